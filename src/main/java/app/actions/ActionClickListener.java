@@ -1,0 +1,22 @@
+package app.actions;
+
+import android.view.View;
+
+import app.eventbus.index.CategoriesChangedEvent;
+
+/**
+ * Posts a CategoriesChangedEvent on every click. The clicked view is not used.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+
+    public final y.c.a.c eventBus;
+
+    public ActionClickListener(y.c.a.c eventBus) {
+        this.eventBus = eventBus;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        eventBus.h(new CategoriesChangedEvent());
+    }
+}

@@ -1,0 +1,85 @@
+package app.actions;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import java.util.Objects;
+
+import app.core.RealmRepository;
+import app.core.RemoveBookmarkTransaction2;
+import app.livestream.adapter.BaseLiveStreamAdapter;
+import pl.renvato.live.R;
+import pl.renvato.live.model.realm.EntryItem;
+
+/**
+ * Toggles the bookmark of the entry. When getXx is empty nothing is saved or removed, but the row
+ * is still rebound.
+ */
+public final class BookmarkClickListener implements View.OnClickListener {
+    public final ArticleNavigator presenter;
+    public final ImageView bookmarkIcon;
+    public final q.b.c0 host;
+    public final EntryItem entry;
+    public final BaseLiveStreamAdapter binder;
+    public final RecyclerView.ViewHolder viewHolder;
+
+    @Override
+    public final void onClick(View clickedView) {
+        ArticleNavigator navigator = this.presenter;
+        ImageView icon = this.bookmarkIcon;
+        q.b.c0 realm = this.host;
+        EntryItem item = this.entry;
+        BaseLiveStreamAdapter adapter = this.binder;
+        RecyclerView.ViewHolder holder = this.viewHolder;
+        // The animation object is shared with other click handlers, so any listener they left is
+        // cleared before it starts.
+        navigator.scaleInAnimation.setAnimationListener(null);
+        icon.startAnimation(navigator.scaleInAnimation);
+        // Captured before the change, so the undo action can restore the item at the position it
+        // had when clicked.
+        int adapterPosition = holder.getAdapterPosition();
+        if (!item.isSavedAsBookmark()) {
+            if (!TextUtils.isEmpty(item.getXx())) {
+                navigator.settings.addBookmark(realm, item);
+                AppUtils.showBookmarkAddedSnackbar(navigator.view, navigator.context);
+                navigator.prefs.sendGaEvent(navigator.context, "indeks", "dodanie_artyku\u0142u_do_zapisanych", item.getUrl());
+            }
+
+        } else if (!TextUtils.isEmpty(item.getXx())) {
+            Objects.requireNonNull(navigator.settings);
+            // Removal goes through the passed host. The undo listener receives that same host, the
+            // repository, the item and the captured position.
+            realm.z(new RemoveBookmarkTransaction2(item));
+            View view = navigator.view;
+            RealmRepository repository = navigator.settings;
+            int[] snackbarAttrs = Snackbar.u;
+            Snackbar snackbar = Snackbar.make(view, view.getResources().getText(R.string.bookmark_removed), 0);
+            // The snackbar action restores the removed bookmark
+            snackbar.setAction(R.string.bookmark_removed_action, new UndoBookmarkRemovalListener(adapter, adapterPosition, repository, realm, item));
+            Context context = view.getContext();
+            Object compatField = j.j.f.a.a_4;
+            snackbar.m(j.j.f.a.d.a(context, R.color.snackbar_action));
+            snackbar.o();
+            navigator.prefs.sendGaEvent(navigator.context, "indeks", "usuni\u0119cie_artyku\u0142u_z_zapisanych", item.getUrl());
+        }
+
+        // Rebinds the row in every branch so the icon matches the new state. This reads the
+        // current position, which may differ from the one captured.
+        adapter.notifyItemChanged(holder.getAdapterPosition());
+    }
+
+    public BookmarkClickListener(ArticleNavigator presenter, ImageView bookmarkIcon, q.b.c0 host, EntryItem entry, BaseLiveStreamAdapter binder, RecyclerView.ViewHolder viewHolder) {
+        this.presenter = presenter;
+        this.bookmarkIcon = bookmarkIcon;
+        this.host = host;
+        this.entry = entry;
+        this.binder = binder;
+        this.viewHolder = viewHolder;
+    }
+}

@@ -1,0 +1,53 @@
+package app.actions;
+
+import android.content.Context;
+import android.view.View;
+
+import pl.renvato.live.adapter.settings.SettingsListAdapter;
+
+import app.settings.listeners.CommentsOrderCallback;
+import app.settings.listeners.SelectionCallback;
+import app.core.AppSettings;
+import app.model.SettingsItem;
+
+/**
+ * Dialog handler for the comment order. Index 0 stores "najnowsze" and any other index stores
+ * "najfajniejsze", under "comments_order_key".
+ */
+public final class CommentsOrderSelectListener implements n.a.a.g.d {
+
+    public final AutoplayHelper presenter;
+    public final SelectionCallback adapter;
+    public final Context context;
+
+    public CommentsOrderSelectListener(AutoplayHelper presenter, SelectionCallback adapter, Context context) {
+        this.presenter = presenter;
+        this.adapter = adapter;
+        this.context = context;
+    }
+
+    @Override
+    public final boolean a(final n.a.a.g dialog, final View itemView, final int which, CharSequence text) {
+        AppSettings settings = presenter.settings;
+        String order = which == 0 ? "najnowsze" : "najfajniejsze";
+        // apply() updates the in-memory preferences at once and writes to disk later.
+        settings.preferences.edit().putString("comments_order_key", order).apply();
+
+        // adapter is null when the dialog is opened outside the settings list.
+        if (adapter != null) { // settings layout case.
+            CommentsOrderCallback callback = (CommentsOrderCallback) adapter;
+            // 17 is the id of the comments order row
+            int position = callback.adapter.findPosition(17);
+            SettingsItem item = callback.adapter.items.get(position);
+            SettingsListAdapter settingsAdapter = callback.adapter;
+            // The row label is rebuilt from the stored order, not from the tapped index.
+            item.valueText = AppUtils.getCommentsOrderLabel(settingsAdapter.context, settingsAdapter.settings.getCommentsOrder());
+            callback.adapter.notifyItemChanged(position);
+        }
+
+        // The analytics label also comes from the stored setting, prefixed with "ustawienia_".
+        presenter.analytics.sendEvent(context, "komentarze", "zmiana_sortowania_komentarzy",
+                "ustawienia_" + AppUtils.getCommentsOrderLabel(context, presenter.settings.getCommentsOrder()));
+        return true;
+    }
+}

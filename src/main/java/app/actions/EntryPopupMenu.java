@@ -1,0 +1,56 @@
+package app.actions;
+
+import android.content.Context;
+import android.view.View;
+
+import app.analytics2.AnalyticsTracker;
+import app.core.AppSettings;
+import app.core.FontSizeSettings;
+import app.core.RealmRepository;
+import app.core.SettingsAnalytics;
+
+import pl.renvato.live.R;
+import pl.renvato.live.model.realm.EntryItem;
+
+public class EntryPopupMenu {
+
+    public AnalyticsTracker prefs;
+
+    public SettingsAnalytics repository;
+
+    public RealmRepository settings;
+    public AppSettings userSettings;
+    public FontSizeSettings bookmarkRepository;
+    public y.c.a.c router;
+
+
+    public EntryPopupMenu(y.c.a.c router, AutoplayHelper autoplayHelper, AnalyticsTracker prefs, SettingsAnalytics repository, RealmRepository settings, AppSettings userSettings, FontSizeSettings bookmarkRepository) {
+        this.router = router;
+        this.prefs = prefs;
+        this.repository = repository;
+        this.settings = settings;
+        this.userSettings = userSettings;
+        this.bookmarkRepository = bookmarkRepository;
+    }
+
+    public void showEntryMenu(q.b.c0 realm, Context context, View view, EntryItem data, boolean bookmarkMenuItemSupport) {
+        j.b.p.t0 popup = new j.b.p.t0(context, view);
+
+        // The save or delete-from-saved entry appears only when bookmarkMenuItemSupport is false.
+        // Its label follows the entry's current bookmark state.
+        if (!bookmarkMenuItemSupport) {
+            popup.b.a(0, 1, 1, view.getContext().getString(data.isSavedAsBookmark()
+                    ? R.string.delete_from_saved
+                    : R.string.save));
+        }
+
+        // The font size entry is always added, whatever the bookmark flag.
+        popup.b.a(0, 2, 2, view.getContext().getString(R.string.font_size));
+
+        // The listener gets this menu, the entry, realm, view and context, and handles both
+        // entries.
+        popup.e = new ArticleBookmarkMenuListener(this, data, realm, view, context);
+        popup.a();
+    }
+
+}

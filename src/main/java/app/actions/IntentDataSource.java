@@ -1,0 +1,26 @@
+package app.actions;
+
+import android.content.Intent;
+
+/**
+ * Emits the data string of an ACTION_VIEW intent with non-blank data. Otherwise, including for a
+ * null intent, it emits "" rather than an error.
+ */
+public final class IntentDataSource implements q.a.s_2 {
+
+    public final Intent intent;
+
+    public IntentDataSource(Intent intent) {
+        this.intent = intent;
+    }
+
+    @Override
+    public final void a(q.a.q_2 emitter) {
+        if (intent == null || TextUtil.isBlank(intent.getDataString()) || !Intent.ACTION_VIEW.equals(intent.getAction())) {
+            ((q.a.y.e.d.a.a_2) emitter).a("");
+        }
+        else {
+            ((q.a.y.e.d.a.a_2) emitter).a(intent.getDataString());
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.actions;
+
+import android.view.View;
+
+import app.eventbus.index.TitleSubtitle;
+
+public final class LinkClickListener implements View.OnClickListener {
+    public final y.c.a.c router;
+    public final String label;
+    public final String target;
+
+    public LinkClickListener( y.c.a.c router,  String label, String target) {
+        this.router = router;
+        this.label = label;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.router.h(new TitleSubtitle(this.label, this.target));
+    }
+}

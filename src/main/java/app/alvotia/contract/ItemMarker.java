@@ -1,0 +1,6 @@
+package app.alvotia.contract;
+
+/**
+ * Declares no members; implementing it adds nothing to satisfy.
+ */
+public interface ItemMarker {}

@@ -1,0 +1,104 @@
+package app.article.pager;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import j.n.d.i0;
+
+import java.util.ArrayList;
+
+import pl.renvato.live.fragment.BaseLiveStreamFragment;
+import pl.renvato.live.fragment.MoreCategoriesFragment;
+import pl.renvato.live.fragment.TimetableFragment;
+import pl.renvato.live.model.config.Category;
+import pl.renvato.live.view.timetable.fragment.TimetableEntryFragment;
+
+/**
+ * Tab pager over categories. When showTimetable is set, tab 1 shows a timetable page instead of
+ * its category.
+ */
+public class CategoryPagerAdapter extends i0 {
+
+    public ArrayList<Category> categories;
+    public boolean showTimetable;
+
+    public CategoryPagerAdapter(FragmentManager fragmentManager, ArrayList<Category> categories, boolean showTimetable) {
+        super(fragmentManager);
+
+        this.categories = categories;
+        this.showTimetable = showTimetable;
+    }
+
+    @Override
+    public int c() {
+        return categories.size();
+    }
+
+    @Override
+    public int d(Object object) {
+        // The timetable page always maps to 1 and the more-categories page to the last index,
+        // whatever the list holds.
+        if (object instanceof TimetableFragment) {
+            return 1;
+        }
+
+        if (object instanceof MoreCategoriesFragment) {
+            return c() - 1;
+        }
+
+        // Any other page must be a BaseLiveStreamFragment. Its category is looked up by equals()
+        // in the current list.
+        Category category = ((BaseLiveStreamFragment) object).category;
+        int position = categories.indexOf(category);
+
+        // Only positive indexes are kept. A match at index 0 and a missing category both return
+        // -2.
+        if (position > 0) {
+            return position;
+        }
+
+        return -2;
+    }
+
+    @Override
+    public CharSequence e(int position) {
+        // Titles use the upper-cased name in the default locale. getCategoryName returns the name
+        // unchanged.
+        return categories.get(position).getName().toUpperCase();
+    }
+
+    @Override
+    public Fragment m(int position) {
+        Fragment fragment;
+
+        // Position 1 still counts toward c(), so the category stored at index 1 gets no page while
+        // showTimetable is true.
+        if (showTimetable && position == 1) {
+            fragment = new TimetableEntryFragment();
+        } else {
+            fragment = getCategoryFragment(position);
+        }
+
+        return fragment;
+    }
+
+    public String getCategoryName(int position) {
+        return categories.get(position).getName();
+    }
+
+    private Fragment getCategoryFragment(int position) {
+        Fragment fragment = new BaseLiveStreamFragment();
+
+        Category category = categories.get(position);
+
+        Bundle arguments = new Bundle();
+        {
+            arguments.putParcelable("category_key", y.d.d.b(category));
+        }
+        fragment.setArguments(arguments);
+
+        return fragment;
+    }
+}

@@ -1,0 +1,25 @@
+package app.article.pager;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import j.n.d.g0;
+
+import java.util.ArrayList;
+
+public class FragmentListPagerAdapter extends g0 {
+
+    /**
+     * Starts empty, so the count is 0 until callers add fragments to this list.
+     */
+    public ArrayList<Fragment> fragments = new ArrayList<Fragment>();
+
+    public FragmentListPagerAdapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    @Override
+    public int c() {
+        return fragments.size();
+    }
+}

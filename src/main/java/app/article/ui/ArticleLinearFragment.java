@@ -1,0 +1,194 @@
+package app.article.ui;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import pl.renvato.live.fragment.ArticleTypeBaseFragment;
+import pl.renvato.live.model.Article;
+import pl.renvato.live.model.Item;
+import pl.renvato.live.model.RelatedArticle;
+
+import app.article.adapter.ArticleAdapter;
+
+import app.eventbus.index.ContentRefreshEvent;
+import app.eventbus.index.EntryItemHolder;
+import app.eventbus.index.ItemRemovedEvent;
+
+import lib.base.items.factory.ItemFactory;
+import lib.internal.data.util.TypeConverter;
+
+/**
+ * Article shown as one vertical list. When the article loads, its content items are appended after
+ * whatever items the list already holds.
+ */
+public class ArticleLinearFragment extends ArticleTypeBaseFragment {
+    public ArticleAdapter adapter;
+
+    @Override
+    public void configureRecycler(RecyclerView recyclerView) {
+        RelatedArticle relatedArticle = new RelatedArticle();
+        relatedArticle.setEntryItemPk(entryItem.getPk());
+        relatedArticle.setImageUrl(entryItem.getPhotoUrl());
+        relatedArticle.setImageConfig(entryItem.getPhotoImageConfig());
+        relatedArticle.setTitle(entryItem.getTitle());
+        relatedArticle.setArticleType(entryItem.getArticleType());
+        relatedArticle.setSectionId(entryItem.getSectionId());
+        relatedArticle.setXx(entryItem.getXx());
+        // The adapter is keyed by the entry's pk, falling back to Xx when pk is null.
+        adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics, articleLoader, appSettings, sharingHelper);
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void setupAdapter(RecyclerView recyclerView) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+    }
+
+    @Override
+    public void onArticleLoaded(Article article) {
+        updateTitles(article.title, article.lead);
+        int itemsCount = (int) entryRepository.countRelatedPhotos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType()));
+        int videoCount = (int) entryRepository.countRelatedVideos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType()));
+        int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType()));
+        // oldSize marks where the appended block starts, so the single range insert at the end
+        // covers every item added below.
+        int oldSize = items.size();
+        // Walk back past trailing type-28 items to the last other item. The list must hold at
+        // least one non-28 item, or the index drops below zero and get throws.
+        int x = 1;
+        while (items.get(oldSize - x).getType() == 28) {
+            x++;
+        }
+        // The lead is added only when it is non-empty and the last non-28 item is not already a
+        // lead (type 2).
+        if (!(items.get(oldSize - x).getType() == 2) && !TextUtils.isEmpty(article.getLead())) {
+            Item e = ItemFactory.create(2);
+            e.setLead(article.getLead());
+            items.add(e);
+        }
+        if (article.getContentHtml() != null) {
+            Item html = ItemFactory.create(21);
+            html.setContentHtml(article.getContentHtml());
+            items.add(html);
+            // Advert slot 108 follows the body only when there is HTML.
+            addAdvertItem(108);
+        }
+        // Photos need more than one entry to get a header; videos and articles need just one.
+        if (itemsCount > 1) {
+            Item itemsHeader = ItemFactory.create(12);
+            itemsHeader.setRelatedPhotos(entryRepository.getRelatedPhotos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType())));
+            items.add(itemsHeader);
+        }
+        if (videoCount > 0) {
+            Item previewHeader = ItemFactory.create(14);
+            previewHeader.setRelatedVideos(entryRepository.getRelatedVideos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType())));
+            items.add(previewHeader);
+        }
+        if (articleCount > 0) {
+            Item previewHeader = ItemFactory.create(13);
+            previewHeader.setRelatedArticles(entryRepository.getRelatedArticles(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType())));
+            items.add(previewHeader);
+        }
+        addAdvertIfNeeded(itemsCount, videoCount, articleCount, 0);
+        // The article's comments default to an empty list, but the comments item takes its own
+        // list from the repository.
+        if (article.isCommentsEnabled()) {
+            if (article.getComments() == null) {
+                article.setComments(new ArrayList<>());
+            }
+            Item comments = ItemFactory.create(11);
+            comments.setComments(entryRepository.getComments(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType())));
+            comments.setCommentsCount(article.getCommentsCount());
+            comments.setCommentsCountRoots(article.getCommentsCountRoots());
+            items.add(comments);
+        }
+        if (hasNextEntry) {
+            Item nextEntry = ItemFactory.create(15);
+            nextEntry.setNextEntryItem(nextEntryItem);
+            nextEntry.setFirstSwipeItem(firstSwipe);
+            items.add(nextEntry);
+        }
+        // The count is zero when nothing was appended.
+        adapter.notifyItemRangeInserted(oldSize, items.size() - oldSize);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Registered here and unregistered in onDestroyView, so handlers that change items and the
+        // adapter run only while the view exists.
+        eventBus.register(this);
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        // adapter stays null if configureRecycler never ran.
+        if (adapter != null) {
+            adapter.releaseHolders();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        eventBus.unregister(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(ItemRemovedEvent event) {
+        // An event matches this screen when its entryId equals either the pk or the Xx. A negative
+        // position removes nothing.
+        if (event.entryId != null && ((entryItem.getPk() != null && entryItem.getPk().equals(event.entryId)) || (entryItem.getXx() != null && entryItem.getXx().equals(event.entryId)))) {
+            if (event.position > -1) {
+                items.remove(event.position);
+                adapter.notifyItemRemoved(event.position);
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(EntryItemHolder event) {
+        // Only the first next entry is taken and later events are ignored. No footer is appended
+        // when the last item is type 10, though hasNextEntry is still set.
+        if (nextEntryItem == null && event.entry != null) {
+            hasNextEntry = true;
+            nextEntryItem = event.entry;
+            if (items.get(items.size() - 1).getType() != 10) {
+                Item i = ItemFactory.create(15);
+                i.setNextEntryItem(nextEntryItem);
+                i.setFirstSwipeItem(firstSwipe);
+                items.add(i);
+                adapter.notifyItemRangeInserted(items.size() - 1, 1);
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(ContentRefreshEvent event) {
+        // Positions first to last, inclusive, are re-bound except types 18 and 19. refreshPending
+        // is set before any notification.
+        if (recyclerView.getLayoutManager() != null) {
+            LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+            int first = layoutManager.s1();
+            int last = layoutManager.v1();
+            adapter.refreshPending = true;
+            for (int i = first; i <= last; i++) {
+                if (items.get(i).getType() != 18 && items.get(i).getType() != 19) {
+                    recyclerView.getAdapter().notifyItemChanged(i);
+                }
+            }
+        }
+    }
+}

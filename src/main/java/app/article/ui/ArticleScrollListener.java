@@ -1,0 +1,33 @@
+package app.article.ui;
+
+import android.text.TextUtils;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import pl.renvato.live.fragment.ArticleTypeBaseFragment;
+
+/**
+ * Acts only once scrolling settles, and only for a valid entry with a photo URL. The app bar is
+ * touched only when o1 reports position 0.
+ */
+public class ArticleScrollListener extends RecyclerView.r_2 {
+    public final ArticleTypeBaseFragment fragment;
+
+    public ArticleScrollListener(ArticleTypeBaseFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(RecyclerView recyclerView, int newState) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+            LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+            if (fragment.entryItem.isValid() && !TextUtils.isEmpty(fragment.entryItem.getPhotoUrl())) {
+                int firstItem = layoutManager.o1();
+                if (firstItem == 0 && fragment.appBarLayout != null) {
+                    fragment.appBarLayout.d(true, true, true);
+                }
+            }
+        }
+    }
+}

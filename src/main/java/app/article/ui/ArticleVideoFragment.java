@@ -1,0 +1,205 @@
+package app.article.ui;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.eventbus.index.ContentRefreshEvent;
+import app.eventbus.index.EntryItemHolder;
+import app.eventbus.index.ItemRemovedEvent;
+import app.article.adapter.ArticleAdapter;
+
+import common.helper.ImageHelper;
+import common.util.NetworkUtils;
+
+import pl.renvato.live.fragment.ArticleTypeBaseVideoFragment;
+import pl.renvato.live.model.Article;
+import pl.renvato.live.model.Item;
+import pl.renvato.live.model.RelatedArticle;
+
+/**
+ * Video article screen. It is subscribed on eventBus from onCreateView to onDestroyView, and every
+ * change to items is matched by an adapter notification.
+ */
+public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
+    public ArticleAdapter adapter;
+
+    @Override
+    public void setupAdapter(RecyclerView recyclerView) {
+        RelatedArticle relatedArticle = new RelatedArticle();
+        relatedArticle.setEntryItemPk(this.entry.getPk());
+        relatedArticle.setImageUrl(this.entry.getPhotoUrl());
+        relatedArticle.setImageConfig(this.entry.getPhotoImageConfig());
+        relatedArticle.setTitle(this.entry.getTitle());
+        relatedArticle.setArticleType(this.entry.getArticleType());
+        relatedArticle.setSectionId(this.entry.getSectionId());
+        relatedArticle.setXx(this.entry.getXx());
+        ArticleAdapter articleAdapter = new ArticleAdapter(this.unbinder, this.articleRealm, getActivity(), this.items, this.entry.getPk() != null ? this.entry.getPk() : this.entry.getXx(), this.entry.getUrl(), relatedArticle, this.awaitingArticle, this.eventBus, this.remoteConfig, this.bannerAdLoader, this.entryRepository, this.imageUrlProvider, this.analytics, this.articleLoader, this.settings, this.pageSettings);
+        this.adapter = articleAdapter;
+        recyclerView.setAdapter(articleAdapter);
+    }
+
+    @Override
+    public void setupLayoutManager(RecyclerView recyclerView) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+    }
+
+    @Override
+    public void addArticleItems(Article article) {
+        String title = article.title;
+        String lead = article.lead;
+        for (Item item : this.items) {
+            if (item.getType() == 1 || item.getType() == 2) {
+                item.setTitle(title);
+                item.setLead(lead);
+                this.recyclerView.getAdapter().notifyItemChanged(this.items.indexOf(item));
+            }
+        }
+        int countRelatedPhotos = (int) this.entryRepository.countRelatedPhotos(this.articleRealm, this.entry.getXx(), NetworkUtils.mapSpecialType(this.entry.getSpecialType()));
+        int countRelatedVideos = (int) this.entryRepository.countRelatedVideos(this.articleRealm, this.entry.getXx(), NetworkUtils.mapSpecialType(this.entry.getSpecialType()));
+        int countRelatedArticles = (int) this.entryRepository.countRelatedArticles(this.articleRealm, this.entry.getXx(), NetworkUtils.mapSpecialType(this.entry.getSpecialType()));
+        int size = this.items.size();
+        int offset = 1;
+        int lastType;
+        // Type of the last item, skipping trailing items of type 28.
+        do {
+            // items must hold at least one item not of type 28, or the index drops below zero.
+            lastType = this.items.get(size - offset).getType();
+            offset++;
+        } while (lastType == 28);
+        // A lead item is added only if the last item counted is not already of type 2.
+        if (lastType != 2 && !TextUtils.isEmpty(article.getLead())) {
+            Item createItem = ImageHelper.createItem(2);
+            createItem.setLead(article.getLead());
+            this.items.add(createItem);
+        }
+        // addAdvertItem(108) runs only when content HTML exists, right after that item.
+        if (article.getContentHtml() != null) {
+            Item createItem2 = ImageHelper.createItem(21);
+            createItem2.setContentHtml(article.getContentHtml());
+            this.items.add(createItem2);
+            addAdvertItem(108);
+        }
+        // Photos need more than one entry, while videos and articles need at least one. The counts
+        // are narrowed to int.
+        if (countRelatedPhotos > 1) {
+            Item createItem3 = ImageHelper.createItem(12);
+            createItem3.setRelatedPhotos(this.entryRepository.relatedPhotos(this.articleRealm, this.entry.getXx(), NetworkUtils.mapSpecialType(this.entry.getSpecialType())));
+            this.items.add(createItem3);
+        }
+        if (countRelatedVideos > 0) {
+            Item createItem4 = ImageHelper.createItem(14);
+            createItem4.setRelatedVideos(this.entryRepository.relatedVideos(this.articleRealm, this.entry.getXx(), NetworkUtils.mapSpecialType(this.entry.getSpecialType())));
+            this.items.add(createItem4);
+        }
+        if (countRelatedArticles > 0) {
+            Item createItem5 = ImageHelper.createItem(13);
+            createItem5.setRelatedArticles(this.entryRepository.relatedArticles(this.articleRealm, this.entry.getXx(), NetworkUtils.mapSpecialType(this.entry.getSpecialType())));
+            this.items.add(createItem5);
+        }
+        if (article.isCommentsEnabled()) {
+            // A null comment list becomes an empty one, but the item itself reads its comments
+            // from the repository.
+            if (article.getComments() == null) {
+                article.setComments(new ArrayList<>());
+            }
+            Item createItem6 = ImageHelper.createItem(11);
+            createItem6.setComments(this.entryRepository.comments(this.articleRealm, this.entry.getXx(), NetworkUtils.mapSpecialType(this.entry.getSpecialType())));
+            createItem6.setCommentsCount(article.getCommentsCount());
+            createItem6.setCommentsCountRoots(article.getCommentsCountRoots());
+            this.items.add(createItem6);
+        }
+        // The type 15 item goes last, and only while awaitingArticle is set.
+        if (this.awaitingArticle) {
+            Item createItem7 = ImageHelper.createItem(15);
+            createItem7.setNextEntryItem(this.entryItem);
+            createItem7.setFirstSwipeItem(this.hasPreloadedItems);
+            this.items.add(createItem7);
+        }
+        // One notification covers everything appended since size was read. The type 1 and 2
+        // updates above were notified one at a time.
+        this.adapter.notifyItemRangeInserted(size, this.items.size() - size);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Unregistered in onDestroyView, so events arrive only while the view exists. EventBus
+        // throws if the same subscriber registers twice.
+        this.eventBus.register(this);
+        return super.onCreateView(layoutInflater, viewGroup, bundle);
+    }
+
+    @Override
+    public void onDestroy() {
+        ArticleAdapter articleAdapter = this.adapter;
+        // adapter stays null if setupAdapter never ran.
+        if (articleAdapter != null) {
+            articleAdapter.releaseHolders();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.eventBus.unregister(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(ItemRemovedEvent itemRemovedEvent) {
+        int i;
+        // Acts only when itemId matches this entry's pk or xx and position is not negative.
+        // position must also be a valid index into items.
+        if (itemRemovedEvent.itemId != null && ((this.entry.getPk() != null && this.entry.getPk().equals(itemRemovedEvent.itemId)) || (this.entry.getXx() != null && this.entry.getXx().equals(itemRemovedEvent.itemId))) && (i = itemRemovedEvent.position) > -1) {
+            this.items.remove(i);
+            this.adapter.notifyItemRemoved(itemRemovedEvent.position);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(EntryItemHolder entryItemHolder) {
+        // Only the first non-null entry is taken, and later events are ignored. awaitingArticle is
+        // set even when a last item of type 10 stops the append. items must not be empty.
+        if (this.entryItem == null && entryItemHolder.entry != null) {
+            this.awaitingArticle = true;
+            this.entryItem = entryItemHolder.entry;
+            List<Item> list = this.items;
+            if (list.get(list.size() - 1).getType() != 10) {
+                Item createItem = ImageHelper.createItem(15);
+                createItem.setNextEntryItem(this.entryItem);
+                createItem.setFirstSwipeItem(this.hasPreloadedItems);
+                this.items.add(createItem);
+                this.adapter.notifyItemRangeInserted(this.items.size() - 1, 1);
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(ContentRefreshEvent contentRefreshEvent) {
+        if (this.recyclerView.getLayoutManager() != null) {
+            LinearLayoutManager linearLayoutManager = (LinearLayoutManager) this.recyclerView.getLayoutManager();
+            int first = linearLayoutManager.s1();
+            int last = linearLayoutManager.v1();
+            // Set on the adapter before any row is notified. Rows from first through last
+            // inclusive are then notified, skipping types 18 and 19.
+            this.adapter.refreshPending = true;
+            while (first <= last) {
+                if (this.items.get(first).getType() != 18 && this.items.get(first).getType() != 19) {
+                    this.recyclerView.getAdapter().notifyItemChanged(first);
+                }
+                first++;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.article.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import pl.renvato.live.view.BaseActivity;
+
+/**
+ * Base for fragments that take the default and user Realm from a hosting BaseActivity each time
+ * their view is created.
+ */
+public abstract class BaseRealmFragment extends o.a.e.b {
+
+    public q.b.c0 realm, settings;
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+
+        // A null activity raises the exception below; a host that is not a BaseActivity fails this
+        // cast with ClassCastException instead.
+        BaseActivity activity = (BaseActivity) getActivity();
+        if (activity == null) {
+            throw new UnsupportedOperationException(String.format("Cannot get Realm instance from activity of type %s", getActivity()).getClass().getName());
+        }
+        realm = activity.getDefaultRealm();
+        settings = activity.getUserRealm();
+
+        return view;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        // This call runs before super.onAttach, so keep that order.
+        n.i.d.i0.q0.j2(this);
+        super.onAttach(context);
+    }
+}

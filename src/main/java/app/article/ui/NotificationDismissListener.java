@@ -1,0 +1,32 @@
+package app.article.ui;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import pl.renvato.live.fragment.BaseLiveStreamFragment;
+
+/**
+ * The preference key is per category, e.g. category id 7 gives "show_notification_fab_key:7".
+ * Saving false happens before fab.h().
+ */
+public final class NotificationDismissListener implements n.a.a.g.g_2 {
+    public final BaseLiveStreamFragment liveFragment;
+    public final FloatingActionButton fab;
+
+    public NotificationDismissListener(BaseLiveStreamFragment liveFragment, FloatingActionButton fab) {
+        this.liveFragment = liveFragment;
+        this.fab = fab;
+    }
+
+    @Override
+    public final void a(n.a.a.g dialog, n.a.a.b which) {
+        liveFragment.analytics.trackEvent(
+                liveFragment.getContext(),
+                "index_quiz",
+                "wyłączenie_powiadomienia",
+                "quizes"
+                );
+
+        liveFragment.preferences.saveBoolean("show_notification_fab_key:" + liveFragment.category.getId(), false);
+        fab.h();
+    }
+}

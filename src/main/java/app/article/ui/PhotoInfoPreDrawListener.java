@@ -1,0 +1,24 @@
+package app.article.ui;
+
+import android.view.ViewTreeObserver;
+
+import pl.renvato.live.fragment.ArticleTypeBaseFragment;
+
+/**
+ * Removes itself before acting, so this runs once, on the first draw. Returning true lets that
+ * frame draw.
+ */
+public class PhotoInfoPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+    public final ArticleTypeBaseFragment fragment;
+
+    public PhotoInfoPreDrawListener(ArticleTypeBaseFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean onPreDraw() {
+        fragment.photoInfoLayout.getViewTreeObserver().removeOnPreDrawListener(this);
+        j.j.e.b.b_2.e(fragment.getActivity());
+        return true;
+    }
+}

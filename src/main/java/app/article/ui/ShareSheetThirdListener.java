@@ -1,0 +1,27 @@
+package app.article.ui;
+
+import android.view.View;
+
+import pl.renvato.live.fragment.ShareSheetDialogFragment;
+
+public final class ShareSheetThirdListener implements View.OnClickListener {
+    public final ShareSheetDialogFragment fragment;
+
+    public ShareSheetThirdListener(ShareSheetDialogFragment shareSheetDialogFragment) {
+        this.fragment = shareSheetDialogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ShareSheetDialogFragment fragment = this.fragment;
+        boolean linkPending = fragment.linkPending;
+        // Every tap is ignored while linkPending is set. With short links on, the flag is raised
+        // before the request, so a second tap does nothing. Keep type 3 equal in both branches.
+        if (!linkPending && fragment.shortLinksEnabled) {
+            fragment.linkPending = true;
+            fragment.shortLinkApi.createShortLink(fragment.shareUrl, fragment.shareTitle, fragment.shareText, 3);
+        } else if (!linkPending) {
+            fragment.share(3, null);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.article.ui;
+
+import com.google.android.material.tabs.TabLayout;
+
+import pl.renvato.live.fragment.LiveEventFragment;
+import pl.renvato.live.view.BaseActivity;
+
+/**
+ * Only b sends a page view; a and c are no-ops.
+ */
+public class TabAnalyticsListener implements TabLayout.d {
+
+    public final LiveEventFragment fragment;
+
+    public TabAnalyticsListener(LiveEventFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void b(final TabLayout.Tab tab) {
+        final LiveEventFragment fragment = this.fragment;
+        // Read before the checks below, so the tab's b is converted even when nothing is tracked.
+        String label = tab.b.toString();
+
+        // Tracking needs the activity for its id and the event for its fields. Without either, the
+        // tab change is not reported.
+        if (fragment.getActivity() != null && fragment.liveEvent != null) {
+            fragment.navigator.trackPageView(fragment.getContext(), "ekran_wydarzenia", label.toLowerCase(), fragment.liveEvent.getXx(), fragment.liveEvent.getLabel() + " | " + fragment.navigator.formatUrl(fragment.liveEvent.getUrl()), ((BaseActivity) fragment.getActivity()).getActivityId(), false, null, null, null, null, false);
+        }
+    }
+
+    @Override
+    public void a(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void c(TabLayout.Tab tab) {
+    }
+}

@@ -1,0 +1,22 @@
+package app.article.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import pl.renvato.live.fragment.TimetableFragment;
+
+public class TimetableDataObserver extends RecyclerView.AdapterDataObserver {
+
+    public final TimetableFragment fragment;
+
+    public TimetableDataObserver(TimetableFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged() {
+        // The cast requires the decoration's c to be an n.o.a.d.b; anything else throws
+        // ClassCastException.
+        n.o.a.d.b adapterWrapper = (n.o.a.d.b) fragment.stickyHeaderDecoration.c;
+        adapterWrapper.b.d();
+    }
+}

@@ -1,0 +1,29 @@
+package app.article.ui.listeners;
+
+import android.widget.CompoundButton;
+
+import pl.renvato.live.adapter.article.vh.QuizAnswerItem;
+import pl.renvato.live.model.quiz.Answer;
+
+import app.realm.c0;
+
+public final class QuizAnswerCheckedListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final QuizAnswerItem holder;
+    public final c0 quizSession;
+    public final Answer answer;
+
+
+    public QuizAnswerCheckedListener(QuizAnswerItem holder, c0 quizSession, Answer answer) {
+        this.holder = holder;
+        this.quizSession = quizSession;
+        this.answer = answer;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        // Passes both checking and unchecking to updateSelection. Android also calls this when
+        // setChecked runs in code.
+        holder.updateSelection(quizSession, answer, isChecked);
+    }
+}

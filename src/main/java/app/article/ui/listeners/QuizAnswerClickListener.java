@@ -1,0 +1,31 @@
+package app.article.ui.listeners;
+
+import android.view.View;
+
+import pl.renvato.live.adapter.article.vh.QuizAnswerItem;
+import pl.renvato.live.model.quiz.Answer;
+
+import app.realm.c0;
+
+public final class QuizAnswerClickListener implements View.OnClickListener {
+
+    public final QuizAnswerItem holder;
+    public final c0 quizSession;
+    public final Answer answer;
+
+
+    public QuizAnswerClickListener(QuizAnswerItem holder, c0 quizSession, Answer answer) {
+        this.holder = holder;
+        this.quizSession = quizSession;
+        this.answer = answer;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only an unchecked button triggers selection, so tapping the answer already chosen does
+        // nothing.
+        if (!holder.mRadioButton.isChecked()) {
+            holder.updateSelection(quizSession, answer, true);
+        }
+    }
+}

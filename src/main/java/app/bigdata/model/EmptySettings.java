@@ -1,0 +1,7 @@
+package app.bigdata.model;
+
+/**
+ * Holds no fields; BigDataEventTracker only requires a non-null instance of it.
+ */
+public class EmptySettings {
+}

@@ -1,0 +1,124 @@
+package app.bookmarks.feed;
+
+import android.graphics.Color;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import pl.renvato.live.R;
+import pl.renvato.live.adapter.bookmarks.vh.BookmarkItemVH;
+import pl.renvato.live.model.ImageConfig;
+import pl.renvato.live.model.realm.EntryItem;
+import pl.renvato.live.model.realm.EntryItemBookmark;
+
+import app.realm.c0;
+import app.realm.o0;
+import app.realm.p0;
+
+import y.c.a.c;
+
+import app.actions.AppUtils;
+import app.actions.EllipsizeLayoutListener;
+import app.bookmarks.feed.click.BookmarkMoreClickListener;
+import app.bookmarks.feed.click.BookmarkPhotoClickListener;
+import app.bookmarks.feed.click.BookmarkRowClickListener;
+import app.analytics2.AnalyticsTracker;
+import app.core.ImageUrlResolver;
+import app.core.RealmRepository;
+
+/**
+ * Shows saved bookmarks as rows. Holders are recycled, so every bind sets visibility and click
+ * listeners again for the bookmark now at that position.
+ */
+public class BookmarkFeedAdapter extends o0 {
+
+    public c0 realm;
+    public c listener;
+    public RealmRepository tracker;
+    public ImageUrlResolver imageLoader;
+    public AnalyticsTracker settings;
+
+    public BookmarkFeedAdapter(c0 realm, p0<EntryItemBookmark> bookmarks, c listener,
+                               RealmRepository tracker, ImageUrlResolver imageLoader,
+                               AnalyticsTracker settings) {
+        super(bookmarks, true);
+        this.realm = realm;
+        this.listener = listener;
+        this.tracker = tracker;
+        this.imageLoader = imageLoader;
+        this.settings = settings;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The view is not attached here because RecyclerView attaches it itself. Passing the
+        // parent still gives it the right layout params.
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_bookmark_feed_item, parent, false);
+
+        return new BookmarkItemVH(realm, v, listener, tracker, imageLoader, settings);
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
+        // This cast holds because onCreateViewHolder only ever creates BookmarkItemVH.
+        final BookmarkItemVH itemHolder = (BookmarkItemVH) holder;
+
+        // When d_3 is null nothing is bound, and the holder keeps whatever it showed before.
+        if (d_3 != null) {
+            final EntryItemBookmark bookmark = (EntryItemBookmark) d_3.get(position);
+            String category = bookmark.getCategory();
+            boolean hasPhoto = !TextUtils.isEmpty(bookmark.getPhotoUrl());
+            if (!TextUtils.isEmpty(category)) {
+                itemHolder.mCategory.setText(bookmark.getCategory().toUpperCase());
+            }
+            itemHolder.mHour.setReferenceTime(bookmark.getBookmarkSaveDate());
+            if (hasPhoto) {
+                if (itemHolder.mArticlePhoto.getVisibility() != View.VISIBLE) {
+                    itemHolder.mArticlePhoto.setVisibility(View.VISIBLE);
+                }
+                // The name comes from the same EntryItem conversion that
+                // BookmarkPhotoClickListener uses, so the shared-element transition finds a
+                // matching view.
+                itemHolder.mArticlePhoto.setTransitionName(
+                        AppUtils.getTransitionName(EntryItem.convertEntryItemBookmarkToEntryItem(bookmark)));
+                ImageConfig photoImageConfig = bookmark.getPhotoImageConfig();
+                // Color.parseColor accepts forms like #RRGGBB or #AARRGGBB and throws
+                // IllegalArgumentException for any other string.
+                if (photoImageConfig != null && !TextUtils.isEmpty(photoImageConfig.getImageBackground())) {
+                    itemHolder.mArticlePhoto.setBackgroundColor(Color.parseColor(photoImageConfig.getImageBackground()));
+                } else {
+                    itemHolder.mArticlePhoto.setBackgroundColor(
+                            ContextCompat.getColor(itemHolder.context, R.color.default_image_background_color));
+                }
+                itemHolder.mArticlePhoto.setImageURI(Uri.parse(itemHolder.imageUrlResolver.getImageUrl(bookmark.getPhotoUrl(),
+                        itemHolder.context.getResources().getBoolean(R.bool.isTablet) ? 12 : 8)));
+                // Only rows with a visible photo get the listener that can animate the photo into
+                // the article.
+                itemHolder.itemView.setOnClickListener(new BookmarkPhotoClickListener(itemHolder, bookmark));
+            } else {
+                if (itemHolder.mArticlePhoto.getVisibility() != View.GONE) {
+                    itemHolder.mArticlePhoto.setVisibility(View.GONE);
+                }
+                // The photo is gone here, so the row opens without a shared element.
+                itemHolder.itemView.setOnClickListener(new BookmarkRowClickListener(itemHolder, bookmark));
+            }
+            // The title is set before the ellipsize listener is added, so the cut applies to this
+            // bookmark's text.
+            itemHolder.mArticleTitle.setText(bookmark.getTitle());
+            TextView articleTitle = itemHolder.mArticleTitle;
+            // On phones the title is cut to three lines once laid out
+            if (!articleTitle.getContext().getResources().getBoolean(R.bool.isTablet)) {
+                articleTitle.getViewTreeObserver().addOnGlobalLayoutListener(
+                        new EllipsizeLayoutListener(articleTitle, 3, "[...]"));
+            }
+            itemHolder.mMore.setOnClickListener(new BookmarkMoreClickListener(itemHolder, bookmark));
+        }
+    }
+
+}

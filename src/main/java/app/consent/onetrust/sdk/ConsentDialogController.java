@@ -1,0 +1,38 @@
+package app.consent.onetrust.sdk;
+
+import android.app.Activity;
+
+import j.b.k.m_2;
+
+import pl.evdedex.rodolib.v3.view.RodoOneTrustActivity;
+
+public class ConsentDialogController {
+
+    public final ConsentDialogCallback listener;
+    public final m_2 activity;
+    public OneTrustSdk sdk;
+
+    public ConsentDialogController(m_2 activity, String domainId, ConsentDialogCallback listener) {
+        this.activity = activity;
+        this.listener = listener;
+        sdk = new OneTrustSdk(activity, domainId);
+    }
+
+    public interface ConsentDialogCallback {
+    }
+
+    /**
+     * Records consent as shown and finishes the activity, with RESULT_CANCELED when rejected and
+     * RESULT_OK otherwise. The listener must be a RodoOneTrustActivity.
+     */
+    public final void complete(boolean rejected) {
+        OneTrustConsentStatus status = sdk.getConsentStatus();
+        // With no listener, nothing is recorded and no activity is finished.
+        if (listener != null) {
+            RodoOneTrustActivity activity = (RodoOneTrustActivity) listener;
+            activity.consentController.setShown(true);
+            activity.setResult(rejected ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.content.v1;
+
+import app.article.message.ArticleMessage;
+import app.article.message.ArticleUpdateMessage;
+import pl.renvato.live.model.Article;
+import q.a.x.b;
+
+/**
+ * Same behaviour as ArticleFlagConsumer.
+ */
+public final class ArticleConsumer implements b {
+    public final ContentRepository repository;
+    public final boolean isUpdate;
+    public final boolean flag;
+    public final String str;
+
+    public ArticleConsumer(ContentRepository contentRepository, boolean isUpdate, boolean flag, String str) {
+        this.repository = contentRepository;
+        this.isUpdate = isUpdate;
+        this.flag = flag;
+        this.str = str;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ContentRepository contentRepository = this.repository;
+        boolean isUpdate = this.isUpdate;
+        boolean flag = this.flag;
+        String str = this.str;
+        Article article = (Article) obj;
+        // Only the update message carries flag and str; the plain ArticleMessage drops both, so
+        // they have no effect when isUpdate is false.
+        if (isUpdate) {
+            contentRepository.eventBus.h(new ArticleUpdateMessage(true, article, flag, str));
+        } else {
+            contentRepository.eventBus.h(new ArticleMessage(true, article));
+        }
+    }
+}

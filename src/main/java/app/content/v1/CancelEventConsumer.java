@@ -1,0 +1,18 @@
+package app.content.v1;
+
+import app.article.message.CommentsMessage;
+import q.a.x.b;
+
+public final class CancelEventConsumer implements b {
+    public final ContentRepository repository;
+
+    public CancelEventConsumer(ContentRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The emitted value is ignored; each call posts a failed CommentsMessage.
+        this.repository.eventBus.h(new CommentsMessage(false));
+    }
+}

@@ -1,0 +1,18 @@
+package app.content.v1;
+
+import app.eventbus.index.TimetableLoadedEvent;
+import q.a.x.b;
+
+public final class ClosedErrorConsumer implements b {
+    public final ContentRepository repository;
+
+    public ClosedErrorConsumer(ContentRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The error value is ignored; a failed TimetableLoadedEvent is posted on every call.
+        this.repository.eventBus.h(new TimetableLoadedEvent(false));
+    }
+}

@@ -1,0 +1,24 @@
+package app.content.v1;
+
+import app.article.message.CommentsPageMessage;
+import pl.renvato.live.model.CommentsPage;
+import q.a.x.b;
+
+/**
+ * Forwards each emitted CommentsPage as a successful message; flag is passed through unchanged
+ * from construction.
+ */
+public final class CommentsPageConsumer implements b {
+    public final ContentRepository repository;
+    public final boolean flag;
+
+    public CommentsPageConsumer(ContentRepository repository, boolean flag) {
+        this.repository = repository;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.repository.eventBus.h(new CommentsPageMessage(true, (CommentsPage) obj, this.flag));
+    }
+}

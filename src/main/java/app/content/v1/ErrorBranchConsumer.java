@@ -1,0 +1,28 @@
+package app.content.v1;
+
+import app.article.message.TextMessage;
+import app.article.message.TitleMessage;
+import q.a.x.b;
+
+public final class ErrorBranchConsumer implements b {
+    public final ContentRepository repository;
+    public final boolean flag;
+
+    public ErrorBranchConsumer(ContentRepository contentRepository, boolean flag) {
+        this.repository = contentRepository;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ContentRepository contentRepository = this.repository;
+        boolean flag = this.flag;
+        // The error value is ignored; flag true reports the failure as TextMessage, false as
+        // TitleMessage.
+        if (flag) {
+            contentRepository.eventBus.h(new TextMessage(false));
+        } else {
+            contentRepository.eventBus.h(new TitleMessage(false));
+        }
+    }
+}

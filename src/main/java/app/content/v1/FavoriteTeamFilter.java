@@ -1,0 +1,14 @@
+package app.content.v1;
+
+import pl.renvato.live.model.teams.FavoriteTeam;
+import q.a.x.d;
+
+public final class FavoriteTeamFilter implements d {
+    public static final FavoriteTeamFilter INSTANCE = new FavoriteTeamFilter();
+
+    @Override
+    public final boolean test(Object obj) {
+        // Teams whose idEnetpulse is 0 are dropped; any other value passes.
+        return ((FavoriteTeam) obj).realmGet$idEnetpulse() != 0;
+    }
+}

@@ -1,0 +1,18 @@
+package app.content.v1;
+
+import app.article.message.FeedItemMessage;
+import q.a.x.b;
+
+public final class H2ErrorConsumer implements b {
+    public final ContentRepository repository;
+
+    public H2ErrorConsumer(ContentRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The error value is ignored; a failed FeedItemMessage is posted instead.
+        this.repository.eventBus.h(new FeedItemMessage(false));
+    }
+}

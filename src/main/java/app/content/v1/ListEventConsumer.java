@@ -1,0 +1,21 @@
+package app.content.v1;
+
+import app.article.message.TableListMessage;
+import java.util.List;
+import q.a.x.b;
+
+/**
+ * The emitted value must be a List; it is posted via k, not h.
+ */
+public final class ListEventConsumer implements b {
+    public final ContentRepository repository;
+
+    public ListEventConsumer(ContentRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.repository.eventBus.k(new TableListMessage(true, (List) obj));
+    }
+}

@@ -1,0 +1,14 @@
+package app.content.v1;
+
+import pl.renvato.live.model.teams.FavoriteTeam;
+import q.a.x.d;
+
+public final class PilkaTeamFilter implements d {
+    public static final PilkaTeamFilter INSTANCE = new PilkaTeamFilter();
+
+    @Override
+    public final boolean test(Object obj) {
+        // Exact, case-sensitive match; a null root fails the test without throwing.
+        return "pilka".equals(((FavoriteTeam) obj).getRoot());
+    }
+}

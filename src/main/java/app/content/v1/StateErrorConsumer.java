@@ -1,0 +1,18 @@
+package app.content.v1;
+
+import app.article.message.EmptyMessage;
+import q.a.x.b;
+
+public final class StateErrorConsumer implements b {
+    public final ContentRepository repository;
+
+    public StateErrorConsumer(ContentRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The error value is ignored; EmptyMessage(false) is posted via k, not h.
+        this.repository.eventBus.k(new EmptyMessage(false));
+    }
+}

@@ -1,0 +1,16 @@
+package app.content.v1;
+
+import q.a.x.b;
+
+/**
+ * Shared instance; a non-String value still fails the cast.
+ */
+public final class StringNoOpConsumer implements b {
+    public static final StringNoOpConsumer INSTANCE = new StringNoOpConsumer();
+
+    @Override
+    public final void accept(Object obj) {
+        // The emitted value is ignored
+        String str = (String) obj;
+    }
+}

@@ -1,0 +1,52 @@
+package app.content.v1;
+
+import java.util.List;
+
+import io.reactivex.functions.Consumer;
+import app.realm.Realm;
+
+import app.actions.AppUtils;
+import app.eventbus.index.StringPair;
+import app.core.CountryLabelWithFlagSuccess;
+import app.content.ItemListSaveTransaction;
+import app.core.RealmRepository;
+
+/**
+ * Stores a non-empty timetable in Realm. An empty or null result is reported as a ("timetable",
+ * key) pair instead.
+ */
+public final class TimetableStoreConsumer implements Consumer {
+    public final ContentRepository repository;
+    public final Realm realm;
+    public final String key;
+    public final boolean refresh;
+
+    public TimetableStoreConsumer(ContentRepository contentRepository, Realm realm, String key, boolean refresh) {
+        this.repository = contentRepository;
+        this.realm = realm;
+        this.key = key;
+        this.refresh = refresh;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ContentRepository contentRepository = this.repository;
+        Realm realm = this.realm;
+        String key = this.key;
+        boolean refresh = this.refresh;
+        List list = (List) obj;
+        if (AppUtils.isNullOrEmpty(list)) {
+            contentRepository.eventBus.post(new StringPair("timetable", key));
+        } else {
+            RealmRepository cache = contentRepository.cache;
+            // When the Realm is closed, nothing is saved and nothing is posted, so no receiver
+            // hears about this result.
+            if (!realm.isClosed()) {
+                // The write is asynchronous. The success callback, carrying the refresh flag, runs
+                // only after it commits.
+                realm.executeTransactionAsync(new ItemListSaveTransaction(cache, list),
+                        new CountryLabelWithFlagSuccess(cache, list, refresh));
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.content.v1;
+
+import app.article.message.LiveEventMessage;
+import q.a.x.b;
+
+public final class UnflaggedErrorConsumer implements b {
+    public final ContentRepository repository;
+    public final boolean silent;
+
+    public UnflaggedErrorConsumer(ContentRepository contentRepository, boolean silent) {
+        this.repository = contentRepository;
+        this.silent = silent;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ContentRepository contentRepository = this.repository;
+        boolean silent = this.silent;
+        // With silent true the error is swallowed entirely: nothing is posted and the value is
+        // ignored.
+        if (!silent) {
+            contentRepository.eventBus.h(new LiveEventMessage(false));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.List;
+
+import pl.renvato.live.R;
+
+import app.actions.AppUtils;
+import app.eventbus.index.SourceHolder;
+
+/**
+ * Runs on success. It builds the day list from the countries, the shared preferences, the show-all
+ * flag and the localized world label, then posts it in a SourceHolder.
+ */
+public final class CountryLabelSuccess implements q.b.c0.a.b {
+    public final RealmRepository presenter;
+    public final List countries;
+    public final boolean showAllCountries;
+
+
+    public CountryLabelSuccess(RealmRepository presenter, List countries, boolean showAllCountries) {
+        this.presenter = presenter;
+        this.countries = countries;
+        this.showAllCountries = showAllCountries;
+    }
+
+    @Override
+    public final void a() {
+        RealmRepository presenter = this.presenter;
+        List countries = this.countries;
+        boolean showAllCountries = this.showAllCountries;
+
+        // The world label is read when this runs, so it follows the current locale.
+        List buildTimetableDays = AppUtils.buildTimetableDays(countries, presenter.sharedPrefs, showAllCountries, presenter.resourceHelper.getString(R.string.label_country_world));
+        presenter.realmHelper.h(new SourceHolder(buildTimetableDays));
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.List;
+
+import pl.renvato.live.R;
+
+import app.actions.AppUtils;
+import app.eventbus.index.FlaggedSourceHolder;
+
+/**
+ * Same as CountryLabelSuccess, but the built day list is posted in a FlaggedSourceHolder with the
+ * flag set to true.
+ */
+public final class CountryLabelWithFlagSuccess implements q.b.c0.a.b {
+    public final RealmRepository presenter;
+    public final List countries;
+    public final boolean showAllCountries;
+
+
+    public CountryLabelWithFlagSuccess(RealmRepository presenter, List countries, boolean showAllCountries) {
+        this.presenter = presenter;
+        this.countries = countries;
+        this.showAllCountries = showAllCountries;
+    }
+
+    @Override
+    public final void a() {
+        RealmRepository presenter = this.presenter;
+        List countries = this.countries;
+        boolean showAllCountries = this.showAllCountries;
+
+        // The world label is resolved when this runs, so it follows the current locale.
+        List buildTimetableDays = AppUtils.buildTimetableDays(countries, presenter.sharedPrefs, showAllCountries, presenter.resourceHelper.getString(R.string.label_country_world));
+        presenter.realmHelper.h(new FlaggedSourceHolder(true, buildTimetableDays));
+    }
+}

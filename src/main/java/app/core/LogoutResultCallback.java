@@ -1,0 +1,44 @@
+package app.core;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.Status;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.Objects;
+
+import app.eventbus.index.FlagHolder;
+
+/**
+ * Runs local logout once the Google sign-out result arrives. The status is never checked, so the
+ * stored login is cleared and the event sent on either outcome.
+ */
+public final class LogoutResultCallback implements ResultCallback {
+    public final SocialLoginHelper loginFlow;
+    public final q.b.c0 realm;
+    public final Context context;
+
+    public LogoutResultCallback(SocialLoginHelper loginFlow, q.b.c0 realm, Context context) {
+        this.loginFlow = loginFlow;
+        this.realm = realm;
+        this.context = context;
+    }
+
+    @Override
+    public final void onResult(Result result) {
+        SocialLoginHelper loginFlow = this.loginFlow;
+        q.b.c0 realm = this.realm;
+        Context context = this.context;
+        // The result must be a Status, or this throws ClassCastException.
+        Status status = (Status) result;
+        Objects.requireNonNull(loginFlow);
+        FirebaseAuth.getInstance().a();
+        Objects.requireNonNull(loginFlow.userStore);
+        realm.z(UserLoginDelete.INSTANCE);
+        // FlagHolder(false) is posted after the stored login is cleared.
+        loginFlow.eventBus.h(new FlagHolder(false));
+        loginFlow.credentials.sendGaEvent(context, "u\u017cytkownik", "wylogowano", "GPLUS");
+    }
+}

@@ -1,0 +1,98 @@
+package app.core;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.eventbus.index.CategoryChangeEvent;
+import app.eventbus.index.PushSettingsChangedEvent;
+import pl.renvato.live.model.config.PushCategory;
+
+public class NotificationChannelManager {
+
+    public Context context;
+    public AppSettings settings;
+    public y.c.a.c eventBus;
+    public SettingsAnalytics pushRepository;
+
+
+    public NotificationChannelManager(Context context, AppSettings settings, y.c.a.c eventBus, SettingsAnalytics pushRepository) {
+        this.context = context;
+        this.settings = settings;
+        this.eventBus = eventBus;
+        this.pushRepository = pushRepository;
+    }
+
+    public final void createChannels(List<PushCategory> categories, NotificationManager notificationManager) {
+        for (PushCategory c : categories) {
+            // A channel is created only for a selected category with importance above 0.
+            // Importance 0 or below creates none.
+            if (c.getImportance() > 0 && c.isSelected) {
+                NotificationChannel nc = new NotificationChannel(c.getId(), c.getName(), c.getImportance());
+                nc.setDescription(c.getDescription());
+                nc.enableVibration(c.isVibration());
+                nc.enableLights(c.isLight());
+                notificationManager.createNotificationChannel(nc);
+            }
+
+        }
+    }
+
+    /**
+     * A null categoryId means a full channel resync (on Android O and above only). A non-null id
+     * only stores that category's selection.
+     */
+    public void updatePushSettings(String categoryId, Boolean selected) {
+        if(categoryId != null) {
+            settings.setPushCategorySelected(categoryId, selected);
+        }
+        List<PushCategory> categories = settings.getPushCategories();
+
+        ArrayList<String> topics = new ArrayList<>();
+
+        // NotificationChannel exists only from API 26 (Build.VERSION_CODES.O).
+        if (categoryId == null && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            boolean delete = true;
+            NotificationManager mg = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            // The list is read before createChannels runs, so channels created now are never
+            // checked for deletion.
+            List<NotificationChannel> channels = mg.getNotificationChannels();
+            createChannels(categories, mg);
+
+            // Remove channels that no longer belong to a selected category
+            if (n.i.d.i0.q0.z2(channels)) {
+                for (NotificationChannel channel : channels) {
+                    // A channel survives only if a selected category has the same id. Every other
+                    // channel of the app is deleted, including ones not tied to any category.
+                    delete = true;
+                    for (PushCategory c : categories) {
+                        if (channel.getId().equals(c.getId()) && c.isSelected) {
+                            delete = false;
+                            break;
+                        }
+                    }
+
+                    if (delete) {
+                        mg.deleteNotificationChannel(channel.getId());
+                    }
+                }
+            }
+        }
+
+        pushRepository.updateTopics(topics);
+
+        // On a full resync the event carries a null categoryId.
+        CategoryChangeEvent catEv = new CategoryChangeEvent(true);
+        catEv.categoryId = categoryId;
+        catEv.selected = selected;
+        eventBus.h(catEv);
+        eventBus.h(new PushSettingsChangedEvent(false));
+    }
+
+
+
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import java.util.List;
+
+import pl.renvato.live.model.quiz.Quiz;
+
+public final class QuizPkUpdate implements q.b.c0.a {
+    public final List quizzes;
+
+    public final String pk;
+
+    @Override
+    public final void a(q.b.c0 realm) {
+        List quizzes = this.quizzes;
+        String pk = this.pk;
+        int index = 0;
+        for (int size = quizzes.size(); index < size; ++index) {
+            Object element = quizzes.get(index);
+            Quiz quiz = (Quiz) element;
+            // All quizzes share one pk, and each photo image config gets the same pk. A null
+            // config is skipped.
+            quiz.setPk(pk);
+            if (quiz.getPhotoImageConfig() != null) {
+                quiz.getPhotoImageConfig().setPk(pk);
+            }
+        }
+        realm.H0(quizzes);
+    }
+
+    public QuizPkUpdate(List list, String string) {
+        this.quizzes = list;
+        this.pk = string;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import java.util.List;
+
+import pl.renvato.live.model.RelationNote;
+
+/**
+ * Each note gets a key from the shared pk and flag. All keys are generated before the list is
+ * handed to realm.H0.
+ */
+public final class RelationNotesUpdate implements q.b.c0.a {
+    public final List notes;
+
+    public final String pk;
+
+    public final boolean flag;
+
+    @Override
+    public final void a(q.b.c0 realm) {
+        List notes = this.notes;
+        String pk = this.pk;
+        boolean flag = this.flag;
+        int index = 0;
+        for (int size = notes.size(); index < size; ++index) {
+            Object element = notes.get(index);
+            RelationNote note = (RelationNote) element;
+            note.generatePk(pk, flag);
+        }
+        realm.H0(notes);
+    }
+
+    public RelationNotesUpdate(List list, String string, boolean z) {
+        this.notes = list;
+        this.pk = string;
+        this.flag = z;
+    }
+}

@@ -1,0 +1,139 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.facebook.AccessToken;
+
+import java.util.Objects;
+
+import app.analytics2.AnalyticsTracker;
+import app.eventbus.index.Dimensions;
+import app.eventbus.index.RelatedArticleHolder;
+
+import pl.renvato.live.model.RelatedArticle;
+import pl.renvato.live.model.realm.UserLoginItem;
+import pl.renvato.live.view.LoginActivity;
+import pl.renvato.live.view.WriteCommentActivity;
+
+/**
+ * Decides how a comment-related action proceeds based on the stored social login. It also writes
+ * login records to the realm.
+ */
+public class SocialLoginHelper {
+
+    public y.c.a.c eventBus;
+    public RealmRepository userStore;
+    public AnalyticsTracker credentials;
+
+    public SocialLoginHelper(y.c.a.c eventBus, RealmRepository userStore, AnalyticsTracker credentials) {
+        this.eventBus = eventBus;
+        this.userStore = userStore;
+        this.credentials = credentials;
+    }
+
+    /**
+     * Only a Google login still holding an "AC" code is moved to the "ET" type. Any other login,
+     * or a null token, is ignored. The service and token types must be non-null.
+     */
+    public void saveGooglePlusToken(q.b.c0 realm, final String token, final UserLoginItem userLoginItem) {
+        if (userLoginItem != null && userLoginItem.getServiceType().equals("GPLUS") && userLoginItem.getTokenType().equals("AC") && token != null) {
+            Objects.requireNonNull(userStore);
+            UserLoginUpdate userLoginUpdate = new UserLoginUpdate(userLoginItem, "GPLUS", "ET", token);
+            realm.z(userLoginUpdate);
+        }
+    }
+
+    /**
+     * Any exception, including a null service or type, is swallowed, and then nothing is written.
+     */
+    public void saveUserLogin(q.b.c0 realm, Context context, String identifier, String rawCredential, String type, String service) {
+        try {
+            // Google authorization codes are stored with an "AC" prefix
+            String encodedToken = n.i.d.i0.q0.f1(context, ((service.equals("GPLUS") && type.equals("AC")) ? "AC" : "") + rawCredential);
+
+            RealmRepository userStore = this.userStore;
+            UserLoginItem item = new UserLoginItem(identifier, service, type, encodedToken);
+            Objects.requireNonNull(userStore);
+            // Every login is stored under the same fixed pk.
+            item.setPk("user_login_item_pk");
+            realm.z(new UserLoginTransaction(item));
+        } catch (Exception e) {
+
+        }
+    }
+
+    public Intent createLoginIntent(Context context) {
+        return new Intent(context, LoginActivity.class);
+    }
+
+    public void openWriteComment(Context context, RelatedArticle article, boolean showSnackbarInsideArticleKey) {
+        Intent intent = new Intent(context, WriteCommentActivity.class);
+        intent.putExtra("article_key", y.d.d.b(article));
+        intent.putExtra("show_snackbar_inside_article_key", showSnackbarInsideArticleKey);
+        context.startActivity(intent);
+    }
+
+    /**
+     * With no login, Dimensions is posted. A Facebook login needs a usable current token first.
+     * Any other service dispatches directly.
+     */
+    public void handleCommentAction(final q.b.c0 realm, final int action, final Context context,
+                                    final RelatedArticle article, final boolean snackbar, final int extra) {
+
+        final UserLoginItem userLogin = userStore.getUserLogin(realm);
+
+        if (userLogin == null || userLogin.getServiceType().equals("FB")) {
+
+            if (userLogin != null && userLogin.getServiceType().equals("FB")) {
+                // With no current Facebook token, the stored login is removed and Dimensions is
+                // posted instead of running the action.
+                if (AccessToken.c() == null) {
+                    Objects.requireNonNull(userStore);
+                    realm.z(UserLoginDelete.INSTANCE);
+                    eventBus.h(new Dimensions(extra, action));
+                } else {
+                    // AccessToken.c() is read again on each call, not cached.
+                    if (AccessToken.c() != null && AccessToken.c().e()) {
+                        // Expired Facebook token: refresh it before continuing
+                        FacebookLoginCallback callback = new FacebookLoginCallback(this, context, realm, action, article, snackbar, extra);
+                        n.e.b.a().b(callback);
+                    } else {
+                        String encodeToken = null;
+                        try {
+                            // An encoding exception leaves encodeToken null, so the action is
+                            // dropped without any event.
+                            encodeToken = n.i.d.i0.q0.f1(context, AccessToken.c().e);
+                        } catch (Exception e) {
+                        }
+                        if (encodeToken != null) {
+                            final UserLoginItem userLoginItem = userStore.getUserLogin(realm);
+
+                            userStore.saveUserLogin(realm, userLoginItem, encodeToken, "ET", "FB");
+                            dispatchAction(action, context, article, snackbar);
+                        }
+                    }
+                }
+            } else {
+                eventBus.h(new Dimensions(extra, action));
+            }
+        } else {
+            dispatchAction(action, context, article, snackbar);
+        }
+    }
+
+    public final void dispatchAction(int action, Context context, RelatedArticle article, boolean snackbar) {
+        // 1 opens the comment editor and 2 posts the article in a RelatedArticleHolder; any other
+        // value does nothing.
+        switch (action) {
+            case 1:
+                openWriteComment(context, article, snackbar);
+                return;
+            case 2:
+                eventBus.h(new RelatedArticleHolder(article));
+                return;
+            default:
+                return;
+        }
+    }
+}

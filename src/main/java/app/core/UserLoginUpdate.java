@@ -1,0 +1,35 @@
+package app.core;
+
+import pl.renvato.live.model.realm.UserLoginItem;
+
+public final class UserLoginUpdate implements q.b.c0.a {
+    public final UserLoginItem item;
+
+    public final String serviceType;
+
+    public final String tokenType;
+
+    public final String accessToken;
+
+    @Override
+    public final void a(q.b.c0 realm) {
+        UserLoginItem item = this.item;
+        String serviceType = this.serviceType;
+        String tokenType = this.tokenType;
+        String accessToken = this.accessToken;
+        // A null item makes this a no-op. Otherwise all three fields are overwritten with the
+        // captured values, including any that are null.
+        if (item != null) {
+            item.setServiceType(serviceType);
+            item.setTokenType(tokenType);
+            item.setAccessToken(accessToken);
+        }
+    }
+
+    public UserLoginUpdate(UserLoginItem userLoginItem, String string, String string2, String string3) {
+        this.item = userLoginItem;
+        this.serviceType = string;
+        this.tokenType = string2;
+        this.accessToken = string3;
+    }
+}

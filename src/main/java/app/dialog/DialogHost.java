@@ -1,0 +1,6 @@
+package app.dialog;
+
+/**
+ * Marker type only; the listeners cast it to MainActivityListener to reach settings.
+ */
+public interface DialogHost {}

@@ -1,0 +1,7 @@
+package app.eventbus.index;
+
+/**
+ * Empty marker; the type alone signals the event.
+ */
+public class ArticleOpenEvent {
+}

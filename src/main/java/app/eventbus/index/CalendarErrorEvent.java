@@ -1,0 +1,8 @@
+package app.eventbus.index;
+
+/**
+ * No fields; only the type reaches receivers.
+ */
+public class CalendarErrorEvent {
+
+}

@@ -1,0 +1,7 @@
+package app.eventbus.index;
+
+/**
+ * No fields; only the type reaches receivers.
+ */
+public class CategoriesChangedEvent {
+}

@@ -1,0 +1,7 @@
+package app.eventbus.index;
+
+/**
+ * No payload; the receiver learns only that this type was sent.
+ */
+public class ClearItemsEvent {
+}

@@ -1,0 +1,7 @@
+package app.eventbus.index;
+
+/**
+ * No payload; only the type matters to receivers.
+ */
+public class ClosePanelEvent {
+}

@@ -1,0 +1,7 @@
+package app.eventbus.index;
+
+/**
+ * Holds no data; only its class tells receivers what happened.
+ */
+public class ContentRefreshEvent {
+}

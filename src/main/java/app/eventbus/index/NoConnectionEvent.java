@@ -1,0 +1,7 @@
+package app.eventbus.index;
+
+/**
+ * Carries no data beyond its type.
+ */
+public class NoConnectionEvent {
+}

@@ -1,0 +1,7 @@
+package app.eventbus.index;
+
+/**
+ * No payload; only the class distinguishes this from other messages.
+ */
+public class NotifyEvent {
+}

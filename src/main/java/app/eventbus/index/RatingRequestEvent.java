@@ -1,0 +1,7 @@
+package app.eventbus.index;
+
+/**
+ * Empty marker; the class itself is the whole message.
+ */
+public class RatingRequestEvent {
+}

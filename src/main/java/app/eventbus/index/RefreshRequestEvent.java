@@ -1,0 +1,7 @@
+package app.eventbus.index;
+
+/**
+ * Carries no fields beyond its class.
+ */
+public class RefreshRequestEvent {
+}

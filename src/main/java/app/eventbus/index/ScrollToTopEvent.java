@@ -1,0 +1,7 @@
+package app.eventbus.index;
+
+/**
+ * No payload; the type alone signals the request.
+ */
+public class ScrollToTopEvent {
+}

@@ -1,0 +1,533 @@
+package app.eventbus.index;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
+
+import app.article.message.ArticleMessage;
+import app.article.message.ArticleUpdateMessage;
+import app.eventbus.index.CommentDraft;
+import app.article.message.CommentsPageMessage;
+import app.article.message.CommentsVoteMessage;
+import app.article.message.DefaultMessage;
+import app.article.message.EmptyHolder;
+import app.eventbus.index.FavoriteTeamHolder;
+import app.article.message.FeedItemMessage;
+import app.eventbus.index.FlagHolder;
+import app.eventbus.index.ItemRemovedEvent;
+import app.article.message.LiveEventMessage;
+import app.article.message.TableMessage;
+import app.article.message.TextMessage;
+import app.eventbus.index.TitleHolder;
+import app.article.message.TitleMessage;
+import app.article.ui.ArticleFragment;
+import app.article.ui.ArticleGalleryFragment;
+import app.article.ui.ArticleLinearFragment;
+import app.article.ui.ArticlePhotoStoryFragment;
+import app.article.ui.ArticleSimpleFragment;
+import app.article.ui.ArticleVideoFragment;
+import app.bookie.events.BookieBetUrlClickedSubscriber;
+import app.bookie.events.BookieWidgetDisplayedSubscriber;
+import app.timetable.TimetableAdapter;
+import app.timetable.entry.LeagueEntryHolder;
+import app.timetable.entry.TimetableEntryMarker;
+import app.timetable.entry.TimetableEntryStub;
+import app.widget.NewsWidgetProvider;
+
+import pl.renvato.live.SplashActivity;
+import pl.renvato.live.adapter.article.vh.ContentHtmlViewHolder;
+import pl.renvato.live.adapter.article.vh.WebviewEmbedViewHolder;
+import pl.renvato.live.adapter.push.vh.PushItemVH;
+import pl.renvato.live.adapter.push.vh.PushUnsubscribeAllItemVH;
+import pl.renvato.live.fragment.ArticleTypeBaseFragment;
+import pl.renvato.live.fragment.ArticleTypeBaseVideoFragment;
+import pl.renvato.live.fragment.BaseLiveStreamFragment;
+import pl.renvato.live.fragment.LiveEventDetailsFragment;
+import pl.renvato.live.fragment.LiveEventFragment;
+import pl.renvato.live.fragment.LiveEventLineupFragment;
+import pl.renvato.live.fragment.LiveEventLivescoreDetailsFragment;
+import pl.renvato.live.fragment.LiveEventStatisticsFragment;
+import pl.renvato.live.fragment.PhotoStorySlideFragment;
+import pl.renvato.live.fragment.QuizSlideFragment;
+import pl.renvato.live.fragment.RelationFragment;
+import pl.renvato.live.fragment.ShareSheetDialogFragment;
+import pl.renvato.live.fragment.TableDetailsFragment;
+import pl.renvato.live.fragment.TimetableFragment;
+import pl.renvato.live.notification.NotificationReceiver;
+import pl.renvato.live.view.ApplicationSettingsActivity;
+import pl.renvato.live.view.ArticlesDetailsContainerActivity;
+import pl.renvato.live.view.BaseActivity;
+import pl.renvato.live.view.BookmarksActivity;
+import pl.renvato.live.view.CategoryActivity;
+import pl.renvato.live.view.CommentsActivity;
+import pl.renvato.live.view.FakeActivity;
+import pl.renvato.live.view.FavoriteTeamsActivity;
+import pl.renvato.live.view.GalleryActivity;
+import pl.renvato.live.view.LiveEventsActivity;
+import pl.renvato.live.view.MainActivity;
+import pl.renvato.live.view.PhotoStoryActivity;
+import pl.renvato.live.view.PushHistoryActivity;
+import pl.renvato.live.view.PushManagementActivity;
+import pl.renvato.live.view.QuizActivity;
+import pl.renvato.live.view.QuizSlidesActivity;
+import pl.renvato.live.view.TutorialFirstStartActivity;
+import pl.renvato.live.view.WriteCommentActivity;
+import pl.renvato.live.view.timetable.fragment.TimetableEntryFragment;
+
+/** Maps subscriber classes to their EventBus handler methods. */
+public class SubscriberIndex implements SubscriberInfoIndex {
+    /**
+     * The reference is final, but the map behind it is a mutable HashMap. Entries can still be
+     * added or replaced through putIndex or by direct access.
+     */
+    public static final Map<Class<?>, SubscriberInfo> SUBSCRIBER_INDEX;
+
+    static {
+        // The map must be assigned before the first putIndex call below. putIndex writes into it,
+        // and static initialisation runs top to bottom.
+        SUBSCRIBER_INDEX = new HashMap<Class<?>, SubscriberInfo>();
+
+        // Each handler is named by a method name plus its event parameter type. EventBus resolves
+        // that pair with a declared-method lookup on this class when the subscriber is first
+        // registered. Renaming a handler or changing its parameter type without updating the
+        // matching entry compiles fine but throws an EventBusException at register time. The
+        // second constructor argument, true, is EventBus's flag for also checking the subscriber's
+        // superclasses.
+        putIndex(new SimpleSubscriberInfo(NewsWidgetProvider.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", y.c.a.i_2.class, ThreadMode.MAIN),
+        }));
+
+        // Many entries reuse the name onEventMainThread. They are separate overloads, told apart
+        // only by parameter type, so the class of the posted object alone decides which handler
+        // runs. Other classes use their own names for the same event type, such as
+        // onLiveEventDownloaded for LiveEventMessage. Each entry must use the name declared in its
+        // own class, not a shared one.
+        putIndex(new SimpleSubscriberInfo(LiveEventLineupFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", LiveEventMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventDetailsRefreshRequested", EventDetailsRefreshRequestedEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(BookmarksActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", BookmarksChangedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ScreenRefreshEvent.class, ThreadMode.MAIN),
+        }));
+
+        // Entries that end in "0, true" have priority 0 and are sticky. On register, the latest
+        // ArticleStateEvent sent with postSticky is delivered at once, before any new post. A
+        // fragment created after the state was published still receives it. Dropping the flag
+        // would leave such a fragment waiting for the next post. Priority 0 is EventBus's default,
+        // so ordering among handlers of the same type is unchanged.
+        putIndex(new SimpleSubscriberInfo(ArticleTypeBaseVideoFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", VideoPlaybackEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EmptyHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleConfigWrapper.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleStateEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", ArticleDisplayEvent.class, ThreadMode.MAIN),
+        }));
+
+        // This class subscribes to ArticleImageEvent, while the video variant at the entry above
+        // does not. The video variant instead adds VideoPlaybackEvent and ArticleConfigWrapper.
+        // Both keep ArticleStateEvent sticky.
+        putIndex(new SimpleSubscriberInfo(ArticleTypeBaseFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EmptyHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleImageEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleStateEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", ArticleDisplayEvent.class, ThreadMode.MAIN),
+        }));
+
+        // This is the same event type and method name as the NewsWidgetProvider entry. A single
+        // post reaches both if both are registered.
+        putIndex(new SimpleSubscriberInfo(NotificationReceiver.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", y.c.a.i_2.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(TableDetailsFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onTableDownloaded", TableMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onUpdateTablesRequest", UpdateTablesRequestEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(PushHistoryActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", PushHistoryLoadedEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(LiveEventDetailsFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", LiveEventMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventDetailsRefreshRequested", EventDetailsRefreshRequestedEvent.class, ThreadMode.MAIN),
+        }));
+
+        // This list mixes live event data, WebSocket pushes and page visibility on the main
+        // thread. Each is a separate overload chosen by event class.
+        putIndex(new SimpleSubscriberInfo(RelationFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", LiveEventMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticlePageEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", WebSocketDataDeliveredEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleDisplayEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+        }));
+
+        // LiveEventMessage is bound to onLiveEventDownloaded here, unlike most other live event
+        // subscribers. The name must match the method declared on this class.
+        putIndex(new SimpleSubscriberInfo(FakeActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", ArticleUpdateMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", DefaultMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onLiveEventDownloaded", LiveEventMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", TextMessage.class, ThreadMode.MAIN),
+        }));
+
+        // The pause, resume and destroy events are listed identically for ContentHtmlViewHolder
+        // and WebviewEmbedViewHolder. One post reaches every registered holder of both classes at
+        // the same time.
+        putIndex(new SimpleSubscriberInfo(ContentHtmlViewHolder.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", EmbedPauseEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EmbedResumeEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EmbedDestroyEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(QuizActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", TitleMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EmptyHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleConfigWrapper.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", QuizResultEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ScreenRefreshEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(FavoriteTeamsActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onContestClicked", ContestClickedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onChangeTeamPushRequest", ChangeTeamPushRequestEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(CategoryActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", CategorySelectedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ScreenRefreshEvent.class, ThreadMode.MAIN),
+        }));
+
+        // This subscriber class exists to receive one event type through a named handler. It
+        // receives nothing unless it is registered with the bus.
+        putIndex(new SimpleSubscriberInfo(BookieWidgetDisplayedSubscriber.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onBookieWidgetDisplayedEventReceived", BookieWidgetDisplayedEvent.class, ThreadMode.MAIN),
+        }));
+
+        // This subscriber has the longest list and five sticky types: StreamStateEvent,
+        // StreamConfigEvent, StreamFilterEvent, StreamSettingsEvent and StreamScoreEvent. All five
+        // are delivered together on register if they were posted sticky earlier. Their handlers
+        // must cope with running before any of the non-sticky stream events have arrived.
+        putIndex(new SimpleSubscriberInfo(BaseLiveStreamFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", StreamReloadEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", StreamStateEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", ReloadNextPageEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", LoadInitialDataEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", StreamItemClickEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", FeedItemMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", StreamItemRemovedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", StreamScrollEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", StreamPageLoadedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", LastPageDownloadedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", StreamConfigEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", StreamFilterEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", StreamSettingsEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", StreamErrorEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleDisplayEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", StreamPlayerEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", StreamAdvertEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", StreamScoreEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", StreamHeaderEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", VideoPlaybackEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(ShareSheetDialogFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", TitleHolder.class, ThreadMode.MAIN),
+        }));
+
+        // Handlers listed here are looked up on BaseActivity itself. A declared-method lookup does
+        // not find methods that only a subclass declares, so a subclass needs its own entry for
+        // its handlers.
+        putIndex(new SimpleSubscriberInfo(BaseActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", MessageDisplayEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", DialogRequestEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", NetworkStateEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", SessionChangedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ActivityFinishEvent.class, ThreadMode.MAIN),
+        }));
+
+        // ArticleStateEvent is the only sticky type in this list. On register, this activity gets
+        // the last published article state along with later comment events.
+        putIndex(new SimpleSubscriberInfo(CommentsActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", CommentsLoadedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CommentsCountEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EmptyHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CommentsPageMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", UserAccountEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CommentPostedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CommentReplyEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CommentReportEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CommentsVoteMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleStateEvent.class, ThreadMode.MAIN, 0, true),
+        }));
+
+        // AdvertRemoveEvent goes to onAdvertRemoveEvent here, while every other subscriber of that
+        // type uses onEventMainThread.
+        putIndex(new SimpleSubscriberInfo(TimetableFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", TimetableLoadedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onAdvertRemoveEvent", AdvertRemoveEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", LastPageDownloadedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ReloadNextPageEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", LoadInitialDataEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", TimetableDateSelectedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onTimetableFromRelationUpdateRequested", TimetableFromRelationUpdateRequestedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onWebSocketDataDelivered", WebSocketDataDeliveredEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", TimetableRefreshEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(LiveEventsActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onContentShareRequested", ContentShareRequestedEvent.class, ThreadMode.MAIN),
+        }));
+
+        // The activity also receives PushItemToggledEvent and PushUnsubscribeAllEvent, which the
+        // push row holders react to as well. One post updates the screen and the rows together.
+        putIndex(new SimpleSubscriberInfo(PushManagementActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", PushSettingsChangedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PushUnsubscribeAllEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PushItemToggledEvent.class, ThreadMode.MAIN),
+        }));
+
+        // Several article fragment variants list the same three page, visibility and advert types.
+        // Each needs its own entry because lookup is per exact class.
+        putIndex(new SimpleSubscriberInfo(ArticleVideoFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", ArticlePageEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(QuizSlidesActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", QuizSlideEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(PhotoStorySlideFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+        }));
+
+        // This uses onLiveEventDownloaded for LiveEventMessage, while the details, lineup and
+        // livescore fragments use onEventMainThread. Both names must match their own class.
+        putIndex(new SimpleSubscriberInfo(LiveEventStatisticsFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onLiveEventDownloaded", LiveEventMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventDetailsRefreshRequested", EventDetailsRefreshRequestedEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(ArticlesDetailsContainerActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", ArticleOpenEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleLoadedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", LastPageDownloadedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticlePagerEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleConfigWrapper.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleShareEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EmptyHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CommentsCountEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleBookmarkEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleToolbarEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleFontEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleSwipeEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", UserAccountEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleCommentsEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(ArticleFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", ArticlePageEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleBodyEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(LiveEventLivescoreDetailsFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", LiveEventMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventDetailsRefreshRequested", EventDetailsRefreshRequestedEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(PhotoStoryActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleConfigWrapper.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleImageEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(GalleryActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", GalleryPhotoEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", GalleryLoadedEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(TimetableAdapter.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", TimetableRowEvent.class, ThreadMode.MAIN),
+        }));
+
+        // EmptyHolder is handled here by onReloadRequestEvent, while several other subscribers
+        // take the same type through onEventMainThread. One posted EmptyHolder reaches every
+        // registered subscriber that lists the type, whatever the method is called.
+        putIndex(new SimpleSubscriberInfo(LiveEventFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onReloadRequestEvent", EmptyHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CommentsCountEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onWebSocketDataDelivered", WebSocketDataDeliveredEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onLiveEventDownloaded", LiveEventMessage.class, ThreadMode.MAIN),
+        }));
+
+        // PushItemVH and PushUnsubscribeAllItemVH both receive PushSubscriptionEvent and
+        // PushSettingsChangedEvent. Posting either updates all visible rows of both kinds.
+        putIndex(new SimpleSubscriberInfo(PushItemVH.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", PushSubscriptionEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PushItemToggledEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PushSettingsChangedEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(ApplicationSettingsActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", UserAccountEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", SettingsChangedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CacheClearedEvent.class, ThreadMode.MAIN),
+        }));
+
+        // CommentDraft is the only event type for this activity. No other entry lists it, so posts
+        // of it reach only this class.
+        putIndex(new SimpleSubscriberInfo(WriteCommentActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", CommentDraft.class, ThreadMode.MAIN),
+        }));
+
+        // This pairs with the widget-displayed subscriber above. It follows the same one-type,
+        // named-handler pattern.
+        putIndex(new SimpleSubscriberInfo(BookieBetUrlClickedSubscriber.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onBookieBetUrlClickedEventReceived", BookieBetUrlClickedEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(ArticleGalleryFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", ArticlePageEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(QuizSlideFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", QuizAnswerEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(ArticleSimpleFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", ArticlePageEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+        }));
+
+        // TimetableEntryMarker, TimetableEntryStub and LeagueEntryHolder act as event types here.
+        // Posting any of these objects calls the matching handler on this fragment. Each type maps
+        // to exactly one method, so all three must stay distinct classes to keep the three click
+        // paths apart.
+        putIndex(new SimpleSubscriberInfo(TimetableEntryFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onTimetableEntriesDownloadFinished", TimetableEntriesDownloadFinishedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onLoadInitialDataEvent", LoadInitialDataEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onReloadNextPageEvent", ReloadNextPageEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onTimetableItemsUpdated", TimetableItemsUpdatedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onWebSocketDataDelivered", WebSocketDataDeliveredEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onDebugTimetableDayEntryClicked", TimetableEntryMarker.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onDebugTimetableLeagueEntryClicked", TimetableEntryStub.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onTimetableLeagueEntryClicked", LeagueEntryHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onPendingTimetableEventsFilterRequested", PendingTimetableEventsFilterRequestedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onLastPageDownloaded", LastPageDownloadedEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(TutorialFirstStartActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", TutorialFinishedEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(ArticlePhotoStoryFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", ArticlePageEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(PushUnsubscribeAllItemVH.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", PushSubscriptionEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PushUnsubscribeAllEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PushSettingsChangedEvent.class, ThreadMode.MAIN),
+        }));
+
+        // onTeamsDownloaded receives FavoriteTeamHolder by parameter type, not by its name. It
+        // fires for any FavoriteTeamHolder posted while this activity is registered.
+        putIndex(new SimpleSubscriberInfo(SplashActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", FlagHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onTeamsDownloaded", FavoriteTeamHolder.class, ThreadMode.MAIN),
+        }));
+
+        // DeepLinkEvent, ItemRemovedEvent, StartupConfigEvent and PendingPushEvent are sticky
+        // here. Events posted before this activity registers reach it on registration instead of
+        // being lost. A sticky event stays stored until it is removed, so each later registration
+        // of this class sees it again.
+        putIndex(new SimpleSubscriberInfo(MainActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onSelectedLeaguesChangedEvent", SelectedLeaguesChangedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", WebSocketDataDeliveredEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", MainTabEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", DeepLinkEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", DrawerEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ItemRemovedEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", FeedItemMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CategorySelectedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", StartupConfigEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", PendingPushEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", ScreenRefreshEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ContentShareRequestedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", AppUpdateEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", RateAppEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", NavigationEvent.class, ThreadMode.MAIN),
+        }));
+
+        putIndex(new SimpleSubscriberInfo(ArticleLinearFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", ArticlePageEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+        }));
+
+        // This has the same three embed events as ContentHtmlViewHolder. Changing one list without
+        // the other makes the two holder types react differently to the same post.
+        putIndex(new SimpleSubscriberInfo(WebviewEmbedViewHolder.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", EmbedPauseEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EmbedResumeEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EmbedDestroyEvent.class, ThreadMode.MAIN),
+        }));
+
+    }
+
+    /**
+     * Entries are keyed by the exact subscriber class, so a second call for the same class
+     * replaces the earlier entry instead of merging its handler lists. The method is public, so it
+     * can also add or overwrite entries after the static block has run. getSubscriberInfo always
+     * returns whatever was put last for that class.
+     */
+    public static void putIndex(SubscriberInfo info) {
+        SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
+    }
+
+    /**
+     * EventBus calls this once per subscriber class the first time it is registered, when the
+     * index has been added to the bus builder. It returns null for classes not put into the map.
+     */
+    @Override
+    public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
+        // The lookup matches only the exact class and never walks up to superclasses here. A class
+        // without an entry gets null, and EventBus then falls back to scanning that class by
+        // reflection. Registering an unlisted subscriber therefore still works, but without the
+        // index.
+        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
+        return info;
+    }
+}

@@ -1,0 +1,7 @@
+package app.live.picker;
+
+/**
+ * Marker type with no members. Implementers share only the type.
+ */
+public interface Choosable {
+}

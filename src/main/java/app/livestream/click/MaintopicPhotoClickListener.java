@@ -1,0 +1,29 @@
+package app.livestream.click;
+
+import android.view.View;
+
+import pl.renvato.live.adapter.livestream.vh.MaintopicLiveStreamVH;
+import pl.renvato.live.model.realm.EntryItem;
+
+/**
+ * Opens the entry with a transition from holder.photo. MaintopicClickListener handles the plain
+ * open.
+ */
+public final class MaintopicPhotoClickListener implements View.OnClickListener {
+    public final MaintopicLiveStreamVH holder;
+
+    public final EntryItem item;
+
+    public final String source;
+
+    public MaintopicPhotoClickListener(MaintopicLiveStreamVH holder, EntryItem item, String source) {
+        this.holder = holder;
+        this.item = item;
+        this.source = source;
+    }
+
+    @Override
+    public void onClick(View view) {
+        holder.actionsHelper.openEntryWithTransition(item, source, holder.photo);
+    }
+}

@@ -1,0 +1,7 @@
+package app.model.filter;
+
+/**
+ * Marker interface.
+ */
+public interface SelectionMarker {
+}

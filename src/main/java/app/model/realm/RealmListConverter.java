@@ -1,0 +1,90 @@
+package app.model.realm;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.bluelinelabs.logansquare.NoSuchTypeConverterException;
+import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
+
+import java.io.IOException;
+
+import app.realm.h0;
+import app.realm.k0;
+
+/**
+ * Converter for {@link h0}
+ *
+ * @param <T> type of collection items
+ */
+public class RealmListConverter<T extends k0> implements TypeConverter<h0<T>> {
+
+    /**
+     * initialize() fills objectConverter, or mapper when LoganSquare has no type converter for
+     * type.
+     */
+    public TypeConverter<T> objectConverter;
+    public JsonMapper<T> mapper;
+    public Class<T> type;
+
+    public RealmListConverter(Class<T> type) {
+        this.type = type;
+    }
+
+    /**
+     * Lazy and repeat-safe: does nothing once either field is set, and a registered type converter
+     * takes precedence over a mapper.
+     */
+    public final void initialize() {
+        if (objectConverter == null && mapper == null) {
+            try {
+                objectConverter = LoganSquare.typeConverterFor(type);
+            } catch (NoSuchTypeConverterException e) {
+                mapper = LoganSquare.mapperFor(type);
+            }
+        }
+    }
+
+    @Override
+    public h0<T> parse(n.f.a.a.g parser) throws IOException {
+        initialize();
+        h0<T> list = new h0<>();
+        // Input that does not start with START_ARRAY yields an empty list, and null items are
+        // dropped, so the result can be shorter than the input.
+        if (parser.g() == n.f.a.a.j_2.START_ARRAY) {
+            while (parser.F0() != n.f.a.a.j_2.END_ARRAY) {
+                T item = objectConverter != null ? objectConverter.parse(parser) : mapper.parse(parser);
+                if (item != null) list.add(item);
+            }
+        }
+        return list;
+    }
+
+    @Override
+    public void serialize(h0<T> object, String fieldName, boolean writeFieldNameForObject, n.f.a.a.d generator) throws IOException {
+        // When a field name is requested, a null list writes nothing at all, not even the name.
+        if (writeFieldNameForObject) {
+            if (object == null) return;
+            generator.g(fieldName);
+        }
+
+        if (object == null) {
+            generator.j();
+            return;
+        }
+
+        generator.t();
+        initialize();
+        // Null elements bypass the converter and the mapper and go to generator.j() instead.
+        for (T someObject : object) {
+            if (someObject != null) {
+                if (objectConverter != null) {
+                    objectConverter.serialize(someObject, fieldName, false, generator);
+                } else {
+                    mapper.serialize(someObject, generator, true);
+                }
+            } else {
+                generator.j();
+            }
+        }
+        generator.b();
+    }
+}

@@ -1,0 +1,32 @@
+package app.placement;
+
+import android.view.View;
+
+import n.i.d.i0.q0;
+
+import app.player.DrawableRes;
+import app.util.MediaUtils;
+
+/**
+ * Responsible for changing icon and toggling sound.
+ */
+public class SoundClickListener implements View.OnClickListener {
+
+    public final SoundButton soundButton;
+
+    public SoundClickListener(SoundButton soundButton) {
+        this.soundButton = soundButton;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Flips the shared state first, then passes the new value and the player to q0.L3. The
+        // icon follows the updated state.
+        soundButton.state.soundOn = !soundButton.state.soundOn;
+        q0.L3(soundButton.state.soundOn, soundButton.player);
+        soundButton.setImageDrawable(MediaUtils.getDrawable2(soundButton.context,
+                soundButton.state.soundOn
+                        ? DrawableRes.ic_volume_up_white_20dp
+                        : DrawableRes.ic_volume_off_white_20dp));
+    }
+}

@@ -1,0 +1,40 @@
+package app.push.listener;
+
+import android.os.Handler;
+import android.widget.CompoundButton;
+
+import n.i.d.i0.q0;
+
+import pl.renvato.live.adapter.push.vh.PushItemVH;
+import pl.renvato.live.model.config.PushCategory;
+
+import app.eventbus.index.PushSettingsChangedEvent;
+
+public final class PushItemCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final PushItemVH viewHolder;
+    public final PushCategory category;
+
+    public PushItemCheckedListener(PushItemVH pushItemVH, PushCategory pushCategory) {
+        this.viewHolder = pushItemVH;
+        this.category = pushCategory;
+    }
+
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        // Calls that match the stored selection are ignored, such as setChecked with the same
+        // value, so nothing is sent twice.
+        if (z != this.category.isSelected()) {
+            if (q0.C2(this.viewHolder.parent.getContext())) {
+                this.viewHolder.pushCompat.setSubscribed(this.category.getId(), z);
+                this.viewHolder.mEventBus.post(new PushSettingsChangedEvent(true));
+                // The event label is "on_" or "off_" plus the category id; id 12 switched on gives
+                // "on_12".
+                String prefix = z ? "on_" : "off_";
+                this.viewHolder.tracker.sendEvent(this.viewHolder.parent.getContext(), "aplikacja", "zmiana_ustawie\u0144_push",
+                        prefix + this.category.getId());
+            } else {
+                // Otherwise the switch is flipped back 300 ms later rather than at once.
+                new Handler().postDelayed(new PushItemUpdateRunnable(this.viewHolder, z), 300L);
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.push.listener;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.widget.CompoundButton;
+
+import java.util.Iterator;
+
+import n.i.d.i0.q0;
+
+import pl.renvato.live.adapter.push.vh.PushUnsubscribeAllItemVH;
+import pl.renvato.live.model.config.PushCategory;
+
+import app.core.AppSettings;
+import app.eventbus.index.PushSettingsChangedEvent;
+
+public final class PushUnsubscribeAllCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final PushUnsubscribeAllItemVH viewHolder;
+
+    public PushUnsubscribeAllCheckedListener(PushUnsubscribeAllItemVH pushUnsubscribeAllItemVH) {
+        this.viewHolder = pushUnsubscribeAllItemVH;
+    }
+
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        PushUnsubscribeAllItemVH holder = this.viewHolder;
+        // Every change is ignored unless the holder's acceptsChanges flag is set.
+        if (holder.acceptsChanges) {
+            if (!holder.repository.areNotificationsEnabled()) {
+                // Notifications are blocked for the app: open its system notification settings.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    Context context = holder.itemView.getContext();
+                    Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets startActivity run from a
+                    // Context that is not an Activity.
+                    intent.addFlags(268435456);
+                    intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                    context.startActivity(intent);
+                }
+            } else if (q0.C2(holder.parent.getContext())) {
+                // Order: the push flag first, then every category set to the same value and saved,
+                // then the bus event, then the remote subscription and tracking.
+                holder.repository.setPushEnabled(z);
+                AppSettings settings = holder.repository;
+                // The same boxed value is assigned to every category.
+                Boolean selected = z;
+                Iterator<PushCategory> iterator = settings.getPushCategories().iterator();
+                while (iterator.hasNext()) {
+                    iterator.next().isSelected = selected;
+                }
+                settings.savePushCategories();
+                holder.mEventBus.post(new PushSettingsChangedEvent(true));
+                // The "disable_all" subscription receives the switch value itself.
+                holder.pushCompat.setSubscribed("disable_all", z);
+                String prefix = z ? "on_" : "off_";
+                holder.tracker.sendEvent(holder.parent.getContext(), "aplikacja", "zmiana_ustawie\u0144_push", prefix + "disable_all");
+            } else {
+                // Otherwise the master switch is flipped back after 300 ms.
+                new Handler().postDelayed(new PushUnsubscribeAllUpdateRunnable(holder, z), 300L);
+            }
+        }
+    }
+}

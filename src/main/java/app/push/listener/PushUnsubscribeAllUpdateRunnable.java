@@ -1,0 +1,23 @@
+package app.push.listener;
+
+import pl.renvato.live.adapter.push.vh.PushUnsubscribeAllItemVH;
+
+import app.actions.AppUtils;
+
+public final class PushUnsubscribeAllUpdateRunnable implements Runnable {
+    public final PushUnsubscribeAllItemVH viewHolder;
+    public final boolean checked;
+
+    public PushUnsubscribeAllUpdateRunnable(PushUnsubscribeAllItemVH pushUnsubscribeAllItemVH, boolean z) {
+        this.viewHolder = pushUnsubscribeAllItemVH;
+        this.checked = z;
+    }
+
+    // Reverts the switch after a change that could not be sent.
+    public final void run() {
+        // updateSwitcher receives the opposite of the attempted value, so a failed turn-off leaves
+        // the master switch shown as on.
+        this.viewHolder.updateSwitcher(!this.checked);
+        AppUtils.showNoInternetMessage(this.viewHolder.parent);
+    }
+}

@@ -1,0 +1,59 @@
+package app.realm;
+
+import pl.renvato.live.model.ImageConfig;
+import pl.renvato.live.model.bookies.BookieWidget;
+import pl.renvato.live.model.facebook.FacebookEmbed;
+import pl.renvato.live.model.instagram.InstagramEmbed;
+import pl.renvato.live.model.realm.EntryItemVideoItem;
+import pl.renvato.live.model.realm.TimetableItem;
+
+/**
+ * Field accessors for a stored feed item. Each field has a realmGet$ and realmSet$ pair under the
+ * same name, so adding or renaming a field means changing both methods together. The embed, widget
+ * and timetable fields hold linked objects, and videoItems holds a list of them.
+ */
+public interface FeedItemRealmInterface {
+    String realmGet$articleId();
+    BookieWidget realmGet$bookieWidget();
+    FacebookEmbed realmGet$facebookEmbed();
+    String realmGet$id();
+    String realmGet$imageAuthor();
+    ImageConfig realmGet$imageConfig();
+    String realmGet$imageDescription();
+    String realmGet$imageTitle();
+    String realmGet$imageUrl();
+    InstagramEmbed realmGet$instagramEmbed();
+    String realmGet$listId();
+    int realmGet$listPosition();
+    String realmGet$pk();
+    String realmGet$sectionId();
+    String realmGet$text();
+    TimetableItem realmGet$timetableItem();
+    int realmGet$type();
+    String realmGet$url();
+    /**
+     * The list comes back as a ManagedList rather than a plain java.util.List.
+     */
+    ManagedList<EntryItemVideoItem> realmGet$videoItems();
+    String realmGet$videoUrl();
+    void realmSet$articleId(String str);
+    void realmSet$bookieWidget(BookieWidget bookieWidget);
+    void realmSet$facebookEmbed(FacebookEmbed facebookEmbed);
+    void realmSet$id(String str);
+    void realmSet$imageAuthor(String str);
+    void realmSet$imageConfig(ImageConfig imageConfig);
+    void realmSet$imageDescription(String str);
+    void realmSet$imageTitle(String str);
+    void realmSet$imageUrl(String str);
+    void realmSet$instagramEmbed(InstagramEmbed instagramEmbed);
+    void realmSet$listId(String str);
+    void realmSet$listPosition(int i);
+    void realmSet$pk(String str);
+    void realmSet$sectionId(String str);
+    void realmSet$text(String str);
+    void realmSet$timetableItem(TimetableItem timetableItem);
+    void realmSet$type(int i);
+    void realmSet$url(String str);
+    void realmSet$videoItems(ManagedList<EntryItemVideoItem> managedList);
+    void realmSet$videoUrl(String str);
+}

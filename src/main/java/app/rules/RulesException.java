@@ -1,0 +1,18 @@
+package app.rules;
+
+import y.f.a.a;
+
+public class RulesException extends a {
+    /**
+     * Changing this id breaks reading previously serialized instances.
+     */
+    private static final long serialVersionUID = -1632418723876261839L;
+
+    public RulesException(String message) {
+        super(message);
+    }
+
+    public RulesException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,38 @@
+package app.rules;
+
+import java.util.ServiceConfigurationError;
+import java.util.ServiceLoader;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.rules.i_2;
+
+public abstract class ServiceBootstrap {
+    public static final AtomicBoolean initialized = new AtomicBoolean(false);
+    public static final AtomicReference<ServiceBootstrap> instance = new AtomicReference<>();
+
+    public abstract void loadServices();
+
+    public static class DefaultServiceBootstrap extends ServiceBootstrap {
+        @Override
+        public void loadServices() {
+            // Providers must be visible to the class loader of i_2 itself.
+            ServiceLoader<i_2> loader =
+                    ServiceLoader.load(i_2.class, i_2.class.getClassLoader());
+            for (i_2 provider:loader) {
+                try {
+                    // Each provider is handed to i_2 in iteration order.
+                    i_2.d(provider);
+                }
+                catch(ServiceConfigurationError sce) {
+                    // providers blocked by a security manager are skipped
+                    if (sce.getCause() instanceof SecurityException)
+                        continue;
+                    // Any other configuration error is rethrown and stops registration of the
+                    // remaining providers.
+                    throw sce;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import pl.renvato.live.R;
+import pl.renvato.live.adapter.settings.SettingsListAdapter;
+
+import app.actions.AutoplayHelper;
+import app.actions.CommentsOrderSelectListener;
+
+import n.a.a.g;
+
+public final class CommentsOrderClickListener implements View.OnClickListener {
+
+    private final SettingsListAdapter adapter;
+
+    public CommentsOrderClickListener(SettingsListAdapter adapter) {
+        super();
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AutoplayHelper helper = this.adapter.analytics;
+        Context context = v.getContext();
+        CommentsOrderCallback callback = new CommentsOrderCallback(this.adapter);
+        // "najnowsze" (newest first) is the first entry of the list
+        int selected = !helper.settings.getCommentsOrder().equals("najnowsze") ? 1 : 0;
+        g.a builder = new g.a(context);
+        builder.i(R.string.comments_order_title);
+        // Entry order in comments_order_array must match the 0/1 mapping above, or the wrong order
+        // appears preselected.
+        builder.l = builder.a_4.getResources().getTextArray(R.array.comments_order_array);
+        builder.c(selected, new CommentsOrderSelectListener(helper, callback, context));
+        builder.j(R.color.dialog_action_color);
+        g.a negative = builder.e(R.string.cancel);
+        negative.d(R.color.dialog_action_color);
+        negative.h();
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings.listeners;
+
+import android.view.View;
+
+import pl.renvato.live.R;
+import pl.renvato.live.adapter.settings.SettingsListAdapter;
+
+import n.a.a.g;
+
+public final class ImageQualityClickListener implements View.OnClickListener {
+
+    private final SettingsListAdapter adapter;
+
+    public ImageQualityClickListener(SettingsListAdapter adapter) {
+        super();
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The row of type 6 is the one ImageQualityChoiceListener updates once a choice is made.
+        int position = this.adapter.indexOfType(6);
+        // Shown order is never, Wi-Fi, auto network, always.
+        String[] values = new String[]{adapter.context.getString(R.string.image_hq_never),
+                adapter.context.getString(R.string.image_hq_wifi),
+                adapter.context.getString(R.string.image_hq_auto_network),
+                adapter.context.getString(R.string.image_hq_always)};
+        g.a builder = new g.a(adapter.context);
+        builder.i(R.string.image_manage_title);
+        builder.l = values;
+        // Stored mode 3 is listed third and mode 2 last
+        int position1 = 0;
+        // Mode 0 or any unknown value preselects the first entry.
+        switch (this.adapter.settingsProvider.getImageQuality()) {
+            case 1:
+                position1 = 1;
+                break;
+            case 2:
+                position1 = 3;
+                break;
+            case 3:
+                position1 = 2;
+                break;
+        }
+        // The choice listener maps positions back with the same 2/3 swap.
+        builder.c(position1, new ImageQualityChoiceListener(adapter, position));
+        builder.j(R.color.dialog_action_color);
+        g.a positive = builder.e(R.string.cancel);
+        positive.d(R.color.dialog_action_color);
+        positive.h();
+    }
+}

@@ -1,0 +1,53 @@
+package app.settings.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import pl.renvato.live.R;
+import pl.renvato.live.adapter.settings.SettingsListAdapter;
+import pl.renvato.live.model.realm.UserLoginItem;
+
+import app.actions.AutoplayHelper;
+import app.actions.LoginEventHandler;
+import app.eventbus.index.Dimensions;
+
+import n.a.a.g;
+import app.realm.c0;
+
+public final class LogoutClickListener implements View.OnClickListener {
+
+    private final SettingsListAdapter adapter;
+
+
+    public LogoutClickListener(SettingsListAdapter adapter) {
+        super();
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AutoplayHelper helper = this.adapter.analytics;
+        c0 scope = this.adapter.scope;
+        Context context = v.getContext();
+        // Sent on every tap, whether or not anyone is logged in.
+        helper.tracker.sendGaEvent(context, "użytkownik", "próba_wylogowania", null);
+        UserLoginItem item = helper.userRepository.getUserLoginItem(scope);
+        // Both a stored login item and a user name are needed; either missing counts as logged
+        // out.
+        if (item != null && item.getUserName() != null) {
+            g.a builder = new g.a(context);
+            builder.a(R.string.log_out_confirmation);
+            builder.g(R.string.yes);
+            g.a negative = builder.e(R.string.no);
+            negative.f(R.color.primary);
+            negative.d(R.color.primary);
+            // The handler gets this login item and the helper, so it acts on the account shown
+            // now.
+            negative.u = new LoginEventHandler(helper, item);
+            negative.h();
+        } else {
+            // Nobody is logged in: ask for the login screen instead
+            helper.eventBus.post(new Dimensions());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings.listeners;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface SelectionCallback {
+}

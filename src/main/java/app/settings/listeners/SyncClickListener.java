@@ -1,0 +1,37 @@
+package app.settings.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import pl.renvato.live.adapter.settings.SettingsListAdapter;
+
+import app.actions.AutoplayHelper;
+import app.alvotia.listener.FontSizeDialog;
+
+/**
+ * Despite the class name, a tap here opens FontSizeDialog, built from the helper's shared
+ * dependencies.
+ */
+public final class SyncClickListener implements View.OnClickListener {
+
+    private final SettingsListAdapter adapter;
+
+
+    public SyncClickListener(SettingsListAdapter adapter) {
+        super();
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AutoplayHelper helper = this.adapter.analytics;
+        Context context = v.getContext();
+        SettingsChangeCallback callback = new SettingsChangeCallback(adapter);
+        FontSizeDialog dialog = new FontSizeDialog(context, helper.settings, helper.tracker, helper.eventBus,
+                helper.storage, helper.config);
+        // Assigned before h() so the dialog already holds the adapter's callback by then.
+        dialog.callback = callback;
+        dialog.dialogBuilder.h();
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.settings.listeners;
+
+import pl.renvato.live.adapter.settings.SettingsListAdapter;
+
+/**
+ * Keeps the settings adapter but declares no behaviour of its own.
+ */
+public class ViewStyleCallback implements ViewStyleSelectionCallback {
+
+    private final SettingsListAdapter adapter;
+
+    public ViewStyleCallback(SettingsListAdapter adapter) {
+        super();
+        this.adapter = adapter;
+    }
+
+}

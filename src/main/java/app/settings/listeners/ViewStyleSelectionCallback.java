@@ -1,0 +1,7 @@
+package app.settings.listeners;
+
+/**
+ * Declares no methods; ViewStyleCallback implements it around the adapter.
+ */
+public interface ViewStyleSelectionCallback {
+}

@@ -1,0 +1,32 @@
+package app.splash;
+
+import app.model.realm.PushNotification;
+
+import pl.renvato.live.SplashActivity;
+import pl.renvato.live.model.PushCustomData;
+
+import app.realm.c0;
+
+public final class PushArticleOpener implements c0.a {
+    public final PushCustomData pushData;
+    public final String title;
+    public final String link;
+
+    public PushArticleOpener(PushCustomData pushData, String title, String link) {
+        this.pushData = pushData;
+        this.title = title;
+        this.link = link;
+    }
+
+    @Override
+    public final void a(c0 realm) {
+        PushCustomData pushCustomData = this.pushData;
+        String str = this.title;
+        String str2 = this.link;
+        int i = SplashActivity.DEFAULT_INT;
+        // pushData must be non-null. The timestamp is taken when a runs, not when this opener was
+        // constructed.
+        realm.G0(new PushNotification(pushCustomData.getArticleType(), pushCustomData.getSectionId(), str, str2,
+                System.currentTimeMillis(), false, pushCustomData.isLiveScoreEvent()));
+    }
+}

@@ -1,0 +1,29 @@
+package app.team.click;
+
+import android.view.View;
+
+import pl.renvato.live.adapter.teams.vh.ContestVH;
+import pl.renvato.live.model.teams.FavoriteTeam;
+
+import app.eventbus.index.IndexHolder;
+
+/**
+ * On click, passes the bound team's contest id, wrapped in an IndexHolder, to the holder's
+ * presenter.
+ */
+public final class ContestClickListener implements View.OnClickListener {
+    public final ContestVH contestViewHolder;
+    public final FavoriteTeam team;
+
+    @Override
+    public final void onClick(View v) {
+        final ContestVH contestViewHolder = this.contestViewHolder;
+        final FavoriteTeam team = this.team;
+        contestViewHolder.presenter.h( new IndexHolder( team.getContestId()));
+    }
+
+    public ContestClickListener(final ContestVH contestViewHolder, final FavoriteTeam team) {
+        this.contestViewHolder = contestViewHolder;
+        this.team = team;
+    }
+}

@@ -1,0 +1,270 @@
+package app.timetable.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import n.i.d.i0.q0;
+
+import pl.renvato.live.view.timetable.entry.TimetableDayEntry;
+import pl.renvato.live.view.timetable.entry.TimetableLeagueEntry;
+
+import app.clock.TimeWindows;
+import app.timetable.entries.CountryEntry;
+import app.timetable.entries.DayRegistry;
+import app.timetable.entries.EventEntry;
+import app.timetable.entries.LoadingEntry;
+import app.timetable.entries.TimetableEntry;
+import app.timetable.sort.TitleComparator;
+
+/**
+ * Starts from dataSource.days and keeps editing dataSource.days directly, so the rows and that
+ * list have to change together.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TimetableAdapter extends p.a.b.f<TimetableDayEntry> {
+
+    public final TimeWindows clock;
+    public final DayRegistry dataSource;
+    public final LoadingEntry diffHelper = new LoadingEntry();
+
+    public TimetableAdapter(TimeWindows clock, DayRegistry dataSource, p.a.b.f.b listener) {
+        super(dataSource.days, null, true);
+        this.clock = clock;
+        this.dataSource = dataSource;
+        this.P = 2;
+        q0.C1(listener);
+        this.d0 = listener;
+        this.S(this.diffHelper);
+    }
+
+    @Override
+    public List<p.a.b.k.f> A(p.a.b.k.e item) {
+        // Children come back as new lists, so callers may change the result without altering the
+        // entry's own list.
+        if (item instanceof TimetableDayEntry) {
+            return new ArrayList<>(((TimetableDayEntry) item).children);
+        }
+
+        if (item instanceof CountryEntry) {
+            return new ArrayList<>(((CountryEntry) item).leagues);
+        }
+
+        if (item instanceof TimetableLeagueEntry) {
+            return new ArrayList<>(((TimetableLeagueEntry) item).children);
+        }
+
+        // Other item types get an empty list, never null.
+        return new ArrayList<>();
+    }
+
+    // Notifies the first batch as removed from position 0 and the second from the tail, then
+    // empties dataSource.days.
+    public void clearPendingRemovals() {
+        if (this.B.size() > 0) {
+            this.p_3.removeAll(this.B);
+            notifyItemRangeRemoved(0, this.B.size());
+            this.B.clear();
+        }
+
+        if (this.C.size() > 0) {
+            this.p_3.removeAll(this.C);
+            // Counted after the first batch is gone: with 20 rows left and 3 in this batch,
+            // positions 17 to 19 are notified.
+            notifyItemRangeRemoved(getItemCount() - this.C.size(), this.C.size());
+            this.C.clear();
+        }
+
+        this.P(0, getItemCount(), null);
+        this.dataSource.days.clear();
+    }
+
+    // Builds a stream of dataSource.days ordered by DateComparator, which receives insertAtTheTop.
+    public final q.a.j_2<TimetableDayEntry> loadDays(boolean insertAtTheTop) {
+        q.a.j_2 days = q.a.j_2.e(dataSource.days);
+        TimetableEntry.DateComparator comparator = new TimetableEntry.DateComparator(insertAtTheTop);
+        q.a.j_2 sortedDays = ((q.a.y.c.b) days.k()).a().g(new q.a.y.b.a.g<>(comparator));
+        q.a.x.c mapper = q.a.y.b.a.a;
+        return new q.a.y.e.c.h_2<>(sortedDays, mapper);
+    }
+
+    public void addDays(DayRegistry dayRegistry) {
+        List<TimetableDayEntry> newDays = dayRegistry.days;
+
+        DayRegistry.describeDays(newDays);
+
+        this.M(newDays);
+
+        for (TimetableDayEntry day : newDays) {
+            this.o(this.t(day), false, true, false);
+        }
+
+        // X decides whether the new days go before or after the existing ones in dataSource.days.
+        List<TimetableDayEntry> forDay = this.dataSource.days;
+
+        if (X) {
+            forDay.addAll(0, newDays);
+        } else {
+            forDay.addAll(newDays);
+        }
+
+        DayRegistry.describeDays(forDay);
+    }
+
+    /**
+     * Merges the given days into the list: missing entries are inserted,
+     * matches that are already present are updated.
+     *
+     * @param dayRegistry days to merge
+     */
+    public void updateDays(DayRegistry dayRegistry) {
+        this.M(Collections.emptyList());
+
+        TitleComparator comparator = new TitleComparator();
+
+        List<TimetableDayEntry> dbDays = this.dataSource.days;
+
+        DayRegistry.describeDays(dbDays);
+
+        // Walks day, country, league, match: a missing node is inserted with its whole subtree,
+        // and an existing one is descended into.
+        for (TimetableDayEntry fetched : dayRegistry.days) {
+            // If there is no such entry on the current list
+            if (!dbDays.contains(fetched)) {
+                dbDays.add(fetched);
+                // Re-sorted after each add so the position computed next falls among title-ordered
+                // neighbours.
+                Collections.sort(dbDays, comparator);
+                int fetchedIndex = k(fetched, comparator::compare);
+                d(fetchedIndex, fetched);
+                notifyItemInserted(fetchedIndex);
+
+                String title = fetched.title;
+
+                for (CountryEntry aCountry : fetched.children) {
+                    insertLeague(aCountry, fetched, comparator);
+                }
+            } else {
+                String dayTitle = fetched.title;
+
+                // Entry already exists in the current list
+                TimetableDayEntry day = dataSource.find(fetched);
+
+                for (CountryEntry aCountry : fetched.children) {
+                    // If there is no such entry on the current list
+                    if (!day.containsChild(aCountry)) {
+                        day.addChild(aCountry);
+                        Collections.sort(day.children, comparator);
+                        insertLeague(aCountry, day, comparator);
+                    } else {
+                        String countryTitle = aCountry.title;
+                        CountryEntry localCountry = day.getOrAddChild(aCountry);
+
+                        for (TimetableLeagueEntry aLeague : aCountry.leagues) {
+                            if (!localCountry.containsLeague(aLeague)) {
+                                localCountry.addLeague(aLeague);
+                                Collections.sort(localCountry.leagues, comparator);
+                                insertLeagueChildren(aLeague, localCountry, comparator);
+                            } else {
+                                String leagueTitle = aLeague.title;
+                                TimetableLeagueEntry localLeague = localCountry.findLeague(aLeague);
+                                for (EventEntry aMatch : aLeague.children) {
+                                    if (!localLeague.containsChild(aMatch)) {
+                                        localLeague.addChild(aMatch);
+                                        Collections.sort(localLeague.children, comparator);
+
+                                        insertMatch(aMatch, localLeague, comparator);
+                                    } else {
+                                        String matchTitle = aMatch.title;
+                                        EventEntry localMatch = localLeague.getOrAddChild(aMatch);
+
+                                        // An existing match is updated in place and its row
+                                        // re-notified, not inserted again.
+                                        localMatch.copyFrom(aMatch);
+
+                                        notifyItemChanged(this.t(localMatch));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // The league row is notified first, then each of its matches, all placed with the same title
+    // comparator.
+    public final void insertLeagueChildren(TimetableLeagueEntry aLeague, CountryEntry localCountry, TitleComparator comparator) {
+        notifyItemInserted(this.e(aLeague, localCountry, (first, second) -> comparator.compare((TimetableEntry) first, (TimetableEntry) second)
+        ));
+
+        String title = aLeague.title;
+
+        for (EventEntry aMatch : aLeague.children) {
+            insertMatch(aMatch, aLeague, comparator);
+        }
+    }
+
+    public final void insertMatch(EventEntry aMatch, TimetableLeagueEntry localLeague, TitleComparator comparator) {
+        for (EventEntry entry : localLeague.children) {
+            String title = entry.title;
+            entry.describe();
+        }
+
+        // The lambda adapts the untyped call; both entries must be TimetableEntry, or the cast
+        // throws.
+        notifyItemInserted(this.e(aMatch, localLeague, (first, second) -> comparator.compare((TimetableEntry) first, (TimetableEntry) second)
+        ));
+
+        String title = aMatch.title;
+        aMatch.describe();
+    }
+
+    // Inserts the country row, then every league in it together with that league's matches.
+    public final void insertLeague(
+            CountryEntry aCountry,
+            TimetableDayEntry fetched,
+            TitleComparator comparator) {
+        notifyItemInserted(this.e(aCountry, fetched, (first, second) -> comparator.compare((TimetableEntry) first, (TimetableEntry) second)
+        ));
+
+        String title = aCountry.title;
+
+        for (TimetableLeagueEntry aLeague : aCountry.leagues) {
+            insertLeagueChildren(aLeague, aCountry, comparator);
+        }
+    }
+
+    // Scrolls to the first day in date order whose timestamp is at or before now.
+    public void scrollToNow() {
+        long currentTime = clock.now();
+
+        // first day that does not start later than now, taken synchronously
+        q.a.j_2<TimetableDayEntry> pastDays = this.loadDays(false)
+                .d(new TimetableCutoffPredicate(currentTime));
+        q.a.y.d.d observer = new q.a.y.d.d<>();
+        try {
+            pastDays.c(new q.a.y.e.c.c<>(observer, 0L));
+        } catch (NullPointerException error) {
+            throw error;
+        } catch (Throwable error) {
+            q0.b4(error);
+            NullPointerException wrapped = new NullPointerException("subscribeActual failed");
+            wrapped.initCause(error);
+            throw wrapped;
+        }
+
+        int index = this.t((TimetableEntry) observer.b());
+        // Position 0 and negative results leave the scroll position alone.
+        if (index > 0) {
+            RecyclerView recyclerView = e;
+            // When e is null the scroll is skipped.
+            if (recyclerView != null) {
+                recyclerView.o0(index);
+            }
+        }
+    }
+}

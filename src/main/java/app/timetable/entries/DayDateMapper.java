@@ -1,0 +1,20 @@
+package app.timetable.entries;
+
+import java.util.Date;
+
+import pl.renvato.live.view.timetable.entry.TimetableDayEntry;
+
+import app.actions.DateFormats;
+
+import q.a.x.c;
+
+public enum DayDateMapper implements c<TimetableDayEntry, String> {
+    instance;
+
+    @Override
+    public String apply(TimetableDayEntry day) {
+        // Interprets day.date as epoch milliseconds and formats it with the shared DAY_FORMAT.
+        return DateFormats.DAY_FORMAT.format(new Date(day.date));
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.timetable.entry;
+
+/**
+ * Declares no members, so an instance carries no state or behaviour.
+ */
+public class TimetableEntryStub {}

@@ -1,0 +1,3 @@
+package app.timetable.event;
+
+public interface LiveEventCallback {}

@@ -1,0 +1,74 @@
+package app.timetable.event;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import io.realm.RealmQuery;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Random;
+
+import pl.renvato.live.model.WebSocketItem;
+import pl.renvato.live.model.realm.TimetableItem;
+import pl.renvato.live.view.timetable.liveevent.LiveEventDetailsView;
+
+import app.realm.c0;
+
+import app.eventbus.index.WebSocketHolder;
+
+public final class LongClickItemUpdater implements View.OnLongClickListener {
+
+  public final LiveEventDetailsView view;
+  public final String eventId;
+
+  public LongClickItemUpdater(final LiveEventDetailsView liveEventDetailsView, final String string) {
+    view = liveEventDetailsView;
+    eventId = string;
+  }
+
+  @Override
+  public final boolean onLongClick(View view) {
+    LiveEventDetailsView detailsView = this.view;
+    boolean debugMode = detailsView.settings.debugMode;
+    boolean handled = false;
+    // Debug only: posts a copy of the item with a random result.
+    if (debugMode) {
+      y.c.a.c eventBus = detailsView.eventBus;
+      WebSocketItem socketItem = new WebSocketItem();
+      ArrayList<TimetableItem> list = new ArrayList<>();
+      c0 realm = c0.D0();
+      realm.c();
+      RealmQuery query = new RealmQuery<>(realm, TimetableItem.class);
+      // Matches the record whose xx field equals eventId. If none matches, nothing is posted or
+      // shown.
+      query.h("xx", eventId);
+      TimetableItem found = (TimetableItem) query.j();
+      if (found != null) {
+        TimetableItem copy = TimetableItem.cloneTimetableItem(found);
+        copy.realmGet$teamAlvoTia()
+            .realmSet$result(new Random().nextInt(10) + " : " + new Random().nextInt(10));
+        list.add(copy);
+        socketItem.timetableItems = list;
+        eventBus.h(new WebSocketHolder(socketItem));
+        Context context = detailsView.context;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(copy.realmGet$date());
+        // The date is formatted in the device's default time zone and locale.
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        // A duration of 1 is Toast.LENGTH_LONG.
+        Toast.makeText(context,
+            String.format("Updated timetable item:\nxx: %s\nname: %s\ndate: %s\nresult: %s\n",
+                copy.realmGet$xx(),
+                String.format("%s - %s", copy.realmGet$teamAlvoTia().realmGet$leftTeamName(),
+                    copy.realmGet$teamAlvoTia().realmGet$rightTeamName()), format.format(calendar.getTime()),
+                copy.realmGet$teamAlvoTia().realmGet$result()), 1).show();
+      }
+      // Set even when no record was found, so the long press still counts as handled.
+      handled = true;
+    }
+    return handled;
+  }
+}

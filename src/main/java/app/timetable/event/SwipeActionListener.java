@@ -1,0 +1,55 @@
+package app.timetable.event;
+
+import pl.renvato.live.view.timetable.liveevent.LiveEventDetailsView;
+
+import ru.rambler.libs.swipe_layout.SwipeLayout;
+
+import app.eventbus.index.CalendarReminderEvent;
+
+public class SwipeActionListener implements SwipeLayout.c {
+  public final LiveEventDetailsView detailsView;
+  public final String matchId;
+  public final String title;
+  public final long timestamp;
+
+  public SwipeActionListener(
+      final LiveEventDetailsView liveEventDetailsView, final String matchId,
+      final String title,
+      final long timestamp) {
+    this.detailsView = liveEventDetailsView;
+    this.matchId = matchId;
+    this.title = title;
+    this.timestamp = timestamp;
+  }
+
+  @Override
+  public void a(final SwipeLayout swipeLayout, final boolean b) {
+  }
+
+  @Override
+  public void b(final SwipeLayout swipeLayout, final boolean b) {
+  }
+
+  /**
+   * The reminder event is posted only when j_3 is set and an event bus exists. Its third argument
+   * is always an empty string.
+   */
+  @Override
+  public void c(final SwipeLayout swipeLayout, final boolean b) {
+    if (swipeLayout.j_3) {
+      final y.c.a.c eventBus = detailsView.eventBus;
+      if (eventBus != null) {
+        eventBus.h(new CalendarReminderEvent(matchId, title, "", timestamp));
+      }
+    }
+    // Runs whether or not a reminder was posted.
+    swipeLayout.e();
+  }
+
+  @Override
+  public void d(final SwipeLayout swipeLayout, final boolean b) {
+    // Makes EventClickListener swallow the next click, so finishing a swipe does not also open the
+    // event.
+    detailsView.reminderEnabled = false;
+  }
+}

@@ -1,0 +1,46 @@
+package app.ui.listener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.eventbus.index.ShareRequest;
+import app.ui.main.util.CategoryManager;
+import pl.renvato.live.model.config.Category;
+import pl.renvato.live.view.CategoryActivity;
+
+public final class CategoryConfirmDialogListener implements n.a.a.g.g_2 {
+
+    public final CategoryActivity activity;
+
+    public CategoryConfirmDialogListener(CategoryActivity categoryActivity) {
+        activity = categoryActivity;
+    }
+
+    @Override
+    public final void a(n.a.a.g materialDialog, n.a.a.b which) {
+        activity.analytics.trackEvent(activity, "aplikacja", "zaznaczenie_kategorii", "zaznaczenie_kategorii_tak");
+        activity.category.setIsSelected(true);
+        CategoryManager manager = activity.categoryProvider;
+        Category category = activity.category;
+        List<Category> categories = manager.settings.getCategories();
+        int index = 0;
+        for (Category item : categories) {
+            if (item.getId().equals(category.getId())) {
+                item.setIsSelected(true);
+                // The break right after is required, because the list was just changed under the
+                // for-each loop.
+                categories.add(categories.remove(index));
+                break;
+            }
+            index++;
+        }
+        ArrayList arrayList = new ArrayList();
+        arrayList.addAll(categories);
+        // Only the copy loses these two entries; the settings list keeps them.
+        arrayList.remove(manager.tabsCategory);
+        arrayList.remove(manager.unselectedCategory);
+        manager.settings.saveCategories(arrayList);
+        activity.eventBus.k(new ShareRequest(activity.category.getId(), true));
+        activity.finish();
+    }
+}

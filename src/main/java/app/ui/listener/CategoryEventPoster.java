@@ -1,0 +1,19 @@
+package app.ui.listener;
+
+import app.settings.listeners.RefreshCallback;
+import app.ui.main.event.ReloadEvent;
+import pl.renvato.live.view.CategoryActivity;
+
+public final class CategoryEventPoster implements RefreshCallback {
+
+    public final CategoryActivity activity;
+
+    public CategoryEventPoster(CategoryActivity categoryActivity) {
+        activity = categoryActivity;
+    }
+
+    @Override
+    public final void refresh() {
+        activity.eventBus.h(new ReloadEvent());
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.listener;
+
+import app.eventbus.index.DataRefreshEvent;
+
+import pl.renvato.live.view.PushHistoryActivity;
+
+/**
+ * Dialog callback for the "clear all" action of the push history.
+ */
+public final class ClearAllDialogListener implements n.a.a.g.g_2
+{
+    public final PushHistoryActivity pushHistoryActivity;
+
+    public ClearAllDialogListener(PushHistoryActivity activity)
+    {
+        this.pushHistoryActivity = activity;
+    }
+
+    @Override
+    public final void a(final n.a.a.g dialog, final n.a.a.b action)
+    {
+        // With no results loaded, only dismissal, tracking and the refresh event happen.
+        if (pushHistoryActivity.results != null)
+        {
+            // Size is read before clearing so the notification still covers every row that was
+            // shown.
+            final int size = pushHistoryActivity.results.size();
+
+            pushHistoryActivity.getDefaultRealm().z(new ClearHistoryListener(pushHistoryActivity));
+
+            pushHistoryActivity.adapter.notifyItemRangeChanged(0, size);
+        }
+
+        dialog.dismiss();
+
+        if (pushHistoryActivity.appSettings.isTrackingEnabled())
+        {
+            pushHistoryActivity.analytics.trackAction(pushHistoryActivity, "push_history_clear_all");
+        }
+
+        // Posted whether or not anything was cleared.
+        pushHistoryActivity.eventBus.post(new DataRefreshEvent());
+    }
+}

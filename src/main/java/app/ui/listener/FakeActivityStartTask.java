@@ -1,0 +1,113 @@
+package app.ui.listener;
+
+import android.content.Intent;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import butterknife.ButterKnife;
+
+import pl.renvato.live.R;
+import pl.renvato.live.model.ArticleConfig;
+import pl.renvato.live.view.FakeActivity;
+import pl.renvato.live.view.InternalWebViewActivity;
+
+import app.actions.ArticleHelper;
+
+/**
+ * Builds the loading screen and opens the content described by articleConfig; a null config or a
+ * type of 0 or below never sets a layout.
+ */
+public final class FakeActivityStartTask implements q.a.x.a
+{
+    public final FakeActivity fakeActivity;
+
+    public FakeActivityStartTask(final FakeActivity fakeActivity)
+    {
+        this.fakeActivity = fakeActivity;
+    }
+
+    @Override
+    public final void run()
+    {
+        // Types above 0 show the loading layout and navigate; type 0 opens entrySource in a web
+        // view; anything else, including a null config, just finishes.
+        if (fakeActivity.articleConfig != null && fakeActivity.articleConfig.getArticleType() > 0)
+        {
+            // Type 14 gets the relation layout; every other positive type gets the plain one.
+            if (fakeActivity.articleConfig.getArticleType() != 14)
+            {
+                fakeActivity.setContentView(R.layout.activity_fake);
+            }
+            else
+            {
+                fakeActivity.setContentView(R.layout.activity_fake_relation);
+            }
+
+            // Binding must follow setContentView, because the views are looked up in the layout
+            // just set.
+            ButterKnife.a(fakeActivity, fakeActivity.getWindow().getDecorView());
+
+            // One Animation instance drives all three loading lines, so they move in step.
+            final Animation anim = AnimationUtils.loadAnimation(fakeActivity, R.anim.anim_slide_right_infinity);
+            fakeActivity.loadingLine1.startAnimation(anim);
+            fakeActivity.loadingLine2.startAnimation(anim);
+            fakeActivity.loadingLine3.startAnimation(anim);
+
+            fakeActivity.u(fakeActivity.toolbar);
+
+            j.b.k.e actionBar = fakeActivity.p();
+
+            if (actionBar != null)
+            {
+                actionBar.m(true);
+                actionBar.n(false);
+            }
+
+            final ArticleHelper articleHelper = fakeActivity.presenter;
+            final q.b.c0 realm = fakeActivity.getRealm();
+            final ArticleConfig config = fakeActivity.articleConfig;
+            final int articleType = config.getArticleType();
+
+            // open the article in the way its type requires
+            if (articleType == -1)
+            {
+                articleHelper.navigator.openById(config.getArticleId(), true, config.isFromPush(), config.getSource());
+            }
+            else if (articleType == 2 || articleType == 14)
+            {
+                // Types 2 and 14 both open as a relation, with 0 and false as fixed arguments.
+                articleHelper.navigator.openRelation(config.getSectionId(), config.getArticleId(), 0, config.isFromPush(), false,
+                        config.isLivescoreEvent());
+            }
+            else if (articleType == 13)
+            {
+                articleHelper.navigator.openFromRealm(realm, config.getArticleId(), true, config.isFromPush());
+            }
+            else
+            {
+                articleHelper.navigator.openInSection(config.getSectionId(), config.getArticleId(), config.getArticleType(), true,
+                        config.isFromPush(), config.getSource());
+            }
+
+            // The next screen fades in while this one leaves with no exit animation of its own.
+            fakeActivity.overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_exit_do_nothing);
+        }
+        else
+        {
+            if (fakeActivity.articleConfig != null && fakeActivity.articleConfig.getArticleType() == 0)
+            {
+                Intent urlIntent = new Intent(fakeActivity, InternalWebViewActivity.class);
+                // The raw source string is passed under url_key, without the content prefix used
+                // when parsing it.
+                urlIntent.putExtra("url_key", fakeActivity.entrySource);
+
+                fakeActivity.startActivity(urlIntent);
+                fakeActivity.finish();
+            }
+            else
+            {
+                fakeActivity.finish();
+            }
+        }
+    }
+}

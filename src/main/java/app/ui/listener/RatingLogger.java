@@ -1,0 +1,22 @@
+package app.ui.listener;
+
+import pl.renvato.live.view.MainActivity;
+
+public final class RatingLogger {
+
+    public final MainActivity activity;
+
+    public RatingLogger(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    /**
+     * Every rating is logged; a rating of 4 or 5 also logs the Google Play redirect.
+     */
+    public final void logRating(int rating) {
+        activity.analytics.trackEvent(activity, "aplikacja", "ocena_aplikacji", null);
+        if (rating >= 4) {
+            activity.analytics.trackEvent(activity, "aplikacja", "ocena_aplikacji_przekierowanie_google_play", null);
+        }
+    }
+}

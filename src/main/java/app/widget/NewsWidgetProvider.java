@@ -1,0 +1,167 @@
+package app.widget;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.RemoteViews;
+
+import n.i.d.i0.q0;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import pl.renvato.live.R;
+import pl.renvato.live.model.ArticleConfig;
+
+import y.c.a.i_2;
+import y.c.a.m_2;
+
+import app.actions.ArticleHelper;
+import app.analytics2.AnalyticsTracker;
+import app.eventbus.index.ArticleConfigHolder;
+import app.eventbus.index.ObjectHolder;
+
+/**
+ * Home-screen news widget. It shows either a row list or a refresh button and schedules a list
+ * reload every 30 minutes.
+ */
+public class NewsWidgetProvider extends AppWidgetProvider {
+
+    public static final String SHOW_NEWS_ACTION = "pl.renvato.live.widget.SHOW_NEWS_ACTION";
+    public static final String NO_INTERNET_ACTION = "pl.renvato.live.widget.NO_INTERNET_ACTION";
+    /**
+     * These keys must match the extras written in WidgetItemsFactory.getViewAt.
+     */
+    static final String WIDGET_ITEM_INDEX_EXTRA = "pl.renvato.live.widget.INDEX";
+    static final String WIDGET_SECTION_ID_EXTRA = "pl.renvato.live.widget.SECTION_ID";
+    static final String WIDGET_TYPE_EXTRA = "pl.renvato.live.widget.TYPE";
+    public static final String WIDGET_EXTRA_TYPE = "pl.renvato.live.widget.EXTRA_TYPE";
+    public Context context;
+    public y.c.a.c eventBus;
+    public AnalyticsTracker analytics;
+    public ArticleHelper categoryRepository;
+
+    @Override
+    public void onDeleted(Context context, int[] iArr) {
+        super.onDeleted(context, iArr);
+    }
+
+    @Override
+    public void onDisabled(Context context) {
+        super.onDisabled(context);
+    }
+
+    @Override
+    public void onEnabled(Context context) {
+        super.onEnabled(context);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent("pl.renvato.live.widget.REFRESH_VIEW_ACTION"), PendingIntent.FLAG_UPDATE_CURRENT);
+        ((AlarmManager) context.getSystemService("alarm")).setRepeating(1, System.currentTimeMillis() + 1800000, 1800000, broadcast);
+    }
+
+    // Keeps the article event for later and restarts the app.
+    @m_2(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(i_2 event) {
+        // Payloads other than ArticleConfigHolder are ignored.
+        if (event.a instanceof ArticleConfigHolder) {
+            eventBus.p(this);
+            eventBus.k(new ObjectHolder(event.a));
+            categoryRepository.restartApp(context, false);
+        }
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        q0.i2(this, context);
+        if (intent.getAction().equals(SHOW_NEWS_ACTION)) {
+            eventBus.m(this);
+            // Stored because onEventMainThread needs a context for the restart.
+            this.context = context;
+            String type = intent.getStringExtra(WIDGET_TYPE_EXTRA);
+            String index = intent.getStringExtra(WIDGET_ITEM_INDEX_EXTRA);
+            String sectionId = intent.getStringExtra(WIDGET_SECTION_ID_EXTRA);
+            // Defaults to 1 when the fill-in intent carries no type.
+            int extra_type = intent.getIntExtra(WIDGET_EXTRA_TYPE, 1);
+            ArticleConfig articleConfig = null;
+            // All three known types build the same config. An unknown type leaves it null, which
+            // leads to an app restart.
+            if (type.equals("article")) {
+                articleConfig = new ArticleConfig(extra_type, sectionId, index, true, "push");
+            } else if (type.equals("relation")) {
+                articleConfig = new ArticleConfig(extra_type, sectionId, index, true, "push");
+            } else if (type.equals("product")) {
+                articleConfig = new ArticleConfig(extra_type, sectionId, index, true, "push");
+            }
+            analytics.sendGaEvent(context, "aplikacja", "otwarcie_artyku\u0142u_z_widgetu", type);
+            if (articleConfig != null) {
+                eventBus.h(new ArticleConfigHolder(articleConfig));
+            } else {
+                categoryRepository.restartApp(context, false);
+            }
+        } else if (intent.getAction().equals("pl.renvato.live.widget.REFRESH_VIEW_ACTION")) {
+            ComponentName componentName = new ComponentName(context, getClass().getName());
+            AppWidgetManager instance = AppWidgetManager.getInstance(context);
+            // Re-attaches the list and forces the factory to fetch again.
+            updateWidgets(context, instance, instance.getAppWidgetIds(componentName), true, true);
+        } else if (intent.getAction().equals("pl.renvato.live.widget.NO_INTERNET_ACTION")) {
+            ComponentName componentName = new ComponentName(context, getClass().getName());
+            AppWidgetManager instance = AppWidgetManager.getInstance(context);
+            // Hides the list and shows only the refresh button.
+            updateWidgets(context, instance, instance.getAppWidgetIds(componentName), false, false);
+        }
+        // Called last so standard widget broadcasts still reach onUpdate and the other callbacks.
+        super.onReceive(context, intent);
+    }
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
+        // Attaches the list without forcing a data reload.
+        updateWidgets(context, appWidgetManager, iArr, true, false);
+        super.onUpdate(context, appWidgetManager, iArr);
+    }
+
+    /**
+     * z selects the list (true) or the refresh button (false). z2 forces the adapter to reload its
+     * data.
+     */
+    public void updateWidgets(Context context, AppWidgetManager appWidgetManager, int[] iArr, boolean z, boolean z2) {
+        for (int i : iArr) {
+            Intent intent = new Intent(context, WidgetRemoteViewsService.class);
+            intent.putExtra("appWidgetId", i);
+            // Intent equality ignores extras. Putting the widget id into the data URI keeps each
+            // widget's adapter and PendingIntents separate despite request code 0.
+            intent.setData(Uri.parse(intent.toUri(1)));
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_layout);
+            if (z) {
+                remoteViews.setRemoteAdapter(i, R.id.stack_view, intent);
+                remoteViews.setEmptyView(R.id.stack_view, R.id.empty_view);
+                // 8 is View.GONE and 0 is View.VISIBLE.
+                remoteViews.setViewVisibility(R.id.refresh_view, 8);
+                Intent t = new Intent(context, NewsWidgetProvider.class);
+                t.setAction("pl.renvato.live.widget.SHOW_NEWS_ACTION");
+                t.putExtra("appWidgetId", i);
+                t.setData(Uri.parse(t.toUri(1)));
+                // Each row's fill-in intent from getViewAt is merged into this template, adding
+                // the article extras.
+                remoteViews.setPendingIntentTemplate(R.id.stack_view,
+                        PendingIntent.getBroadcast(context, 0, t, PendingIntent.FLAG_UPDATE_CURRENT));
+            } else {
+                remoteViews.setViewVisibility(R.id.refresh_view, 0);
+                remoteViews.setViewVisibility(R.id.stack_view, 8);
+                remoteViews.setViewVisibility(R.id.empty_view, 8);
+                Intent u = new Intent(context, NewsWidgetProvider.class);
+                u.setAction("pl.renvato.live.widget.REFRESH_VIEW_ACTION");
+                u.setData(Uri.parse(u.toUri(1)));
+                remoteViews.setOnClickPendingIntent(R.id.refresh_view,
+                        PendingIntent.getBroadcast(context, 0, u, PendingIntent.FLAG_UPDATE_CURRENT));
+            }
+            if (z2) {
+                appWidgetManager.notifyAppWidgetViewDataChanged(iArr, R.id.stack_view);
+            }
+            appWidgetManager.updateAppWidget(i, remoteViews);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.widget;
+
+import android.content.Intent;
+import android.widget.RemoteViewsService;
+
+import n.i.d.i0.q0;
+
+import app.core.ImageUrlResolver;
+import app.content.v1.ContentRepository;
+
+public class WidgetRemoteViewsService extends RemoteViewsService {
+
+    public ImageUrlResolver dataSource;
+    public ContentRepository dataStore;
+
+    @Override
+    public RemoteViewsFactory onGetViewFactory(Intent intent) {
+        q0.h2(this);
+        // Each request builds a new factory that shares this service's resolver, repository and
+        // application context.
+        return new WidgetItemsFactory(getApplicationContext(), dataSource,
+                dataStore);
+    }
+}

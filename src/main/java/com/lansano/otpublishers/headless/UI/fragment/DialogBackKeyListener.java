@@ -1,0 +1,33 @@
+package com.lansano.otpublishers.headless.UI.fragment;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+import java.util.Objects;
+
+/**
+ * Key listener for the ConsentFragment dialog. The fragment must be non-null, or every key event
+ * throws.
+ */
+public final class DialogBackKeyListener implements DialogInterface.OnKeyListener {
+
+    public final ConsentFragment fragment;
+
+    public DialogBackKeyListener(ConsentFragment consentFragment) {
+        this.fragment = consentFragment;
+    }
+
+    @Override
+    public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+        n.i.b.e.r.e this_setUpDialog = this.fragment;
+        int sharedValue = ConsentFragment.sharedValue;
+        Objects.requireNonNull(this_setUpDialog);
+        // Dismiss when the back key is released; every key event is consumed
+        if (keyCode == 4 && keyEvent.getAction() == 1) {
+            this_setUpDialog.dismiss();
+        }
+        // Returning true for all keys means the dialog never runs its own key handling, including
+        // back key down.
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+package error.handling.uri;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.acra.ACRA;
+
+import y.a.h.h_2;
+
+public class b implements a {
+  @Override
+  public List<Uri> a(Context context, h_2 config) {
+    ArrayList<Uri> arrayList = new ArrayList<>();
+    Iterator<String> iterator = config.A.iterator();
+    while (iterator.hasNext()) {
+      String str = iterator.next();
+      // A string that fails to parse is logged and skipped, so the result may be shorter than
+      // config.A or empty.
+      try {
+        arrayList.add(Uri.parse(str));
+      } catch (Exception exception) {
+        Log.e(ACRA.LOG_TAG, "Failed to parse Uri " + str, exception);
+      } 
+    } 
+    return arrayList;
+  }
+}

@@ -1,0 +1,1133 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import app.shared.util.text.Helpers;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import pl.renvato.live.model.ImageConfig;
+import pl.renvato.live.model.PhotoStorySlide;
+
+import app.realm.a0_2;
+import app.realm.c0;
+import app.realm.c1;
+import app.realm.i0;
+import app.realm.k0;
+import app.realm.q0;
+import app.realm.q_2;
+import q.b.w0.c;
+import q.b.w0.n_2;
+import q.b.w0.p_2;
+
+/**
+ * Stands in for a PhotoStorySlide that is stored in the database. Every getter and setter below
+ * goes to a table row instead of Java fields. columnInfo says where each field's column is.
+ * proxyState carries the realm (e), the row (c) and the write flags, as copied in b().
+ */
+public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStorySlide
+    implements n_2, c1 {
+
+    /**
+     * Built once when the class loads. The eight fields declared in createExpectedObjectSchemaInfo
+     * are the ones PhotoStorySlideColumnInfo looks up by name.
+     */
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    public PhotoStorySlideColumnInfo columnInfo;
+    public a0_2<PhotoStorySlide> proxyState;
+
+    public pl_renvato_live_model_PhotoStorySlideRealmProxy() {
+        proxyState.c();
+    }
+
+    /**
+     * Fills columnInfo and proxyState from the context that copyOrUpdate sets just before calling
+     * the constructor. Context a becomes the realm, b the row, c the column info, d the f flag,
+     * and e the list of fields whose writes are skipped. Returns at once if proxyState is already
+     * set, so a second call never replaces the row.
+     */
+    @Override
+    public void b() {
+        if (proxyState != null) {
+            return;
+        }
+        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
+        this.columnInfo = (PhotoStorySlideColumnInfo) context.c;
+        this.proxyState = new a0_2<PhotoStorySlide>(this);
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
+    }
+
+    /**
+     * proxyState.e.c() runs before each read and before each direct row write in this class.
+     */
+    @Override
+    public String realmGet$pk() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.pkColumnIndex);
+    }
+
+    /**
+     * pk is given only when the row is created: copyOrUpdate and insert pass it to the builder or
+     * to createRowWithPrimaryKey. With proxyState.b set, the call is ignored. Otherwise it always
+     * throws, even for an unchanged value.
+     */
+    @Override
+    public void realmSet$pk(String value) {
+        if (proxyState.b) {
+            // Primary Key
+            return;
+        }
+
+        throw Helpers
+            .createException(proxyState.e, "Primary key field 'pk' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String realmGet$imageUrl() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.imageUrlColumnIndex);
+    }
+
+    /**
+     * With proxyState.b set, the write goes through the table using the row index row.B(). It is
+     * dropped silently when proxyState.f is false, and copyOrUpdate builds every proxy with that
+     * flag false. Without b, the row is written directly. null takes its own call because the
+     * string write needs a value. The other string setters follow this same pattern.
+     */
+    @Override
+    public void realmSet$imageUrl(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.imageUrlColumnIndex, row.B(), true);
+            } else {
+                row.c().F(columnInfo.imageUrlColumnIndex, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.imageUrlColumnIndex);
+            } else {
+                proxyState.c.b(columnInfo.imageUrlColumnIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$title() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.titleColumnIndex);
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.titleColumnIndex, row.B(), true);
+            } else {
+                row.c().F(columnInfo.titleColumnIndex, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.titleColumnIndex);
+            } else {
+                proxyState.c.b(columnInfo.titleColumnIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$imageAuthor() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.imageAuthorColumnIndex);
+    }
+
+    @Override
+    public void realmSet$imageAuthor(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.imageAuthorColumnIndex, row.B(), true);
+            } else {
+                row.c().F(columnInfo.imageAuthorColumnIndex, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.imageAuthorColumnIndex);
+            } else {
+                proxyState.c.b(columnInfo.imageAuthorColumnIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$imageTitle() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.imageTitleColumnIndex);
+    }
+
+    @Override
+    public void realmSet$imageTitle(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.imageTitleColumnIndex, row.B(), true);
+            } else {
+                row.c().F(columnInfo.imageTitleColumnIndex, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.imageTitleColumnIndex);
+            } else {
+                proxyState.c.b(columnInfo.imageTitleColumnIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$imageDescription() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.imageDescriptionColumnIndex);
+    }
+
+    @Override
+    public void realmSet$imageDescription(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.imageDescriptionColumnIndex, row.B(), true);
+            } else {
+                row.c().F(columnInfo.imageDescriptionColumnIndex, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.imageDescriptionColumnIndex);
+            } else {
+                proxyState.c.b(columnInfo.imageDescriptionColumnIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$contentHtml() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.contentHtmlColumnIndex);
+    }
+
+    @Override
+    public void realmSet$contentHtml(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.contentHtmlColumnIndex, row.B(), true);
+            } else {
+                row.c().F(columnInfo.contentHtmlColumnIndex, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.contentHtmlColumnIndex);
+            } else {
+                proxyState.c.b(columnInfo.contentHtmlColumnIndex, value);
+            }
+        }
+    }
+
+    /**
+     * An empty link reads as null. Otherwise the linked ImageConfig is fetched from the realm
+     * through the value stored in the link column.
+     */
+    @Override
+    public ImageConfig realmGet$imageConfig() {
+        proxyState.e.c();
+        if (proxyState.c.q(columnInfo.imageConfigColumnIndex)) {
+            return null;
+        }
+        return proxyState.e
+            .n(ImageConfig.class, proxyState.c.v(columnInfo.imageConfigColumnIndex), false,
+                Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$imageConfig(ImageConfig value) {
+        // Read before the branch because the b path may need the realm to store value first.
+        c0 realm = (c0) proxyState.e;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            // Fields listed in proxyState.g are left untouched, so a proxy built with
+            // "imageConfig" in that list never changes this link.
+            if (proxyState.g.contains("imageConfig")) {
+                return;
+            }
+            // A plain ImageConfig is first stored through realm.x, the same call
+            // createUsingJsonStream uses, so that a row index can be taken from it below.
+            if (value != null && !k0.isManaged(value)) {
+                value = realm.x(value);
+            }
+
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.m(columnInfo.imageConfigColumnIndex);
+            } else {
+                proxyState.a(value);
+                row.c().C(columnInfo.imageConfigColumnIndex, row.B(),
+                    ((n_2) value).f().c.B(), true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.m(columnInfo.imageConfigColumnIndex);
+                return;
+            }
+            // Here value is not copied. It must already be a proxy, since its row index is read
+            // through the n_2 cast, and a plain ImageConfig would fail that cast.
+            proxyState.a(value);
+            proxyState.c.h(columnInfo.imageConfigColumnIndex,
+                ((n_2) value).f().c.B());
+        }
+    }
+
+    /**
+     * The 8 passed here must match the number of fields added below and the 8 in
+     * PhotoStorySlideColumnInfo. String fields are added with b, and the imageConfig link with a,
+     * naming its target table "ImageConfig".
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "PhotoStorySlide", false, 8, 0);
+        builder.b("", "pk", RealmFieldType.STRING, true, false, false);
+        builder.b("", "imageUrl", RealmFieldType.STRING, false, false, false);
+        builder.b("", "title", RealmFieldType.STRING, false, false, false);
+        builder.b("", "imageAuthor", RealmFieldType.STRING, false, false, false);
+        builder.b("", "imageTitle", RealmFieldType.STRING, false, false, false);
+        builder.b("", "imageDescription", RealmFieldType.STRING, false, false, false);
+        builder.b("", "contentHtml", RealmFieldType.STRING, false, false, false);
+        builder.a("", "imageConfig", RealmFieldType.OBJECT, "ImageConfig");
+        return builder.c();
+    }
+
+    /**
+     * Column indices for the open file. They are looked up by name, so they do not depend on the
+     * order of the schema above. Adding a field needs a new index here, a lookup in the
+     * constructor and a copy line in b.
+     */
+    public static final class PhotoStorySlideColumnInfo extends c {
+
+        public long pkColumnIndex;
+        public long imageUrlColumnIndex;
+        public long titleColumnIndex;
+        public long imageAuthorColumnIndex;
+        public long imageTitleColumnIndex;
+        public long imageDescriptionColumnIndex;
+        public long contentHtmlColumnIndex;
+        public long imageConfigColumnIndex;
+
+        public PhotoStorySlideColumnInfo(OsSchemaInfo schemaInfo) {
+            super(8, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PhotoStorySlide");
+            this.pkColumnIndex = a("pk", "pk", objectSchemaInfo);
+            this.imageUrlColumnIndex = a("imageUrl", "imageUrl", objectSchemaInfo);
+            this.titleColumnIndex = a("title", "title", objectSchemaInfo);
+            this.imageAuthorColumnIndex = a("imageAuthor", "imageAuthor", objectSchemaInfo);
+            this.imageTitleColumnIndex = a("imageTitle", "imageTitle", objectSchemaInfo);
+            this.imageDescriptionColumnIndex = a("imageDescription", "imageDescription",
+                objectSchemaInfo);
+            this.contentHtmlColumnIndex = a("contentHtml", "contentHtml", objectSchemaInfo);
+            this.imageConfigColumnIndex = a("imageConfig", "imageConfig", objectSchemaInfo);
+        }
+
+        /**
+         * Copies all eight indices from src to dst. Both must be PhotoStorySlideColumnInfo, or the
+         * cast throws ClassCastException.
+         */
+        @Override
+        public final void b(c src, c dst) {
+            final PhotoStorySlideColumnInfo srcInfo = (PhotoStorySlideColumnInfo) src;
+            final PhotoStorySlideColumnInfo dstInfo = (PhotoStorySlideColumnInfo) dst;
+            dstInfo.pkColumnIndex = srcInfo.pkColumnIndex;
+            dstInfo.imageUrlColumnIndex = srcInfo.imageUrlColumnIndex;
+            dstInfo.titleColumnIndex = srcInfo.titleColumnIndex;
+            dstInfo.imageAuthorColumnIndex = srcInfo.imageAuthorColumnIndex;
+            dstInfo.imageTitleColumnIndex = srcInfo.imageTitleColumnIndex;
+            dstInfo.imageDescriptionColumnIndex = srcInfo.imageDescriptionColumnIndex;
+            dstInfo.contentHtmlColumnIndex = srcInfo.contentHtmlColumnIndex;
+            dstInfo.imageConfigColumnIndex = srcInfo.imageConfigColumnIndex;
+        }
+    }
+
+    /**
+     * An invalid object returns fixed text without touching the row. imageConfig is printed only
+     * as "ImageConfig" or "null", so the linked object's own fields are never read here. Each
+     * getter is called twice: once for the null test and once for the value.
+     */
+    @Override
+    public String toString() {
+        if (!k0.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = Helpers.newStringBuilder("PhotoStorySlide = proxy[", "{pk:");
+        Helpers.appendParts(stringBuilder, realmGet$pk() != null ? realmGet$pk() : "null", "}", ",",
+            "{imageUrl:");
+        Helpers.appendParts(stringBuilder, realmGet$imageUrl() != null ? realmGet$imageUrl() : "null",
+            "}", ",", "{title:");
+        Helpers.appendParts(stringBuilder, realmGet$title() != null ? realmGet$title() : "null", "}",
+            ",", "{imageAuthor:");
+        Helpers.appendParts(stringBuilder,
+            realmGet$imageAuthor() != null ? realmGet$imageAuthor() : "null", "}", ",",
+            "{imageTitle:");
+        Helpers.appendParts(stringBuilder,
+            realmGet$imageTitle() != null ? realmGet$imageTitle() : "null", "}", ",",
+            "{imageDescription:");
+        Helpers.appendParts(stringBuilder,
+            realmGet$imageDescription() != null ? realmGet$imageDescription() : "null", "}", ",",
+            "{contentHtml:");
+        Helpers.appendParts(stringBuilder,
+            realmGet$contentHtml() != null ? realmGet$contentHtml() : "null", "}", ",",
+            "{imageConfig:");
+        return Helpers.appendAndToString(stringBuilder,
+            realmGet$imageConfig() != null ? "ImageConfig" : "null", "}", "]");
+    }
+
+    @Override
+    public a0_2<?> f() {
+        return proxyState;
+    }
+
+    /**
+     * The hash comes from the file path, table name and row index, not from field values. It stays
+     * the same while fields change and matches for any two proxies of one row, as equals requires.
+     * With both names null, row 5 hashes to 17*31*31 + 5 = 16342.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.e.c.c_3;
+        String tableName = proxyState.c.c().q();
+        long rowIndex = proxyState.c.B();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into an int. Index 5 gives 5, and index 0x100000005 gives
+        // 0x100000005 ^ 0x1, which truncates to 4.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Equal only for two proxies of this exact class with the same file path, the same s() result,
+     * the same version and the same table row. Field values are not compared, and a plain
+     * PhotoStorySlide never equals a proxy.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        pl_renvato_live_model_PhotoStorySlideRealmProxy aPhotoStorySlide = (pl_renvato_live_model_PhotoStorySlideRealmProxy) o;
+
+        String path = proxyState.e.c.c_3;
+        String otherPath = aPhotoStorySlide.proxyState.e.c.c_3;
+        if (path != null ? !path.equals(otherPath) : otherPath != null)
+            return false;
+        if (proxyState.e.s() != aPhotoStorySlide.proxyState.e.s()) {
+            return false;
+        }
+        // Two proxies of one row read at different versions are not equal.
+        if (!proxyState.e.getVersionID().equals(aPhotoStorySlide.proxyState.e.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.c.c().q();
+        String otherTableName = aPhotoStorySlide.proxyState.c.c().q();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
+            return false;
+
+        return proxyState.c.B() == aPhotoStorySlide.proxyState.c.B();
+    }
+
+    /**
+     * JsonReader needs API level 11. Fields are set on a plain PhotoStorySlide, and the whole
+     * object is stored at the end through realm.x. Keys not listed here are skipped.
+     */
+    @TargetApi(11)
+    public static PhotoStorySlide createUsingJsonStream(c0 realm, JsonReader reader)
+        throws IOException {
+        PhotoStorySlide obj = new PhotoStorySlide();
+        boolean jsonHasPrimaryKey = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("pk")) {
+                // A JSON null must be consumed with skipValue before the setter runs, or the
+                // reader would still sit on that token for the next nextName.
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$pk(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$pk(null);
+                }
+                // The pk key counts as present even when its value is null.
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("imageUrl")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$imageUrl(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$imageUrl(null);
+                }
+            } else if (name.equals("title")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$title(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$title(null);
+                }
+            } else if (name.equals("imageAuthor")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$imageAuthor(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$imageAuthor(null);
+                }
+            } else if (name.equals("imageTitle")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$imageTitle(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$imageTitle(null);
+                }
+            } else if (name.equals("imageDescription")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$imageDescription(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$imageDescription(null);
+                }
+            } else if (name.equals("contentHtml")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$contentHtml(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$contentHtml(null);
+                }
+            } else if (name.equals("imageConfig")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$imageConfig(null);
+                } else {
+                    // The ImageConfig parser reads from the same reader. The loop resumes at the
+                    // next key only if that parser consumes the whole nested object.
+                    final ImageConfig imageConfigObj = pl_renvato_live_model_ImageConfigRealmProxy
+                        .createUsingJsonStream(realm, reader);
+                    obj.realmSet$imageConfig(imageConfigObj);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // Checked only after every key has been consumed, a nested imageConfig included.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException(
+                "JSON object doesn't have the primary key field 'pk'.");
+        }
+        return realm.x(obj);
+    }
+
+    /**
+     * Copies object into realm, or reuses the stored row when update finds one by pk. cache maps
+     * each source object to its result, so one source object yields one row, even when it is
+     * reached twice through links.
+     */
+    public static PhotoStorySlide copyOrUpdate(c0 realm, PhotoStorySlideColumnInfo columnInfo,
+        PhotoStorySlide object,
+        boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
+        // For a managed, unfrozen object, a differing b on its owning instance throws. One whose
+        // file path equals this realm's is returned as is, without copying.
+        if (object instanceof n_2 && !k0.isFrozen(object)
+            && ((n_2) object).f().e != null) {
+            final q.b.a otherRealm = ((n_2) object).f().e;
+            if (otherRealm.b != realm.b) {
+                throw new IllegalArgumentException(
+                    "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                return object;
+            }
+        }
+        final q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
+        // A source object already seen in this copy returns its earlier result.
+        n_2 cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (PhotoStorySlide) cachedRealmObject;
+        }
+
+        PhotoStorySlide realmObject = null;
+        boolean canUpdate = update;
+        // With update, the row is found by pk, and a null pk is searched with table.g. -1 means no
+        // row, and the object is then inserted as if update were false.
+        if (canUpdate) {
+            Table table = realm.k.i(PhotoStorySlide.class);
+            long pkColumnIndex = columnInfo.pkColumnIndex;
+            long rowIndex;
+            String primaryKeyValue = object.realmGet$pk();
+            if (primaryKeyValue == null) {
+                rowIndex = table.g(pkColumnIndex);
+            } else {
+                rowIndex = table.h(pkColumnIndex, primaryKeyValue);
+            }
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                // The proxy constructor reads these context fields. objectContext.a() sits in
+                // finally so it runs even if construction throws.
+                try {
+                    objectContext.a = realm;
+                    objectContext.b = table.s(rowIndex);
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String>emptyList();
+                    realmObject = new pl_renvato_live_model_PhotoStorySlideRealmProxy();
+                    // Cached before any field is written, so a link back to this object during the
+                    // imageConfig copy resolves to this proxy.
+                    cache.put(object, (n_2) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        // Every field is passed to the builder, nulls included, so the stored row ends up holding
+        // exactly object's values once builder.s() runs.
+        if (canUpdate) {
+            Table table = realm.k.i(PhotoStorySlide.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+            builder.o(columnInfo.pkColumnIndex, object.realmGet$pk());
+            builder.o(columnInfo.imageUrlColumnIndex, object.realmGet$imageUrl());
+            builder.o(columnInfo.titleColumnIndex, object.realmGet$title());
+            builder.o(columnInfo.imageAuthorColumnIndex, object.realmGet$imageAuthor());
+            builder.o(columnInfo.imageTitleColumnIndex, object.realmGet$imageTitle());
+            builder.o(columnInfo.imageDescriptionColumnIndex, object.realmGet$imageDescription());
+            builder.o(columnInfo.contentHtmlColumnIndex, object.realmGet$contentHtml());
+
+            {
+                final ImageConfig imageConfigObj = object.realmGet$imageConfig();
+                if (imageConfigObj == null) {
+                    builder.g(columnInfo.imageConfigColumnIndex);
+                } else {
+                    final ImageConfig cachedimageConfig = (ImageConfig) cache.get(imageConfigObj);
+                    if (cachedimageConfig != null) {
+                        builder.j(columnInfo.imageConfigColumnIndex, cachedimageConfig);
+                    } else {
+                        final long ref = columnInfo.imageConfigColumnIndex;
+                        final q0 builderRef = realm.k;
+                        builderRef.a();
+                        pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo imageConfigColumnInfoRef = (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) builderRef.f
+                            .a(ImageConfig.class);
+                        // In the update path, the linked ImageConfig is always copied with update
+                        // true.
+                        builder.j(ref, pl_renvato_live_model_ImageConfigRealmProxy
+                            .copyOrUpdate(realm, imageConfigColumnInfoRef, imageConfigObj, true, cache,
+                                flags));
+                    }
+                }
+            }
+
+            builder.s();
+            return realmObject;
+        } else {
+            n_2 cachedRealmObject2 = cache.get(object);
+            if (cachedRealmObject2 != null) {
+                return (PhotoStorySlide) cachedRealmObject2;
+            } else {
+                Table table = realm.k.i(PhotoStorySlide.class);
+                OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+                builder.o(columnInfo.pkColumnIndex, object.realmGet$pk());
+                builder.o(columnInfo.imageUrlColumnIndex, object.realmGet$imageUrl());
+                builder.o(columnInfo.titleColumnIndex, object.realmGet$title());
+                builder.o(columnInfo.imageAuthorColumnIndex, object.realmGet$imageAuthor());
+                builder.o(columnInfo.imageTitleColumnIndex, object.realmGet$imageTitle());
+                builder.o(columnInfo.imageDescriptionColumnIndex,
+                    object.realmGet$imageDescription());
+                builder.o(columnInfo.contentHtmlColumnIndex, object.realmGet$contentHtml());
+
+                // Creates the row with pk and the strings. The link is set afterwards through the
+                // new proxy, once that proxy is in cache.
+                UncheckedRow row = builder.r();
+
+                final q.b.a.b innerContext = (q.b.a.b) q.b.a.j.get();
+                final q0 schemaBuilderRef = realm.k;
+                schemaBuilderRef.a();
+                c columnInfoRef = schemaBuilderRef.f.a(PhotoStorySlide.class);
+
+                innerContext.a = realm;
+                innerContext.b = row;
+                innerContext.c = columnInfoRef;
+                innerContext.d = false;
+                innerContext.e = Collections.<String>emptyList();
+                realmObject = new pl_renvato_live_model_PhotoStorySlideRealmProxy();
+                innerContext.a();
+
+                // Cached before imageConfig is copied, so a link back to this object reuses this
+                // proxy instead of making a second row.
+                cache.put(object, (n_2) realmObject);
+
+                {
+                    final ImageConfig imageConfigObj = object.realmGet$imageConfig();
+                    if (imageConfigObj == null) {
+                        realmObject.realmSet$imageConfig(null);
+                    } else {
+                        final ImageConfig cachedimageConfig = (ImageConfig) cache
+                            .get(imageConfigObj);
+                        if (cachedimageConfig != null) {
+                            realmObject.realmSet$imageConfig(cachedimageConfig);
+                        } else {
+                            final q0 schemaBuilderRef2 = realm.k;
+                            schemaBuilderRef2.a();
+                            pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo imageConfigColumnInfoRef = (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) schemaBuilderRef2.f
+                                .a(ImageConfig.class);
+                            // Here the nested copy uses the caller's update flag.
+                            realmObject.realmSet$imageConfig(
+                                pl_renvato_live_model_ImageConfigRealmProxy
+                                    .copyOrUpdate(realm, imageConfigColumnInfoRef, imageConfigObj, update, cache,
+                                        flags));
+                        }
+                    }
+                }
+                return realmObject;
+            }
+        }
+    }
+
+    /**
+     * Writes object as a new row and returns its row index. An object already stored in this
+     * realm's file returns its own index, and nothing is written.
+     */
+    public static long insert(c0 realm, PhotoStorySlide object, Map<i0, Long> cache) {
+        if (object instanceof n_2 && !k0.isFrozen(object)
+            && ((n_2) object).f().e != null && ((n_2) object).f().e.c
+            .c_3.equals(realm.c.c_3)) {
+            return ((n_2) object).f().c.B();
+        }
+        Table table = realm.k.i(PhotoStorySlide.class);
+        long tableNativePtr = table.a_4;
+        final q0 schemaBuilderRef = realm.k;
+        schemaBuilderRef.a();
+        PhotoStorySlideColumnInfo columnInfo = (PhotoStorySlideColumnInfo) schemaBuilderRef.f
+            .a(PhotoStorySlide.class);
+        long pkColumnIndex = columnInfo.pkColumnIndex;
+        String primaryKeyValue = object.realmGet$pk();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex,
+                primaryKeyValue);
+        }
+        // insert never overwrites. An existing row with the same pk, null included, goes to
+        // Table.G.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            // Duplicate primary key
+            Table.G(primaryKeyValue);
+            throw null;
+        }
+        // Cached before the link is written, so a cycle back to this object reuses rowIndex.
+        cache.put(object, Long.valueOf(rowIndex));
+        // Null strings are skipped, leaving that column of the new row as it was created.
+        String realmGetterimageUrlResult = object.realmGet$imageUrl();
+        if (realmGetterimageUrlResult != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.imageUrlColumnIndex, rowIndex,
+                realmGetterimageUrlResult, false);
+        }
+        String realmGetterTitleResult = object.realmGet$title();
+        if (realmGetterTitleResult != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.titleColumnIndex, rowIndex,
+                realmGetterTitleResult, false);
+        }
+        String realmGetterimageAuthorResult = object.realmGet$imageAuthor();
+        if (realmGetterimageAuthorResult != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.imageAuthorColumnIndex, rowIndex,
+                realmGetterimageAuthorResult, false);
+        }
+        String realmGetterimageTitleResult = object.realmGet$imageTitle();
+        if (realmGetterimageTitleResult != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.imageTitleColumnIndex, rowIndex,
+                realmGetterimageTitleResult, false);
+        }
+        String realmGetterimageDescriptionResult = object.realmGet$imageDescription();
+        if (realmGetterimageDescriptionResult != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.imageDescriptionColumnIndex, rowIndex,
+                realmGetterimageDescriptionResult, false);
+        }
+        String realmGetterContentHtmlResult = object.realmGet$contentHtml();
+        if (realmGetterContentHtmlResult != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.contentHtmlColumnIndex, rowIndex,
+                realmGetterContentHtmlResult, false);
+        }
+
+        {
+            final ImageConfig imageConfigObj = object.realmGet$imageConfig();
+            if (imageConfigObj != null) {
+                // A linked ImageConfig already written in this call is reused by its cached index.
+                // Otherwise it is inserted first.
+                Long cacheitem_imageConfig = cache.get(imageConfigObj);
+                if (cacheitem_imageConfig == null) {
+                    cacheitem_imageConfig = pl_renvato_live_model_ImageConfigRealmProxy
+                        .insert(realm, imageConfigObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.imageConfigColumnIndex, rowIndex,
+                    cacheitem_imageConfig, false);
+            }
+        }
+
+        return rowIndex;
+    }
+
+    /**
+     * Applies the rules of insert to each object. The table and column info are looked up once for
+     * the whole loop.
+     */
+    public static void insertList(c0 realm, Iterator<? extends i0> objects,
+        Map<i0, Long> cache) {
+        Table table = realm.k.i(PhotoStorySlide.class);
+        long tableNativePtr = table.a_4;
+        final q0 schemaBuilderRef = realm.k;
+        schemaBuilderRef.a();
+        PhotoStorySlideColumnInfo columnInfo = (PhotoStorySlideColumnInfo) schemaBuilderRef.f
+            .a(PhotoStorySlide.class);
+        long pkColumnIndex = columnInfo.pkColumnIndex;
+        PhotoStorySlide object = null;
+        while (objects.hasNext()) {
+            object = (PhotoStorySlide) objects.next();
+            // An object already in cache, such as a repeat in the iterator, is written only once.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof n_2 && !k0.isFrozen(object)
+                && ((n_2) object).f().e != null && ((n_2) object).f()
+                .e.c.c_3.equals(realm.c.c_3)) {
+                cache.put(object,
+                    Long.valueOf(((n_2) object).f().c.B()));
+                continue;
+            }
+            String primaryKeyValue = object.realmGet$pk();
+            long rowIndex;
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex,
+                    primaryKeyValue);
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            } else {
+                // Duplicate primary key
+                Table.G(primaryKeyValue);
+                throw null;
+            }
+            cache.put(object, Long.valueOf(rowIndex));
+            String realmGetterimageUrlResult = object.realmGet$imageUrl();
+            if (realmGetterimageUrlResult != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.imageUrlColumnIndex, rowIndex,
+                    realmGetterimageUrlResult, false);
+            }
+            String realmGetterTitleResult = object.realmGet$title();
+            if (realmGetterTitleResult != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.titleColumnIndex, rowIndex,
+                    realmGetterTitleResult, false);
+            }
+            String realmGetterimageAuthorResult =
+                object.realmGet$imageAuthor();
+            if (realmGetterimageAuthorResult != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.imageAuthorColumnIndex, rowIndex,
+                    realmGetterimageAuthorResult, false);
+            }
+            String realmGetterimageTitleResult = object.realmGet$imageTitle();
+            if (realmGetterimageTitleResult != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.imageTitleColumnIndex, rowIndex,
+                    realmGetterimageTitleResult, false);
+            }
+            String realmGetterimageDescriptionResult = object
+                .realmGet$imageDescription();
+            if (realmGetterimageDescriptionResult != null) {
+                Table
+                    .nativeSetString(tableNativePtr, columnInfo.imageDescriptionColumnIndex, rowIndex,
+                        realmGetterimageDescriptionResult, false);
+            }
+            String realmGetterContentHtmlResult = object
+                .realmGet$contentHtml();
+            if (realmGetterContentHtmlResult != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.contentHtmlColumnIndex, rowIndex,
+                    realmGetterContentHtmlResult, false);
+            }
+
+            {
+                final ImageConfig imageConfigObj = object
+                    .realmGet$imageConfig();
+                if (imageConfigObj != null) {
+                    Long cacheitem_imageConfig = cache.get(imageConfigObj);
+                    if (cacheitem_imageConfig == null) {
+                        cacheitem_imageConfig = pl_renvato_live_model_ImageConfigRealmProxy
+                            .insert(realm, imageConfigObj, cache);
+                    }
+                    table.C(columnInfo.imageConfigColumnIndex, rowIndex, cacheitem_imageConfig, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Like insert, but a row with the same pk is reused and overwritten instead of failing.
+     */
+    public static long insertOrUpdate(c0 realm, PhotoStorySlide object,
+        Map<i0, Long> cache) {
+        if (object instanceof n_2 && !k0.isFrozen(object)
+            && ((n_2) object).f().e != null && ((n_2) object).f().e.c
+            .c_3.equals(realm.c.c_3)) {
+            return ((n_2) object).f().c.B();
+        }
+        Table table = realm.k.i(PhotoStorySlide.class);
+        long tableNativePtr = table.a_4;
+        final q0 schemaBuilderRef = realm.k;
+        schemaBuilderRef.a();
+        PhotoStorySlideColumnInfo columnInfo = (PhotoStorySlideColumnInfo) schemaBuilderRef.f
+            .a(PhotoStorySlide.class);
+        long pkColumnIndex = columnInfo.pkColumnIndex;
+        String primaryKeyValue = object.realmGet$pk();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex,
+                primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, Long.valueOf(rowIndex));
+        // Unlike insert, null strings are written as null, so an update clears values that object
+        // no longer has.
+        String realmGetterimageUrlResult = object.realmGet$imageUrl();
+        if (realmGetterimageUrlResult != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.imageUrlColumnIndex, rowIndex,
+                realmGetterimageUrlResult, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlColumnIndex, rowIndex, false);
+        }
+        String realmGetterTitleResult = object.realmGet$title();
+        if (realmGetterTitleResult != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.titleColumnIndex, rowIndex,
+                realmGetterTitleResult, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.titleColumnIndex, rowIndex, false);
+        }
+        String realmGetterimageAuthorResult = object.realmGet$imageAuthor();
+        if (realmGetterimageAuthorResult != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.imageAuthorColumnIndex, rowIndex,
+                realmGetterimageAuthorResult, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.imageAuthorColumnIndex, rowIndex, false);
+        }
+        String realmGetterimageTitleResult = object.realmGet$imageTitle();
+        if (realmGetterimageTitleResult != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.imageTitleColumnIndex, rowIndex,
+                realmGetterimageTitleResult, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.imageTitleColumnIndex, rowIndex, false);
+        }
+        String realmGetterimageDescriptionResult = object
+            .realmGet$imageDescription();
+        if (realmGetterimageDescriptionResult != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.imageDescriptionColumnIndex, rowIndex,
+                realmGetterimageDescriptionResult, false);
+        } else {
+            Table
+                .nativeSetNull(tableNativePtr, columnInfo.imageDescriptionColumnIndex, rowIndex,
+                    false);
+        }
+        String realmGetterContentHtmlResult = object.realmGet$contentHtml();
+        if (realmGetterContentHtmlResult != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.contentHtmlColumnIndex, rowIndex,
+                realmGetterContentHtmlResult, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.contentHtmlColumnIndex, rowIndex, false);
+        }
+
+        {
+            final ImageConfig imageConfigObj = object.realmGet$imageConfig();
+            if (imageConfigObj != null) {
+                Long cacheitem_imageConfig = cache.get(imageConfigObj);
+                if (cacheitem_imageConfig == null) {
+                    // The linked object is also written with insertOrUpdate, so its existing row
+                    // is overwritten rather than rejected.
+                    cacheitem_imageConfig = pl_renvato_live_model_ImageConfigRealmProxy
+                        .insertOrUpdate(realm, imageConfigObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.imageConfigColumnIndex, rowIndex,
+                    cacheitem_imageConfig, false);
+            } else {
+                // A null imageConfig clears any link the row already had.
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.imageConfigColumnIndex, rowIndex);
+            }
+        }
+
+        return rowIndex;
+    }
+
+    /**
+     * Applies the rules of insertOrUpdate to each object. The table and column info are looked up
+     * once, and objects already in cache are skipped.
+     */
+    public static void insertOrUpdateList(c0 realm, Iterator<? extends i0> objects,
+        Map<i0, Long> cache) {
+        Table table = realm.k.i(PhotoStorySlide.class);
+        long tableNativePtr = table.a_4;
+        final q0 schemaBuilderRef = realm.k;
+        schemaBuilderRef.a();
+        PhotoStorySlideColumnInfo columnInfo = (PhotoStorySlideColumnInfo) schemaBuilderRef.f
+            .a(PhotoStorySlide.class);
+        long pkColumnIndex = columnInfo.pkColumnIndex;
+        PhotoStorySlide object = null;
+        while (objects.hasNext()) {
+            object = (PhotoStorySlide) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof n_2 && !k0.isFrozen(object)
+                && ((n_2) object).f().e != null && ((n_2) object).f()
+                .e.c.c_3.equals(realm.c.c_3)) {
+                cache.put(object,
+                    Long.valueOf(((n_2) object).f().c.B()));
+                continue;
+            }
+            String primaryKeyValue = object.realmGet$pk();
+            long rowIndex;
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex,
+                    primaryKeyValue);
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            }
+            cache.put(object, Long.valueOf(rowIndex));
+            String realmGetterimageUrlResult = object.realmGet$imageUrl();
+            if (realmGetterimageUrlResult != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.imageUrlColumnIndex, rowIndex,
+                    realmGetterimageUrlResult, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlColumnIndex, rowIndex, false);
+            }
+            String realmGetterTitleResult = object.realmGet$title();
+            if (realmGetterTitleResult != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.titleColumnIndex, rowIndex,
+                    realmGetterTitleResult, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.titleColumnIndex, rowIndex, false);
+            }
+            String realmGetterimageAuthorResult =
+                object.realmGet$imageAuthor();
+            if (realmGetterimageAuthorResult != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.imageAuthorColumnIndex, rowIndex,
+                    realmGetterimageAuthorResult, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.imageAuthorColumnIndex, rowIndex,
+                    false);
+            }
+            String realmGetterimageTitleResult = object.realmGet$imageTitle();
+            if (realmGetterimageTitleResult != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.imageTitleColumnIndex, rowIndex,
+                    realmGetterimageTitleResult, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.imageTitleColumnIndex, rowIndex,
+                    false);
+            }
+            String realmGetterimageDescriptionResult = object
+                .realmGet$imageDescription();
+            if (realmGetterimageDescriptionResult != null) {
+                Table
+                    .nativeSetString(tableNativePtr, columnInfo.imageDescriptionColumnIndex, rowIndex,
+                        realmGetterimageDescriptionResult, false);
+            } else {
+                Table
+                    .nativeSetNull(tableNativePtr, columnInfo.imageDescriptionColumnIndex, rowIndex,
+                        false);
+            }
+            String realmGetterContentHtmlResult = object
+                .realmGet$contentHtml();
+            if (realmGetterContentHtmlResult != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.contentHtmlColumnIndex, rowIndex,
+                    realmGetterContentHtmlResult, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.contentHtmlColumnIndex, rowIndex,
+                    false);
+            }
+
+            {
+                final ImageConfig imageConfigObj = object
+                    .realmGet$imageConfig();
+                if (imageConfigObj != null) {
+                    Long cacheitem_imageConfig = cache.get(imageConfigObj);
+                    if (cacheitem_imageConfig == null) {
+                        cacheitem_imageConfig = pl_renvato_live_model_ImageConfigRealmProxy
+                            .insertOrUpdate(realm, imageConfigObj, cache);
+                    }
+                    Table
+                        .nativeSetLink(tableNativePtr, columnInfo.imageConfigColumnIndex, rowIndex,
+                            cacheitem_imageConfig, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.imageConfigColumnIndex,
+                        rowIndex);
+                }
+            }
+
+        }
+    }
+}

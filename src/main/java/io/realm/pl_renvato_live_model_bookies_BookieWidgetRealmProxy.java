@@ -1,0 +1,1191 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+import pl.renvato.live.model.bookies.BookieBet;
+import pl.renvato.live.model.bookies.BookieWidget;
+import pl.renvato.live.model.bookies.BookieWidgetSportType;
+import pl.renvato.live.model.bookies.BookieWidgetTeamResult;
+
+import app.realm.a0_2;
+import app.realm.c0;
+import app.realm.g1;
+import app.realm.h0;
+import app.realm.i0;
+import app.realm.k0;
+import app.realm.q0;
+import app.realm.q_2;
+import q.b.w0.c;
+import q.b.w0.n_2;
+import q.b.w0.p_2;
+
+@SuppressWarnings("all")
+public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends BookieWidget
+        implements n_2, g1 {
+
+    /**
+     * Holds the column index of each BookieWidget property. A new property needs a field here, a
+     * lookup in the constructor and a copy in b(), or b() leaves that index stale.
+     */
+    public static final class BookieWidgetColumnInfo extends c {
+        public long pkIndex;
+        public long eventSportTypeIndex;
+        public long eventIdIndex;
+        public long eventStartTimestampIndex;
+        public long eventStatusIndex;
+        public long eventResultsIndex;
+        public long widgetTitleIndex;
+        public long widgetFooterIndex;
+        public long widgetBackgroundColorIndex;
+        public long widgetSizeIndex;
+        public long betsIndex;
+
+        public BookieWidgetColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 11 matches the number of columns looked up below and the capacity given in
+            // createExpectedObjectSchemaInfo; all three must change together.
+            super(11, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BookieWidget");
+            this.pkIndex = a("pk", "pk", objectSchemaInfo);
+            this.eventSportTypeIndex = a("eventSportType", "eventSportType", objectSchemaInfo);
+            this.eventIdIndex = a("eventId", "eventId", objectSchemaInfo);
+            this.eventStartTimestampIndex = a("eventStartTimestamp", "eventStartTimestamp", objectSchemaInfo);
+            this.eventStatusIndex = a("eventStatus", "eventStatus", objectSchemaInfo);
+            this.eventResultsIndex = a("eventResults", "eventResults", objectSchemaInfo);
+            this.widgetTitleIndex = a("widgetTitle", "widgetTitle", objectSchemaInfo);
+            this.widgetFooterIndex = a("widgetFooter", "widgetFooter", objectSchemaInfo);
+            this.widgetBackgroundColorIndex = a("widgetBackgroundColor", "widgetBackgroundColor", objectSchemaInfo);
+            this.widgetSizeIndex = a("widgetSize", "widgetSize", objectSchemaInfo);
+            this.betsIndex = a("bets", "bets", objectSchemaInfo);
+        }
+
+        @Override
+        public final void b(c rawSrc, c rawDst) {
+            final BookieWidgetColumnInfo src = (BookieWidgetColumnInfo) rawSrc;
+            final BookieWidgetColumnInfo dst = (BookieWidgetColumnInfo) rawDst;
+            dst.pkIndex = src.pkIndex;
+            dst.eventSportTypeIndex = src.eventSportTypeIndex;
+            dst.eventIdIndex = src.eventIdIndex;
+            dst.eventStartTimestampIndex = src.eventStartTimestampIndex;
+            dst.eventStatusIndex = src.eventStatusIndex;
+            dst.eventResultsIndex = src.eventResultsIndex;
+            dst.widgetTitleIndex = src.widgetTitleIndex;
+            dst.widgetFooterIndex = src.widgetFooterIndex;
+            dst.widgetBackgroundColorIndex = src.widgetBackgroundColorIndex;
+            dst.widgetSizeIndex = src.widgetSizeIndex;
+            dst.betsIndex = src.betsIndex;
+        }
+    }
+
+    public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
+
+    public BookieWidgetColumnInfo columnInfo;
+    public a0_2<BookieWidget> proxyState;
+    public h0<BookieWidgetTeamResult> eventResultsList;
+    public h0<BookieBet> betsList;
+
+    public pl_renvato_live_model_bookies_BookieWidgetRealmProxy() {
+        proxyState.c();
+    }
+
+    @Override
+    public void b() {
+        if (proxyState != null) {
+            return;
+        }
+        // The proxy takes its row, column indices and related values from the current object
+        // context, which copyOrUpdate fills just before constructing the proxy.
+        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
+        this.columnInfo = (BookieWidgetColumnInfo) context.c;
+        this.proxyState = new a0_2<BookieWidget>(this);
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$pk() {
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.x(columnInfo.pkIndex);
+    }
+
+    public void realmSet$pk(String value) {
+        // Outside the proxyState.b branch this setter always throws, even when the new value
+        // equals the stored key.
+        if (proxyState.b) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        proxyState.e.c();
+        // Primary key fields are not allowed to be changed once set.
+        throw new io.realm.exceptions.RealmException("Primary key field 'pk' cannot be changed after object was created.");
+    }
+
+    public BookieWidgetSportType realmGet$eventSportType() {
+        proxyState.e.c();
+        // A null link is reported as null rather than looked up.
+        if (proxyState.c.q(columnInfo.eventSportTypeIndex)) {
+            return null;
+        }
+        return proxyState.e.n(BookieWidgetSportType.class, proxyState.c.v(columnInfo.eventSportTypeIndex), false, Collections.<String>emptyList());
+    }
+
+    public void realmSet$eventSportType(BookieWidgetSportType value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            if (proxyState.g.contains("eventSportType")) {
+                return;
+            }
+            // An unmanaged value is first passed through realm.x, so the link is written to the
+            // row of the returned object, not to the caller's instance.
+            if (value != null && !k0.isManaged(value)) {
+                value = ((c0) proxyState.e).x(value);
+            }
+
+            final p_2 row = proxyState.c;
+            // A null value clears the link instead of writing one.
+            if (value == null) {
+                row.m(columnInfo.eventSportTypeIndex);
+                return;
+            }
+            proxyState.a(value);
+            row.c().setLink(columnInfo.eventSportTypeIndex, row.B(), ((n_2) value).f().c.B(), true);
+            return;
+        }
+
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.m(columnInfo.eventSportTypeIndex);
+            return;
+        }
+        proxyState.a(value);
+        proxyState.c.h(columnInfo.eventSportTypeIndex, ((n_2) value).f().c.B());
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$eventId() {
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.x(columnInfo.eventIdIndex);
+    }
+
+    public void realmSet$eventId(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().setNull(columnInfo.eventIdIndex, row.B(), true);
+                return;
+            }
+            row.c().setString(columnInfo.eventIdIndex, row.B(), value, true);
+            return;
+        }
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.eventIdIndex);
+            return;
+        }
+        proxyState.c.b(columnInfo.eventIdIndex, value);
+    }
+
+    /**
+     * No null check is needed because the column is required.
+     */
+    public long realmGet$eventStartTimestamp() {
+        proxyState.e.c();
+        return (long) proxyState.c.g(columnInfo.eventStartTimestampIndex);
+    }
+
+    public void realmSet$eventStartTimestamp(long value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            final p_2 row = proxyState.c;
+            row.c().setLong(columnInfo.eventStartTimestampIndex, row.B(), value, true);
+            return;
+        }
+        proxyState.e.c();
+        proxyState.c.j(columnInfo.eventStartTimestampIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$eventStatus() {
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.x(columnInfo.eventStatusIndex);
+    }
+
+    public void realmSet$eventStatus(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().setNull(columnInfo.eventStatusIndex, row.B(), true);
+                return;
+            }
+            row.c().setString(columnInfo.eventStatusIndex, row.B(), value, true);
+            return;
+        }
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.eventStatusIndex);
+            return;
+        }
+        proxyState.c.b(columnInfo.eventStatusIndex, value);
+    }
+
+    /**
+     * The list wrapper is created once and cached in eventResultsList, so later calls return the
+     * same instance.
+     */
+    public h0<BookieWidgetTeamResult> realmGet$eventResults() {
+        proxyState.e.c();
+        // use the cached value if available
+        if (eventResultsList != null) {
+            return eventResultsList;
+        } else {
+            OsList osList = proxyState.c.i(columnInfo.eventResultsIndex);
+            eventResultsList = new h0<BookieWidgetTeamResult>(BookieWidgetTeamResult.class, osList, proxyState.e);
+            return eventResultsList;
+        }
+    }
+
+    public void realmSet$eventResults(h0<BookieWidgetTeamResult> value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            // Fields listed in proxyState.g are left untouched in this branch; the string setters
+            // do not consult this set.
+            if (proxyState.g.contains("eventResults")) {
+                return;
+            }
+            // While proxyState.b is set, unmanaged items are passed through realm.x into a new
+            // list before storing; null items and items for which k0.isManaged is true are kept as
+            // they are. Unlike the string setters, this branch does not return, so the list is
+            // written by the code below.
+            if (value != null && !value.h()) {
+                final c0 realm = (c0) proxyState.e;
+                final h0<BookieWidgetTeamResult> original = value;
+                value = new h0<>();
+                for (BookieWidgetTeamResult item : original) {
+                    if (item == null || k0.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.x(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.e.c();
+        OsList osList = proxyState.c.i(columnInfo.eventResultsIndex);
+        int objects = (value == null) ? 0 : value.size();
+        // For lists of equal length each slot is overwritten with setRow and the list keeps its
+        // size; for example a stored list of 3 and a new list of 3 give three setRow calls. A new
+        // list of 2 clears the stored list and adds 2 rows.
+        if (value != null && objects == osList.size()) {
+            // For lists of equal lengths we are required to set each property individually.
+            for (int i = 0; i < objects; i++) {
+                BookieWidgetTeamResult linkedObject = value.get(i);
+                proxyState.a(linkedObject);
+                osList.setRow(i, ((n_2) linkedObject).f().c.B());
+            }
+        } else {
+            // Otherwise, the easiest is to clear the list and re-populate it again.
+            osList.removeAll();
+            // A null value leaves the stored list empty, not untouched: removeAll has already run.
+            if (value == null) {
+                return;
+            }
+            for (int i = 0; i < objects; i++) {
+                BookieWidgetTeamResult linkedObject = value.get(i);
+                proxyState.a(linkedObject);
+                osList.addRow(((n_2) linkedObject).f().c.B());
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$widgetTitle() {
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.x(columnInfo.widgetTitleIndex);
+    }
+
+    public void realmSet$widgetTitle(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().setNull(columnInfo.widgetTitleIndex, row.B(), true);
+                return;
+            }
+            row.c().setString(columnInfo.widgetTitleIndex, row.B(), value, true);
+            return;
+        }
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.widgetTitleIndex);
+            return;
+        }
+        proxyState.c.b(columnInfo.widgetTitleIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$widgetFooter() {
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.x(columnInfo.widgetFooterIndex);
+    }
+
+    public void realmSet$widgetFooter(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().setNull(columnInfo.widgetFooterIndex, row.B(), true);
+                return;
+            }
+            row.c().setString(columnInfo.widgetFooterIndex, row.B(), value, true);
+            return;
+        }
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.widgetFooterIndex);
+            return;
+        }
+        proxyState.c.b(columnInfo.widgetFooterIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$widgetBackgroundColor() {
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.x(columnInfo.widgetBackgroundColorIndex);
+    }
+
+    public void realmSet$widgetBackgroundColor(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().setNull(columnInfo.widgetBackgroundColorIndex, row.B(), true);
+                return;
+            }
+            row.c().setString(columnInfo.widgetBackgroundColorIndex, row.B(), value, true);
+            return;
+        }
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.widgetBackgroundColorIndex);
+            return;
+        }
+        proxyState.c.b(columnInfo.widgetBackgroundColorIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$widgetSize() {
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.x(columnInfo.widgetSizeIndex);
+    }
+
+    public void realmSet$widgetSize(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().setNull(columnInfo.widgetSizeIndex, row.B(), true);
+                return;
+            }
+            row.c().setString(columnInfo.widgetSizeIndex, row.B(), value, true);
+            return;
+        }
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.widgetSizeIndex);
+            return;
+        }
+        proxyState.c.b(columnInfo.widgetSizeIndex, value);
+    }
+
+    public h0<BookieBet> realmGet$bets() {
+        proxyState.e.c();
+        // use the cached value if available
+        if (betsList != null) {
+            return betsList;
+        } else {
+            OsList osList = proxyState.c.i(columnInfo.betsIndex);
+            betsList = new h0<BookieBet>(BookieBet.class, osList, proxyState.e);
+            return betsList;
+        }
+    }
+
+    public void realmSet$bets(h0<BookieBet> value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            if (proxyState.g.contains("bets")) {
+                return;
+            }
+            if (value != null && !value.h()) {
+                final c0 realm = (c0) proxyState.e;
+                final h0<BookieBet> original = value;
+                value = new h0<>();
+                for (BookieBet item : original) {
+                    if (item == null || k0.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.x(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.e.c();
+        OsList osList = proxyState.c.i(columnInfo.betsIndex);
+        int objects = (value == null) ? 0 : value.size();
+        if (value != null && objects == osList.size()) {
+            // For lists of equal lengths we are required to set each property individually.
+            for (int i = 0; i < objects; i++) {
+                BookieBet linkedObject = value.get(i);
+                proxyState.a(linkedObject);
+                osList.setRow(i, ((n_2) linkedObject).f().c.B());
+            }
+        } else {
+            // Otherwise, the easiest is to clear the list and re-populate it again.
+            osList.removeAll();
+            if (value == null) {
+                return;
+            }
+            for (int i = 0; i < objects; i++) {
+                BookieBet linkedObject = value.get(i);
+                proxyState.a(linkedObject);
+                osList.addRow(((n_2) linkedObject).f().c.B());
+            }
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 11 is the number of properties added below and must match BookieWidgetColumnInfo.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BookieWidget", false, 11, 0);
+        // pk is the primary key column; realmSet$pk refuses to change it afterwards.
+        builder.addPersistedProperty("", "pk", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedLinkProperty("", "eventSportType", RealmFieldType.OBJECT, "BookieWidgetSportType");
+        builder.addPersistedProperty("", "eventId", RealmFieldType.STRING, false, false, false);
+        // The only required column, which is why the getter returns a plain long and JSON null for
+        // it throws.
+        builder.addPersistedProperty("", "eventStartTimestamp", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "eventStatus", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "eventResults", RealmFieldType.LIST, "BookieWidgetTeamResult");
+        builder.addPersistedProperty("", "widgetTitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "widgetFooter", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "widgetBackgroundColor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "widgetSize", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "bets", RealmFieldType.LIST, "BookieBet");
+        return builder.build();
+    }
+
+    public static BookieWidget copyOrUpdate(c0 realm, BookieWidgetColumnInfo columnInfo, BookieWidget object, boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
+        if (object instanceof n_2 && !k0.isFrozen(object)) {
+            n_2 proxy = (n_2) object;
+            if (proxy.f().e != null) {
+                final q.b.a otherRealm = proxy.f().e;
+                // Objects whose f().e.b differs from this realm's b are rejected outright, since
+                // the exception reports they belong to another thread; the path comparison below
+                // only runs when b matches.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // Same realm path means the object already lives in this realm, so it is returned
+                // as is and nothing is copied. Frozen proxies skip this shortcut and are always
+                // copied.
+                if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                    return object;
+                }
+            }
+        }
+        final q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
+        // The cache maps each source object to its copy, so an object reached twice, or through a
+        // cycle of links, is copied only once and every link points to that one copy.
+        n_2 cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (BookieWidget) cachedRealmObject;
+        }
+
+        boolean canUpdate = update;
+        pl_renvato_live_model_bookies_BookieWidgetRealmProxy realmObject = null;
+        if (canUpdate) {
+            Table table = realm.k.i(BookieWidget.class);
+            long pkColumnIndex = columnInfo.pkIndex;
+            String value = object.realmGet$pk();
+            long rowIndex;
+            // A null pk is a valid key value and is matched with findFirstNull, not treated as "no
+            // key".
+            if (value == null) {
+                rowIndex = table.findFirstNull(pkColumnIndex);
+            } else {
+                rowIndex = table.findFirstString(pkColumnIndex, value);
+            }
+            // No row with this key exists, so the update path is abandoned and the code falls
+            // through to creating a new row.
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.a = realm;
+                    objectContext.b = table.getUncheckedRow(rowIndex);
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = Collections.<String>emptyList();
+                    realmObject = new pl_renvato_live_model_bookies_BookieWidgetRealmProxy();
+                    // The proxy is cached before any linked object is copied, so a linked object
+                    // that refers back to this widget resolves to this row instead of starting a
+                    // second copy.
+                    cache.put(object, realmObject);
+                } finally {
+                    // Runs in finally so the shared object context is reset even if constructing
+                    // the proxy throws; b() on a later proxy would otherwise pick up this row and
+                    // columnInfo.
+                    objectContext.a();
+                }
+            }
+        }
+
+        // In this path linked objects and list items are always copied with update set to true, so
+        // existing rows are updated down the whole object graph. A null list is written as an
+        // empty list, which clears the stored list.
+        if (canUpdate) {
+            // Write every field of the unmanaged object into the existing row.
+            Table table = realm.k.i(BookieWidget.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+            builder.addString(columnInfo.pkIndex, object.realmGet$pk());
+            BookieWidgetSportType eventSportTypeObj = object.realmGet$eventSportType();
+            if (eventSportTypeObj == null) {
+                builder.addNull(columnInfo.eventSportTypeIndex);
+            } else {
+                BookieWidgetSportType cacheeventSportType = (BookieWidgetSportType) cache.get(eventSportTypeObj);
+                if (cacheeventSportType != null) {
+                    builder.addObject(columnInfo.eventSportTypeIndex, cacheeventSportType);
+                } else {
+                    q0 schema = realm.k;
+                    schema.a();
+                    builder.addObject(columnInfo.eventSportTypeIndex, pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.BookieWidgetSportTypeColumnInfo) schema.f.a(BookieWidgetSportType.class), eventSportTypeObj, true, cache, flags));
+                }
+            }
+            builder.addString(columnInfo.eventIdIndex, object.realmGet$eventId());
+            builder.addInteger(columnInfo.eventStartTimestampIndex, object.realmGet$eventStartTimestamp());
+            builder.addString(columnInfo.eventStatusIndex, object.realmGet$eventStatus());
+            h0<BookieWidgetTeamResult> eventResultsList = object.realmGet$eventResults();
+            if (eventResultsList != null) {
+                h0<BookieWidgetTeamResult> eventResultsManagedCopy = new h0<>();
+                for (int i = 0; i < eventResultsList.size(); i++) {
+                    BookieWidgetTeamResult eventResultsItem = eventResultsList.get(i);
+                    BookieWidgetTeamResult cacheeventResults = (BookieWidgetTeamResult) cache.get(eventResultsItem);
+                    if (cacheeventResults != null) {
+                        eventResultsManagedCopy.add(cacheeventResults);
+                    } else {
+                        q0 schema = realm.k;
+                        schema.a();
+                        eventResultsManagedCopy.add(pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.BookieWidgetTeamResultColumnInfo) schema.f.a(BookieWidgetTeamResult.class), eventResultsItem, true, cache, flags));
+                    }
+                }
+                builder.addObjectList(columnInfo.eventResultsIndex, eventResultsManagedCopy);
+            } else {
+                builder.addObjectList(columnInfo.eventResultsIndex, new h0<BookieWidgetTeamResult>());
+            }
+            builder.addString(columnInfo.widgetTitleIndex, object.realmGet$widgetTitle());
+            builder.addString(columnInfo.widgetFooterIndex, object.realmGet$widgetFooter());
+            builder.addString(columnInfo.widgetBackgroundColorIndex, object.realmGet$widgetBackgroundColor());
+            builder.addString(columnInfo.widgetSizeIndex, object.realmGet$widgetSize());
+            h0<BookieBet> betsList = object.realmGet$bets();
+            if (betsList != null) {
+                h0<BookieBet> betsManagedCopy = new h0<>();
+                for (int i = 0; i < betsList.size(); i++) {
+                    BookieBet betsItem = betsList.get(i);
+                    BookieBet cachebets = (BookieBet) cache.get(betsItem);
+                    if (cachebets != null) {
+                        betsManagedCopy.add(cachebets);
+                    } else {
+                        q0 schema = realm.k;
+                        schema.a();
+                        betsManagedCopy.add(pl_renvato_live_model_bookies_BookieBetRealmProxy.copyOrUpdate(realm, (io.realm.BookieBetColumnInfo) schema.f.a(BookieBet.class), betsItem, true, cache, flags));
+                    }
+                }
+                builder.addObjectList(columnInfo.betsIndex, betsManagedCopy);
+            } else {
+                builder.addObjectList(columnInfo.betsIndex, new h0<BookieBet>());
+            }
+            builder.s();
+            return realmObject;
+        }
+
+        n_2 cachedCopy = cache.get(object);
+        if (cachedCopy != null) {
+            return (BookieWidget) cachedCopy;
+        }
+
+        // Create a new row holding the plain fields, then attach the linked objects through the proxy.
+        Table table = realm.k.i(BookieWidget.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.pkIndex, object.realmGet$pk());
+        builder.addString(columnInfo.eventIdIndex, object.realmGet$eventId());
+        builder.addInteger(columnInfo.eventStartTimestampIndex, object.realmGet$eventStartTimestamp());
+        builder.addString(columnInfo.eventStatusIndex, object.realmGet$eventStatus());
+        builder.addString(columnInfo.widgetTitleIndex, object.realmGet$widgetTitle());
+        builder.addString(columnInfo.widgetFooterIndex, object.realmGet$widgetFooter());
+        builder.addString(columnInfo.widgetBackgroundColorIndex, object.realmGet$widgetBackgroundColor());
+        builder.addString(columnInfo.widgetSizeIndex, object.realmGet$widgetSize());
+        UncheckedRow row = builder.createNewObject();
+
+        final q.b.a.b copyContext = (q.b.a.b) q.b.a.j.get();
+        q0 schema = realm.k;
+        schema.a();
+        c rowColumnInfo = schema.f.a(BookieWidget.class);
+        // The proxy constructor reads its row and columnInfo from this context, so every field
+        // must be set before the proxy is built and cleared right after.
+        copyContext.a = realm;
+        copyContext.b = row;
+        copyContext.c = rowColumnInfo;
+        copyContext.d = false;
+        copyContext.e = Collections.<String>emptyList();
+        pl_renvato_live_model_bookies_BookieWidgetRealmProxy realmObjectCopy = new pl_renvato_live_model_bookies_BookieWidgetRealmProxy();
+        copyContext.a();
+        // Cached before the links and lists are copied, for the same back-reference reason as in
+        // the update path.
+        cache.put(object, realmObjectCopy);
+
+        BookieWidgetSportType eventSportTypeObj = object.realmGet$eventSportType();
+        if (eventSportTypeObj == null) {
+            realmObjectCopy.realmSet$eventSportType(null);
+        } else {
+            BookieWidgetSportType cacheeventSportType = (BookieWidgetSportType) cache.get(eventSportTypeObj);
+            if (cacheeventSportType != null) {
+                realmObjectCopy.realmSet$eventSportType(cacheeventSportType);
+            } else {
+                q0 linkSchema = realm.k;
+                linkSchema.a();
+                // Linked objects here are copied with the caller's update flag, unlike the update
+                // path, which always passes true.
+                realmObjectCopy.realmSet$eventSportType(pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.BookieWidgetSportTypeColumnInfo) linkSchema.f.a(BookieWidgetSportType.class), eventSportTypeObj, update, cache, flags));
+            }
+        }
+
+        h0<BookieWidgetTeamResult> eventResultsList = object.realmGet$eventResults();
+        if (eventResultsList != null) {
+            h0<BookieWidgetTeamResult> eventResultsRealmList = realmObjectCopy.realmGet$eventResults();
+            // The freshly created list is cleared and then filled in source order, so the stored
+            // order matches the unmanaged list.
+            eventResultsRealmList.clear();
+            for (int i = 0; i < eventResultsList.size(); i++) {
+                BookieWidgetTeamResult eventResultsItem = eventResultsList.get(i);
+                BookieWidgetTeamResult cacheeventResults = (BookieWidgetTeamResult) cache.get(eventResultsItem);
+                if (cacheeventResults != null) {
+                    eventResultsRealmList.add(cacheeventResults);
+                } else {
+                    q0 linkSchema = realm.k;
+                    linkSchema.a();
+                    eventResultsRealmList.add(pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.BookieWidgetTeamResultColumnInfo) linkSchema.f.a(BookieWidgetTeamResult.class), eventResultsItem, update, cache, flags));
+                }
+            }
+        }
+
+        h0<BookieBet> betsList = object.realmGet$bets();
+        if (betsList != null) {
+            h0<BookieBet> betsRealmList = realmObjectCopy.realmGet$bets();
+            betsRealmList.clear();
+            for (int i = 0; i < betsList.size(); i++) {
+                BookieBet betsItem = betsList.get(i);
+                BookieBet cachebets = (BookieBet) cache.get(betsItem);
+                if (cachebets != null) {
+                    betsRealmList.add(cachebets);
+                } else {
+                    q0 linkSchema = realm.k;
+                    linkSchema.a();
+                    betsRealmList.add(pl_renvato_live_model_bookies_BookieBetRealmProxy.copyOrUpdate(realm, (io.realm.BookieBetColumnInfo) linkSchema.f.a(BookieBet.class), betsItem, update, cache, flags));
+                }
+            }
+        }
+        return realmObjectCopy;
+    }
+
+    @TargetApi(11)
+    @SuppressWarnings("cast")
+    public static BookieWidget createUsingJsonStream(c0 realm, JsonReader reader)
+        throws IOException {
+        BookieWidget obj = new BookieWidget();
+        // The key may be null in the JSON, but it must be present: a missing pk field throws after
+        // the whole object has been read.
+        boolean hasPk = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("pk")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$pk((String) null);
+                } else {
+                    obj.realmSet$pk((String) reader.nextString());
+                }
+                hasPk = true;
+            } else if (name.equals("eventSportType")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$eventSportType(null);
+                } else {
+                    BookieWidgetSportType eventSportTypeObj = pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.createUsingJsonStream(realm, reader);
+                    obj.realmSet$eventSportType(eventSportTypeObj);
+                }
+            } else if (name.equals("eventId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$eventId(null);
+                } else {
+                    obj.realmSet$eventId((String) reader.nextString());
+                }
+            } else if (name.equals("eventStartTimestamp")) {
+                // eventStartTimestamp is the only required column in the schema, so JSON null is
+                // rejected here instead of being stored.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'eventStartTimestamp' to null.");
+                } else {
+                    obj.realmSet$eventStartTimestamp((long) reader.nextLong());
+                }
+            } else if (name.equals("eventStatus")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$eventStatus(null);
+                } else {
+                    obj.realmSet$eventStatus((String) reader.nextString());
+                }
+            } else if (name.equals("eventResults")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$eventResults(null);
+                } else {
+                    // A JSON array replaces the list with a new one and appends each parsed item
+                    // in array order; JSON null sets the list to null.
+                    obj.realmSet$eventResults(new h0<BookieWidgetTeamResult>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        BookieWidgetTeamResult item = pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.createUsingJsonStream(realm, reader);
+                        obj.realmGet$eventResults().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("widgetTitle")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$widgetTitle(null);
+                } else {
+                    obj.realmSet$widgetTitle((String) reader.nextString());
+                }
+            } else if (name.equals("widgetFooter")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$widgetFooter(null);
+                } else {
+                    obj.realmSet$widgetFooter((String) reader.nextString());
+                }
+            } else if (name.equals("widgetBackgroundColor")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$widgetBackgroundColor(null);
+                } else {
+                    obj.realmSet$widgetBackgroundColor((String) reader.nextString());
+                }
+            } else if (name.equals("widgetSize")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$widgetSize(null);
+                } else {
+                    obj.realmSet$widgetSize((String) reader.nextString());
+                }
+            } else if (name.equals("bets")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$bets(null);
+                } else {
+                    obj.realmSet$bets(new h0<BookieBet>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        BookieBet item = pl_renvato_live_model_bookies_BookieBetRealmProxy.createUsingJsonStream(realm, reader);
+                        obj.realmGet$bets().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else {
+                // Unknown keys are skipped, so extra fields in the JSON do not cause an error.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (!hasPk) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
+        }
+        // The object is handed to realm.x only after the whole JSON object is read and the key
+        // check has passed, so a rejected object is never passed on.
+        return realm.x(obj);
+    }
+
+    public static long insert(c0 realm, BookieWidget object, Map<i0, Long> cache) {
+        // An unfrozen object already stored in this realm, matched by path, is not inserted again;
+        // its existing row index is returned.
+        if (object instanceof n_2 && !k0.isFrozen(object)
+                && ((n_2) object).f().e != null
+                && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
+            return ((n_2) object).f().c.B();
+        }
+        Table table = realm.k.i(BookieWidget.class);
+        long tableNativePtr = table.getNativePtr();
+        q0 schema = realm.k;
+        schema.a();
+        BookieWidgetColumnInfo columnInfo = (BookieWidgetColumnInfo) schema.f.a(BookieWidget.class);
+        long pkColumnIndex = columnInfo.pkIndex;
+        String primaryKeyValue = object.realmGet$pk();
+        // insert never updates: an existing row with the same key, including a null key, makes it
+        // throw through throwDuplicatePrimaryKeyException.
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        // The row index is cached before linked objects are inserted, so a linked object that
+        // refers back to this widget reuses this row.
+        cache.put(object, rowIndex);
+        BookieWidgetSportType eventSportTypeObj = object.realmGet$eventSportType();
+        if (eventSportTypeObj != null) {
+            Long cacheeventSportType = cache.get(eventSportTypeObj);
+            if (cacheeventSportType == null) {
+                cacheeventSportType = pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.insert(realm, eventSportTypeObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.eventSportTypeIndex, rowIndex, cacheeventSportType, false);
+        }
+        String realmGet$eventId = object.realmGet$eventId();
+        // Null strings are skipped because the row was just created; insertOrUpdate must instead
+        // write null explicitly to overwrite old values.
+        if (realmGet$eventId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.eventIdIndex, rowIndex, realmGet$eventId, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.eventStartTimestampIndex, rowIndex, object.realmGet$eventStartTimestamp(), false);
+        String realmGet$eventStatus = object.realmGet$eventStatus();
+        if (realmGet$eventStatus != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.eventStatusIndex, rowIndex, realmGet$eventStatus, false);
+        }
+        h0<BookieWidgetTeamResult> eventResultsList = object.realmGet$eventResults();
+        if (eventResultsList != null) {
+            // The new row's list starts empty, so items are only appended, in source order.
+            OsList eventResultsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.eventResultsIndex);
+            for (BookieWidgetTeamResult eventResultsItem : eventResultsList) {
+                Long cacheItemIndexeventResults = cache.get(eventResultsItem);
+                if (cacheItemIndexeventResults == null) {
+                    cacheItemIndexeventResults = pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.insert(realm, eventResultsItem, cache);
+                }
+                eventResultsOsList.addRow(cacheItemIndexeventResults);
+            }
+        }
+        String realmGet$widgetTitle = object.realmGet$widgetTitle();
+        if (realmGet$widgetTitle != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.widgetTitleIndex, rowIndex, realmGet$widgetTitle, false);
+        }
+        String realmGet$widgetFooter = object.realmGet$widgetFooter();
+        if (realmGet$widgetFooter != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.widgetFooterIndex, rowIndex, realmGet$widgetFooter, false);
+        }
+        String realmGet$widgetBackgroundColor = object.realmGet$widgetBackgroundColor();
+        if (realmGet$widgetBackgroundColor != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.widgetBackgroundColorIndex, rowIndex, realmGet$widgetBackgroundColor, false);
+        }
+        String realmGet$widgetSize = object.realmGet$widgetSize();
+        if (realmGet$widgetSize != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.widgetSizeIndex, rowIndex, realmGet$widgetSize, false);
+        }
+        h0<BookieBet> betsList = object.realmGet$bets();
+        if (betsList != null) {
+            OsList betsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.betsIndex);
+            for (BookieBet betsItem : betsList) {
+                Long cacheItemIndexbets = cache.get(betsItem);
+                if (cacheItemIndexbets == null) {
+                    cacheItemIndexbets = pl_renvato_live_model_bookies_BookieBetRealmProxy.insert(realm, betsItem, cache);
+                }
+                betsOsList.addRow(cacheItemIndexbets);
+            }
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Same as insert, except that an existing row with the same key is reused and every column is
+     * overwritten. Null fields are written as null and a null link is cleared, so stale values
+     * from the old row do not survive.
+     */
+    public static long insertOrUpdate(c0 realm, BookieWidget object, Map<i0, Long> cache) {
+        if (object instanceof n_2 && !k0.isFrozen(object)
+                && ((n_2) object).f().e != null
+                && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
+            return ((n_2) object).f().c.B();
+        }
+        Table table = realm.k.i(BookieWidget.class);
+        long tableNativePtr = table.getNativePtr();
+        q0 schema = realm.k;
+        schema.a();
+        BookieWidgetColumnInfo columnInfo = (BookieWidgetColumnInfo) schema.f.a(BookieWidget.class);
+        long pkColumnIndex = columnInfo.pkIndex;
+        String primaryKeyValue = object.realmGet$pk();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // A missing key creates the row; an existing key is updated in place rather than raising a
+        // duplicate error.
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        BookieWidgetSportType eventSportTypeObj = object.realmGet$eventSportType();
+        if (eventSportTypeObj != null) {
+            Long cacheeventSportType = cache.get(eventSportTypeObj);
+            if (cacheeventSportType == null) {
+                cacheeventSportType = pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.insertOrUpdate(realm, eventSportTypeObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.eventSportTypeIndex, rowIndex, cacheeventSportType, false);
+        } else {
+            // The link is cleared explicitly because the reused row may still point to an older
+            // sport type.
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.eventSportTypeIndex, rowIndex);
+        }
+        String realmGet$eventId = object.realmGet$eventId();
+        if (realmGet$eventId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.eventIdIndex, rowIndex, realmGet$eventId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.eventIdIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.eventStartTimestampIndex, rowIndex, object.realmGet$eventStartTimestamp(), false);
+        String realmGet$eventStatus = object.realmGet$eventStatus();
+        if (realmGet$eventStatus != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.eventStatusIndex, rowIndex, realmGet$eventStatus, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.eventStatusIndex, rowIndex, false);
+        }
+        OsList eventResultsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.eventResultsIndex);
+        h0<BookieWidgetTeamResult> eventResultsList = object.realmGet$eventResults();
+        // Same list rule as the setters: for equal lengths each slot is replaced in place;
+        // otherwise the list is emptied and rebuilt. A null source list leaves the stored list
+        // empty.
+        if (eventResultsList != null && eventResultsList.size() == eventResultsOsList.size()) {
+            int objects = eventResultsList.size();
+            for (int i = 0; i < objects; i++) {
+                BookieWidgetTeamResult eventResultsItem = eventResultsList.get(i);
+                Long cacheItemIndexeventResults = cache.get(eventResultsItem);
+                if (cacheItemIndexeventResults == null) {
+                    cacheItemIndexeventResults = pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.insertOrUpdate(realm, eventResultsItem, cache);
+                }
+                eventResultsOsList.setRow(i, cacheItemIndexeventResults);
+            }
+        } else {
+            eventResultsOsList.removeAll();
+            if (eventResultsList != null) {
+                for (BookieWidgetTeamResult eventResultsItem : eventResultsList) {
+                    Long cacheItemIndexeventResults = cache.get(eventResultsItem);
+                    if (cacheItemIndexeventResults == null) {
+                        cacheItemIndexeventResults = pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.insertOrUpdate(realm, eventResultsItem, cache);
+                    }
+                    eventResultsOsList.addRow(cacheItemIndexeventResults);
+                }
+            }
+        }
+        String realmGet$widgetTitle = object.realmGet$widgetTitle();
+        if (realmGet$widgetTitle != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.widgetTitleIndex, rowIndex, realmGet$widgetTitle, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.widgetTitleIndex, rowIndex, false);
+        }
+        String realmGet$widgetFooter = object.realmGet$widgetFooter();
+        if (realmGet$widgetFooter != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.widgetFooterIndex, rowIndex, realmGet$widgetFooter, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.widgetFooterIndex, rowIndex, false);
+        }
+        String realmGet$widgetBackgroundColor = object.realmGet$widgetBackgroundColor();
+        if (realmGet$widgetBackgroundColor != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.widgetBackgroundColorIndex, rowIndex, realmGet$widgetBackgroundColor, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.widgetBackgroundColorIndex, rowIndex, false);
+        }
+        String realmGet$widgetSize = object.realmGet$widgetSize();
+        if (realmGet$widgetSize != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.widgetSizeIndex, rowIndex, realmGet$widgetSize, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.widgetSizeIndex, rowIndex, false);
+        }
+        OsList betsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.betsIndex);
+        h0<BookieBet> betsList = object.realmGet$bets();
+        if (betsList != null && betsList.size() == betsOsList.size()) {
+            int objects = betsList.size();
+            for (int i = 0; i < objects; i++) {
+                BookieBet betsItem = betsList.get(i);
+                Long cacheItemIndexbets = cache.get(betsItem);
+                if (cacheItemIndexbets == null) {
+                    cacheItemIndexbets = pl_renvato_live_model_bookies_BookieBetRealmProxy.insertOrUpdate(realm, betsItem, cache);
+                }
+                betsOsList.setRow(i, cacheItemIndexbets);
+            }
+        } else {
+            betsOsList.removeAll();
+            if (betsList != null) {
+                for (BookieBet betsItem : betsList) {
+                    Long cacheItemIndexbets = cache.get(betsItem);
+                    if (cacheItemIndexbets == null) {
+                        cacheItemIndexbets = pl_renvato_live_model_bookies_BookieBetRealmProxy.insertOrUpdate(realm, betsItem, cache);
+                    }
+                    betsOsList.addRow(cacheItemIndexbets);
+                }
+            }
+        }
+        return rowIndex;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid proxy yields a fixed text without reading any column.
+        if (!k0.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BookieWidget = proxy[");
+        stringBuilder.append("{pk:");
+        stringBuilder.append(realmGet$pk() != null ? realmGet$pk() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{eventSportType:");
+        // A linked object is shown only by its type name, and a list only by its size, such as
+        // "RealmList<BookieBet>[3]", so printing never walks the linked rows.
+        stringBuilder.append(realmGet$eventSportType() != null ? "BookieWidgetSportType" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{eventId:");
+        stringBuilder.append(realmGet$eventId() != null ? realmGet$eventId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{eventStartTimestamp:");
+        stringBuilder.append(realmGet$eventStartTimestamp());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{eventStatus:");
+        stringBuilder.append(realmGet$eventStatus() != null ? realmGet$eventStatus() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{eventResults:");
+        stringBuilder.append("RealmList<BookieWidgetTeamResult>[").append(realmGet$eventResults().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{widgetTitle:");
+        stringBuilder.append(realmGet$widgetTitle() != null ? realmGet$widgetTitle() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{widgetFooter:");
+        stringBuilder.append(realmGet$widgetFooter() != null ? realmGet$widgetFooter() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{widgetBackgroundColor:");
+        stringBuilder.append(realmGet$widgetBackgroundColor() != null ? realmGet$widgetBackgroundColor() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{widgetSize:");
+        stringBuilder.append(realmGet$widgetSize() != null ? realmGet$widgetSize() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{bets:");
+        stringBuilder.append("RealmList<BookieBet>[").append(realmGet$bets().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Returns proxyState; the static helpers read the realm and row of a proxy through this
+     * method.
+     */
+    @Override
+    public a0_2<?> f() {
+        return proxyState;
+    }
+
+    /**
+     * Built from realm path, table name and row index, the same values equals compares, so equal
+     * proxies always hash alike. The row index is folded to 32 bits by xoring its halves; for row
+     * 5 the term is 5.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.e.c.c_3;
+        String tableName = proxyState.c.c().getName();
+        long rowIndex = proxyState.c.B();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        pl_renvato_live_model_bookies_BookieWidgetRealmProxy aBookieWidget = (pl_renvato_live_model_bookies_BookieWidgetRealmProxy)o;
+
+        q.b.a realm = proxyState.e;
+        q.b.a otherRealm = aBookieWidget.proxyState.e;
+        String path = realm.c.c_3;
+        String otherPath = otherRealm.c.c_3;
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.s() != otherRealm.s()) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = proxyState.c.c().getName();
+        String otherTableName = aBookieWidget.proxyState.c.c().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.c.B() != aBookieWidget.proxyState.c.B()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,644 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Property;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import pl.renvato.live.model.bookies.BookieWidgetTeamResult;
+
+import app.realm.a0_2;
+import app.realm.c0;
+import app.realm.i0;
+import app.realm.i1;
+import app.realm.k0;
+import app.realm.q0;
+import app.realm.q_2;
+import q.b.w0.c;
+import q.b.w0.n_2;
+import q.b.w0.p_2;
+
+public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy extends BookieWidgetTeamResult
+        implements n_2, i1 {
+
+    /**
+     * Schema this proxy expects to find on disk: five persisted string columns and no computed
+     * ones.
+     */
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+
+    // Five string columns; "pk" is the primary key.
+    static {
+        // The array length must equal the number of filled slots below; an unfilled slot would
+        // stay 0.
+        long[] persistedProperties = new long[5];
+        long[] computedProperties = new long[0];
+        RealmFieldType type = RealmFieldType.STRING;
+        // Only "pk" passes true as the fourth argument, which marks it as the primary key column.
+        persistedProperties[0] = Property.nativeCreatePersistedProperty("pk", "", Property.a(type, false), true, false);
+        persistedProperties[1] = Property.nativeCreatePersistedProperty("teamId", "", Property.a(type, false), false, false);
+        persistedProperties[2] = Property.nativeCreatePersistedProperty("teamName", "", Property.a(type, false), false, false);
+        persistedProperties[3] = Property.nativeCreatePersistedProperty("emblemUrl", "", Property.a(type, false), false, false);
+        persistedProperties[4] = Property.nativeCreatePersistedProperty("result", "", Property.a(type, false), false, false);
+        OsObjectSchemaInfo info = new OsObjectSchemaInfo("", "BookieWidgetTeamResult", false, null);
+        OsObjectSchemaInfo.a(info.a, persistedProperties, computedProperties);
+        expectedObjectSchemaInfo = info;
+    }
+
+    /**
+     * Column indexes for the five fields. They are looked up by name in the live schema, so they
+     * need not follow declaration order.
+     */
+    public static final class BookieWidgetTeamResultColumnInfo extends c {
+        public long pkIndex;
+        public long teamIdIndex;
+        public long teamNameIndex;
+        public long emblemUrlIndex;
+        public long resultIndex;
+
+        public BookieWidgetTeamResultColumnInfo(OsSchemaInfo schemaInfo) {
+            // 5 must match the number of index fields looked up below.
+            super(5, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BookieWidgetTeamResult");
+            this.pkIndex = a("pk", "pk", objectSchemaInfo);
+            this.teamIdIndex = a("teamId", "teamId", objectSchemaInfo);
+            this.teamNameIndex = a("teamName", "teamName", objectSchemaInfo);
+            this.emblemUrlIndex = a("emblemUrl", "emblemUrl", objectSchemaInfo);
+            this.resultIndex = a("result", "result", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every index from src to dst. A new column must be added here too, or dst keeps a
+         * stale index.
+         */
+        @Override
+        public final void b(c src, c dst) {
+            final BookieWidgetTeamResultColumnInfo srcInfo = (BookieWidgetTeamResultColumnInfo) src;
+            final BookieWidgetTeamResultColumnInfo dstInfo = (BookieWidgetTeamResultColumnInfo) dst;
+            dstInfo.pkIndex = srcInfo.pkIndex;
+            dstInfo.teamIdIndex = srcInfo.teamIdIndex;
+            dstInfo.teamNameIndex = srcInfo.teamNameIndex;
+            dstInfo.emblemUrlIndex = srcInfo.emblemUrlIndex;
+            dstInfo.resultIndex = srcInfo.resultIndex;
+        }
+    }
+
+    public BookieWidgetTeamResultColumnInfo columnInfo;
+    public a0_2<BookieWidgetTeamResult> proxyState;
+
+    public pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy() {
+        proxyState.c();
+    }
+
+    /**
+     * Fills proxyState once from the context that copyOrUpdate sets just before it constructs a
+     * proxy; later calls return at once. Context a (the realm) goes to e, b (the row) to c, c
+     * becomes columnInfo, d goes to f and e goes to g.
+     */
+    @Override
+    public void b() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
+        this.columnInfo = (BookieWidgetTeamResultColumnInfo) context.c;
+        proxyState = new a0_2<>(this);
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
+    }
+
+    /**
+     * Every getter reads through the row in c with an index from columnInfo, so both must be set
+     * before the first read.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$pk() {
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.x(columnInfo.pkIndex);
+    }
+
+    /**
+     * With b true any value, null included, is ignored. With b false every call throws, even when
+     * the value is unchanged.
+     */
+    @Override
+    public void realmSet$pk(String value) {
+        // The primary key can only be written while the object is being constructed.
+        if (proxyState.b) {
+            return;
+        }
+        proxyState.e.c();
+        throw new IllegalArgumentException("Primary key field 'pk' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$teamId() {
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.x(columnInfo.teamIdIndex);
+    }
+
+    /**
+     * With b false the value goes straight to the row, and null clears the column through s. With
+     * b true and f false the value is dropped silently; copyOrUpdate sets d, and so f, to false.
+     * Otherwise the value is written through the row's table with the true flag.
+     */
+    @Override
+    public void realmSet$teamId(String value) {
+        if (!proxyState.b) {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.teamIdIndex);
+                return;
+            }
+            proxyState.c.b(columnInfo.teamIdIndex, (String) value);
+            return;
+        }
+        if (!proxyState.f) {
+            return;
+        }
+        final p_2 row = proxyState.c;
+        if (value == null) {
+            row.c().E(columnInfo.teamIdIndex, row.B(), true);
+            return;
+        }
+        row.c().F(columnInfo.teamIdIndex, row.B(), (String) value, true);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$teamName() {
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.x(columnInfo.teamNameIndex);
+    }
+
+    /**
+     * Same branches as realmSet$teamId.
+     */
+    @Override
+    public void realmSet$teamName(String value) {
+        if (!proxyState.b) {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.teamNameIndex);
+                return;
+            }
+            proxyState.c.b(columnInfo.teamNameIndex, (String) value);
+            return;
+        }
+        if (!proxyState.f) {
+            return;
+        }
+        final p_2 row = proxyState.c;
+        if (value == null) {
+            row.c().E(columnInfo.teamNameIndex, row.B(), true);
+            return;
+        }
+        row.c().F(columnInfo.teamNameIndex, row.B(), (String) value, true);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$emblemUrl() {
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.x(columnInfo.emblemUrlIndex);
+    }
+
+    /**
+     * Same branches as realmSet$teamId.
+     */
+    @Override
+    public void realmSet$emblemUrl(String value) {
+        if (!proxyState.b) {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.emblemUrlIndex);
+                return;
+            }
+            proxyState.c.b(columnInfo.emblemUrlIndex, (String) value);
+            return;
+        }
+        if (!proxyState.f) {
+            return;
+        }
+        final p_2 row = proxyState.c;
+        if (value == null) {
+            row.c().E(columnInfo.emblemUrlIndex, row.B(), true);
+            return;
+        }
+        row.c().F(columnInfo.emblemUrlIndex, row.B(), (String) value, true);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$result() {
+        proxyState.e.c();
+        return (java.lang.String) proxyState.c.x(columnInfo.resultIndex);
+    }
+
+    /**
+     * Same branches as realmSet$teamId.
+     */
+    @Override
+    public void realmSet$result(String value) {
+        if (!proxyState.b) {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.resultIndex);
+                return;
+            }
+            proxyState.c.b(columnInfo.resultIndex, (String) value);
+            return;
+        }
+        if (!proxyState.f) {
+            return;
+        }
+        final p_2 row = proxyState.c;
+        if (value == null) {
+            row.c().E(columnInfo.resultIndex, row.B(), true);
+            return;
+        }
+        row.c().F(columnInfo.resultIndex, row.B(), (String) value, true);
+    }
+
+    /**
+     * Builds an unmanaged object from one JSON object and hands it to x on the realm. Unknown keys
+     * are skipped, a repeated key keeps its last value, and an explicit null "pk" still counts as
+     * present.
+     */
+    @TargetApi(11)
+    public static BookieWidgetTeamResult createUsingJsonStream(c0 realm, JsonReader reader)
+            throws IOException {
+        BookieWidgetTeamResult obj = new BookieWidgetTeamResult();
+        boolean foundPrimaryKey = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("pk")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$pk(null);
+                } else {
+                    obj.realmSet$pk(reader.nextString());
+                }
+                foundPrimaryKey = true;
+            } else if (name.equals("teamId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$teamId(null);
+                } else {
+                    obj.realmSet$teamId(reader.nextString());
+                }
+            } else if (name.equals("teamName")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$teamName(null);
+                } else {
+                    obj.realmSet$teamName(reader.nextString());
+                }
+            } else if (name.equals("emblemUrl")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$emblemUrl(null);
+                } else {
+                    obj.realmSet$emblemUrl(reader.nextString());
+                }
+            } else if (name.equals("result")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$result(null);
+                } else {
+                    obj.realmSet$result(reader.nextString());
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // Checked only after the whole object is consumed, so the reader is already past the
+        // closing brace when this throws.
+        if (!foundPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
+        }
+        return realm.x(obj);
+    }
+
+    /**
+     * Returns the managed counterpart of unmanagedObject. cache maps each source already handled
+     * to its proxy, so a source reached twice yields one proxy. With update true, an existing row
+     * with the same "pk" is overwritten; otherwise a new row is built.
+     */
+    public static BookieWidgetTeamResult copyOrUpdate(c0 realm, BookieWidgetTeamResultColumnInfo columnInfo, BookieWidgetTeamResult unmanagedObject, boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
+        // A non-frozen proxy that already lives in a realm at the same path is returned unchanged.
+        // Frozen objects always go through the copy.
+        if (unmanagedObject instanceof n_2 && !k0.isFrozen(unmanagedObject)) {
+            n_2 cachedProxy = (n_2) unmanagedObject;
+            if (cachedProxy.f().e != null) {
+                final q.b.a otherRealm = cachedProxy.f().e;
+                // A proxy whose realm holds a different b value is refused instead of copied.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                    return unmanagedObject;
+                }
+            }
+        }
+        final q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
+        n_2 cachedRealmObject = cache.get(unmanagedObject);
+        if (cachedRealmObject != null) {
+            return (BookieWidgetTeamResult) cachedRealmObject;
+        }
+
+        BookieWidgetTeamResult realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.k.i(BookieWidgetTeamResult.class);
+            long pkColumnIndex = columnInfo.pkIndex;
+            long rowIndex;
+            String value = unmanagedObject.realmGet$pk();
+            // A null primary key is looked up with the null search, so a row whose "pk" is null
+            // can still be matched.
+            if (value == null) {
+                rowIndex = table.g(pkColumnIndex);
+            } else {
+                rowIndex = table.h(pkColumnIndex, value);
+            }
+            // No row has this key, so fall back to creating one.
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    UncheckedRow row = table.s(rowIndex);
+                    List<String> excludeFields = Collections.emptyList();
+                    // The context must be filled before the proxy is constructed. It is cleared in
+                    // finally even if construction throws.
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = excludeFields;
+                    realmObject = new pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy();
+                    // Cached before the row is overwritten below.
+                    cache.put(unmanagedObject, (n_2) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        // All five columns are written, nulls included, so a null field clears the stored value.
+        if (canUpdate) {
+            // Overwrite the existing row with the values of the unmanaged object.
+            Table table = realm.k.i(BookieWidgetTeamResult.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+            builder.o(columnInfo.pkIndex, unmanagedObject.realmGet$pk());
+            builder.o(columnInfo.teamIdIndex, unmanagedObject.realmGet$teamId());
+            builder.o(columnInfo.teamNameIndex, unmanagedObject.realmGet$teamName());
+            builder.o(columnInfo.emblemUrlIndex, unmanagedObject.realmGet$emblemUrl());
+            builder.o(columnInfo.resultIndex, unmanagedObject.realmGet$result());
+            builder.s();
+        } else {
+            n_2 cachedCopy = cache.get(unmanagedObject);
+            if (cachedCopy != null) {
+                realmObject = (BookieWidgetTeamResult) cachedCopy;
+            } else {
+                // Create a new row and wrap it in a managed proxy.
+                Table table = realm.k.i(BookieWidgetTeamResult.class);
+                OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+                builder.o(columnInfo.pkIndex, unmanagedObject.realmGet$pk());
+                builder.o(columnInfo.teamIdIndex, unmanagedObject.realmGet$teamId());
+                builder.o(columnInfo.teamNameIndex, unmanagedObject.realmGet$teamName());
+                builder.o(columnInfo.emblemUrlIndex, unmanagedObject.realmGet$emblemUrl());
+                builder.o(columnInfo.resultIndex, unmanagedObject.realmGet$result());
+                UncheckedRow row = builder.r();
+                final q.b.a.b copyContext = (q.b.a.b) q.b.a.j.get();
+                q0 schema = realm.k;
+                schema.a();
+                // This branch takes column indexes from the schema, not from the columnInfo
+                // argument.
+                c rowColumnInfo = schema.f.a(BookieWidgetTeamResult.class);
+                List<String> excludeFields = Collections.emptyList();
+                copyContext.a = realm;
+                copyContext.b = row;
+                copyContext.c = rowColumnInfo;
+                copyContext.d = false;
+                copyContext.e = excludeFields;
+                realmObject = new pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy();
+                copyContext.a();
+                cache.put(unmanagedObject, (n_2) realmObject);
+            }
+        }
+        return realmObject;
+    }
+
+    /**
+     * Writes object as a new row and returns its row index. A proxy already in a realm at the same
+     * path returns its own row index and nothing is written.
+     */
+    public static long insert(c0 realm, BookieWidgetTeamResult object, Map<i0, Long> cache) {
+        if (object instanceof n_2 && !k0.isFrozen(object)) {
+            n_2 proxy = (n_2) object;
+            if (proxy.f().e != null && proxy.f().e.c.c_3.equals(realm.c.c_3)) {
+                return proxy.f().c.B();
+            }
+        }
+        Table table = realm.k.i(BookieWidgetTeamResult.class);
+        long tableNativePtr = table.a_4;
+        q0 schema = realm.k;
+        schema.a();
+        BookieWidgetTeamResultColumnInfo columnInfo = (BookieWidgetTeamResultColumnInfo) schema.f.a(BookieWidgetTeamResult.class);
+        long pkColumnIndex = columnInfo.pkIndex;
+        String primaryKeyValue = object.realmGet$pk();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // A duplicate primary key is refused; execution never reaches row creation from here.
+        if (rowIndex != -1L) {
+            // A row with this primary key already exists.
+            Table.G(primaryKeyValue);
+            throw null;
+        }
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        // cache records the row index for object before its fields are written.
+        cache.put(object, Long.valueOf(rowIndex));
+        String realmGet$teamId = object.realmGet$teamId();
+        // Null fields are skipped, so the new row keeps its column defaults.
+        if (realmGet$teamId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
+        }
+        String realmGet$teamName = object.realmGet$teamName();
+        if (realmGet$teamName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.teamNameIndex, rowIndex, realmGet$teamName, false);
+        }
+        String realmGet$emblemUrl = object.realmGet$emblemUrl();
+        if (realmGet$emblemUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.emblemUrlIndex, rowIndex, realmGet$emblemUrl, false);
+        }
+        String realmGet$result = object.realmGet$result();
+        if (realmGet$result != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.resultIndex, rowIndex, realmGet$result, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Like insert, except that an existing row with the same key is reused instead of refused.
+     */
+    public static long insertOrUpdate(c0 realm, BookieWidgetTeamResult object, Map<i0, Long> cache) {
+        if (object instanceof n_2 && !k0.isFrozen(object)) {
+            n_2 proxy = (n_2) object;
+            if (proxy.f().e != null && proxy.f().e.c.c_3.equals(realm.c.c_3)) {
+                return proxy.f().c.B();
+            }
+        }
+        Table table = realm.k.i(BookieWidgetTeamResult.class);
+        long tableNativePtr = table.a_4;
+        q0 schema = realm.k;
+        schema.a();
+        BookieWidgetTeamResultColumnInfo columnInfo = (BookieWidgetTeamResultColumnInfo) schema.f.a(BookieWidgetTeamResult.class);
+        long pkColumnIndex = columnInfo.pkIndex;
+        String primaryKeyValue = object.realmGet$pk();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, Long.valueOf(rowIndex));
+        // Null fields are written as null, so values already in a reused row are cleared.
+        String realmGet$teamId = object.realmGet$teamId();
+        if (realmGet$teamId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.teamIdIndex, rowIndex, false);
+        }
+        String realmGet$teamName = object.realmGet$teamName();
+        if (realmGet$teamName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.teamNameIndex, rowIndex, realmGet$teamName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.teamNameIndex, rowIndex, false);
+        }
+        String realmGet$emblemUrl = object.realmGet$emblemUrl();
+        if (realmGet$emblemUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.emblemUrlIndex, rowIndex, realmGet$emblemUrl, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.emblemUrlIndex, rowIndex, false);
+        }
+        String realmGet$result = object.realmGet$result();
+        if (realmGet$result != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.resultIndex, rowIndex, realmGet$result, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.resultIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    @Override
+    public a0_2<?> f() {
+        return proxyState;
+    }
+
+    /**
+     * Built from the realm path, the table name and the row index, all of which equals also
+     * compares, so equal proxies hash alike. The long row index is folded to an int: 5 gives 5,
+     * and 2^32 gives 1.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.e.c.c_3;
+        String tableName = proxyState.c.c().q();
+        long rowIndex = proxyState.c.B();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Equal only with the same class, realm path, s() result, version ID, table name and row
+     * index. The same row seen at two versions is not equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy aBookieWidgetTeamResult = (pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy)o;
+
+        q.b.a realm = proxyState.e;
+        q.b.a otherRealm = aBookieWidgetTeamResult.proxyState.e;
+        String path = realm.c.c_3;
+        String otherPath = otherRealm.c.c_3;
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.s() !=  otherRealm.s()) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.c.c().q();
+        String otherTableName = aBookieWidgetTeamResult.proxyState.c.c().q();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+        if (proxyState.c.B() != aBookieWidgetTeamResult.proxyState.c.B()) return false;
+
+        return true;
+    }
+
+    /**
+     * An invalid object yields fixed text without reading any column.
+     */
+    @Override
+    public String toString() {
+        if (!k0.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BookieWidgetTeamResult = proxy[");
+        stringBuilder.append("{pk:");
+        // A null field prints as "null", which cannot be told apart from the string "null".
+        stringBuilder.append(realmGet$pk() != null ? realmGet$pk() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{teamId:");
+        stringBuilder.append(realmGet$teamId() != null ? realmGet$teamId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{teamName:");
+        stringBuilder.append(realmGet$teamName() != null ? realmGet$teamName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{emblemUrl:");
+        stringBuilder.append(realmGet$emblemUrl() != null ? realmGet$emblemUrl() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{result:");
+        stringBuilder.append(realmGet$result() != null ? realmGet$result() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,1689 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import n.b.b.a.ImageHelper;
+
+import pl.renvato.live.model.ImageConfig;
+import pl.renvato.live.model.facebook.FacebookEmbed;
+
+import app.realm.a0_2;
+import app.realm.c0;
+import app.realm.i0;
+import app.realm.j1;
+import app.realm.k0;
+import app.realm.q_2;
+import q.b.w0.c;
+import q.b.w0.n_2;
+import q.b.w0.p_2;
+
+/**
+ * Row-backed FacebookEmbed. Every overridden getter and setter reads or writes the stored row held
+ * in proxyState. It does not use the base class state. An instance only works once proxyState and
+ * columnInfo have been bound by b().
+ */
+public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends FacebookEmbed
+        implements n_2,
+        j1 {
+
+    /**
+     * Schema of the "FacebookEmbed" table, built once when the class loads. The property names
+     * here must match the names looked up in FacebookEmbedColumnInfo and the keys read in
+     * createUsingJsonStream, so a rename touches all three places.
+     */
+    public static final OsObjectSchemaInfo schemaInfo;
+
+    static {
+        // 18 is the property count: seventeen b(...) calls plus one a(...) link. Adding or
+        // removing a property means changing this number and the 18 passed in
+        // FacebookEmbedColumnInfo together.
+        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "FacebookEmbed", false, 18, 0);
+        // pk is the only property with the second flag set. The messages in realmSet$pk and
+        // createUsingJsonStream call it the primary key.
+        builder.b("", "pk", RealmFieldType.STRING, true, false, false);
+        builder.b("", "id", RealmFieldType.STRING, false, false, false);
+        builder.b("", "type", RealmFieldType.STRING, false, false, false);
+        builder.b("", "statusType", RealmFieldType.STRING, false, false, false);
+        builder.b("", "authorName", RealmFieldType.STRING, false, false, false);
+        builder.b("", "authorPicture", RealmFieldType.STRING, false, false, false);
+        builder.b("", "message", RealmFieldType.STRING, false, false, false);
+        builder.b("", "embedUrl", RealmFieldType.STRING, false, false, false);
+        builder.b("", "link", RealmFieldType.STRING, false, false, false);
+        builder.b("", "caption", RealmFieldType.STRING, false, false, false);
+        builder.b("", "description", RealmFieldType.STRING, false, false, false);
+        builder.b("", "name", RealmFieldType.STRING, false, false, false);
+        builder.b("", "imageUrl", RealmFieldType.STRING, false, false, false);
+        // date, likes, comments and shares are the only properties with the last flag set. They
+        // are also the ones createUsingJsonStream refuses to take as JSON null.
+        builder.b("", "date", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "likes", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "comments", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "shares", RealmFieldType.INTEGER, false, false, true);
+        // imageConfig is a link to a row of the "ImageConfig" table rather than a stored value. It
+        // is read and written as a row key everywhere below.
+        builder.a("", "imageConfig", RealmFieldType.OBJECT, "ImageConfig");
+        schemaInfo = builder.c();
+    }
+
+    /**
+     * Column key of each FacebookEmbed property, resolved by name against the schema. All row
+     * access in this class goes through these keys and never through fixed positions.
+     */
+    public static final class FacebookEmbedColumnInfo extends c {
+        public long pkColKey;
+        public long idColKey;
+        public long typeColKey;
+        public long statusTypeColKey;
+        public long authorNameColKey;
+        public long authorPictureColKey;
+        public long messageColKey;
+        public long embedUrlColKey;
+        public long linkColKey;
+        public long captionColKey;
+        public long descriptionColKey;
+        public long nameColKey;
+        public long imageUrlColKey;
+        public long dateColKey;
+        public long likesColKey;
+        public long commentsColKey;
+        public long sharesColKey;
+        public long imageConfigColKey;
+
+        public FacebookEmbedColumnInfo(OsSchemaInfo schemaInfo) {
+            // 18 must equal the number of keys resolved below.
+            super(18, true);
+            // Each key is looked up by name. Renaming a property means changing the strings here
+            // as well as in the static schema block.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FacebookEmbed");
+            this.pkColKey = a("pk", "pk", objectSchemaInfo);
+            this.idColKey = a("id", "id", objectSchemaInfo);
+            this.typeColKey = a("type", "type", objectSchemaInfo);
+            this.statusTypeColKey = a("statusType", "statusType", objectSchemaInfo);
+            this.authorNameColKey = a("authorName", "authorName", objectSchemaInfo);
+            this.authorPictureColKey = a("authorPicture", "authorPicture", objectSchemaInfo);
+            this.messageColKey = a("message", "message", objectSchemaInfo);
+            this.embedUrlColKey = a("embedUrl", "embedUrl", objectSchemaInfo);
+            this.linkColKey = a("link", "link", objectSchemaInfo);
+            this.captionColKey = a("caption", "caption", objectSchemaInfo);
+            this.descriptionColKey = a("description", "description", objectSchemaInfo);
+            this.nameColKey = a("name", "name", objectSchemaInfo);
+            this.imageUrlColKey = a("imageUrl", "imageUrl", objectSchemaInfo);
+            this.dateColKey = a("date", "date", objectSchemaInfo);
+            this.likesColKey = a("likes", "likes", objectSchemaInfo);
+            this.commentsColKey = a("comments", "comments", objectSchemaInfo);
+            this.sharesColKey = a("shares", "shares", objectSchemaInfo);
+            this.imageConfigColKey = a("imageConfig", "imageConfig", objectSchemaInfo);
+        }
+
+        // Copies all column keys from one column info to another.
+        @Override
+        public final void b(c rawSrc, c rawDst) {
+            // Every key field must be listed. A column left out here keeps whatever key dst held
+            // before the copy.
+            final FacebookEmbedColumnInfo src = (FacebookEmbedColumnInfo) rawSrc;
+            final FacebookEmbedColumnInfo dst = (FacebookEmbedColumnInfo) rawDst;
+            dst.pkColKey = src.pkColKey;
+            dst.idColKey = src.idColKey;
+            dst.typeColKey = src.typeColKey;
+            dst.statusTypeColKey = src.statusTypeColKey;
+            dst.authorNameColKey = src.authorNameColKey;
+            dst.authorPictureColKey = src.authorPictureColKey;
+            dst.messageColKey = src.messageColKey;
+            dst.embedUrlColKey = src.embedUrlColKey;
+            dst.linkColKey = src.linkColKey;
+            dst.captionColKey = src.captionColKey;
+            dst.descriptionColKey = src.descriptionColKey;
+            dst.nameColKey = src.nameColKey;
+            dst.imageUrlColKey = src.imageUrlColKey;
+            dst.dateColKey = src.dateColKey;
+            dst.likesColKey = src.likesColKey;
+            dst.commentsColKey = src.commentsColKey;
+            dst.sharesColKey = src.sharesColKey;
+            dst.imageConfigColKey = src.imageConfigColKey;
+        }
+    }
+
+    /**
+     * Both fields stay null until b() runs. The accessors dereference them without a null check.
+     */
+    public FacebookEmbedColumnInfo columnInfo;
+    public a0_2<FacebookEmbed> proxyState;
+
+    /**
+     * The body dereferences proxyState, so proxyState must already be assigned before this body
+     * runs; b() is what assigns it.
+     */
+    public pl_renvato_live_model_facebook_FacebookEmbedRealmProxy() {
+        proxyState.c();
+    }
+
+    // Binds this proxy to the realm, row and column info of the current object context.
+    @Override
+    public void b() {
+        // Binding happens only once. Later calls keep the first realm, row and column info even if
+        // the shared context has changed since.
+        if (proxyState != null) {
+            return;
+        }
+        // The caller must fill the shared context first. copyOrUpdate sets its a to e fields right
+        // before constructing a proxy and resets them with a() afterwards.
+        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
+        columnInfo = (FacebookEmbedColumnInfo) context.c;
+        proxyState = new a0_2<FacebookEmbed>(this);
+        // Mapping, as copyOrUpdate fills the context: proxyState.e gets the realm, c the row, f
+        // the boolean d, and g the excluded-field list that realmSet$imageConfig checks.
+        proxyState.e = context.a;
+        proxyState.c = context.b;
+        proxyState.f = context.d;
+        proxyState.g = context.e;
+    }
+
+    /**
+     * Exposes proxyState so copyOrUpdate and the insert methods can reach another object's realm
+     * through f().e and its row key through f().c.B().
+     */
+    @Override
+    public a0_2<?> f() {
+        return proxyState;
+    }
+
+    /**
+     * Every getter calls c() on the realm before reading the row, and reads by the column key from
+     * columnInfo.
+     */
+    @Override
+    public String realmGet$pk() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.pkColKey);
+    }
+
+    /**
+     * The primary key can't be reassigned. When proxyState.b is set the call does nothing;
+     * otherwise it always throws, even if value equals the current key.
+     */
+    @Override
+    public void realmSet$pk(String value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            return;
+        }
+        throw ImageHelper.e(proxyState.e, "Primary key field 'pk' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String realmGet$id() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.idColKey);
+    }
+
+    /**
+     * Write pattern shared by every setter below. With proxyState.b set, the write happens only
+     * when proxyState.f is also set, and goes through the row's table using the row key B().
+     * Without b, it writes straight to the row after c() on the realm.
+     */
+    @Override
+    public void realmSet$id(String value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            // b set but f not set: the value is dropped with no error.
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            // The column accepts null, so null is written as an explicit null and is never
+            // skipped.
+            if (value == null) {
+                row.c().E(columnInfo.idColKey, row.B(), true);
+            } else {
+                row.c().F(columnInfo.idColKey, row.B(), value, true);
+            }
+        } else {
+            // Same null handling as above, through the row's own setters.
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.idColKey);
+            } else {
+                proxyState.c.b(columnInfo.idColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$type() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.typeColKey);
+    }
+
+    /**
+     * Same two-branch write as realmSet$id, on the type column.
+     */
+    @Override
+    public void realmSet$type(String value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.typeColKey, row.B(), true);
+            } else {
+                row.c().F(columnInfo.typeColKey, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.typeColKey);
+            } else {
+                proxyState.c.b(columnInfo.typeColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$statusType() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.statusTypeColKey);
+    }
+
+    /**
+     * Same two-branch write as realmSet$id, on the statusType column.
+     */
+    @Override
+    public void realmSet$statusType(String value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.statusTypeColKey, row.B(), true);
+            } else {
+                row.c().F(columnInfo.statusTypeColKey, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.statusTypeColKey);
+            } else {
+                proxyState.c.b(columnInfo.statusTypeColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$authorName() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.authorNameColKey);
+    }
+
+    @Override
+    public void realmSet$authorName(String value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.authorNameColKey, row.B(), true);
+            } else {
+                row.c().F(columnInfo.authorNameColKey, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.authorNameColKey);
+            } else {
+                proxyState.c.b(columnInfo.authorNameColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$authorPicture() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.authorPictureColKey);
+    }
+
+    @Override
+    public void realmSet$authorPicture(String value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.authorPictureColKey, row.B(), true);
+            } else {
+                row.c().F(columnInfo.authorPictureColKey, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.authorPictureColKey);
+            } else {
+                proxyState.c.b(columnInfo.authorPictureColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$message() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.messageColKey);
+    }
+
+    @Override
+    public void realmSet$message(String value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.messageColKey, row.B(), true);
+            } else {
+                row.c().F(columnInfo.messageColKey, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.messageColKey);
+            } else {
+                proxyState.c.b(columnInfo.messageColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$embedUrl() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.embedUrlColKey);
+    }
+
+    @Override
+    public void realmSet$embedUrl(String value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.embedUrlColKey, row.B(), true);
+            } else {
+                row.c().F(columnInfo.embedUrlColKey, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.embedUrlColKey);
+            } else {
+                proxyState.c.b(columnInfo.embedUrlColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$link() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.linkColKey);
+    }
+
+    @Override
+    public void realmSet$link(String value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.linkColKey, row.B(), true);
+            } else {
+                row.c().F(columnInfo.linkColKey, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.linkColKey);
+            } else {
+                proxyState.c.b(columnInfo.linkColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$caption() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.captionColKey);
+    }
+
+    @Override
+    public void realmSet$caption(String value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.captionColKey, row.B(), true);
+            } else {
+                row.c().F(columnInfo.captionColKey, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.captionColKey);
+            } else {
+                proxyState.c.b(columnInfo.captionColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$description() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.descriptionColKey);
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.descriptionColKey, row.B(), true);
+            } else {
+                row.c().F(columnInfo.descriptionColKey, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.descriptionColKey);
+            } else {
+                proxyState.c.b(columnInfo.descriptionColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$name() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.nameColKey);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.nameColKey, row.B(), true);
+            } else {
+                row.c().F(columnInfo.nameColKey, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.nameColKey);
+            } else {
+                proxyState.c.b(columnInfo.nameColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$imageUrl() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.imageUrlColKey);
+    }
+
+    @Override
+    public void realmSet$imageUrl(String value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.imageUrlColKey, row.B(), true);
+            } else {
+                row.c().F(columnInfo.imageUrlColKey, row.B(), value, true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.s(columnInfo.imageUrlColKey);
+            } else {
+                proxyState.c.b(columnInfo.imageUrlColKey, value);
+            }
+        }
+    }
+
+    /**
+     * date is both stored and returned as long, so no range is lost here.
+     */
+    @Override
+    public long realmGet$date() {
+        proxyState.e.c();
+        return (long) proxyState.c.g(columnInfo.dateColKey);
+    }
+
+    /**
+     * No null branch: the column is one of the four flagged integer properties and always takes a
+     * number.
+     */
+    @Override
+    public void realmSet$date(long value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            row.c().D(columnInfo.dateColKey, row.B(), value, true);
+        } else {
+            proxyState.e.c();
+            proxyState.c.j(columnInfo.dateColKey, value);
+        }
+    }
+
+    /**
+     * The column holds a 64-bit integer but this returns int. Values written through this class
+     * always fit, since the setter and the JSON reader take int. A stored value past int range
+     * would keep only its low 32 bits, e.g. 2147483648 reads back as -2147483648.
+     */
+    @Override
+    public int realmGet$likes() {
+        proxyState.e.c();
+        return (int) proxyState.c.g(columnInfo.likesColKey);
+    }
+
+    /**
+     * The int widens to long for the column, so every int value fits.
+     */
+    @Override
+    public void realmSet$likes(int value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            row.c().D(columnInfo.likesColKey, row.B(), value, true);
+        } else {
+            proxyState.e.c();
+            proxyState.c.j(columnInfo.likesColKey, (long) value);
+        }
+    }
+
+    /**
+     * Same int narrowing as realmGet$likes.
+     */
+    @Override
+    public int realmGet$comments() {
+        proxyState.e.c();
+        return (int) proxyState.c.g(columnInfo.commentsColKey);
+    }
+
+    @Override
+    public void realmSet$comments(int value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            row.c().D(columnInfo.commentsColKey, row.B(), value, true);
+        } else {
+            proxyState.e.c();
+            proxyState.c.j(columnInfo.commentsColKey, (long) value);
+        }
+    }
+
+    /**
+     * Same int narrowing as realmGet$likes.
+     */
+    @Override
+    public int realmGet$shares() {
+        proxyState.e.c();
+        return (int) proxyState.c.g(columnInfo.sharesColKey);
+    }
+
+    @Override
+    public void realmSet$shares(int value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            p_2 row = proxyState.c;
+            row.c().D(columnInfo.sharesColKey, row.B(), value, true);
+        } else {
+            proxyState.e.c();
+            proxyState.c.j(columnInfo.sharesColKey, (long) value);
+        }
+    }
+
+    /**
+     * When q(...) is true for the link column, the result is null. Otherwise the linked
+     * ImageConfig is fetched through the realm by its row key, with an empty excluded-field list.
+     */
+    @Override
+    public ImageConfig realmGet$imageConfig() {
+        proxyState.e.c();
+        if (proxyState.c.q(columnInfo.imageConfigColKey)) {
+            return null;
+        }
+        return proxyState.e.n(ImageConfig.class,
+                proxyState.c.v(columnInfo.imageConfigColKey), false, Collections.<String>emptyList());
+    }
+
+    /**
+     * Stores a link to value's row, or clears the link for null. Under proxyState.b, the same f
+     * check as the other setters applies first.
+     */
+    @Override
+    public void realmSet$imageConfig(ImageConfig value) {
+        a0_2<FacebookEmbed> proxyState = this.proxyState;
+        q.b.a realm = proxyState.e;
+        final c0 realm$realm = (c0) realm;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+            // Skipped when "imageConfig" is in the excluded-field list taken from the object
+            // context. copyOrUpdate always passes an empty list, so calls coming from there never
+            // skip.
+            if (proxyState.g.contains("imageConfig")) {
+                return;
+            }
+            // An unmanaged value is replaced by the result of x(...), so the link targets that
+            // stored row and not the passed instance.
+            if (value != null && !k0.isManaged(value)) {
+                value = realm$realm.x(value);
+            }
+
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.m(columnInfo.imageConfigColKey);
+            } else {
+                proxyState.a(value);
+                // The link stores the target's row key, read through the target's own proxyState.
+                row.c().C(columnInfo.imageConfigColKey, row.B(), ((n_2) value).f().c.B(), true);
+            }
+        } else {
+            proxyState.e.c();
+            if (value == null) {
+                proxyState.c.m(columnInfo.imageConfigColKey);
+                return;
+            }
+            proxyState.a(value);
+            proxyState.c.h(columnInfo.imageConfigColKey, ((n_2) value).f().c.B());
+        }
+    }
+
+    /**
+     * Reads one JSON object into a new FacebookEmbed, then passes it to realm.x(...) and returns
+     * that result. Unknown keys are skipped. A key repeated in the object is applied each time, so
+     * the last value wins. JSON null clears a string or the imageConfig link but throws for date,
+     * likes, comments and shares.
+     */
+    @TargetApi(11)
+    public static FacebookEmbed createUsingJsonStream(c0 realm, JsonReader reader)
+        throws IOException {
+        final FacebookEmbed obj = new FacebookEmbed();
+        reader.beginObject();
+        boolean jsonHasPrimaryKey = false;
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("pk")) {
+                // A pk key with a null value still counts as present for the check after the loop.
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$pk((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$pk(null);
+                }
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$id((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$id(null);
+                }
+            } else if (name.equals("type")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$type((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$type(null);
+                }
+            } else if (name.equals("statusType")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$statusType((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$statusType(null);
+                }
+            } else if (name.equals("authorName")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$authorName((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$authorName(null);
+                }
+            } else if (name.equals("authorPicture")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$authorPicture((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$authorPicture(null);
+                }
+            } else if (name.equals("message")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$message((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$message(null);
+                }
+            } else if (name.equals("embedUrl")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$embedUrl((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$embedUrl(null);
+                }
+            } else if (name.equals("link")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$link((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$link(null);
+                }
+            } else if (name.equals("caption")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$caption((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$caption(null);
+                }
+            } else if (name.equals("description")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$description((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$description(null);
+                }
+            } else if (name.equals("name")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$name((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$name(null);
+                }
+            } else if (name.equals("imageUrl")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$imageUrl((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$imageUrl(null);
+                }
+            } else if (name.equals("date")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$date((long) reader.nextLong());
+                } else {
+                    // These four columns take no null, so JSON null fails the whole object instead
+                    // of defaulting to 0.
+                    throw ImageHelper.g(reader, "Trying to set non-nullable field 'date' to null.");
+                }
+            } else if (name.equals("likes")) {
+                // nextInt throws NumberFormatException for a number that can't be an exact int,
+                // e.g. 3000000000 or 1.5.
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$likes((int) reader.nextInt());
+                } else {
+                    throw ImageHelper.g(reader, "Trying to set non-nullable field 'likes' to null.");
+                }
+            } else if (name.equals("comments")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$comments((int) reader.nextInt());
+                } else {
+                    throw ImageHelper.g(reader, "Trying to set non-nullable field 'comments' to null.");
+                }
+            } else if (name.equals("shares")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$shares((int) reader.nextInt());
+                } else {
+                    throw ImageHelper.g(reader, "Trying to set non-nullable field 'shares' to null.");
+                }
+            } else if (name.equals("imageConfig")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    // The nested object is parsed from the same reader by the ImageConfig proxy
+                    // and linked to obj.
+                    ImageConfig imageConfigObj = pl_renvato_live_model_ImageConfigRealmProxy.createUsingJsonStream(realm, reader);
+                    obj.realmSet$imageConfig(imageConfigObj);
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$imageConfig(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        // The pk check runs only after the whole object is consumed. When it fails, the reader is
+        // already past this object.
+        reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
+        }
+        // Nothing reaches the realm before this call. A parse error above leaves the realm
+        // untouched by this object.
+        return realm.x(obj);
+    }
+
+    /**
+     * Returns a managed FacebookEmbed for object in realm. With update true and a row already
+     * holding object's pk, that row is overwritten from object; otherwise a new row is created.
+     * cache maps source objects to results already produced in this pass, so an object reached
+     * twice, or through a cycle, maps to one result.
+     */
+    public static FacebookEmbed copyOrUpdate(c0 realm, FacebookEmbedColumnInfo columnInfo, FacebookEmbed object, boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
+        final boolean isManaged = object instanceof n_2;
+        // A live managed object is checked against the target realm. Frozen objects always go on
+        // to be copied.
+        if (isManaged && !k0.isFrozen(object)) {
+            if (((n_2) object).f().e != null) {
+                final q.b.a otherRealm = ((n_2) object).f().e;
+                // A realm with a different b is refused, per the message, because it belongs to
+                // another thread.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // Same path means the object already lives in this realm, so it is returned
+                // unchanged.
+                if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                    return object;
+                }
+            }
+        }
+        q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
+        // An object already handled earlier in this pass returns its earlier result.
+        n_2 cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (FacebookEmbed) cachedRealmObject;
+        }
+
+        FacebookEmbed realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.k.i(FacebookEmbed.class);
+            long pkColumnIndex = columnInfo.pkColKey;
+            String value = object.realmGet$pk();
+            long rowIndex;
+            // A null pk is looked up as the first row whose pk is null, so null acts as one key
+            // like any other value.
+            if (value == null) {
+                rowIndex = table.g(pkColumnIndex);
+            } else {
+                rowIndex = table.h(pkColumnIndex, value);
+            }
+            // -1 means no row has this key. Update then falls back to creating a new row.
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    UncheckedRow row = table.s(rowIndex);
+                    List<String> excludeFields = Collections.<String> emptyList();
+                    // The context must be filled before the proxy is constructed. It is reset in
+                    // finally, so a failure can't leave it pointing at this row for the next
+                    // proxy.
+                    objectContext.a = realm;
+                    objectContext.b = row;
+                    objectContext.c = columnInfo;
+                    objectContext.d = false;
+                    objectContext.e = excludeFields;
+                    realmObject = new pl_renvato_live_model_facebook_FacebookEmbedRealmProxy();
+                    // Cached before the fields are written, so nested copies that lead back to
+                    // this object reuse this proxy.
+                    cache.put(object, (n_2) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        // Every column is supplied from object, so the found row ends up matching it.
+        if (canUpdate) {
+            Table table = realm.k.i(FacebookEmbed.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+            builder.o(columnInfo.pkColKey, object.realmGet$pk());
+            builder.o(columnInfo.idColKey, object.realmGet$id());
+            builder.o(columnInfo.typeColKey, object.realmGet$type());
+            builder.o(columnInfo.statusTypeColKey, object.realmGet$statusType());
+            builder.o(columnInfo.authorNameColKey, object.realmGet$authorName());
+            builder.o(columnInfo.authorPictureColKey, object.realmGet$authorPicture());
+            builder.o(columnInfo.messageColKey, object.realmGet$message());
+            builder.o(columnInfo.embedUrlColKey, object.realmGet$embedUrl());
+            builder.o(columnInfo.linkColKey, object.realmGet$link());
+            builder.o(columnInfo.captionColKey, object.realmGet$caption());
+            builder.o(columnInfo.descriptionColKey, object.realmGet$description());
+            builder.o(columnInfo.nameColKey, object.realmGet$name());
+            builder.o(columnInfo.imageUrlColKey, object.realmGet$imageUrl());
+            builder.c(columnInfo.dateColKey, object.realmGet$date());
+            builder.b(columnInfo.likesColKey, object.realmGet$likes());
+            builder.b(columnInfo.commentsColKey, object.realmGet$comments());
+            builder.b(columnInfo.sharesColKey, object.realmGet$shares());
+
+            ImageConfig imageConfigObj = object.realmGet$imageConfig();
+            if (imageConfigObj == null) {
+                builder.g(columnInfo.imageConfigColKey);
+            } else {
+                ImageConfig cachedimageConfig = (ImageConfig) cache.get(imageConfigObj);
+                if (cachedimageConfig != null) {
+                    builder.j(columnInfo.imageConfigColKey, cachedimageConfig);
+                } else {
+                    long imageConfigColKey = columnInfo.imageConfigColKey;
+                    // The nested ImageConfig is copied with update true, which is the only value
+                    // update can have in this branch.
+                    realm.k.a();
+                    builder.j(imageConfigColKey, pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) realm.k.f.a(ImageConfig.class), imageConfigObj, true, cache, flags));
+                }
+            }
+
+            builder.s();
+            return realmObject;
+        } else {
+            n_2 cachedObject = cache.get(object);
+            if (cachedObject != null) {
+                return (FacebookEmbed) cachedObject;
+            }
+            Table table = realm.k.i(FacebookEmbed.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+            // Add all non-"object reference" fields
+            builder.o(columnInfo.pkColKey, object.realmGet$pk());
+            builder.o(columnInfo.idColKey, object.realmGet$id());
+            builder.o(columnInfo.typeColKey, object.realmGet$type());
+            builder.o(columnInfo.statusTypeColKey, object.realmGet$statusType());
+            builder.o(columnInfo.authorNameColKey, object.realmGet$authorName());
+            builder.o(columnInfo.authorPictureColKey, object.realmGet$authorPicture());
+            builder.o(columnInfo.messageColKey, object.realmGet$message());
+            builder.o(columnInfo.embedUrlColKey, object.realmGet$embedUrl());
+            builder.o(columnInfo.linkColKey, object.realmGet$link());
+            builder.o(columnInfo.captionColKey, object.realmGet$caption());
+            builder.o(columnInfo.descriptionColKey, object.realmGet$description());
+            builder.o(columnInfo.nameColKey, object.realmGet$name());
+            builder.o(columnInfo.imageUrlColKey, object.realmGet$imageUrl());
+            builder.c(columnInfo.dateColKey, object.realmGet$date());
+            builder.b(columnInfo.likesColKey, object.realmGet$likes());
+            builder.b(columnInfo.commentsColKey, object.realmGet$comments());
+            builder.b(columnInfo.sharesColKey, object.realmGet$shares());
+
+            // Create the underlying object and cache it before setting any object references
+            UncheckedRow row = builder.r();
+            // Same context protocol as the update branch: fill it, construct the proxy, then reset
+            // it with a().
+            objectContext = (q.b.a.b) q.b.a.j.get();
+            realm.k.a();
+            c rowColumnInfo = realm.k.f.a(FacebookEmbed.class);
+            List<String> excludeFields = Collections.<String> emptyList();
+            objectContext.a = realm;
+            objectContext.b = row;
+            objectContext.c = rowColumnInfo;
+            objectContext.d = false;
+            objectContext.e = excludeFields;
+            pl_renvato_live_model_facebook_FacebookEmbedRealmProxy proxy = new pl_renvato_live_model_facebook_FacebookEmbedRealmProxy();
+            realmObject = proxy;
+            objectContext.a();
+            // Caching before the link is resolved lets a cycle that leads back to object find this
+            // proxy instead of creating a second row.
+            cache.put(object, proxy);
+
+            // Finally add any object fields that needs to be updated
+            ImageConfig imageConfigObj = object.realmGet$imageConfig();
+            if (imageConfigObj == null) {
+                proxy.realmSet$imageConfig(null);
+            } else {
+                ImageConfig cachedimageConfig = (ImageConfig) cache.get(imageConfigObj);
+                if (cachedimageConfig != null) {
+                    proxy.realmSet$imageConfig(cachedimageConfig);
+                } else {
+                    realm.k.a();
+                    // update is passed through, so the nested object follows the caller's choice.
+                    proxy.realmSet$imageConfig(pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) realm.k.f.a(ImageConfig.class), imageConfigObj, update, cache, flags));
+                }
+            }
+
+            return realmObject;
+        }
+    }
+
+    /**
+     * Inserts object as a new row and returns its row key without creating a proxy. A managed
+     * object of this realm is not copied; its existing key is returned. A pk that already exists
+     * is not accepted. Null strings are not written to the new row, whereas insertOrUpdate writes
+     * explicit nulls.
+     */
+    public static long insert(c0 realm, FacebookEmbed object, Map<i0, Long> cache) {
+        final boolean isManaged = object instanceof n_2;
+        if (isManaged && !k0.isFrozen(object)) {
+            if (((n_2) object).f().e != null && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
+                return ((n_2) object).f().c.B();
+            }
+        }
+        Table table = realm.k.i(FacebookEmbed.class);
+        long nativePtr = table.a_4;
+        realm.k.a();
+        FacebookEmbedColumnInfo columnInfo = (FacebookEmbedColumnInfo) realm.k.f.a(FacebookEmbed.class);
+        long pkColumnIndex = columnInfo.pkColKey;
+        String primaryKeyValue = object.realmGet$pk();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(nativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex != -1L) {
+            // A row with this primary key already exists.
+            Table.G(primaryKeyValue);
+            throw null;
+        }
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        // Recorded before the link is written, so a nested insert that reaches this object again
+        // reuses this row key.
+        cache.put(object, rowIndex);
+
+        // Add all non-"object reference" fields
+        String realmGet$id = object.realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetString(nativePtr, columnInfo.idColKey, rowIndex, realmGet$id, false);
+        }
+        String realmGet$type = object.realmGet$type();
+        if (realmGet$type != null) {
+            Table.nativeSetString(nativePtr, columnInfo.typeColKey, rowIndex, realmGet$type, false);
+        }
+        String realmGet$statusType = object.realmGet$statusType();
+        if (realmGet$statusType != null) {
+            Table.nativeSetString(nativePtr, columnInfo.statusTypeColKey, rowIndex, realmGet$statusType, false);
+        }
+        String realmGet$authorName = object.realmGet$authorName();
+        if (realmGet$authorName != null) {
+            Table.nativeSetString(nativePtr, columnInfo.authorNameColKey, rowIndex, realmGet$authorName, false);
+        }
+        String realmGet$authorPicture = object.realmGet$authorPicture();
+        if (realmGet$authorPicture != null) {
+            Table.nativeSetString(nativePtr, columnInfo.authorPictureColKey, rowIndex, realmGet$authorPicture, false);
+        }
+        String realmGet$message = object.realmGet$message();
+        if (realmGet$message != null) {
+            Table.nativeSetString(nativePtr, columnInfo.messageColKey, rowIndex, realmGet$message, false);
+        }
+        String realmGet$embedUrl = object.realmGet$embedUrl();
+        if (realmGet$embedUrl != null) {
+            Table.nativeSetString(nativePtr, columnInfo.embedUrlColKey, rowIndex, realmGet$embedUrl, false);
+        }
+        String realmGet$link = object.realmGet$link();
+        if (realmGet$link != null) {
+            Table.nativeSetString(nativePtr, columnInfo.linkColKey, rowIndex, realmGet$link, false);
+        }
+        String realmGet$caption = object.realmGet$caption();
+        if (realmGet$caption != null) {
+            Table.nativeSetString(nativePtr, columnInfo.captionColKey, rowIndex, realmGet$caption, false);
+        }
+        String realmGet$description = object.realmGet$description();
+        if (realmGet$description != null) {
+            Table.nativeSetString(nativePtr, columnInfo.descriptionColKey, rowIndex, realmGet$description, false);
+        }
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(nativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
+        }
+        String realmGet$imageUrl = object.realmGet$imageUrl();
+        if (realmGet$imageUrl != null) {
+            Table.nativeSetString(nativePtr, columnInfo.imageUrlColKey, rowIndex, realmGet$imageUrl, false);
+        }
+        // The four integer columns are always written; int values widen to long.
+        Table.nativeSetLong(nativePtr, columnInfo.dateColKey, rowIndex, object.realmGet$date(), false);
+        Table.nativeSetLong(nativePtr, columnInfo.likesColKey, rowIndex, object.realmGet$likes(), false);
+        Table.nativeSetLong(nativePtr, columnInfo.commentsColKey, rowIndex, object.realmGet$comments(), false);
+        Table.nativeSetLong(nativePtr, columnInfo.sharesColKey, rowIndex, object.realmGet$shares(), false);
+
+        ImageConfig imageConfigObj = object.realmGet$imageConfig();
+        if (imageConfigObj != null) {
+            // An ImageConfig already inserted in this pass is linked by its cached row key instead
+            // of being inserted again. A null imageConfig leaves the link unset.
+            Long cacheimageConfig = (Long) cache.get(imageConfigObj);
+            if (cacheimageConfig == null) {
+                cacheimageConfig = pl_renvato_live_model_ImageConfigRealmProxy.insert(realm, imageConfigObj, cache);
+            }
+            Table.nativeSetLink(nativePtr, columnInfo.imageConfigColKey, rowIndex, cacheimageConfig, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * insert applied to each object, sharing one table and column lookup. Each object goes through
+     * the same pk check as insert.
+     */
+    public static void insertList(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
+        Table table = realm.k.i(FacebookEmbed.class);
+        long nativePtr = table.a_4;
+        realm.k.a();
+        FacebookEmbedColumnInfo columnInfo = (FacebookEmbedColumnInfo) realm.k.f.a(FacebookEmbed.class);
+        long pkColumnIndex = columnInfo.pkColKey;
+        FacebookEmbed object = null;
+        while (objects.hasNext()) {
+            object = (FacebookEmbed) objects.next();
+            // Objects already in cache are skipped, so an object that appears twice in the
+            // iterator, or was inserted as a nested link, is written once.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            final boolean isManaged = object instanceof n_2;
+            if (isManaged && !k0.isFrozen(object)) {
+                // A managed object of this realm is only recorded with its row key; nothing is
+                // written for it.
+                if (((n_2) object).f().e != null && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
+                    cache.put(object, ((n_2) object).f().c.B());
+                    continue;
+                }
+            }
+            String primaryKeyValue = object.realmGet$pk();
+            long rowIndex;
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstString(nativePtr, pkColumnIndex, primaryKeyValue);
+            }
+            if (rowIndex != -1L) {
+                // A row with this primary key already exists.
+                Table.G(primaryKeyValue);
+                throw null;
+            }
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            cache.put(object, rowIndex);
+
+            // Add all non-"object reference" fields
+            String realmGet$id = object.realmGet$id();
+            if (realmGet$id != null) {
+                Table.nativeSetString(nativePtr, columnInfo.idColKey, rowIndex, realmGet$id, false);
+            }
+            String realmGet$type = object.realmGet$type();
+            if (realmGet$type != null) {
+                Table.nativeSetString(nativePtr, columnInfo.typeColKey, rowIndex, realmGet$type, false);
+            }
+            String realmGet$statusType = object.realmGet$statusType();
+            if (realmGet$statusType != null) {
+                Table.nativeSetString(nativePtr, columnInfo.statusTypeColKey, rowIndex, realmGet$statusType, false);
+            }
+            String realmGet$authorName = object.realmGet$authorName();
+            if (realmGet$authorName != null) {
+                Table.nativeSetString(nativePtr, columnInfo.authorNameColKey, rowIndex, realmGet$authorName, false);
+            }
+            String realmGet$authorPicture = object.realmGet$authorPicture();
+            if (realmGet$authorPicture != null) {
+                Table.nativeSetString(nativePtr, columnInfo.authorPictureColKey, rowIndex, realmGet$authorPicture, false);
+            }
+            String realmGet$message = object.realmGet$message();
+            if (realmGet$message != null) {
+                Table.nativeSetString(nativePtr, columnInfo.messageColKey, rowIndex, realmGet$message, false);
+            }
+            String realmGet$embedUrl = object.realmGet$embedUrl();
+            if (realmGet$embedUrl != null) {
+                Table.nativeSetString(nativePtr, columnInfo.embedUrlColKey, rowIndex, realmGet$embedUrl, false);
+            }
+            String realmGet$link = object.realmGet$link();
+            if (realmGet$link != null) {
+                Table.nativeSetString(nativePtr, columnInfo.linkColKey, rowIndex, realmGet$link, false);
+            }
+            String realmGet$caption = object.realmGet$caption();
+            if (realmGet$caption != null) {
+                Table.nativeSetString(nativePtr, columnInfo.captionColKey, rowIndex, realmGet$caption, false);
+            }
+            String realmGet$description = object.realmGet$description();
+            if (realmGet$description != null) {
+                Table.nativeSetString(nativePtr, columnInfo.descriptionColKey, rowIndex, realmGet$description, false);
+            }
+            String realmGet$name = object.realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(nativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
+            }
+            String realmGet$imageUrl = object.realmGet$imageUrl();
+            if (realmGet$imageUrl != null) {
+                Table.nativeSetString(nativePtr, columnInfo.imageUrlColKey, rowIndex, realmGet$imageUrl, false);
+            }
+            Table.nativeSetLong(nativePtr, columnInfo.dateColKey, rowIndex, object.realmGet$date(), false);
+            Table.nativeSetLong(nativePtr, columnInfo.likesColKey, rowIndex, object.realmGet$likes(), false);
+            Table.nativeSetLong(nativePtr, columnInfo.commentsColKey, rowIndex, object.realmGet$comments(), false);
+            Table.nativeSetLong(nativePtr, columnInfo.sharesColKey, rowIndex, object.realmGet$shares(), false);
+
+            ImageConfig imageConfigObj = object.realmGet$imageConfig();
+            if (imageConfigObj != null) {
+                Long cacheimageConfig = (Long) cache.get(imageConfigObj);
+                if (cacheimageConfig == null) {
+                    cacheimageConfig = pl_renvato_live_model_ImageConfigRealmProxy.insert(realm, imageConfigObj, cache);
+                }
+                table.C(columnInfo.imageConfigColKey, rowIndex, cacheimageConfig, false);
+            }
+        }
+    }
+
+    /**
+     * Writes object into the row with its pk, creating that row only when none exists, and returns
+     * the row key. Every column is written: nulls as explicit nulls, and a null imageConfig as a
+     * cleared link. A reused row therefore keeps no value from before.
+     */
+    public static long insertOrUpdate(c0 realm, FacebookEmbed object, Map<i0, Long> cache) {
+        final boolean isManaged = object instanceof n_2;
+        if (isManaged && !k0.isFrozen(object)) {
+            if (((n_2) object).f().e != null && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
+                return ((n_2) object).f().c.B();
+            }
+        }
+        Table table = realm.k.i(FacebookEmbed.class);
+        long nativePtr = table.a_4;
+        realm.k.a();
+        FacebookEmbedColumnInfo columnInfo = (FacebookEmbedColumnInfo) realm.k.f.a(FacebookEmbed.class);
+        long pkColumnIndex = columnInfo.pkColKey;
+        long rowIndex;
+        String primaryKeyValue = object.realmGet$pk();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(nativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        // Cached before the link is written, as in insert, so nested writes that lead back here
+        // reuse this key.
+        cache.put(object, rowIndex);
+
+        // Add all non-"object reference" fields
+        String realmGet$id = object.realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetString(nativePtr, columnInfo.idColKey, rowIndex, realmGet$id, false);
+        } else {
+            // Explicit null so a value left from an earlier write of the same pk is cleared.
+            Table.nativeSetNull(nativePtr, columnInfo.idColKey, rowIndex, false);
+        }
+        String realmGet$type = object.realmGet$type();
+        if (realmGet$type != null) {
+            Table.nativeSetString(nativePtr, columnInfo.typeColKey, rowIndex, realmGet$type, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.typeColKey, rowIndex, false);
+        }
+        String realmGet$statusType = object.realmGet$statusType();
+        if (realmGet$statusType != null) {
+            Table.nativeSetString(nativePtr, columnInfo.statusTypeColKey, rowIndex, realmGet$statusType, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.statusTypeColKey, rowIndex, false);
+        }
+        String realmGet$authorName = object.realmGet$authorName();
+        if (realmGet$authorName != null) {
+            Table.nativeSetString(nativePtr, columnInfo.authorNameColKey, rowIndex, realmGet$authorName, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.authorNameColKey, rowIndex, false);
+        }
+        String realmGet$authorPicture = object.realmGet$authorPicture();
+        if (realmGet$authorPicture != null) {
+            Table.nativeSetString(nativePtr, columnInfo.authorPictureColKey, rowIndex, realmGet$authorPicture, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.authorPictureColKey, rowIndex, false);
+        }
+        String realmGet$message = object.realmGet$message();
+        if (realmGet$message != null) {
+            Table.nativeSetString(nativePtr, columnInfo.messageColKey, rowIndex, realmGet$message, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.messageColKey, rowIndex, false);
+        }
+        String realmGet$embedUrl = object.realmGet$embedUrl();
+        if (realmGet$embedUrl != null) {
+            Table.nativeSetString(nativePtr, columnInfo.embedUrlColKey, rowIndex, realmGet$embedUrl, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.embedUrlColKey, rowIndex, false);
+        }
+        String realmGet$link = object.realmGet$link();
+        if (realmGet$link != null) {
+            Table.nativeSetString(nativePtr, columnInfo.linkColKey, rowIndex, realmGet$link, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.linkColKey, rowIndex, false);
+        }
+        String realmGet$caption = object.realmGet$caption();
+        if (realmGet$caption != null) {
+            Table.nativeSetString(nativePtr, columnInfo.captionColKey, rowIndex, realmGet$caption, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.captionColKey, rowIndex, false);
+        }
+        String realmGet$description = object.realmGet$description();
+        if (realmGet$description != null) {
+            Table.nativeSetString(nativePtr, columnInfo.descriptionColKey, rowIndex, realmGet$description, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.descriptionColKey, rowIndex, false);
+        }
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(nativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.nameColKey, rowIndex, false);
+        }
+        String realmGet$imageUrl = object.realmGet$imageUrl();
+        if (realmGet$imageUrl != null) {
+            Table.nativeSetString(nativePtr, columnInfo.imageUrlColKey, rowIndex, realmGet$imageUrl, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.imageUrlColKey, rowIndex, false);
+        }
+        Table.nativeSetLong(nativePtr, columnInfo.dateColKey, rowIndex, object.realmGet$date(), false);
+        Table.nativeSetLong(nativePtr, columnInfo.likesColKey, rowIndex, object.realmGet$likes(), false);
+        Table.nativeSetLong(nativePtr, columnInfo.commentsColKey, rowIndex, object.realmGet$comments(), false);
+        Table.nativeSetLong(nativePtr, columnInfo.sharesColKey, rowIndex, object.realmGet$shares(), false);
+
+        ImageConfig imageConfigObj = object.realmGet$imageConfig();
+        if (imageConfigObj != null) {
+            Long cacheimageConfig = (Long) cache.get(imageConfigObj);
+            if (cacheimageConfig == null) {
+                cacheimageConfig = pl_renvato_live_model_ImageConfigRealmProxy.insertOrUpdate(realm, imageConfigObj, cache);
+            }
+            Table.nativeSetLink(nativePtr, columnInfo.imageConfigColKey, rowIndex, cacheimageConfig, false);
+        } else {
+            // Clears a link left by an earlier write when object has no imageConfig.
+            Table.nativeNullifyLink(nativePtr, columnInfo.imageConfigColKey, rowIndex);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * insertOrUpdate applied to each object, sharing one table and column lookup.
+     */
+    public static void insertOrUpdateList(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
+        Table table = realm.k.i(FacebookEmbed.class);
+        long nativePtr = table.a_4;
+        realm.k.a();
+        FacebookEmbedColumnInfo columnInfo = (FacebookEmbedColumnInfo) realm.k.f.a(FacebookEmbed.class);
+        long pkColumnIndex = columnInfo.pkColKey;
+        FacebookEmbed object = null;
+        while (objects.hasNext()) {
+            object = (FacebookEmbed) objects.next();
+            // Objects already in cache are skipped, so a repeated object is written once per call.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            final boolean isManaged = object instanceof n_2;
+            if (isManaged && !k0.isFrozen(object)) {
+                if (((n_2) object).f().e != null && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
+                    cache.put(object, ((n_2) object).f().c.B());
+                    continue;
+                }
+            }
+            long rowIndex;
+            String primaryKeyValue = object.realmGet$pk();
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(nativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstString(nativePtr, pkColumnIndex, primaryKeyValue);
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+
+            // Add all non-"object reference" fields
+            String realmGet$id = object.realmGet$id();
+            if (realmGet$id != null) {
+                Table.nativeSetString(nativePtr, columnInfo.idColKey, rowIndex, realmGet$id, false);
+            } else {
+                Table.nativeSetNull(nativePtr, columnInfo.idColKey, rowIndex, false);
+            }
+            String realmGet$type = object.realmGet$type();
+            if (realmGet$type != null) {
+                Table.nativeSetString(nativePtr, columnInfo.typeColKey, rowIndex, realmGet$type, false);
+            } else {
+                Table.nativeSetNull(nativePtr, columnInfo.typeColKey, rowIndex, false);
+            }
+            String realmGet$statusType = object.realmGet$statusType();
+            if (realmGet$statusType != null) {
+                Table.nativeSetString(nativePtr, columnInfo.statusTypeColKey, rowIndex, realmGet$statusType, false);
+            } else {
+                Table.nativeSetNull(nativePtr, columnInfo.statusTypeColKey, rowIndex, false);
+            }
+            String realmGet$authorName = object.realmGet$authorName();
+            if (realmGet$authorName != null) {
+                Table.nativeSetString(nativePtr, columnInfo.authorNameColKey, rowIndex, realmGet$authorName, false);
+            } else {
+                Table.nativeSetNull(nativePtr, columnInfo.authorNameColKey, rowIndex, false);
+            }
+            String realmGet$authorPicture = object.realmGet$authorPicture();
+            if (realmGet$authorPicture != null) {
+                Table.nativeSetString(nativePtr, columnInfo.authorPictureColKey, rowIndex, realmGet$authorPicture, false);
+            } else {
+                Table.nativeSetNull(nativePtr, columnInfo.authorPictureColKey, rowIndex, false);
+            }
+            String realmGet$message = object.realmGet$message();
+            if (realmGet$message != null) {
+                Table.nativeSetString(nativePtr, columnInfo.messageColKey, rowIndex, realmGet$message, false);
+            } else {
+                Table.nativeSetNull(nativePtr, columnInfo.messageColKey, rowIndex, false);
+            }
+            String realmGet$embedUrl = object.realmGet$embedUrl();
+            if (realmGet$embedUrl != null) {
+                Table.nativeSetString(nativePtr, columnInfo.embedUrlColKey, rowIndex, realmGet$embedUrl, false);
+            } else {
+                Table.nativeSetNull(nativePtr, columnInfo.embedUrlColKey, rowIndex, false);
+            }
+            String realmGet$link = object.realmGet$link();
+            if (realmGet$link != null) {
+                Table.nativeSetString(nativePtr, columnInfo.linkColKey, rowIndex, realmGet$link, false);
+            } else {
+                Table.nativeSetNull(nativePtr, columnInfo.linkColKey, rowIndex, false);
+            }
+            String realmGet$caption = object.realmGet$caption();
+            if (realmGet$caption != null) {
+                Table.nativeSetString(nativePtr, columnInfo.captionColKey, rowIndex, realmGet$caption, false);
+            } else {
+                Table.nativeSetNull(nativePtr, columnInfo.captionColKey, rowIndex, false);
+            }
+            String realmGet$description = object.realmGet$description();
+            if (realmGet$description != null) {
+                Table.nativeSetString(nativePtr, columnInfo.descriptionColKey, rowIndex, realmGet$description, false);
+            } else {
+                Table.nativeSetNull(nativePtr, columnInfo.descriptionColKey, rowIndex, false);
+            }
+            String realmGet$name = object.realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(nativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
+            } else {
+                Table.nativeSetNull(nativePtr, columnInfo.nameColKey, rowIndex, false);
+            }
+            String realmGet$imageUrl = object.realmGet$imageUrl();
+            if (realmGet$imageUrl != null) {
+                Table.nativeSetString(nativePtr, columnInfo.imageUrlColKey, rowIndex, realmGet$imageUrl, false);
+            } else {
+                Table.nativeSetNull(nativePtr, columnInfo.imageUrlColKey, rowIndex, false);
+            }
+            Table.nativeSetLong(nativePtr, columnInfo.dateColKey, rowIndex, object.realmGet$date(), false);
+            Table.nativeSetLong(nativePtr, columnInfo.likesColKey, rowIndex, object.realmGet$likes(), false);
+            Table.nativeSetLong(nativePtr, columnInfo.commentsColKey, rowIndex, object.realmGet$comments(), false);
+            Table.nativeSetLong(nativePtr, columnInfo.sharesColKey, rowIndex, object.realmGet$shares(), false);
+
+            ImageConfig imageConfigObj = object.realmGet$imageConfig();
+            if (imageConfigObj != null) {
+                Long cacheimageConfig = (Long) cache.get(imageConfigObj);
+                if (cacheimageConfig == null) {
+                    cacheimageConfig = pl_renvato_live_model_ImageConfigRealmProxy.insertOrUpdate(realm, imageConfigObj, cache);
+                }
+                Table.nativeSetLink(nativePtr, columnInfo.imageConfigColKey, rowIndex, cacheimageConfig, false);
+            } else {
+                Table.nativeNullifyLink(nativePtr, columnInfo.imageConfigColKey, rowIndex);
+            }
+        }
+    }
+
+    /**
+     * Row contents as text. Strings print as they are or as "null". imageConfig prints only the
+     * word ImageConfig, never its contents. Example: FacebookEmbed =
+     * proxy[{pk:a},{id:null},...,{imageConfig:null}].
+     */
+    @Override
+    public String toString() {
+        // Checked before any getter runs, since every getter reads from the row.
+        if (!k0.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("FacebookEmbed = proxy[");
+        stringBuilder.append("{pk:");
+        stringBuilder.append(realmGet$pk() != null ? realmGet$pk() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{type:");
+        stringBuilder.append(realmGet$type() != null ? realmGet$type() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{statusType:");
+        stringBuilder.append(realmGet$statusType() != null ? realmGet$statusType() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{authorName:");
+        stringBuilder.append(realmGet$authorName() != null ? realmGet$authorName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{authorPicture:");
+        stringBuilder.append(realmGet$authorPicture() != null ? realmGet$authorPicture() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{message:");
+        stringBuilder.append(realmGet$message() != null ? realmGet$message() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{embedUrl:");
+        stringBuilder.append(realmGet$embedUrl() != null ? realmGet$embedUrl() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{link:");
+        stringBuilder.append(realmGet$link() != null ? realmGet$link() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{caption:");
+        stringBuilder.append(realmGet$caption() != null ? realmGet$caption() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{description:");
+        stringBuilder.append(realmGet$description() != null ? realmGet$description() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{imageUrl:");
+        stringBuilder.append(realmGet$imageUrl() != null ? realmGet$imageUrl() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{date:");
+        stringBuilder.append(realmGet$date());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{likes:");
+        stringBuilder.append(realmGet$likes());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{comments:");
+        stringBuilder.append(realmGet$comments());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{shares:");
+        stringBuilder.append(realmGet$shares());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{imageConfig:");
+        stringBuilder.append(realmGet$imageConfig() != null ? "ImageConfig" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Hash of row identity: realm path, table name and row key, never field values. Changing a
+     * field therefore leaves the hash unchanged. Objects equal under equals always share these
+     * three parts, so they hash alike.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.e.c.c_3;
+        String tableName = proxyState.c.c().q();
+        long rowIndex = proxyState.c.B();
+
+        int result = 17;
+        result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
+        result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into an int. Example: row key 4294967301 (2^32 + 5) gives
+        // 4294967301 ^ 1 = 4294967300, which keeps its low 32 bits as 4.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal only when they refer to the same stored row in the same realm file,
+     * with matching s() and version ID. Field values are never compared.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // A plain FacebookEmbed is never equal to a proxy, whatever its fields hold.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        pl_renvato_live_model_facebook_FacebookEmbedRealmProxy aFacebookEmbed = (pl_renvato_live_model_facebook_FacebookEmbedRealmProxy)o;
+
+        q.b.a realm = this.proxyState.e;
+        q.b.a otherRealm = aFacebookEmbed.proxyState.e;
+        String path = realm.c.c_3;
+        String otherPath = otherRealm.c.c_3;
+        if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
+        if (realm.s() != otherRealm.s()) return false;
+        // The same row seen at two different versions compares unequal.
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = this.proxyState.c.c().q();
+        String otherTableName = aFacebookEmbed.proxyState.c.c().q();
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
+
+        // Same table and same row key: the last identity check.
+        if (this.proxyState.c.B() != aFacebookEmbed.proxyState.c.B()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,1471 @@
+package io.realm;
+
+import io.realm.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import pl.renvato.live.model.ImageConfig;
+import pl.renvato.live.model.quiz.Interpretation;
+import pl.renvato.live.model.quiz.Question;
+import pl.renvato.live.model.quiz.Quiz;
+
+import com.android.tools.r8.GeneratedOutlineSupport;
+
+/**
+ * Managed form of Quiz: every accessor reads or writes the row held in proxyState rather than the
+ * fields inherited from Quiz, so a value set on the plain object is not seen here and the reverse.
+ */
+public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
+    implements RealmObjectProxy, pl_renvato_live_model_quiz_QuizRealmProxyInterface {
+
+  /**
+   * Holds one column key per persisted Quiz field, looked up by name in the "Quiz" object schema.
+   */
+  public static final class QuizColumnInfo extends ColumnInfo {
+    public long pkIndex;
+    public long xxIndex;
+    public long titleIndex;
+    public long leadIndex;
+    public long quizTypeIndex;
+    public long buttonColorIndex;
+    public long photoUrlIndex;
+    public long dateIndex;
+    public long urlIndex;
+    public long categoryIndex;
+    public long photoImageConfigIndex;
+    public long questionsIndex;
+    public long interpretationsIndex;
+
+    public QuizColumnInfo(OsSchemaInfo schemaInfo) {
+      // The 13 must equal the number of index fields below and the 13 passed to the schema builder
+      // in createExpectedObjectSchemaInfo; a new field changes all three.
+      super(13, true);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Quiz");
+      this.pkIndex = a("pk", "pk", objectSchemaInfo);
+      this.xxIndex = a("xx", "xx", objectSchemaInfo);
+      this.titleIndex = a("title", "title", objectSchemaInfo);
+      this.leadIndex = a("lead", "lead", objectSchemaInfo);
+      this.quizTypeIndex = a("quizType", "quizType", objectSchemaInfo);
+      this.buttonColorIndex = a("buttonColor", "buttonColor", objectSchemaInfo);
+      this.photoUrlIndex = a("photoUrl", "photoUrl", objectSchemaInfo);
+      this.dateIndex = a("date", "date", objectSchemaInfo);
+      this.urlIndex = a("url", "url", objectSchemaInfo);
+      this.categoryIndex = a("category", "category", objectSchemaInfo);
+      this.photoImageConfigIndex = a("photoImageConfig", "photoImageConfig", objectSchemaInfo);
+      this.questionsIndex = a("questions", "questions", objectSchemaInfo);
+      this.interpretationsIndex = a("interpretations", "interpretations", objectSchemaInfo);
+    }
+
+    /**
+     * Both arguments must be QuizColumnInfo or the casts throw ClassCastException. A field added
+     * to the class needs its own copy here, or dst keeps its old index for it.
+     */
+    @Override
+    public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+      final QuizColumnInfo src = (QuizColumnInfo) rawSrc;
+      final QuizColumnInfo dst = (QuizColumnInfo) rawDst;
+      dst.pkIndex = src.pkIndex;
+      dst.xxIndex = src.xxIndex;
+      dst.titleIndex = src.titleIndex;
+      dst.leadIndex = src.leadIndex;
+      dst.quizTypeIndex = src.quizTypeIndex;
+      dst.buttonColorIndex = src.buttonColorIndex;
+      dst.photoUrlIndex = src.photoUrlIndex;
+      dst.dateIndex = src.dateIndex;
+      dst.urlIndex = src.urlIndex;
+      dst.categoryIndex = src.categoryIndex;
+      dst.photoImageConfigIndex = src.photoImageConfigIndex;
+      dst.questionsIndex = src.questionsIndex;
+      dst.interpretationsIndex = src.interpretationsIndex;
+    }
+  }
+
+  /**
+   * Both stay null until b() fills them from the per-thread object context; no accessor works
+   * before that.
+   */
+  public QuizColumnInfo columnInfo;
+  public ProxyState<Quiz> proxyState;
+  /**
+   * Filled on first read of the list getter and then reused, so repeated reads return the same
+   * RealmList instance for this row.
+   */
+  public RealmList<Question> questions;
+  public RealmList<Interpretation> interpretations;
+
+  public pl_renvato_live_model_quiz_QuizRealmProxy() {
+    proxyState.c();
+  }
+
+  /**
+   * Runs its body only once; any later call returns early because proxyState is already set. The
+   * caller must have filled the context in BaseRealm.j before this runs, as copyOrUpdate and copy
+   * do just before constructing the proxy.
+   */
+  @Override
+  public void b() {
+    if (this.proxyState != null) {
+      return;
+    }
+    // Context fields map as a to proxyState.e, b to proxyState.c, d to proxyState.f and e to
+    // proxyState.g; the setters below depend on that mapping.
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.j.get();
+    this.columnInfo = (QuizColumnInfo) context.c;
+    this.proxyState = new ProxyState<Quiz>(this);
+    proxyState.e = context.a;
+    proxyState.c = context.b;
+    proxyState.f = context.d;
+    proxyState.g = context.e;
+  }
+
+  /**
+   * Like every getter here, it calls proxyState.e.c() before touching the row; keep that order in
+   * any accessor added later.
+   */
+  @Override
+  public String realmGet$pk() {
+    proxyState.e.c();
+    return proxyState.c.x(columnInfo.pkIndex);
+  }
+
+  /**
+   * The row's key is fixed when the row is created, through createRowWithPrimaryKey or the builder
+   * in copy, so this setter never writes value. When proxyState.b is set the call does nothing;
+   * otherwise it always throws.
+   */
+  @Override
+  public void realmSet$pk(String value) {
+    // The primary key may only be written while the object is being constructed
+    if (!proxyState.b) {
+      throw GeneratedOutlineSupport.e(proxyState.e, "Primary key field 'pk' cannot be changed after object was created.");
+    }
+  }
+
+  @Override
+  public String realmGet$xx() {
+    proxyState.e.c();
+    return proxyState.c.x(columnInfo.xxIndex);
+  }
+
+  @Override
+  public void realmSet$xx(String value) {
+    // Two write paths, and every scalar setter below has the same shape. With proxyState.b set,
+    // the write is dropped unless proxyState.f is also set, and it goes through the table with the
+    // row key from row.B(). Otherwise proxyState.e.c() runs first and the row is written directly.
+    // Null takes its own call on both paths.
+    if (proxyState.b) {
+      if (!proxyState.f) {
+        return;
+      }
+      Row row = proxyState.c;
+      if (value == null) {
+        row.c().E(columnInfo.xxIndex, row.B(), true);
+      } else {
+        row.c().F(columnInfo.xxIndex, row.B(), value, true);
+      }
+      return;
+    }
+
+    proxyState.e.c();
+    if (value == null) {
+      proxyState.c.s(columnInfo.xxIndex);
+    } else {
+      proxyState.c.b(columnInfo.xxIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$title() {
+    proxyState.e.c();
+    return proxyState.c.x(columnInfo.titleIndex);
+  }
+
+  @Override
+  public void realmSet$title(String value) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
+        return;
+      }
+      Row row = proxyState.c;
+      if (value == null) {
+        row.c().E(columnInfo.titleIndex, row.B(), true);
+      } else {
+        row.c().F(columnInfo.titleIndex, row.B(), value, true);
+      }
+      return;
+    }
+
+    proxyState.e.c();
+    if (value == null) {
+      proxyState.c.s(columnInfo.titleIndex);
+    } else {
+      proxyState.c.b(columnInfo.titleIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$lead() {
+    proxyState.e.c();
+    return proxyState.c.x(columnInfo.leadIndex);
+  }
+
+  @Override
+  public void realmSet$lead(String value) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
+        return;
+      }
+      Row row = proxyState.c;
+      if (value == null) {
+        row.c().E(columnInfo.leadIndex, row.B(), true);
+      } else {
+        row.c().F(columnInfo.leadIndex, row.B(), value, true);
+      }
+      return;
+    }
+
+    proxyState.e.c();
+    if (value == null) {
+      proxyState.c.s(columnInfo.leadIndex);
+    } else {
+      proxyState.c.b(columnInfo.leadIndex, value);
+    }
+  }
+
+  @Override
+  public int realmGet$quizType() {
+    proxyState.e.c();
+    // Stored as a long and narrowed with (int) on read, so a stored 4294967297 reads back as 1.
+    // Only values inside int range round-trip.
+    return (int) proxyState.c.g(columnInfo.quizTypeIndex);
+  }
+
+  /**
+   * The int argument is widened to long for storage, so every int value fits.
+   */
+  @Override
+  public void realmSet$quizType(int value) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
+        return;
+      }
+      Row row = proxyState.c;
+      row.c().D(columnInfo.quizTypeIndex, row.B(), value, true);
+      return;
+    }
+
+    proxyState.e.c();
+    proxyState.c.j(columnInfo.quizTypeIndex, value);
+  }
+
+  @Override
+  public String realmGet$buttonColor() {
+    proxyState.e.c();
+    return proxyState.c.x(columnInfo.buttonColorIndex);
+  }
+
+  @Override
+  public void realmSet$buttonColor(String value) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
+        return;
+      }
+      Row row = proxyState.c;
+      if (value == null) {
+        row.c().E(columnInfo.buttonColorIndex, row.B(), true);
+      } else {
+        row.c().F(columnInfo.buttonColorIndex, row.B(), value, true);
+      }
+      return;
+    }
+
+    proxyState.e.c();
+    if (value == null) {
+      proxyState.c.s(columnInfo.buttonColorIndex);
+    } else {
+      proxyState.c.b(columnInfo.buttonColorIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$photoUrl() {
+    proxyState.e.c();
+    return proxyState.c.x(columnInfo.photoUrlIndex);
+  }
+
+  @Override
+  public void realmSet$photoUrl(String value) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
+        return;
+      }
+      Row row = proxyState.c;
+      if (value == null) {
+        row.c().E(columnInfo.photoUrlIndex, row.B(), true);
+      } else {
+        row.c().F(columnInfo.photoUrlIndex, row.B(), value, true);
+      }
+      return;
+    }
+
+    proxyState.e.c();
+    if (value == null) {
+      proxyState.c.s(columnInfo.photoUrlIndex);
+    } else {
+      proxyState.c.b(columnInfo.photoUrlIndex, value);
+    }
+  }
+
+  /**
+   * Kept as a plain INTEGER column, not a date type; no unit conversion happens here, so callers
+   * decide what the number means.
+   */
+  @Override
+  public long realmGet$date() {
+    proxyState.e.c();
+    return proxyState.c.g(columnInfo.dateIndex);
+  }
+
+  @Override
+  public void realmSet$date(long value) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
+        return;
+      }
+      Row row = proxyState.c;
+      row.c().D(columnInfo.dateIndex, row.B(), value, true);
+      return;
+    }
+
+    proxyState.e.c();
+    proxyState.c.j(columnInfo.dateIndex, value);
+  }
+
+  @Override
+  public String realmGet$url() {
+    proxyState.e.c();
+    return proxyState.c.x(columnInfo.urlIndex);
+  }
+
+  @Override
+  public void realmSet$url(String value) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
+        return;
+      }
+      Row row = proxyState.c;
+      if (value == null) {
+        row.c().E(columnInfo.urlIndex, row.B(), true);
+      } else {
+        row.c().F(columnInfo.urlIndex, row.B(), value, true);
+      }
+      return;
+    }
+
+    proxyState.e.c();
+    if (value == null) {
+      proxyState.c.s(columnInfo.urlIndex);
+    } else {
+      proxyState.c.b(columnInfo.urlIndex, value);
+    }
+  }
+
+  @Override
+  public String realmGet$category() {
+    proxyState.e.c();
+    return proxyState.c.x(columnInfo.categoryIndex);
+  }
+
+  @Override
+  public void realmSet$category(String value) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
+        return;
+      }
+      Row row = proxyState.c;
+      if (value == null) {
+        row.c().E(columnInfo.categoryIndex, row.B(), true);
+      } else {
+        row.c().F(columnInfo.categoryIndex, row.B(), value, true);
+      }
+      return;
+    }
+
+    proxyState.e.c();
+    if (value == null) {
+      proxyState.c.s(columnInfo.categoryIndex);
+    } else {
+      proxyState.c.b(columnInfo.categoryIndex, value);
+    }
+  }
+
+  /**
+   * Unlike the two lists, the link is not cached in a field: each call checks proxyState.c.q and
+   * resolves the target again through the realm. It returns null when that check is true.
+   */
+  @Override
+  public ImageConfig realmGet$photoImageConfig() {
+    proxyState.e.c();
+    if (proxyState.c.q(columnInfo.photoImageConfigIndex)) {
+      return null;
+    }
+    return proxyState.e.n(ImageConfig.class, proxyState.c.v(columnInfo.photoImageConfigIndex), false, Collections.<String>emptyList());
+  }
+
+  /**
+   * The cast to Realm runs before either branch, so a realm of another BaseRealm subtype fails
+   * here even when value is null.
+   */
+  @Override
+  public void realmSet$photoImageConfig(ImageConfig value) {
+    final BaseRealm realm = proxyState.e;
+    final Realm realm$realm = (Realm) realm;
+
+    if (proxyState.b) {
+      if (!proxyState.f) {
+        return;
+      }
+      // A link named in proxyState.g is left untouched on this path; the list setters apply the
+      // same check to their own field names.
+      if (proxyState.g.contains("photoImageConfig")) {
+        return;
+      }
+      // The link is written from the value's row key through a RealmObjectProxy cast. An unmanaged
+      // value therefore goes through realm$realm.x first and its result is stored instead.
+      if (value != null) {
+        final boolean isManaged = RealmObject.isManaged(value);
+        if (!isManaged) {
+          value = realm$realm.x(value);
+        }
+      }
+
+      Row row = proxyState.c;
+      if (value == null) {
+        row.m(columnInfo.photoImageConfigIndex);
+      } else {
+        // proxyState.a(value) runs before the value's row key is read, on both paths.
+        proxyState.a(value);
+        row.c().C(columnInfo.photoImageConfigIndex, row.B(), ((RealmObjectProxy) value).f().c.B(), true);
+      }
+      return;
+    }
+
+    realm.c();
+    if (value == null) {
+      proxyState.c.m(columnInfo.photoImageConfigIndex);
+    } else {
+      proxyState.a(value);
+      proxyState.c.h(columnInfo.photoImageConfigIndex, ((RealmObjectProxy) value).f().c.B());
+    }
+  }
+
+  /**
+   * proxyState.e.c() runs even when the cached list is returned. The wrapper is built once over
+   * the row's list column and kept in questions.
+   */
+  @Override
+  public RealmList<Question> realmGet$questions() {
+    proxyState.e.c();
+    if (questions != null) {
+      return questions;
+    }
+    OsList osList = proxyState.c.i(columnInfo.questionsIndex);
+    questions = new RealmList<Question>(Question.class, osList, proxyState.e);
+    return questions;
+  }
+
+  /**
+   * Unlike the scalar setters, the first branch does not return after preparing value. Both modes
+   * end in the same list write below.
+   */
+  @Override
+  public void realmSet$questions(RealmList<Question> value) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
+        return;
+      }
+      if (proxyState.g.contains("questions")) {
+        return;
+      }
+      // Null and managed elements are kept as they are. Others are replaced by realm.x, because
+      // the write loop casts every element to RealmObjectProxy to read its row key. The caller's
+      // list is not changed; a new list is used.
+      if (value != null && !value.h()) {
+        final Realm realm = (Realm) proxyState.e;
+        RealmList<Question> newList = new RealmList<Question>();
+        for (Question it : value) {
+          if (it == null || RealmObject.isManaged(it)) {
+            newList.add(it);
+          }
+          else {
+            newList.add(realm.x(it));
+          }
+        }
+        value = newList;
+      }
+    }
+
+    proxyState.e.c();
+    OsList osList = proxyState.c.i(columnInfo.questionsIndex);
+    // Only a non-null list whose length matches the stored one takes the per-index path. Any other
+    // length, and null, goes through osList.E() and then one append per element in order. For
+    // example, 3 stored and 3 given means 3 writes by index; 3 stored and 2 given means E()
+    // followed by 2 appends.
+    if (value != null && value.size() == osList.R()) {
+      int objects = value.size();
+      for (int i = 0; i < objects; i++) {
+        Question linkedObject = value.get(i);
+        proxyState.a(linkedObject);
+        osList.P(i, ((RealmObjectProxy) linkedObject).f().c.B());
+      }
+      return;
+    }
+
+    osList.E();
+    // A null value stops here after E(), with nothing appended.
+    if (value == null) {
+      return;
+    }
+    int objects = value.size();
+    for (int i = 0; i < objects; i++) {
+      Question linkedObject = value.get(i);
+      proxyState.a(linkedObject);
+      osList.k(((RealmObjectProxy) linkedObject).f().c.B());
+    }
+  }
+
+  /**
+   * Same caching as realmGet$questions, kept in the interpretations field.
+   */
+  @Override
+  public RealmList<Interpretation> realmGet$interpretations() {
+    proxyState.e.c();
+    if (interpretations != null) {
+      return interpretations;
+    }
+    OsList osList = proxyState.c.i(columnInfo.interpretationsIndex);
+    interpretations = new RealmList<Interpretation>(Interpretation.class, osList, proxyState.e);
+    return interpretations;
+  }
+
+  /**
+   * Same rules as realmSet$questions, checked against the field name "interpretations".
+   */
+  @Override
+  public void realmSet$interpretations(RealmList<Interpretation> value) {
+    if (proxyState.b) {
+      if (!proxyState.f) {
+        return;
+      }
+      if (proxyState.g.contains("interpretations")) {
+        return;
+      }
+      if (value != null && !value.h()) {
+        final Realm realm = (Realm) proxyState.e;
+        RealmList<Interpretation> newList = new RealmList<Interpretation>();
+        for (Interpretation it : value) {
+          if (it == null || RealmObject.isManaged(it)) {
+            newList.add(it);
+          }
+          else {
+            newList.add(realm.x(it));
+          }
+        }
+        value = newList;
+      }
+    }
+
+    proxyState.e.c();
+    OsList osList = proxyState.c.i(columnInfo.interpretationsIndex);
+    // The per-index path is taken only when the lengths match; see realmSet$questions for the
+    // example.
+    if (value != null && value.size() == osList.R()) {
+      int objects = value.size();
+      for (int i = 0; i < objects; i++) {
+        Interpretation linkedObject = value.get(i);
+        proxyState.a(linkedObject);
+        osList.P(i, ((RealmObjectProxy) linkedObject).f().c.B());
+      }
+      return;
+    }
+
+    osList.E();
+    if (value == null) {
+      return;
+    }
+    int objects = value.size();
+    for (int i = 0; i < objects; i++) {
+      Interpretation linkedObject = value.get(i);
+      proxyState.a(linkedObject);
+      osList.k(((RealmObjectProxy) linkedObject).f().c.B());
+    }
+  }
+
+  /**
+   * Built once at class load and describes the table layout this proxy expects.
+   */
+  public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+  @SuppressWarnings("cast")
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    // The 13 is the count of properties added below, 10 through b and 3 through a. It has to
+    // change together with QuizColumnInfo.
+    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Quiz", false, 13, 0);
+    // pk is the only property with the first boolean set. Only the INTEGER columns quizType and
+    // date have the last boolean set, which matches their primitive int and long accessors against
+    // the nullable String ones.
+    builder.b("", "pk", RealmFieldType.STRING, true, false, false);
+    builder.b("", "xx", RealmFieldType.STRING, false, false, false);
+    builder.b("", "title", RealmFieldType.STRING, false, false, false);
+    builder.b("", "lead", RealmFieldType.STRING, false, false, false);
+    builder.b("", "quizType", RealmFieldType.INTEGER, false, false, true);
+    builder.b("", "buttonColor", RealmFieldType.STRING, false, false, false);
+    builder.b("", "photoUrl", RealmFieldType.STRING, false, false, false);
+    builder.b("", "date", RealmFieldType.INTEGER, false, false, true);
+    builder.b("", "url", RealmFieldType.STRING, false, false, false);
+    builder.b("", "category", RealmFieldType.STRING, false, false, false);
+    // Link and list properties name their target by class name, so renaming ImageConfig, Question
+    // or Interpretation changes these strings too.
+    builder.a("", "photoImageConfig", RealmFieldType.OBJECT, "ImageConfig");
+    builder.a("", "questions", RealmFieldType.LIST, "Question");
+    builder.a("", "interpretations", RealmFieldType.LIST, "Interpretation");
+    return builder.c();
+  }
+
+  /**
+   * Validity is checked before any getter runs, so an invalid object never reaches the row reads.
+   * The link is shown only as present or "null", and each list only by its size, as in
+   * "RealmList<Question>[3]". Reading the sizes builds and caches both list wrappers as a side
+   * effect.
+   */
+  @Override
+  @SuppressWarnings("cast")
+  public String toString() {
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder stringBuilder = GeneratedOutlineSupport.U("Quiz = proxy[", "{pk:");
+    stringBuilder.append(realmGet$pk() != null ? realmGet$pk() : "null").append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{xx:");
+    stringBuilder.append(realmGet$xx() != null ? realmGet$xx() : "null").append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{title:");
+    stringBuilder.append(realmGet$title() != null ? realmGet$title() : "null").append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{lead:");
+    stringBuilder.append(realmGet$lead() != null ? realmGet$lead() : "null").append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{quizType:");
+    stringBuilder.append(realmGet$quizType()).append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{buttonColor:");
+    stringBuilder.append(realmGet$buttonColor() != null ? realmGet$buttonColor() : "null").append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{photoUrl:");
+    stringBuilder.append(realmGet$photoUrl() != null ? realmGet$photoUrl() : "null").append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{date:");
+    stringBuilder.append(realmGet$date()).append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{url:");
+    stringBuilder.append(realmGet$url() != null ? realmGet$url() : "null").append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{category:");
+    stringBuilder.append(realmGet$category() != null ? realmGet$category() : "null").append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{photoImageConfig:");
+    stringBuilder.append(realmGet$photoImageConfig() != null ? "ImageConfig" : "null").append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{questions:");
+    stringBuilder.append("RealmList<Question>[").append(realmGet$questions().size()).append("]").append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{interpretations:");
+    stringBuilder.append("RealmList<Interpretation>[").append(realmGet$interpretations().size());
+    return GeneratedOutlineSupport.K(stringBuilder, "]", "}", "]");
+  }
+
+  @Override
+  public ProxyState<?> f() {
+    return proxyState;
+  }
+
+  /**
+   * Built from realm path, table name and row key, not from field values, so two proxies over the
+   * same row hash the same. The row key is folded to 32 bits: 4294967297 becomes 0 and 5 stays 5.
+   */
+  @Override
+  public int hashCode() {
+    final String realmName = proxyState.e.c.c_3;
+    final String tableName = proxyState.c.c().q();
+    final long rowIndex = proxyState.c.B();
+
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  /**
+   * Two proxies are equal only if class, realm path, proxyState.e.s(), version id, table name and
+   * row key all match. Field values are not compared, and the same row seen through two different
+   * versions is unequal.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+
+    pl_renvato_live_model_quiz_QuizRealmProxy aQuiz = (pl_renvato_live_model_quiz_QuizRealmProxy)o;
+
+    final BaseRealm otherRealm = aQuiz.proxyState.e;
+    String path = proxyState.e.c.c_3;
+    String otherPath = otherRealm.c.c_3;
+    if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
+    if (proxyState.e.s() != otherRealm.s()) return false;
+    if (!proxyState.e.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+      return false;
+    }
+
+    String tableName = proxyState.c.c().q();
+    String otherTableName = aQuiz.proxyState.c.c().q();
+    if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
+    if (proxyState.c.B() != aQuiz.proxyState.c.B()) return false;
+
+    return true;
+  }
+
+  /**
+   * Returns the existing row key without writing anything when object is already a non-frozen
+   * proxy of a realm with the same path. Otherwise it creates a new row and records object in
+   * cache, so linked objects met again through the same cache are not inserted twice.
+   */
+  public static long insert(Realm realm, Quiz object, Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).f().e != null && ((RealmObjectProxy) object).f().e.c.c_3.equals(realm.c.c_3)) {
+      return ((RealmObjectProxy) object).f().c.B();
+    }
+    final Table table = realm.k.i(Quiz.class);
+    final long tableNativePtr = table.a_4;
+    final RealmSchema schemaBuilder = realm.k;
+    schemaBuilder.a();
+    final QuizColumnInfo columnInfo = (QuizColumnInfo) schemaBuilder.f.a(Quiz.class);
+    long pkColumnIndex = columnInfo.pkIndex;
+    String realmGet$pk = object.realmGet$pk();
+    Long primaryKeyValue = null;
+    long rowIndex = -1;
+
+    if (realmGet$pk == null) {
+      primaryKeyValue = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+    } else {
+      primaryKeyValue = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, realmGet$pk);
+    }
+    // Lookup results other than -1 mean a row already holds this key, or null for a null key. That
+    // result reaches Table.G before any row is created.
+    if (primaryKeyValue != -1) {
+      Table.G(realmGet$pk);
+    }
+    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$pk);
+    // The entry goes in before the links are written, so any lookup of this object through the
+    // same cache during the nested inserts below already finds its row.
+    cache.put(object, rowIndex);
+    String realmGet$xx = object.realmGet$xx();
+    // The row is new, so null strings are simply skipped. insertOrUpdate must write null
+    // explicitly because it may reuse a row holding old values.
+    if (realmGet$xx != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.xxIndex, rowIndex, realmGet$xx, false);
+    }
+    String realmGet$title = object.realmGet$title();
+    if (realmGet$title != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
+    }
+    String realmGet$lead = object.realmGet$lead();
+    if (realmGet$lead != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.leadIndex, rowIndex, realmGet$lead, false);
+    }
+    Table.nativeSetLong(tableNativePtr, columnInfo.quizTypeIndex, rowIndex, object.realmGet$quizType(), false);
+    String realmGet$buttonColor = object.realmGet$buttonColor();
+    if (realmGet$buttonColor != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.buttonColorIndex, rowIndex, realmGet$buttonColor, false);
+    }
+    String realmGet$photoUrl = object.realmGet$photoUrl();
+    if (realmGet$photoUrl != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.photoUrlIndex, rowIndex, realmGet$photoUrl, false);
+    }
+    Table.nativeSetLong(tableNativePtr, columnInfo.dateIndex, rowIndex, object.realmGet$date(), false);
+    String realmGet$url = object.realmGet$url();
+    if (realmGet$url != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
+    }
+    String realmGet$category = object.realmGet$category();
+    if (realmGet$category != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
+    }
+
+    ImageConfig photoImageConfigObj = object.realmGet$photoImageConfig();
+    if (photoImageConfigObj != null) {
+      // A linked object already in cache reuses its row key; otherwise it is inserted first and
+      // its new key is linked.
+      Long cacheimageConfigIndex = cache.get(photoImageConfigObj);
+      if (cacheimageConfigIndex == null) {
+        cacheimageConfigIndex = pl_renvato_live_model_ImageConfigRealmProxy.insert(realm, photoImageConfigObj, cache);
+      }
+      Table.nativeSetLink(tableNativePtr, columnInfo.photoImageConfigIndex, rowIndex, cacheimageConfigIndex, false);
+    }
+
+    RealmList<Question> questionsList = object.realmGet$questions();
+    // A null list leaves the new row's list empty. Items are appended in list order, and cached
+    // items reuse their row key.
+    if (questionsList != null) {
+      OsList osList = new OsList(table.s(rowIndex), columnInfo.questionsIndex);
+      for (Question questionsItem : questionsList) {
+        Long cacheItemIndex = cache.get(questionsItem);
+        if (cacheItemIndex == null) {
+          cacheItemIndex = pl_renvato_live_model_quiz_QuestionRealmProxy.insert(realm, questionsItem, cache);
+        }
+        osList.k(cacheItemIndex);
+      }
+    }
+
+    RealmList<Interpretation> interpretationsList = object.realmGet$interpretations();
+    if (interpretationsList != null) {
+      OsList osList = new OsList(table.s(rowIndex), columnInfo.interpretationsIndex);
+      for (Interpretation interpretationsItem : interpretationsList) {
+        Long cacheItemIndex = cache.get(interpretationsItem);
+        if (cacheItemIndex == null) {
+          cacheItemIndex = pl_renvato_live_model_quiz_InterpretationRealmProxy.insert(realm, interpretationsItem, cache);
+        }
+        osList.k(cacheItemIndex);
+      }
+    }
+    return rowIndex;
+  }
+
+  /**
+   * Objects already in cache are skipped, so one repeated in the iterator is written once. Proxies
+   * of a realm with the same path are only recorded with their own row key. The rest follows the
+   * single-object insert.
+   */
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    final Table table = realm.k.i(Quiz.class);
+    final long tableNativePtr = table.a_4;
+    final RealmSchema schemaBuilder = realm.k;
+    schemaBuilder.a();
+    final QuizColumnInfo columnInfo = (QuizColumnInfo) schemaBuilder.f.a(Quiz.class);
+    long pkColumnIndex = columnInfo.pkIndex;
+    Quiz object = null;
+    while (objects.hasNext()) {
+      object = (Quiz) objects.next();
+      if(!cache.containsKey(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).f().e != null && ((RealmObjectProxy) object).f().e.c.c_3.equals(realm.c.c_3)) {
+          cache.put(object, ((RealmObjectProxy) object).f().c.B());
+          continue;
+        }
+        String realmGet$pk = object.realmGet$pk();
+        Long primaryKeyValue = null;
+        long rowIndex = -1;
+
+        if (realmGet$pk == null) {
+          primaryKeyValue = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+          primaryKeyValue = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, realmGet$pk);
+        }
+        if (primaryKeyValue != -1) {
+          Table.G(realmGet$pk);
+        }
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$pk);
+        cache.put(object, rowIndex);
+        String realmGet$xx = object.realmGet$xx();
+        if (realmGet$xx != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.xxIndex, rowIndex, realmGet$xx, false);
+        }
+        String realmGet$title = object.realmGet$title();
+        if (realmGet$title != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
+        }
+        String realmGet$lead = object.realmGet$lead();
+        if (realmGet$lead != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.leadIndex, rowIndex, realmGet$lead, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.quizTypeIndex, rowIndex, object.realmGet$quizType(), false);
+        String realmGet$buttonColor = object.realmGet$buttonColor();
+        if (realmGet$buttonColor != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.buttonColorIndex, rowIndex, realmGet$buttonColor, false);
+        }
+        String realmGet$photoUrl = object.realmGet$photoUrl();
+        if (realmGet$photoUrl != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.photoUrlIndex, rowIndex, realmGet$photoUrl, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.dateIndex, rowIndex, object.realmGet$date(), false);
+        String realmGet$url = object.realmGet$url();
+        if (realmGet$url != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
+        }
+        String realmGet$category = object.realmGet$category();
+        if (realmGet$category != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
+        }
+
+        ImageConfig photoImageConfigObj = object.realmGet$photoImageConfig();
+        if (photoImageConfigObj != null) {
+          Long cacheimageConfigIndex = cache.get(photoImageConfigObj);
+          if (cacheimageConfigIndex == null) {
+            cacheimageConfigIndex = pl_renvato_live_model_ImageConfigRealmProxy.insert(realm, photoImageConfigObj, cache);
+          }
+          table.C(columnInfo.photoImageConfigIndex, rowIndex, cacheimageConfigIndex, false);
+        }
+
+        RealmList<Question> questionsList = object.realmGet$questions();
+        if (questionsList != null) {
+          OsList osList = new OsList(table.s(rowIndex), columnInfo.questionsIndex);
+          for (Question questionsItem : questionsList) {
+            Long cacheItemIndex = cache.get(questionsItem);
+            if (cacheItemIndex == null) {
+              cacheItemIndex = pl_renvato_live_model_quiz_QuestionRealmProxy.insert(realm, questionsItem, cache);
+            }
+            osList.k(cacheItemIndex);
+          }
+        }
+
+        RealmList<Interpretation> interpretationsList = object.realmGet$interpretations();
+        if (interpretationsList != null) {
+          OsList osList = new OsList(table.s(rowIndex), columnInfo.interpretationsIndex);
+          for (Interpretation interpretationsItem : interpretationsList) {
+            Long cacheItemIndex = cache.get(interpretationsItem);
+            if (cacheItemIndex == null) {
+              cacheItemIndex = pl_renvato_live_model_quiz_InterpretationRealmProxy.insert(realm, interpretationsItem, cache);
+            }
+            osList.k(cacheItemIndex);
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * Reuses the row holding the same key, creating one only when none exists, then overwrites every
+   * field. Null strings and a null link are written as null, so nothing from an earlier version of
+   * the row survives.
+   */
+  public static long insertOrUpdate(Realm realm, Quiz object, Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).f().e != null && ((RealmObjectProxy) object).f().e.c.c_3.equals(realm.c.c_3)) {
+      return ((RealmObjectProxy) object).f().c.B();
+    }
+    final Table table = realm.k.i(Quiz.class);
+    final long tableNativePtr = table.a_4;
+    final RealmSchema schemaBuilder = realm.k;
+    schemaBuilder.a();
+    final QuizColumnInfo columnInfo = (QuizColumnInfo) schemaBuilder.f.a(Quiz.class);
+    long pkColumnIndex = columnInfo.pkIndex;
+    String realmGet$pk = object.realmGet$pk();
+    long rowIndex = -1;
+    if (realmGet$pk == null) {
+      rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+    } else {
+      rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, realmGet$pk);
+    }
+    if (rowIndex == -1) {
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$pk);
+    }
+    cache.put(object, rowIndex);
+    String realmGet$xx = object.realmGet$xx();
+    if (realmGet$xx != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.xxIndex, rowIndex, realmGet$xx, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.xxIndex, rowIndex, false);
+    }
+    String realmGet$title = object.realmGet$title();
+    if (realmGet$title != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
+    }
+    String realmGet$lead = object.realmGet$lead();
+    if (realmGet$lead != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.leadIndex, rowIndex, realmGet$lead, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.leadIndex, rowIndex, false);
+    }
+    Table.nativeSetLong(tableNativePtr, columnInfo.quizTypeIndex, rowIndex, object.realmGet$quizType(), false);
+    String realmGet$buttonColor = object.realmGet$buttonColor();
+    if (realmGet$buttonColor != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.buttonColorIndex, rowIndex, realmGet$buttonColor, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.buttonColorIndex, rowIndex, false);
+    }
+    String realmGet$photoUrl = object.realmGet$photoUrl();
+    if (realmGet$photoUrl != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.photoUrlIndex, rowIndex, realmGet$photoUrl, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.photoUrlIndex, rowIndex, false);
+    }
+    Table.nativeSetLong(tableNativePtr, columnInfo.dateIndex, rowIndex, object.realmGet$date(), false);
+    String realmGet$url = object.realmGet$url();
+    if (realmGet$url != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
+    }
+    String realmGet$category = object.realmGet$category();
+    if (realmGet$category != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
+    }
+
+    ImageConfig photoImageConfigObj = object.realmGet$photoImageConfig();
+    if (photoImageConfigObj != null) {
+      Long cacheimageConfigIndex = cache.get(photoImageConfigObj);
+      if (cacheimageConfigIndex == null) {
+        cacheimageConfigIndex = pl_renvato_live_model_ImageConfigRealmProxy.insertOrUpdate(realm, photoImageConfigObj, cache);
+      }
+      Table.nativeSetLink(tableNativePtr, columnInfo.photoImageConfigIndex, rowIndex, cacheimageConfigIndex, false);
+    } else {
+      // A null link clears the stored link rather than leaving the old target.
+      Table.nativeNullifyLink(tableNativePtr, columnInfo.photoImageConfigIndex, rowIndex);
+    }
+
+    // Same rule as the list setters: equal length overwrites by index, anything else goes through
+    // E() and is rebuilt by appending. A null list ends empty.
+    OsList osList = new OsList(table.s(rowIndex), columnInfo.questionsIndex);
+    RealmList<Question> questionsList = object.realmGet$questions();
+    if (questionsList != null && questionsList.size() == osList.R()) {
+      int objects = questionsList.size();
+      for (int i = 0; i < objects; i++) {
+        Question questionsItem = questionsList.get(i);
+        Long cacheItemIndex = cache.get(questionsItem);
+            if (cacheItemIndex == null) {
+                      cacheItemIndex = pl_renvato_live_model_quiz_QuestionRealmProxy.insertOrUpdate(realm, questionsItem, cache);
+                    }
+            osList.P(i, cacheItemIndex);
+              }
+    } else {
+              osList.E();
+        if (questionsList != null) {
+                      for (Question questionsItem : questionsList) {
+          Long cacheItemIndex = cache.get(questionsItem);
+                  if (cacheItemIndex == null) {
+                            cacheItemIndex = pl_renvato_live_model_quiz_QuestionRealmProxy.insertOrUpdate(realm, questionsItem, cache);
+                          }
+          osList.k(cacheItemIndex);
+        }
+          }
+    }
+              OsList osList1 = new OsList(table.s(rowIndex), columnInfo.interpretationsIndex);
+    RealmList<Interpretation> interpretationsList = object.realmGet$interpretations();
+    if (interpretationsList != null && interpretationsList.size() == osList1.R()) {
+      int objects = interpretationsList.size();
+      for (int i = 0; i < objects; i++) {
+        Interpretation interpretationsItem = interpretationsList.get(i);
+        Long cacheItemIndex = cache.get(interpretationsItem);
+            if (cacheItemIndex == null) {
+                      cacheItemIndex = pl_renvato_live_model_quiz_InterpretationRealmProxy.insertOrUpdate(realm, interpretationsItem, cache);
+                    }
+            osList1.P(i, cacheItemIndex);
+              }
+    } else {
+              osList1.E();
+        if (interpretationsList != null) {
+                      for (Interpretation interpretationsItem : interpretationsList) {
+          Long cacheItemIndex = cache.get(interpretationsItem);
+                  if (cacheItemIndex == null) {
+                            cacheItemIndex = pl_renvato_live_model_quiz_InterpretationRealmProxy.insertOrUpdate(realm, interpretationsItem, cache);
+                          }
+          osList1.k(cacheItemIndex);
+        }
+          }
+    }
+    return rowIndex;
+  }
+
+  /**
+   * Bulk form of insertOrUpdate. Objects already in cache are skipped, and proxies of a realm with
+   * the same path are only recorded.
+   */
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    final Table table = realm.k.i(Quiz.class);
+    final long tableNativePtr = table.a_4;
+    final RealmSchema schemaBuilder = realm.k;
+    schemaBuilder.a();
+    final QuizColumnInfo columnInfo = (QuizColumnInfo) schemaBuilder.f.a(Quiz.class);
+    long pkColumnIndex = columnInfo.pkIndex;
+    Quiz object = null;
+    while (objects.hasNext()) {
+      object = (Quiz) objects.next();
+      if(!cache.containsKey(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).f().e != null && ((RealmObjectProxy) object).f().e.c.c_3.equals(realm.c.c_3)) {
+          cache.put(object, ((RealmObjectProxy) object).f().c.B());
+          continue;
+        }
+        String realmGet$pk = object.realmGet$pk();
+        long rowIndex = -1;
+        if (realmGet$pk == null) {
+          rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+          rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, realmGet$pk);
+        }
+        if (rowIndex == -1) {
+          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$pk);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$xx = object.realmGet$xx();
+        if (realmGet$xx != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.xxIndex, rowIndex, realmGet$xx, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.xxIndex, rowIndex, false);
+        }
+        String realmGet$title = object.realmGet$title();
+        if (realmGet$title != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
+        }
+        String realmGet$lead = object.realmGet$lead();
+        if (realmGet$lead != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.leadIndex, rowIndex, realmGet$lead, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.leadIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.quizTypeIndex, rowIndex, object.realmGet$quizType(), false);
+        String realmGet$buttonColor = object.realmGet$buttonColor();
+        if (realmGet$buttonColor != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.buttonColorIndex, rowIndex, realmGet$buttonColor, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.buttonColorIndex, rowIndex, false);
+        }
+        String realmGet$photoUrl = object.realmGet$photoUrl();
+        if (realmGet$photoUrl != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.photoUrlIndex, rowIndex, realmGet$photoUrl, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.photoUrlIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.dateIndex, rowIndex, object.realmGet$date(), false);
+        String realmGet$url = object.realmGet$url();
+        if (realmGet$url != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
+        }
+        String realmGet$category = object.realmGet$category();
+        if (realmGet$category != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
+        }
+
+        ImageConfig photoImageConfigObj = object.realmGet$photoImageConfig();
+        if (photoImageConfigObj != null) {
+          Long cacheimageConfigIndex = cache.get(photoImageConfigObj);
+          if (cacheimageConfigIndex == null) {
+            cacheimageConfigIndex = pl_renvato_live_model_ImageConfigRealmProxy.insertOrUpdate(realm, photoImageConfigObj, cache);
+          }
+          Table.nativeSetLink(tableNativePtr, columnInfo.photoImageConfigIndex, rowIndex, cacheimageConfigIndex, false);
+        } else {
+          Table.nativeNullifyLink(tableNativePtr, columnInfo.photoImageConfigIndex, rowIndex);
+        }
+
+        OsList osList = new OsList(table.s(rowIndex), columnInfo.questionsIndex);
+        RealmList<Question> questionsList = object.realmGet$questions();
+        if (questionsList != null && questionsList.size() == osList.R()) {
+          int objects1 = questionsList.size();
+          for (int i = 0; i < objects1; i++) {
+            Question questionsItem = questionsList.get(i);
+            Long cacheItemIndex = cache.get(questionsItem);
+            if (cacheItemIndex == null) {
+              cacheItemIndex = pl_renvato_live_model_quiz_QuestionRealmProxy.insertOrUpdate(realm, questionsItem, cache);
+            }
+            osList.P(i, cacheItemIndex);
+          }
+        } else {
+          osList.E();
+          if (questionsList != null) {
+            for (Question questionsItem : questionsList) {
+              Long cacheItemIndex = cache.get(questionsItem);
+              if (cacheItemIndex == null) {
+                cacheItemIndex = pl_renvato_live_model_quiz_QuestionRealmProxy.insertOrUpdate(realm, questionsItem, cache);
+              }
+              osList.k(cacheItemIndex);
+            }
+          }
+        }
+        OsList osList1 = new OsList(table.s(rowIndex), columnInfo.interpretationsIndex);
+        RealmList<Interpretation> interpretationsList = object.realmGet$interpretations();
+        if (interpretationsList != null && interpretationsList.size() == osList1.R()) {
+          int objects1 = interpretationsList.size();
+          for (int i = 0; i < objects1; i++) {
+            Interpretation interpretationsItem = interpretationsList.get(i);
+            Long cacheItemIndex = cache.get(interpretationsItem);
+            if (cacheItemIndex == null) {
+              cacheItemIndex = pl_renvato_live_model_quiz_InterpretationRealmProxy.insertOrUpdate(realm, interpretationsItem, cache);
+            }
+            osList1.P(i, cacheItemIndex);
+          }
+        } else {
+          osList1.E();
+          if (interpretationsList != null) {
+            for (Interpretation interpretationsItem : interpretationsList) {
+              Long cacheItemIndex = cache.get(interpretationsItem);
+              if (cacheItemIndex == null) {
+                cacheItemIndex = pl_renvato_live_model_quiz_InterpretationRealmProxy.insertOrUpdate(realm, interpretationsItem, cache);
+              }
+              osList1.k(cacheItemIndex);
+            }
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * Objects of a realm whose b differs from this realm's are refused with
+   * IllegalArgumentException. Objects of a realm with the same path come back unchanged. An object
+   * already in cache returns its earlier copy, so shared or repeated objects are copied once.
+   */
+  public static Quiz copyOrUpdate(Realm realm, pl_renvato_live_model_quiz_QuizRealmProxy.QuizColumnInfo columnInfo, Quiz object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+      if (cachedRealmObject.f().e != null) {
+        final BaseRealm otherRealm = ((RealmObjectProxy) object).f().e;
+        if (otherRealm.b != realm.b) {
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
+        }
+        if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+          return object;
+        }
+      }
+    }
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.j.get();
+    RealmObjectProxy cachedRealmObject = cache.get(object);
+    if (cachedRealmObject != null) {
+      return (Quiz) cachedRealmObject;
+    }
+
+    Quiz realmObject = null;
+    boolean canUpdate = update;
+    // With update set, the row is looked up by key (null key included). When a row is found, a
+    // proxy over it is built and filled by update. When none is found, copy makes a new row but
+    // still passes update on to the linked objects.
+    if (canUpdate) {
+      Table table = realm.k.i(Quiz.class);
+      long pkColumnIndex = columnInfo.pkIndex;
+      long rowIndex;
+      String realmGet$pk = object.realmGet$pk();
+      if (realmGet$pk == null) {
+        rowIndex = table.g(pkColumnIndex);
+      } else {
+        rowIndex = table.h(pkColumnIndex, realmGet$pk);
+      }
+      if (rowIndex != -1L) {
+        try {
+          UncheckedRow row = table.s(rowIndex);
+          List<String> emptyList = Collections.emptyList();
+          // The context must be filled before the constructor runs, because b() reads it from
+          // BaseRealm.j.
+          objectContext.a = realm;
+          objectContext.b = row;
+          objectContext.c = columnInfo;
+          objectContext.d = false;
+          objectContext.e = emptyList;
+          realmObject = new pl_renvato_live_model_quiz_QuizRealmProxy();
+          cache.put(object, (RealmObjectProxy) realmObject);
+        } finally {
+          // Placed in finally so objectContext.a() runs even when constructing the proxy throws.
+          objectContext.a();
+        }
+      } else {
+        canUpdate = false;
+      }
+    }
+
+    if (canUpdate) {
+      return update(realm, columnInfo, realmObject, object, cache, flags);
+    } else {
+      return copy(realm, columnInfo, object, update, cache, flags);
+    }
+  }
+
+  /**
+   * Scalars, the key included, go into the builder and the row is made by builder.r(). The proxy
+   * is cached before the links are copied, so a nested copy that reaches newObject again gets this
+   * proxy back instead of copying it once more.
+   */
+  private static Quiz copy(Realm realm, pl_renvato_live_model_quiz_QuizRealmProxy.QuizColumnInfo columnInfo, Quiz newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (Quiz) cachedRealmObject;
+    }
+
+    OsObjectBuilder builder = new OsObjectBuilder(realm.k.i(Quiz.class), flags);
+    builder.o(columnInfo.pkIndex, newObject.realmGet$pk());
+    builder.o(columnInfo.xxIndex, newObject.realmGet$xx());
+    builder.o(columnInfo.titleIndex, newObject.realmGet$title());
+    builder.o(columnInfo.leadIndex, newObject.realmGet$lead());
+    builder.b(columnInfo.quizTypeIndex, newObject.realmGet$quizType());
+    builder.o(columnInfo.buttonColorIndex, newObject.realmGet$buttonColor());
+    builder.o(columnInfo.photoUrlIndex, newObject.realmGet$photoUrl());
+    builder.c(columnInfo.dateIndex, newObject.realmGet$date());
+    builder.o(columnInfo.urlIndex, newObject.realmGet$url());
+    builder.o(columnInfo.categoryIndex, newObject.realmGet$category());
+
+    UncheckedRow row = builder.r();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.j.get();
+    final RealmSchema schemaBuilder = realm.k;
+    schemaBuilder.a();
+    final ColumnInfo columnInfo1 = schemaBuilder.f.a(Quiz.class);
+    final List<String> emptyList = Collections.emptyList();
+    objectContext.a = realm;
+    objectContext.b = row;
+    objectContext.c = columnInfo1;
+    objectContext.d = false;
+    objectContext.e = emptyList;
+    pl_renvato_live_model_quiz_QuizRealmProxy realmObject = new pl_renvato_live_model_quiz_QuizRealmProxy();
+    objectContext.a();
+    cache.put(newObject, realmObject);
+
+    // Links are set through the new managed object after its row exists
+    ImageConfig photoImageConfigObj = newObject.realmGet$photoImageConfig();
+    if (photoImageConfigObj == null) {
+      // A null link is still passed to the setter so the link is written as null.
+      realmObject.realmSet$photoImageConfig(null);
+    } else {
+      ImageConfig cacheimageConfig = (ImageConfig) cache.get(photoImageConfigObj);
+      if (cacheimageConfig != null) {
+        realmObject.realmSet$photoImageConfig(cacheimageConfig);
+      } else {
+        final RealmSchema linkSchema = realm.k;
+        linkSchema.a();
+        realmObject.realmSet$photoImageConfig(pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) linkSchema.f.a(ImageConfig.class), photoImageConfigObj, update, cache, flags));
+      }
+    }
+
+    RealmList<Question> questionsList = newObject.realmGet$questions();
+    if (questionsList != null) {
+      RealmList<Question> questionsManagedCopy = realmObject.realmGet$questions();
+      // The new row's list is cleared before filling, so the result holds exactly the items of
+      // questionsList in order. Items already in cache are reused, and the rest are copied with
+      // the same update flag.
+      questionsManagedCopy.clear();
+      for (int i = 0; i < questionsList.size(); i++) {
+        Question questionsItem = questionsList.get(i);
+        Question cacheStore = (Question) cache.get(questionsItem);
+        if (cacheStore != null) {
+          questionsManagedCopy.add(cacheStore);
+        } else {
+          final RealmSchema linkSchema = realm.k;
+          linkSchema.a();
+          questionsManagedCopy.add(pl_renvato_live_model_quiz_QuestionRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_quiz_QuestionRealmProxy.QuestionColumnInfo) linkSchema.f.a(Question.class), questionsItem, update, cache, flags));
+        }
+      }
+    }
+
+    RealmList<Interpretation> interpretationsList = newObject.realmGet$interpretations();
+    if (interpretationsList != null) {
+      RealmList<Interpretation> interpretationsManagedCopy = realmObject.realmGet$interpretations();
+      interpretationsManagedCopy.clear();
+      for (int i = 0; i < interpretationsList.size(); i++) {
+        Interpretation interpretationsItem = interpretationsList.get(i);
+        Interpretation cacheStore = (Interpretation) cache.get(interpretationsItem);
+        if (cacheStore != null) {
+          interpretationsManagedCopy.add(cacheStore);
+        } else {
+          final RealmSchema linkSchema = realm.k;
+          linkSchema.a();
+          interpretationsManagedCopy.add(pl_renvato_live_model_quiz_InterpretationRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_quiz_InterpretationRealmProxy.InterpretationColumnInfo) linkSchema.f.a(Interpretation.class), interpretationsItem, update, cache, flags));
+        }
+      }
+    }
+
+    return realmObject;
+  }
+
+  /**
+   * Writes every field of newObject onto the row already behind realmObject. Linked objects are
+   * always copied with update true, whatever the caller passed.
+   */
+  private static Quiz update(Realm realm, pl_renvato_live_model_quiz_QuizRealmProxy.QuizColumnInfo columnInfo, Quiz realmObject, Quiz newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    OsObjectBuilder builder = new OsObjectBuilder(realm.k.i(Quiz.class), flags);
+    builder.o(columnInfo.pkIndex, newObject.realmGet$pk());
+    builder.o(columnInfo.xxIndex, newObject.realmGet$xx());
+    builder.o(columnInfo.titleIndex, newObject.realmGet$title());
+    builder.o(columnInfo.leadIndex, newObject.realmGet$lead());
+    builder.b(columnInfo.quizTypeIndex, newObject.realmGet$quizType());
+    builder.o(columnInfo.buttonColorIndex, newObject.realmGet$buttonColor());
+    builder.o(columnInfo.photoUrlIndex, newObject.realmGet$photoUrl());
+    builder.c(columnInfo.dateIndex, newObject.realmGet$date());
+    builder.o(columnInfo.urlIndex, newObject.realmGet$url());
+    builder.o(columnInfo.categoryIndex, newObject.realmGet$category());
+
+    ImageConfig photoImageConfigObj = newObject.realmGet$photoImageConfig();
+    if (photoImageConfigObj == null) {
+      // A null link on newObject is written as null, clearing the stored link.
+      builder.g(columnInfo.photoImageConfigIndex);
+    } else {
+      ImageConfig cacheimageConfig = (ImageConfig) cache.get(photoImageConfigObj);
+      if (cacheimageConfig != null) {
+        builder.j(columnInfo.photoImageConfigIndex, cacheimageConfig);
+      } else {
+        final RealmSchema schemaBuilder = realm.k;
+        schemaBuilder.a();
+        builder.j(columnInfo.photoImageConfigIndex, pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) schemaBuilder.f.a(ImageConfig.class), photoImageConfigObj, true, cache, flags));
+      }
+    }
+
+    RealmList<Question> questionsList = newObject.realmGet$questions();
+    if (questionsList != null) {
+      RealmList<Question> questionsManagedCopy = new RealmList<Question>();
+      for (int i = 0; i < questionsList.size(); i++) {
+        Question questionsItem = questionsList.get(i);
+        Question cacheStore = (Question) cache.get(questionsItem);
+        if (cacheStore != null) {
+          questionsManagedCopy.add(cacheStore);
+        } else {
+          final RealmSchema schemaBuilder = realm.k;
+          schemaBuilder.a();
+          questionsManagedCopy.add(pl_renvato_live_model_quiz_QuestionRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_quiz_QuestionRealmProxy.QuestionColumnInfo) schemaBuilder.f.a(Question.class), questionsItem, true, cache, flags));
+        }
+      }
+      builder.n(columnInfo.questionsIndex, questionsManagedCopy);
+    } else {
+      // A null list is written as an empty list, so the stored questions are cleared rather than
+      // kept.
+      builder.n(columnInfo.questionsIndex, new RealmList<Question>());
+    }
+
+    RealmList<Interpretation> interpretationsList = newObject.realmGet$interpretations();
+    if (interpretationsList != null) {
+      RealmList<Interpretation> interpretationsManagedCopy = new RealmList<Interpretation>();
+      for (int i = 0; i < interpretationsList.size(); i++) {
+        Interpretation interpretationsItem = interpretationsList.get(i);
+        Interpretation cacheStore = (Interpretation) cache.get(interpretationsItem);
+        if (cacheStore != null) {
+          interpretationsManagedCopy.add(cacheStore);
+        } else {
+          final RealmSchema schemaBuilder = realm.k;
+          schemaBuilder.a();
+          interpretationsManagedCopy.add(pl_renvato_live_model_quiz_InterpretationRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_quiz_InterpretationRealmProxy.InterpretationColumnInfo) schemaBuilder.f.a(Interpretation.class), interpretationsItem, true, cache, flags));
+        }
+      }
+      builder.n(columnInfo.interpretationsIndex, interpretationsManagedCopy);
+    } else {
+      // Same as questions: a null list clears the stored interpretations.
+      builder.n(columnInfo.interpretationsIndex, new RealmList<Interpretation>());
+    }
+    // builder.s() is the last step. realmObject is not changed here; it is the proxy built over
+    // the found row in copyOrUpdate.
+    builder.s();
+    return realmObject;
+  }
+}

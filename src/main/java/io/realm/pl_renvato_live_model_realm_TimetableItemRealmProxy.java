@@ -1,0 +1,1832 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import app.support.util.text.ImageHelper;
+
+import pl.renvato.live.model.realm.TeamAlvoTiaItem;
+import pl.renvato.live.model.realm.TimetableItem;
+
+import app.realm.a0_2;
+import app.realm.a2;
+import app.realm.c0;
+import app.realm.i0;
+import app.realm.k0;
+import app.realm.q0;
+import app.realm.q_2;
+import q.b.w0.c;
+import q.b.w0.n_2;
+import q.b.w0.p_2;
+
+/**
+ * Managed view of a TimetableItem. Every property getter and setter goes through proxyState and
+ * the column keys in columnInfo, not the Java fields of the superclass. The static helpers copy,
+ * insert or upsert plain TimetableItem objects into a c0 realm.
+ */
+public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends TimetableItem
+    implements n_2, a2 {
+
+    /**
+     * Holds the column key of each of the 22 TimetableItem properties, looked up by property name
+     * in the schema.
+     */
+    public static final class TimetableItemColumnInfo extends c {
+        public long pkColumn;
+        public long xxColumn;
+        public long sectionIdColumn;
+        public long titleColumn;
+        public long urlColumn;
+        public long typeColumn;
+        public long dateColumn;
+        public long dayDateColumn;
+        public long updateTimeColumn;
+        public long disciplineColumn;
+        public long countryColumn;
+        public long leagueIdColumn;
+        public long leagueXxColumn;
+        public long leagueNameColumn;
+        public long leagueRoundColumn;
+        public long hasLeagueTableColumn;
+        public long isLivescoreEventColumn;
+        public long pendingColumn;
+        public long teamAlvoTiaColumn;
+        public long headerColumn;
+        public long headerIdColumn;
+        public long futureEventColumn;
+
+        public TimetableItemColumnInfo(OsSchemaInfo schemaInfo) {
+            // 22 is the property count. Adding a property means raising it here and in the schema
+            // builder, and adding a field, a lookup and a copy line in this class.
+            super(22, true);
+            // Keys are found by the class name "TimetableItem" and by each property name. A rename
+            // must change these strings together with the ones in the static schema builder.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TimetableItem");
+            this.pkColumn = a("pk", "pk", objectSchemaInfo);
+            this.xxColumn = a("xx", "xx", objectSchemaInfo);
+            this.sectionIdColumn = a("sectionId", "sectionId", objectSchemaInfo);
+            this.titleColumn = a("title", "title", objectSchemaInfo);
+            this.urlColumn = a("url", "url", objectSchemaInfo);
+            this.typeColumn = a("type", "type", objectSchemaInfo);
+            this.dateColumn = a("date", "date", objectSchemaInfo);
+            this.dayDateColumn = a("dayDate", "dayDate", objectSchemaInfo);
+            this.updateTimeColumn = a("updateTime", "updateTime", objectSchemaInfo);
+            this.disciplineColumn = a("discipline", "discipline", objectSchemaInfo);
+            this.countryColumn = a("country", "country", objectSchemaInfo);
+            this.leagueIdColumn = a("leagueId", "leagueId", objectSchemaInfo);
+            this.leagueXxColumn = a("leagueXx", "leagueXx", objectSchemaInfo);
+            this.leagueNameColumn = a("leagueName", "leagueName", objectSchemaInfo);
+            this.leagueRoundColumn = a("leagueRound", "leagueRound", objectSchemaInfo);
+            this.hasLeagueTableColumn = a("hasLeagueTable", "hasLeagueTable", objectSchemaInfo);
+            this.isLivescoreEventColumn = a("isLivescoreEvent", "isLivescoreEvent", objectSchemaInfo);
+            this.pendingColumn = a("pending", "pending", objectSchemaInfo);
+            this.teamAlvoTiaColumn = a("teamAlvoTia", "teamAlvoTia", objectSchemaInfo);
+            this.headerColumn = a("header", "header", objectSchemaInfo);
+            this.headerIdColumn = a("headerId", "headerId", objectSchemaInfo);
+            this.futureEventColumn = a("futureEvent", "futureEvent", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every column key from one info object to another. A column left out here keeps
+         * its old key in dst, so each new property needs its own line.
+         */
+        @Override
+        public final void b(c rawSrc, c rawDst) {
+            final TimetableItemColumnInfo src = (TimetableItemColumnInfo) rawSrc;
+            final TimetableItemColumnInfo dst = (TimetableItemColumnInfo) rawDst;
+            dst.pkColumn = src.pkColumn;
+            dst.xxColumn = src.xxColumn;
+            dst.sectionIdColumn = src.sectionIdColumn;
+            dst.titleColumn = src.titleColumn;
+            dst.urlColumn = src.urlColumn;
+            dst.typeColumn = src.typeColumn;
+            dst.dateColumn = src.dateColumn;
+            dst.dayDateColumn = src.dayDateColumn;
+            dst.updateTimeColumn = src.updateTimeColumn;
+            dst.disciplineColumn = src.disciplineColumn;
+            dst.countryColumn = src.countryColumn;
+            dst.leagueIdColumn = src.leagueIdColumn;
+            dst.leagueXxColumn = src.leagueXxColumn;
+            dst.leagueNameColumn = src.leagueNameColumn;
+            dst.leagueRoundColumn = src.leagueRoundColumn;
+            dst.hasLeagueTableColumn = src.hasLeagueTableColumn;
+            dst.isLivescoreEventColumn = src.isLivescoreEventColumn;
+            dst.pendingColumn = src.pendingColumn;
+            dst.teamAlvoTiaColumn = src.teamAlvoTiaColumn;
+            dst.headerColumn = src.headerColumn;
+            dst.headerIdColumn = src.headerIdColumn;
+            dst.futureEventColumn = src.futureEventColumn;
+        }
+    }
+
+    /**
+     * Schema of TimetableItem as this proxy expects it. The column lookups above rely on exactly
+     * these names and types.
+     */
+    public static final OsObjectSchemaInfo objectSchemaInfo;
+
+    static {
+        // The 22 is the property count and must match the number of builder calls below.
+        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "TimetableItem", false, 22, 0);
+        // pk is the only property whose first flag is set. It is the key that copyOrUpdate, insert
+        // and insertOrUpdate search by, and the proxy setter refuses to change it afterwards.
+        builder.b("", "pk", RealmFieldType.STRING, true, false, false);
+        builder.b("", "xx", RealmFieldType.STRING, false, false, false);
+        builder.b("", "sectionId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "title", RealmFieldType.STRING, false, false, false);
+        builder.b("", "url", RealmFieldType.STRING, false, false, false);
+        // The last flag is set for every INTEGER and BOOLEAN property and clear for every STRING.
+        // The JSON reader rejects null for exactly the flagged properties.
+        builder.b("", "type", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "date", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "dayDate", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "updateTime", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "discipline", RealmFieldType.STRING, false, false, false);
+        builder.b("", "country", RealmFieldType.STRING, false, false, false);
+        builder.b("", "leagueId", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "leagueXx", RealmFieldType.STRING, false, false, false);
+        builder.b("", "leagueName", RealmFieldType.STRING, false, false, false);
+        builder.b("", "leagueRound", RealmFieldType.STRING, false, false, false);
+        builder.b("", "hasLeagueTable", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "isLivescoreEvent", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "pending", RealmFieldType.BOOLEAN, false, false, true);
+        // teamAlvoTia stores a link to a TeamAlvoTiaItem row, not values. It is the only
+        // property that the copy and insert helpers hand on to the TeamAlvoTiaItem proxy.
+        builder.a("", "teamAlvoTia", RealmFieldType.OBJECT, "TeamAlvoTiaItem");
+        builder.b("", "header", RealmFieldType.STRING, false, false, false);
+        builder.b("", "headerId", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "futureEvent", RealmFieldType.BOOLEAN, false, false, true);
+        objectSchemaInfo = builder.c();
+    }
+
+    public TimetableItemColumnInfo columnInfo;
+    public a0_2<TimetableItem> proxyState;
+
+    public pl_renvato_live_model_realm_TimetableItemRealmProxy() {
+        proxyState.c();
+    }
+
+    /**
+     * Binds this proxy to the realm, row, column info and the two further values that copyOrUpdate
+     * places in the thread-local q.b.a.j just before it constructs a proxy. It returns early once
+     * proxyState exists, so a second call keeps the first binding.
+     */
+    @Override
+    public void b() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final q.b.a.b threadState = (q.b.a.b) q.b.a.j.get();
+        this.columnInfo = (TimetableItemColumnInfo)threadState.c;
+
+        proxyState = new a0_2<>(this);
+        proxyState.e = threadState.a;
+        proxyState.c = threadState.b;
+        proxyState.f = threadState.d;
+        proxyState.g = threadState.e;
+    }
+
+    /**
+     * Every getter, and the branch of every setter taken when proxyState.b is clear, calls
+     * proxyState.e.c() before touching the row. New accessors should keep that call first.
+     */
+    @Override
+    public String realmGet$pk() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.pkColumn);
+    }
+
+    /**
+     * The primary key is fixed once the row exists. With proxyState.b set the value is dropped
+     * without error; otherwise the call throws. Changing pk means creating a new object.
+     */
+    @Override
+    public void realmSet$pk(String value) {
+        if (proxyState.b) {
+            // Primary Key
+            return;
+        }
+
+        throw ImageHelper.fieldChangeError(proxyState.e, "Primary key field 'pk' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String realmGet$xx() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.xxColumn);
+    }
+
+    /**
+     * Pattern shared by all nullable string properties. With proxyState.b set, a write happens
+     * only when proxyState.f is also set. It goes through the row's table by row key, and null
+     * becomes an explicit null through E. With b clear, null goes through s and any other value
+     * through b.
+     */
+    @Override
+    public void realmSet$xx(String value) {
+        if (proxyState.b) {
+            // With b set and f clear, the value is discarded and no error is raised.
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.xxColumn, row.B(), true);
+            } else {
+                row.c().F(columnInfo.xxColumn, row.B(), value, true);
+            }
+            return;
+        }
+
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.xxColumn);
+            return;
+        }
+        proxyState.c.b(columnInfo.xxColumn, value);
+    }
+
+    @Override
+    public String realmGet$sectionId() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.sectionIdColumn);
+    }
+
+    /**
+     * Same branches and null handling as realmSet$xx.
+     */
+    @Override
+    public void realmSet$sectionId(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.sectionIdColumn, row.B(), true);
+            } else {
+                row.c().F(columnInfo.sectionIdColumn, row.B(), value, true);
+            }
+            return;
+        }
+
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.sectionIdColumn);
+            return;
+        }
+        proxyState.c.b(columnInfo.sectionIdColumn, value);
+    }
+
+    @Override
+    public String realmGet$title() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.titleColumn);
+    }
+
+    /**
+     * Same branches and null handling as realmSet$xx.
+     */
+    @Override
+    public void realmSet$title(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.titleColumn, row.B(), true);
+            } else {
+                row.c().F(columnInfo.titleColumn, row.B(), value, true);
+            }
+            return;
+        }
+
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.titleColumn);
+            return;
+        }
+        proxyState.c.b(columnInfo.titleColumn, value);
+    }
+
+    @Override
+    public String realmGet$url() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.urlColumn);
+    }
+
+    /**
+     * Same branches and null handling as realmSet$xx.
+     */
+    @Override
+    public void realmSet$url(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.urlColumn, row.B(), true);
+            } else {
+                row.c().F(columnInfo.urlColumn, row.B(), value, true);
+            }
+            return;
+        }
+
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.urlColumn);
+            return;
+        }
+        proxyState.c.b(columnInfo.urlColumn, value);
+    }
+
+    /**
+     * The column is a 64-bit INTEGER but the property is int, so the getter narrows the value. A
+     * stored 4294967297 reads back as 1. Values written through realmSet$type always fit.
+     */
+    @Override
+    public int realmGet$type() {
+        proxyState.e.c();
+        return (int)proxyState.c.g(columnInfo.typeColumn);
+    }
+
+    /**
+     * Same two paths as the string setters, with no null case: the property is primitive and the
+     * column is non-nullable.
+     */
+    @Override
+    public void realmSet$type(int value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            row.c().D(columnInfo.typeColumn, row.B(), value, true);
+            return;
+        }
+
+        proxyState.e.c();
+        proxyState.c.j(columnInfo.typeColumn, value);
+    }
+
+    /**
+     * date is read as a full long, so unlike type there is no narrowing.
+     */
+    @Override
+    public long realmGet$date() {
+        proxyState.e.c();
+        return proxyState.c.g(columnInfo.dateColumn);
+    }
+
+    /**
+     * Full 64-bit value is stored and read back unchanged.
+     */
+    @Override
+    public void realmSet$date(long value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            row.c().D(columnInfo.dateColumn, row.B(), value, true);
+            return;
+        }
+
+        proxyState.e.c();
+        proxyState.c.j(columnInfo.dateColumn, value);
+    }
+
+    @Override
+    public long realmGet$dayDate() {
+        proxyState.e.c();
+        return proxyState.c.g(columnInfo.dayDateColumn);
+    }
+
+    /**
+     * Full 64-bit value, as with date.
+     */
+    @Override
+    public void realmSet$dayDate(long value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            row.c().D(columnInfo.dayDateColumn, row.B(), value, true);
+            return;
+        }
+
+        proxyState.e.c();
+        proxyState.c.j(columnInfo.dayDateColumn, value);
+    }
+
+    @Override
+    public long realmGet$updateTime() {
+        proxyState.e.c();
+        return proxyState.c.g(columnInfo.updateTimeColumn);
+    }
+
+    /**
+     * Full 64-bit value, as with date.
+     */
+    @Override
+    public void realmSet$updateTime(long value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            row.c().D(columnInfo.updateTimeColumn, row.B(), value, true);
+            return;
+        }
+
+        proxyState.e.c();
+        proxyState.c.j(columnInfo.updateTimeColumn, value);
+    }
+
+    @Override
+    public String realmGet$discipline() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.disciplineColumn);
+    }
+
+    /**
+     * Same branches and null handling as realmSet$xx.
+     */
+    @Override
+    public void realmSet$discipline(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.disciplineColumn, row.B(), true);
+            } else {
+                row.c().F(columnInfo.disciplineColumn, row.B(), value, true);
+            }
+            return;
+        }
+
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.disciplineColumn);
+            return;
+        }
+        proxyState.c.b(columnInfo.disciplineColumn, value);
+    }
+
+    @Override
+    public String realmGet$country() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.countryColumn);
+    }
+
+    /**
+     * Same branches and null handling as realmSet$xx.
+     */
+    @Override
+    public void realmSet$country(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.countryColumn, row.B(), true);
+            } else {
+                row.c().F(columnInfo.countryColumn, row.B(), value, true);
+            }
+            return;
+        }
+
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.countryColumn);
+            return;
+        }
+        proxyState.c.b(columnInfo.countryColumn, value);
+    }
+
+    /**
+     * Like type, leagueId is narrowed from the long column to int on read.
+     */
+    @Override
+    public int realmGet$leagueId() {
+        proxyState.e.c();
+        return (int)proxyState.c.g(columnInfo.leagueIdColumn);
+    }
+
+    @Override
+    public void realmSet$leagueId(int value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            row.c().D(columnInfo.leagueIdColumn, row.B(), value, true);
+            return;
+        }
+
+        proxyState.e.c();
+        proxyState.c.j(columnInfo.leagueIdColumn, value);
+    }
+
+    @Override
+    public String realmGet$leagueXx() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.leagueXxColumn);
+    }
+
+    /**
+     * Same branches and null handling as realmSet$xx.
+     */
+    @Override
+    public void realmSet$leagueXx(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.leagueXxColumn, row.B(), true);
+            } else {
+                row.c().F(columnInfo.leagueXxColumn, row.B(), value, true);
+            }
+            return;
+        }
+
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.leagueXxColumn);
+            return;
+        }
+        proxyState.c.b(columnInfo.leagueXxColumn, value);
+    }
+
+    @Override
+    public String realmGet$leagueName() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.leagueNameColumn);
+    }
+
+    /**
+     * Same branches and null handling as realmSet$xx.
+     */
+    @Override
+    public void realmSet$leagueName(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.leagueNameColumn, row.B(), true);
+            } else {
+                row.c().F(columnInfo.leagueNameColumn, row.B(), value, true);
+            }
+            return;
+        }
+
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.leagueNameColumn);
+            return;
+        }
+        proxyState.c.b(columnInfo.leagueNameColumn, value);
+    }
+
+    @Override
+    public String realmGet$leagueRound() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.leagueRoundColumn);
+    }
+
+    /**
+     * Same branches and null handling as realmSet$xx.
+     */
+    @Override
+    public void realmSet$leagueRound(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.leagueRoundColumn, row.B(), true);
+            } else {
+                row.c().F(columnInfo.leagueRoundColumn, row.B(), value, true);
+            }
+            return;
+        }
+
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.leagueRoundColumn);
+            return;
+        }
+        proxyState.c.b(columnInfo.leagueRoundColumn, value);
+    }
+
+    @Override
+    public boolean realmGet$hasLeagueTable() {
+        proxyState.e.c();
+        return proxyState.c.f(columnInfo.hasLeagueTableColumn);
+    }
+
+    /**
+     * Boolean column is non-nullable, so there is no null branch. The b and f rules match the
+     * other setters.
+     */
+    @Override
+    public void realmSet$hasLeagueTable(boolean value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            row.c().B(columnInfo.hasLeagueTableColumn, row.B(), value, true);
+            return;
+        }
+
+        proxyState.e.c();
+        proxyState.c.d(columnInfo.hasLeagueTableColumn, value);
+    }
+
+    @Override
+    public boolean realmGet$isLivescoreEvent() {
+        proxyState.e.c();
+        return proxyState.c.f(columnInfo.isLivescoreEventColumn);
+    }
+
+    @Override
+    public void realmSet$isLivescoreEvent(boolean value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            row.c().B(columnInfo.isLivescoreEventColumn, row.B(), value, true);
+            return;
+        }
+
+        proxyState.e.c();
+        proxyState.c.d(columnInfo.isLivescoreEventColumn, value);
+    }
+
+    @Override
+    public boolean realmGet$pending() {
+        proxyState.e.c();
+        return proxyState.c.f(columnInfo.pendingColumn);
+    }
+
+    @Override
+    public void realmSet$pending(boolean value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            row.c().B(columnInfo.pendingColumn, row.B(), value, true);
+            return;
+        }
+
+        proxyState.e.c();
+        proxyState.c.d(columnInfo.pendingColumn, value);
+    }
+
+    /**
+     * A link with no target reads as null. Otherwise the target is looked up through proxyState.e
+     * by the row key stored in the link column.
+     */
+    @Override
+    public TeamAlvoTiaItem realmGet$teamAlvoTia() {
+        proxyState.e.c();
+        if (proxyState.c.q(columnInfo.teamAlvoTiaColumn)) {
+            return null;
+        }
+        return proxyState.e.n(TeamAlvoTiaItem.class, proxyState.c.v(columnInfo.teamAlvoTiaColumn), false, Collections.<String>emptyList());
+    }
+
+    /**
+     * With proxyState.b set, nothing is written when f is clear or when proxyState.g lists
+     * "teamAlvoTia". A value that k0.isManaged rejects is first passed through realm.x, the same
+     * call that createUsingJsonStream ends with. In both branches proxyState.a(value) runs before
+     * the link is written. The link stores the row key read from the target's own f() state, so
+     * the target must be castable to n_2. Null clears the link through m in both branches.
+     */
+    @Override
+    public void realmSet$teamAlvoTia(TeamAlvoTiaItem value) {
+        final c0 realm = (c0) proxyState.e;
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            if (proxyState.g.contains("teamAlvoTia")) {
+                return;
+            }
+            if (value != null && !k0.isManaged(value)) {
+                value = (TeamAlvoTiaItem) realm.x(value);
+            }
+
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.m(columnInfo.teamAlvoTiaColumn);
+                return;
+            }
+            proxyState.a(value);
+
+            row.c().C(columnInfo.teamAlvoTiaColumn, row.B(), ((n_2) value).f().c.B(), true);
+            return;
+        }
+
+        // With b clear, no conversion is done: the value is cast to n_2 as given.
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.m(columnInfo.teamAlvoTiaColumn);
+            return;
+        }
+        proxyState.a(value);
+
+        proxyState.c.h(columnInfo.teamAlvoTiaColumn, ((n_2) value).f().c.B());
+    }
+
+    @Override
+    public String realmGet$header() {
+        proxyState.e.c();
+        return proxyState.c.x(columnInfo.headerColumn);
+    }
+
+    @Override
+    public void realmSet$header(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            if (value == null) {
+                row.c().E(columnInfo.headerColumn, row.B(), true);
+            } else {
+                row.c().F(columnInfo.headerColumn, row.B(), value, true);
+            }
+            return;
+        }
+
+        proxyState.e.c();
+        if (value == null) {
+            proxyState.c.s(columnInfo.headerColumn);
+            return;
+        }
+        proxyState.c.b(columnInfo.headerColumn, value);
+    }
+
+    /**
+     * Like type, headerId is narrowed from the long column to int on read.
+     */
+    @Override
+    public int realmGet$headerId() {
+        proxyState.e.c();
+        return (int)proxyState.c.g(columnInfo.headerIdColumn);
+    }
+
+    /**
+     * Same two paths as realmSet$type.
+     */
+    @Override
+    public void realmSet$headerId(int value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            row.c().D(columnInfo.headerIdColumn, row.B(), value, true);
+            return;
+        }
+
+        proxyState.e.c();
+        proxyState.c.j(columnInfo.headerIdColumn, value);
+    }
+
+    @Override
+    public boolean realmGet$futureEvent() {
+        proxyState.e.c();
+        return proxyState.c.f(columnInfo.futureEventColumn);
+    }
+
+    @Override
+    public void realmSet$futureEvent(boolean value) {
+        if (proxyState.b) {
+            if (!proxyState.f) {
+                return;
+            }
+
+            final p_2 row = proxyState.c;
+            row.c().B(columnInfo.futureEventColumn, row.B(), value, true);
+            return;
+        }
+
+        proxyState.e.c();
+        proxyState.c.d(columnInfo.futureEventColumn, value);
+    }
+
+    /**
+     * Reads one JSON object into a new unmanaged TimetableItem and hands it to realm.x.
+     * TargetApi(11) matches the API level of android.util.JsonReader. Unlisted keys are skipped
+     * together with their whole value. A repeated key overwrites the earlier value. An absent key
+     * leaves the TimetableItem default. Nullable properties accept JSON null; the others throw on
+     * it.
+     */
+    @TargetApi(11)
+    public static TimetableItem createUsingJsonStream(c0 realm, JsonReader reader)
+        throws IOException {
+        // A plain TimetableItem, so the setters below are those of the superclass, not the proxy
+        // setters that refuse to change pk.
+        final TimetableItem obj = new TimetableItem();
+        reader.beginObject();
+        // Records that "pk" appeared at all, even with a null value. {"pk":null} passes the check
+        // after the loop, while an object without "pk" is rejected once it has been read
+        // completely.
+        boolean jsonHasPrimaryKey = false;
+        while (reader.hasNext()) {
+            final String name = reader.nextName();
+            if (name.equals("pk")) {
+                // JsonReader.nextString also returns a number in string form, so "pk": 12 is
+                // stored as "12".
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$pk(reader.nextString());
+                } else {
+                    // The null token must be consumed before the next name can be read, so
+                    // skipValue comes before the setter.
+                    reader.skipValue();
+                    obj.realmSet$pk(null);
+                }
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("xx")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$xx(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$xx(null);
+                }
+            } else if (name.equals("sectionId")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$sectionId(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$sectionId(null);
+                }
+            } else if (name.equals("title")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$title(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$title(null);
+                }
+            } else if (name.equals("url")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$url(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$url(null);
+                }
+            } else if (name.equals("type")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    // nextInt throws NumberFormatException for a value that an int cannot hold
+                    // exactly, such as 3000000000 or 1.5.
+                    obj.realmSet$type(reader.nextInt());
+                } else {
+                    // Non-nullable: a JSON null ends the read with an error instead of storing a
+                    // default.
+                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'type' to null.");
+                }
+            } else if (name.equals("date")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    // nextLong applies the same rule against the long range.
+                    obj.realmSet$date(reader.nextLong());
+                } else {
+                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'date' to null.");
+                }
+            } else if (name.equals("dayDate")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$dayDate(reader.nextLong());
+                } else {
+                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'dayDate' to null.");
+                }
+            } else if (name.equals("updateTime")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$updateTime(reader.nextLong());
+                } else {
+                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'updateTime' to null.");
+                }
+            } else if (name.equals("discipline")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$discipline(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$discipline(null);
+                }
+            } else if (name.equals("country")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$country(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$country(null);
+                }
+            } else if (name.equals("leagueId")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$leagueId(reader.nextInt());
+                } else {
+                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'leagueId' to null.");
+                }
+            } else if (name.equals("leagueXx")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$leagueXx(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$leagueXx(null);
+                }
+            } else if (name.equals("leagueName")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$leagueName(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$leagueName(null);
+                }
+            } else if (name.equals("leagueRound")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$leagueRound(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$leagueRound(null);
+                }
+            } else if (name.equals("hasLeagueTable")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$hasLeagueTable(reader.nextBoolean());
+                } else {
+                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'hasLeagueTable' to null.");
+                }
+            } else if (name.equals("isLivescoreEvent")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$isLivescoreEvent(reader.nextBoolean());
+                } else {
+                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'isLivescoreEvent' to null.");
+                }
+            } else if (name.equals("pending")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$pending(reader.nextBoolean());
+                } else {
+                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'pending' to null.");
+                }
+            } else if (name.equals("teamAlvoTia")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    // The nested object is read by the TeamAlvoTiaItem proxy from the current
+                    // reader position. Its fields are therefore consumed before the next
+                    // TimetableItem key.
+                    TeamAlvoTiaItem teamAlvoTiaObj = pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.createUsingJsonStream(realm, reader);
+                    obj.realmSet$teamAlvoTia(teamAlvoTiaObj);
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$teamAlvoTia(null);
+                }
+            } else if (name.equals("header")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$header(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.realmSet$header(null);
+                }
+            } else if (name.equals("headerId")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$headerId(reader.nextInt());
+                } else {
+                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'headerId' to null.");
+                }
+            } else if (name.equals("futureEvent")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.realmSet$futureEvent(reader.nextBoolean());
+                } else {
+                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'futureEvent' to null.");
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // Checked only after endObject, so a missing pk is reported after the whole object has
+        // been consumed.
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
+        }
+        return realm.x(obj);
+    }
+
+    /**
+     * Returns a TimetableItem bound to a row of realm. cache maps source objects to their copies
+     * within one call tree, so an object reached twice, including through a cycle, maps to one
+     * row. With update set and a row holding the same pk, that row is overwritten with every value
+     * of object. Otherwise a new row is created.
+     */
+    public static TimetableItem copyOrUpdate(c0 realm, TimetableItemColumnInfo columnInfo, TimetableItem object, boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
+        // Frozen objects skip this shortcut and are always copied.
+        if (object instanceof n_2 && !k0.isFrozen(object)) {
+            final n_2 realmObjectProxy = (n_2) object;
+            if (realmObjectProxy.f().e != null) {
+                final q.b.a otherRealm = realmObjectProxy.f().e;
+                // An object from a realm whose b differs is refused, not copied.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // Same path as in equals means the object already lives in this realm, so it is
+                // returned as is.
+                if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                    return object;
+                }
+            }
+        }
+        // Fetched once here and reused in the update branch. The create branch fetches it again.
+        q.b.a.b threadState = (q.b.a.b) q.b.a.j.get();
+        n_2 cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (TimetableItem) cachedRealmObject;
+        }
+
+        TimetableItem realmObject = null;
+        // Starts as the caller's flag and is cleared when no row matches the key.
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.k.i(TimetableItem.class);
+            long pkColumnIndex = columnInfo.pkColumn;
+            String value = object.realmGet$pk();
+            long rowIndex;
+            // A null pk is a valid key: the lookup then searches for the row whose pk is null.
+            if (value == null) {
+                rowIndex = table.g(pkColumnIndex);
+            } else {
+                rowIndex = table.h(pkColumnIndex, value);
+            }
+            // -1 means no row has that key, so the call creates a row even though update was
+            // requested.
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                // The thread state is filled immediately before the proxy is constructed and reset
+                // in finally. A failure during construction therefore leaves nothing bound for the
+                // next proxy.
+                try {
+                    threadState.a = realm;
+                    threadState.b = table.s(rowIndex);
+                    threadState.c = columnInfo;
+                    threadState.d = false;
+                    threadState.e = Collections.emptyList();
+                    realmObject = new pl_renvato_live_model_realm_TimetableItemRealmProxy();
+                    // Cached before any value is written, so a nested copy that reaches this
+                    // object again resolves to this row.
+                    cache.put(object, (n_2) realmObject);
+                } finally {
+                    threadState.a();
+                }
+            }
+        }
+        // Every column is written, including the unchanged pk and nullable strings that are null,
+        // so the row ends up matching object exactly.
+        if (canUpdate) {
+            // Overwrite the existing row with the values of the given object
+            Table table = realm.k.i(TimetableItem.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+            builder.o(columnInfo.pkColumn, object.realmGet$pk());
+            builder.o(columnInfo.xxColumn, object.realmGet$xx());
+            builder.o(columnInfo.sectionIdColumn, object.realmGet$sectionId());
+            builder.o(columnInfo.titleColumn, object.realmGet$title());
+            builder.o(columnInfo.urlColumn, object.realmGet$url());
+            builder.b(columnInfo.typeColumn, object.realmGet$type());
+            builder.c(columnInfo.dateColumn, object.realmGet$date());
+            builder.c(columnInfo.dayDateColumn, object.realmGet$dayDate());
+            builder.c(columnInfo.updateTimeColumn, object.realmGet$updateTime());
+            builder.o(columnInfo.disciplineColumn, object.realmGet$discipline());
+            builder.o(columnInfo.countryColumn, object.realmGet$country());
+            builder.b(columnInfo.leagueIdColumn, object.realmGet$leagueId());
+            builder.o(columnInfo.leagueXxColumn, object.realmGet$leagueXx());
+            builder.o(columnInfo.leagueNameColumn, object.realmGet$leagueName());
+            builder.o(columnInfo.leagueRoundColumn, object.realmGet$leagueRound());
+            builder.a(columnInfo.hasLeagueTableColumn, object.realmGet$hasLeagueTable());
+            builder.a(columnInfo.isLivescoreEventColumn, object.realmGet$isLivescoreEvent());
+            builder.a(columnInfo.pendingColumn, object.realmGet$pending());
+
+            // A linked item seen earlier in this call is reused from cache. Otherwise it is copied
+            // with update forced to true, while the create path below passes the caller's update
+            // flag.
+            TeamAlvoTiaItem teamAlvoTiaObj = object.realmGet$teamAlvoTia();
+            if (teamAlvoTiaObj == null) {
+                builder.g(columnInfo.teamAlvoTiaColumn);
+            } else {
+                TeamAlvoTiaItem cachedteamAlvoTia = (TeamAlvoTiaItem) cache.get(teamAlvoTiaObj);
+                if (cachedteamAlvoTia != null) {
+                    builder.j(columnInfo.teamAlvoTiaColumn, cachedteamAlvoTia);
+                } else {
+                    long teamAlvoTiaColumn = columnInfo.teamAlvoTiaColumn;
+                    q0 schema = realm.k;
+                    schema.a();
+                    builder.j(teamAlvoTiaColumn, pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.TeamAlvoTiaItemColumnInfo) schema.f.a(TeamAlvoTiaItem.class), teamAlvoTiaObj, true, cache, flags));
+                }
+            }
+
+            builder.o(columnInfo.headerColumn, object.realmGet$header());
+            builder.b(columnInfo.headerIdColumn, object.realmGet$headerId());
+            builder.a(columnInfo.futureEventColumn, object.realmGet$futureEvent());
+            builder.s();
+        } else {
+            n_2 cachedCopy = cache.get(object);
+            if (cachedCopy != null) {
+                realmObject = (TimetableItem) cachedCopy;
+            } else {
+                Table table = realm.k.i(TimetableItem.class);
+                OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+                // Add all non-"object reference" fields
+                builder.o(columnInfo.pkColumn, object.realmGet$pk());
+                builder.o(columnInfo.xxColumn, object.realmGet$xx());
+                builder.o(columnInfo.sectionIdColumn, object.realmGet$sectionId());
+                builder.o(columnInfo.titleColumn, object.realmGet$title());
+                builder.o(columnInfo.urlColumn, object.realmGet$url());
+                builder.b(columnInfo.typeColumn, object.realmGet$type());
+                builder.c(columnInfo.dateColumn, object.realmGet$date());
+                builder.c(columnInfo.dayDateColumn, object.realmGet$dayDate());
+                builder.c(columnInfo.updateTimeColumn, object.realmGet$updateTime());
+                builder.o(columnInfo.disciplineColumn, object.realmGet$discipline());
+                builder.o(columnInfo.countryColumn, object.realmGet$country());
+                builder.b(columnInfo.leagueIdColumn, object.realmGet$leagueId());
+                builder.o(columnInfo.leagueXxColumn, object.realmGet$leagueXx());
+                builder.o(columnInfo.leagueNameColumn, object.realmGet$leagueName());
+                builder.o(columnInfo.leagueRoundColumn, object.realmGet$leagueRound());
+                builder.a(columnInfo.hasLeagueTableColumn, object.realmGet$hasLeagueTable());
+                builder.a(columnInfo.isLivescoreEventColumn, object.realmGet$isLivescoreEvent());
+                builder.a(columnInfo.pendingColumn, object.realmGet$pending());
+                builder.o(columnInfo.headerColumn, object.realmGet$header());
+                builder.b(columnInfo.headerIdColumn, object.realmGet$headerId());
+                builder.a(columnInfo.futureEventColumn, object.realmGet$futureEvent());
+
+                // Create the underlying object and cache it before setting any object references
+                UncheckedRow row = builder.r();
+                // The thread state is filled just before the proxy is built and reset right after.
+                // Unlike the update path, the reset is not in a finally block.
+                q.b.a.b copyState = (q.b.a.b) q.b.a.j.get();
+                q0 schema = realm.k;
+                schema.a();
+                c objectColumnInfo = schema.f.a(TimetableItem.class);
+                copyState.a = realm;
+                copyState.b = row;
+                copyState.c = objectColumnInfo;
+                copyState.d = false;
+                copyState.e = Collections.emptyList();
+                pl_renvato_live_model_realm_TimetableItemRealmProxy proxy = new pl_renvato_live_model_realm_TimetableItemRealmProxy();
+                realmObject = proxy;
+                copyState.a();
+                // Cached before the link is copied, so a nested copy that reaches this object
+                // again finds this copy instead of creating a second row.
+                cache.put(object, proxy);
+
+                // Finally add the field that references another Realm object
+                TeamAlvoTiaItem teamAlvoTiaObj = object.realmGet$teamAlvoTia();
+                if (teamAlvoTiaObj == null) {
+                    // Goes through the proxy setter, so the link follows the same branches as any
+                    // other assignment on this proxy.
+                    proxy.realmSet$teamAlvoTia(null);
+                } else {
+                    TeamAlvoTiaItem cachedteamAlvoTia = (TeamAlvoTiaItem) cache.get(teamAlvoTiaObj);
+                    if (cachedteamAlvoTia != null) {
+                        proxy.realmSet$teamAlvoTia(cachedteamAlvoTia);
+                    } else {
+                        q0 linkSchema = realm.k;
+                        linkSchema.a();
+                        proxy.realmSet$teamAlvoTia(pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.TeamAlvoTiaItemColumnInfo) linkSchema.f.a(TeamAlvoTiaItem.class), teamAlvoTiaObj, update, cache, flags));
+                    }
+                }
+            }
+        }
+        return realmObject;
+    }
+
+    /**
+     * Writes object as a new row and returns its row key. An object already bound to a realm with
+     * the same path is not written; its existing row key is returned. Null strings are skipped,
+     * leaving the new row's column at its initial value. A row that already holds the same pk is
+     * never overwritten: the call stops before any field is written.
+     */
+    public static long insert(c0 realm, TimetableItem object, Map<i0, Long> cache) {
+        if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2)object).f().e != null && ((n_2)object).f().e.c.c_3.equals(realm.c.c_3)) {
+            return ((n_2)object).f().c.B();
+        }
+        Table table = realm.k.i(TimetableItem.class);
+        long tableNativePtr = table.a_4;
+        q0 schema = realm.k;
+        schema.a();
+        TimetableItemColumnInfo columnInfo = (TimetableItemColumnInfo) schema.f.a(TimetableItem.class);
+        long pkColumnIndex = columnInfo.pkColumn;
+        String primaryKeyValue = object.realmGet$pk();
+        long rowIndex;
+        // As in copyOrUpdate, a null pk is searched for as a null key.
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            // Duplicate primary key
+            Table.G(primaryKeyValue);
+            throw null;
+        }
+        // Recorded before the link is inserted, so a nested insert that reaches this object again
+        // links to this row instead of writing it twice.
+        cache.put(object, Long.valueOf(rowIndex));
+        String realmGet$xx = object.realmGet$xx();
+        if (realmGet$xx != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.xxColumn, rowIndex, realmGet$xx, false);
+        }
+        String realmGet$sectionId = object.realmGet$sectionId();
+        if (realmGet$sectionId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.sectionIdColumn, rowIndex, realmGet$sectionId, false);
+        }
+        String realmGet$title = object.realmGet$title();
+        if (realmGet$title != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.titleColumn, rowIndex, realmGet$title, false);
+        }
+        String realmGet$url = object.realmGet$url();
+        if (realmGet$url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.urlColumn, rowIndex, realmGet$url, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.typeColumn, rowIndex, object.realmGet$type(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.dateColumn, rowIndex, object.realmGet$date(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.dayDateColumn, rowIndex, object.realmGet$dayDate(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeColumn, rowIndex, object.realmGet$updateTime(), false);
+        String realmGet$discipline = object.realmGet$discipline();
+        if (realmGet$discipline != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.disciplineColumn, rowIndex, realmGet$discipline, false);
+        }
+        String realmGet$country = object.realmGet$country();
+        if (realmGet$country != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.countryColumn, rowIndex, realmGet$country, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.leagueIdColumn, rowIndex, object.realmGet$leagueId(), false);
+        String realmGet$leagueXx = object.realmGet$leagueXx();
+        if (realmGet$leagueXx != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.leagueXxColumn, rowIndex, realmGet$leagueXx, false);
+        }
+        String realmGet$leagueName = object.realmGet$leagueName();
+        if (realmGet$leagueName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.leagueNameColumn, rowIndex, realmGet$leagueName, false);
+        }
+        String realmGet$leagueRound = object.realmGet$leagueRound();
+        if (realmGet$leagueRound != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.leagueRoundColumn, rowIndex, realmGet$leagueRound, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasLeagueTableColumn, rowIndex, object.realmGet$hasLeagueTable(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isLivescoreEventColumn, rowIndex, object.realmGet$isLivescoreEvent(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.pendingColumn, rowIndex, object.realmGet$pending(), false);
+        TeamAlvoTiaItem teamAlvoTiaObj = object.realmGet$teamAlvoTia();
+        if (teamAlvoTiaObj != null) {
+            // A linked item already written in this batch is linked by its cached row key, not
+            // inserted again.
+            Long cacheteamAlvoTia = cache.get(teamAlvoTiaObj);
+            if (cacheteamAlvoTia == null) {
+                cacheteamAlvoTia = pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.insert(realm, teamAlvoTiaObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.teamAlvoTiaColumn, rowIndex, cacheteamAlvoTia, false);
+        }
+        String realmGet$header = object.realmGet$header();
+        if (realmGet$header != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.headerColumn, rowIndex, realmGet$header, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.headerIdColumn, rowIndex, object.realmGet$headerId(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.futureEventColumn, rowIndex, object.realmGet$futureEvent(), false);
+        return rowIndex;
+    }
+
+    /**
+     * List form of insert. Table, column info and pk column are looked up once for the whole
+     * iterator. Objects already in cache are skipped, so an object listed twice, or already
+     * written as another item's link, is written once. Managed objects of a realm with the same
+     * path are only recorded in cache with their row key. An existing pk stops the call as in
+     * insert.
+     */
+    public static void insertList(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
+        Table table = realm.k.i(TimetableItem.class);
+        long tableNativePtr = table.a_4;
+        q0 schema = realm.k;
+        schema.a();
+        TimetableItemColumnInfo columnInfo = (TimetableItemColumnInfo) schema.f.a(TimetableItem.class);
+        long pkColumnIndex = columnInfo.pkColumn;
+        TimetableItem object = null;
+        while (objects.hasNext()) {
+            object = (TimetableItem) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2)object).f().e != null && ((n_2)object).f().e.c.c_3.equals(realm.c.c_3)) {
+                    cache.put(object, Long.valueOf(((n_2)object).f().c.B()));
+                    continue;
+                }
+                String primaryKeyValue = object.realmGet$pk();
+                long rowIndex;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                } else {
+                    // Duplicate primary key
+                    Table.G(primaryKeyValue);
+                    throw null;
+                }
+                cache.put(object, Long.valueOf(rowIndex));
+                String realmGet$xx = object.realmGet$xx();
+                if (realmGet$xx != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.xxColumn, rowIndex, realmGet$xx, false);
+                }
+                String realmGet$sectionId = object.realmGet$sectionId();
+                if (realmGet$sectionId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.sectionIdColumn, rowIndex, realmGet$sectionId, false);
+                }
+                String realmGet$title = object.realmGet$title();
+                if (realmGet$title != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.titleColumn, rowIndex, realmGet$title, false);
+                }
+                String realmGet$url = object.realmGet$url();
+                if (realmGet$url != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.urlColumn, rowIndex, realmGet$url, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.typeColumn, rowIndex, object.realmGet$type(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.dateColumn, rowIndex, object.realmGet$date(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.dayDateColumn, rowIndex, object.realmGet$dayDate(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeColumn, rowIndex, object.realmGet$updateTime(), false);
+                String realmGet$discipline = object.realmGet$discipline();
+                if (realmGet$discipline != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.disciplineColumn, rowIndex, realmGet$discipline, false);
+                }
+                String realmGet$country = object.realmGet$country();
+                if (realmGet$country != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.countryColumn, rowIndex, realmGet$country, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.leagueIdColumn, rowIndex, object.realmGet$leagueId(), false);
+                String realmGet$leagueXx = object.realmGet$leagueXx();
+                if (realmGet$leagueXx != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.leagueXxColumn, rowIndex, realmGet$leagueXx, false);
+                }
+                String realmGet$leagueName = object.realmGet$leagueName();
+                if (realmGet$leagueName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.leagueNameColumn, rowIndex, realmGet$leagueName, false);
+                }
+                String realmGet$leagueRound = object.realmGet$leagueRound();
+                if (realmGet$leagueRound != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.leagueRoundColumn, rowIndex, realmGet$leagueRound, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasLeagueTableColumn, rowIndex, object.realmGet$hasLeagueTable(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isLivescoreEventColumn, rowIndex, object.realmGet$isLivescoreEvent(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.pendingColumn, rowIndex, object.realmGet$pending(), false);
+                TeamAlvoTiaItem teamAlvoTiaObj = object.realmGet$teamAlvoTia();
+                if (teamAlvoTiaObj != null) {
+                    Long cacheteamAlvoTia = cache.get(teamAlvoTiaObj);
+                    if (cacheteamAlvoTia == null) {
+                        cacheteamAlvoTia = pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.insert(realm, teamAlvoTiaObj, cache);
+                    }
+                    // The link goes through table.C here, while insert writes it through
+                    // Table.nativeSetLink with the same arguments.
+                    table.C(columnInfo.teamAlvoTiaColumn, rowIndex, cacheteamAlvoTia, false);
+                }
+                String realmGet$header = object.realmGet$header();
+                if (realmGet$header != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.headerColumn, rowIndex, realmGet$header, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.headerIdColumn, rowIndex, object.realmGet$headerId(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.futureEventColumn, rowIndex, object.realmGet$futureEvent(), false);
+            }
+        }
+    }
+
+    /**
+     * Upsert. It reuses the row with the same pk or creates one, then writes every column.
+     * Nullable strings that are null are written as null and a null link is cleared, so no value
+     * from the row's earlier content survives. The linked item goes through the TeamAlvoTiaItem
+     * insertOrUpdate.
+     */
+    public static long insertOrUpdate(c0 realm, TimetableItem object, Map<i0, Long> cache) {
+        if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2)object).f().e != null && ((n_2)object).f().e.c.c_3.equals(realm.c.c_3)) {
+            return ((n_2)object).f().c.B();
+        }
+        Table table = realm.k.i(TimetableItem.class);
+        long tableNativePtr = table.a_4;
+        q0 schema = realm.k;
+        schema.a();
+        TimetableItemColumnInfo columnInfo = (TimetableItemColumnInfo) schema.f.a(TimetableItem.class);
+        long pkColumnIndex = columnInfo.pkColumn;
+        String primaryKeyValue = object.realmGet$pk();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+          rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+          rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        // Recorded before the link is written, for the same reason as in insert.
+        cache.put(object, Long.valueOf(rowIndex));
+        String realmGet$xx = object.realmGet$xx();
+        if (realmGet$xx != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.xxColumn, rowIndex, realmGet$xx, false);
+        } else {
+            // The explicit null is needed because a reused row may still hold an older value. In
+            // insert the row is always new, so a skipped null has the same effect.
+            Table.nativeSetNull(tableNativePtr, columnInfo.xxColumn, rowIndex, false);
+        }
+        String realmGet$sectionId = object.realmGet$sectionId();
+        if (realmGet$sectionId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.sectionIdColumn, rowIndex, realmGet$sectionId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.sectionIdColumn, rowIndex, false);
+        }
+        String realmGet$title = object.realmGet$title();
+        if (realmGet$title != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.titleColumn, rowIndex, realmGet$title, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.titleColumn, rowIndex, false);
+        }
+        String realmGet$url = object.realmGet$url();
+        if (realmGet$url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.urlColumn, rowIndex, realmGet$url, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.urlColumn, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.typeColumn, rowIndex, object.realmGet$type(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.dateColumn, rowIndex, object.realmGet$date(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.dayDateColumn, rowIndex, object.realmGet$dayDate(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeColumn, rowIndex, object.realmGet$updateTime(), false);
+        String realmGet$discipline = object.realmGet$discipline();
+        if (realmGet$discipline != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.disciplineColumn, rowIndex, realmGet$discipline, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.disciplineColumn, rowIndex, false);
+        }
+        String realmGet$country = object.realmGet$country();
+        if (realmGet$country != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.countryColumn, rowIndex, realmGet$country, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.countryColumn, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.leagueIdColumn, rowIndex, object.realmGet$leagueId(), false);
+        String realmGet$leagueXx = object.realmGet$leagueXx();
+        if (realmGet$leagueXx != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.leagueXxColumn, rowIndex, realmGet$leagueXx, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.leagueXxColumn, rowIndex, false);
+        }
+        String realmGet$leagueName = object.realmGet$leagueName();
+        if (realmGet$leagueName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.leagueNameColumn, rowIndex, realmGet$leagueName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.leagueNameColumn, rowIndex, false);
+        }
+        String realmGet$leagueRound = object.realmGet$leagueRound();
+        if (realmGet$leagueRound != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.leagueRoundColumn, rowIndex, realmGet$leagueRound, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.leagueRoundColumn, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasLeagueTableColumn, rowIndex, object.realmGet$hasLeagueTable(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isLivescoreEventColumn, rowIndex, object.realmGet$isLivescoreEvent(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.pendingColumn, rowIndex, object.realmGet$pending(), false);
+        TeamAlvoTiaItem teamAlvoTiaObj = object.realmGet$teamAlvoTia();
+        if (teamAlvoTiaObj != null) {
+            Long cacheteamAlvoTia = cache.get(teamAlvoTiaObj);
+            if (cacheteamAlvoTia == null) {
+                cacheteamAlvoTia = pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.insertOrUpdate(realm, teamAlvoTiaObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.teamAlvoTiaColumn, rowIndex, cacheteamAlvoTia, false);
+        } else {
+            // Clearing is needed for the same reason: a reused row may still link to an older
+            // item.
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.teamAlvoTiaColumn, rowIndex);
+        }
+        String realmGet$header = object.realmGet$header();
+        if (realmGet$header != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.headerColumn, rowIndex, realmGet$header, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.headerColumn, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.headerIdColumn, rowIndex, object.realmGet$headerId(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.futureEventColumn, rowIndex, object.realmGet$futureEvent(), false);
+        return rowIndex;
+    }
+
+    /**
+     * List form of insertOrUpdate, with the same skip rule for cached and same-realm objects as
+     * insertList. An existing pk here means reuse, not failure.
+     */
+    public static void insertOrUpdateList(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
+        Table table = realm.k.i(TimetableItem.class);
+        long tableNativePtr = table.a_4;
+        q0 schema = realm.k;
+        schema.a();
+        TimetableItemColumnInfo columnInfo = (TimetableItemColumnInfo) schema.f.a(TimetableItem.class);
+        long pkColumnIndex = columnInfo.pkColumn;
+        TimetableItem object = null;
+        while (objects.hasNext()) {
+            object = (TimetableItem) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2)object).f().e != null && ((n_2)object).f().e.c.c_3.equals(realm.c.c_3)) {
+                    cache.put(object, Long.valueOf(((n_2)object).f().c.B()));
+                    continue;
+                }
+                String primaryKeyValue = object.realmGet$pk();
+                long rowIndex;
+                if (primaryKeyValue == null) {
+                  rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                  rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, Long.valueOf(rowIndex));
+                String realmGet$xx = object.realmGet$xx();
+                if (realmGet$xx != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.xxColumn, rowIndex, realmGet$xx, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.xxColumn, rowIndex, false);
+                }
+                String realmGet$sectionId = object.realmGet$sectionId();
+                if (realmGet$sectionId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.sectionIdColumn, rowIndex, realmGet$sectionId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.sectionIdColumn, rowIndex, false);
+                }
+                String realmGet$title = object.realmGet$title();
+                if (realmGet$title != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.titleColumn, rowIndex, realmGet$title, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.titleColumn, rowIndex, false);
+                }
+                String realmGet$url = object.realmGet$url();
+                if (realmGet$url != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.urlColumn, rowIndex, realmGet$url, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.urlColumn, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.typeColumn, rowIndex, object.realmGet$type(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.dateColumn, rowIndex, object.realmGet$date(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.dayDateColumn, rowIndex, object.realmGet$dayDate(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeColumn, rowIndex, object.realmGet$updateTime(), false);
+                String realmGet$discipline = object.realmGet$discipline();
+                if (realmGet$discipline != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.disciplineColumn, rowIndex, realmGet$discipline, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.disciplineColumn, rowIndex, false);
+                }
+                String realmGet$country = object.realmGet$country();
+                if (realmGet$country != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.countryColumn, rowIndex, realmGet$country, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.countryColumn, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.leagueIdColumn, rowIndex, object.realmGet$leagueId(), false);
+                String realmGet$leagueXx = object.realmGet$leagueXx();
+                if (realmGet$leagueXx != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.leagueXxColumn, rowIndex, realmGet$leagueXx, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.leagueXxColumn, rowIndex, false);
+                }
+                String realmGet$leagueName = object.realmGet$leagueName();
+                if (realmGet$leagueName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.leagueNameColumn, rowIndex, realmGet$leagueName, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.leagueNameColumn, rowIndex, false);
+                }
+                String realmGet$leagueRound = object.realmGet$leagueRound();
+                if (realmGet$leagueRound != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.leagueRoundColumn, rowIndex, realmGet$leagueRound, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.leagueRoundColumn, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasLeagueTableColumn, rowIndex, object.realmGet$hasLeagueTable(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isLivescoreEventColumn, rowIndex, object.realmGet$isLivescoreEvent(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.pendingColumn, rowIndex, object.realmGet$pending(), false);
+                TeamAlvoTiaItem teamAlvoTiaObj = object.realmGet$teamAlvoTia();
+                if (teamAlvoTiaObj != null) {
+                    Long cacheteamAlvoTia = cache.get(teamAlvoTiaObj);
+                    if (cacheteamAlvoTia == null) {
+                        cacheteamAlvoTia = pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.insertOrUpdate(realm, teamAlvoTiaObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.teamAlvoTiaColumn, rowIndex, cacheteamAlvoTia, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.teamAlvoTiaColumn, rowIndex);
+                }
+                String realmGet$header = object.realmGet$header();
+                if (realmGet$header != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.headerColumn, rowIndex, realmGet$header, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.headerColumn, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.headerIdColumn, rowIndex, object.realmGet$headerId(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.futureEventColumn, rowIndex, object.realmGet$futureEvent(), false);
+            }
+        }
+    }
+
+    /**
+     * The static helpers read the row key of a managed object through this state as f().c.B().
+     */
+    @Override
+    public a0_2<?> f() {
+        return proxyState;
+    }
+
+    /**
+     * k0.isValid is checked first, so no field of an invalid object is read. Each property is
+     * rendered as {name:value}, separated by commas, with null strings as "null". The link is
+     * shown only as the type name "TeamAlvoTiaItem", so printing never descends into the linked
+     * object.
+     */
+    @Override
+    public String toString() {
+        if (!k0.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = ImageHelper.startBuilder("TimetableItem = proxy[", "{pk:");
+        stringBuilder.append(realmGet$pk() != null ? realmGet$pk() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{xx:");
+        stringBuilder.append(realmGet$xx() != null ? realmGet$xx() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sectionId:");
+        stringBuilder.append(realmGet$sectionId() != null ? realmGet$sectionId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{title:");
+        stringBuilder.append(realmGet$title() != null ? realmGet$title() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{url:");
+        stringBuilder.append(realmGet$url() != null ? realmGet$url() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{type:");
+        stringBuilder.append(realmGet$type());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{date:");
+        stringBuilder.append(realmGet$date());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{dayDate:");
+        stringBuilder.append(realmGet$dayDate());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{updateTime:");
+        stringBuilder.append(realmGet$updateTime());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{discipline:");
+        stringBuilder.append(realmGet$discipline() != null ? realmGet$discipline() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{country:");
+        stringBuilder.append(realmGet$country() != null ? realmGet$country() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{leagueId:");
+        stringBuilder.append(realmGet$leagueId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{leagueXx:");
+        stringBuilder.append(realmGet$leagueXx() != null ? realmGet$leagueXx() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{leagueName:");
+        stringBuilder.append(realmGet$leagueName() != null ? realmGet$leagueName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{leagueRound:");
+        stringBuilder.append(realmGet$leagueRound() != null ? realmGet$leagueRound() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{hasLeagueTable:");
+        stringBuilder.append(realmGet$hasLeagueTable());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isLivescoreEvent:");
+        stringBuilder.append(realmGet$isLivescoreEvent());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{pending:");
+        stringBuilder.append(realmGet$pending());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{teamAlvoTia:");
+        stringBuilder.append(realmGet$teamAlvoTia() != null ? "TeamAlvoTiaItem" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{header:");
+        stringBuilder.append(realmGet$header() != null ? realmGet$header() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{headerId:");
+        stringBuilder.append(realmGet$headerId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{futureEvent:");
+        stringBuilder.append(realmGet$futureEvent());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Built only from realm path, table name and row key, never from field values, so the hash
+     * stays the same while fields change. The long row key is folded into an int: 4294967298 gives
+     * 3, because the high word 1 is XORed into the low word 2.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.e.c.c_3;
+        String tableName = proxyState.c.c().q();
+        long rowIndex = proxyState.c.B();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * True only for proxies of the same class with the same realm path, the same s() result, the
+     * same version ID, the same table and the same row key. Two proxies of one row read at
+     * different versions are unequal even though they hash alike. Field values are never compared.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        pl_renvato_live_model_realm_TimetableItemRealmProxy aTimetableItem = (pl_renvato_live_model_realm_TimetableItemRealmProxy)o;
+
+        q.b.a realm = proxyState.e;
+        q.b.a otherRealm = aTimetableItem.proxyState.e;
+        String path = realm.c.c_3;
+        String otherPath = otherRealm.c.c_3;
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.s() != otherRealm.s()) {
+            return false;
+        }
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.c.c().q();
+        String otherTableName = aTimetableItem.proxyState.c.c().q();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.c.B() != aTimetableItem.proxyState.c.B()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,67 @@
+package pl.renvato.live.adapter.about.vh;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import n.i.d.k0.i_2;
+
+import pl.renvato.live.R;
+
+import app.actions.TextUtil;
+import app.about.TapCounter;
+import app.about.click.AdTestLicensesClickListener;
+import app.about.click.BetaUrlClickListener;
+import app.about.click.ContactClickListener;
+import app.about.click.DebugModeClickListener;
+import app.football.live.core.AppSettings;
+import app.game.model.NamedCount;
+
+/**
+ * Row holder for the about list. The activity, counter, settings and analytics fields are public
+ * so the click listeners built in bind, which receive this holder, can read them.
+ */
+public class ListItemVH extends RecyclerView.ViewHolder {
+
+    public Activity activity;
+    public TapCounter listener;
+    public i_2 analytics;
+    public AppSettings navigator;
+
+    @BindView(R.id.text)
+    public TextView textView;
+
+    public ListItemVH(Activity activity, View itemView, TapCounter listener, AppSettings navigator, i_2 analytics) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
+        this.navigator = navigator;
+        this.analytics = analytics;
+        this.activity = activity;
+        this.listener = listener;
+    }
+
+    public void bind(NamedCount data) {
+        this.textView.setText(TextUtil.fromHtml(data.name));
+        // The count chooses the click listener: 1 contact, 2 ad test licenses, 3 debug mode, 4
+        // beta URL. Any other value attaches no listener in this call.
+        switch (data.count) {
+            case 1 :
+                this.itemView.setOnClickListener(new ContactClickListener(this));
+                break;
+            case 2 :
+                this.itemView.setOnClickListener(new AdTestLicensesClickListener(this));
+                break;
+            case 3 :
+                this.itemView.setOnClickListener(new DebugModeClickListener(this));
+                break;
+            case 4 :
+                this.itemView.setOnClickListener(new BetaUrlClickListener(this));
+                break;
+        }
+    }
+}

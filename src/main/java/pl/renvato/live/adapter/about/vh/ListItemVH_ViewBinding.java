@@ -1,0 +1,33 @@
+package pl.renvato.live.adapter.about.vh;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import butterknife.internal.Utils;
+
+import pl.renvato.live.R;
+
+public class ListItemVH_ViewBinding implements Unbinder {
+    public ListItemVH target;
+
+    public ListItemVH_ViewBinding(ListItemVH target, View source) {
+        this.target = target;
+        // Binding throws if the layout lacks R.id.text or that view is not a TextView.
+        target.textView = Utils.castView(Utils.findRequiredView(source, R.id.text, "field 'textView'"), R.id.text, "field 'textView'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        // Target is cleared before the field, so only the first unbind succeeds and a repeated
+        // call throws.
+        ListItemVH target = this.target;
+        if (target != null) {
+            this.target = null;
+            target.textView = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

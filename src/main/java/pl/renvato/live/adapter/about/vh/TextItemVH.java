@@ -1,0 +1,33 @@
+package pl.renvato.live.adapter.about.vh;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import pl.renvato.live.R;
+
+import app.about.TapCounter;
+
+/**
+ * Plain text row. It binds only the text view and sets up no click handling itself.
+ */
+public class TextItemVH extends RecyclerView.ViewHolder {
+
+    public View rootView;
+    public TapCounter listener;
+
+    @BindView(R.id.text)
+    public TextView textView;
+
+    public TextItemVH(View rootView, TapCounter listener) {
+        super(rootView);
+        ButterKnife.bind(this, rootView);
+        this.rootView = rootView;
+        this.listener = listener;
+    }
+
+}

@@ -1,0 +1,51 @@
+package pl.renvato.live.adapter.article.vh;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import org.greenrobot.eventbus.EventBus;
+
+import pl.renvato.live.view.ui.widget.TeamAlvoTiaLiveStreamView;
+
+import app.core.AppSettings;
+
+/**
+ * Betting widget row. Its game head always uses style 0 with swiping off.
+ */
+public class BookieWidgetViewHolder extends RecyclerView.ViewHolder {
+
+    @BindView
+    public ViewGroup widgetsContainer;
+    @BindView
+    public TeamAlvoTiaLiveStreamView teamAlvoTiaView;
+    @BindView
+    public TextView titleLabel;
+    @BindView
+    public TextView footerLabel;
+    @BindView
+    public ViewGroup betsContainer;
+
+    public final Activity activity;
+    public final EventBus listener;
+    public final AppSettings settings;
+
+    public BookieWidgetViewHolder(View itemView, Activity activity, EventBus listener, AppSettings settings) {
+        super(itemView);
+
+        // Must precede the teamAlvoTiaView calls below, which would hit a null field before
+        // binding.
+        ButterKnife.bind(this, itemView);
+        this.activity = activity;
+        this.listener = listener;
+        this.settings = settings;
+        this.teamAlvoTiaView.setViewStyle(0);
+        this.teamAlvoTiaView.setSwipeEnabled(false);
+    }
+}

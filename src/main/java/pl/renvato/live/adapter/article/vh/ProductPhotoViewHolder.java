@@ -1,0 +1,27 @@
+package pl.renvato.live.adapter.article.vh;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import pl.renvato.live.view.ui.layout.PhotoInfoLayout;
+
+import app.core.ImageUrlResolver;
+
+public class ProductPhotoViewHolder extends RecyclerView.ViewHolder {
+
+  @BindView public PhotoInfoLayout container;
+  public ImageUrlResolver imageUrls;
+  public Context context;
+
+  public ProductPhotoViewHolder(View view, ImageUrlResolver imageUrls) {
+    super(view);
+    ButterKnife.bind(this, view);
+    this.imageUrls = imageUrls;
+    context = view.getContext();
+  }
+}

@@ -1,0 +1,225 @@
+package pl.renvato.live.adapter.article.vh;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import io.realm.RealmQuery;
+
+import java.util.List;
+
+import n.b.b.a.a;
+import n.e.n0.b.a.b;
+import n.e.n0.b.a.d;
+
+import pl.renvato.live.R;
+import pl.renvato.live.model.ImageConfig;
+import pl.renvato.live.model.quiz.Answer;
+import pl.renvato.live.model.quiz.Question;
+import pl.renvato.live.model.quiz.Quiz;
+import pl.renvato.live.model.quiz.QuizResult;
+
+import app.realm.c0;
+
+import y.c.a.c;
+
+import app.actions.TypefaceLoader;
+import app.actions.TextUtil;
+import app.article.ui.listeners.RelatedQuizzesClickListener;
+import app.core.ImageUrlResolver;
+import app.core.RealmRepository;
+
+/**
+ * Shows only the first quiz of the list: either its stored result or its first question with
+ * answers. Answer rows cast this holder back and use quiz, selectedAnswer, dataRealm and
+ * mNextButton.
+ */
+public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements QuizAnswerItem.QuizAnswerListener {
+
+	@BindView(R.id.quizTitle)
+	public TextView mQuizTitle;
+	@BindView(R.id.photo)
+	public SimpleDraweeView mPhoto;
+	@BindView(R.id.quizQuestion)
+	public TextView mQuizQuestion;
+	@BindView(R.id.answersContainer)
+	public LinearLayout mAnswersContainer;
+	@BindView(R.id.quiz_next_button)
+	public TextView mNextButton;
+	@BindView(R.id.quizPhoto)
+	public SimpleDraweeView mQuizPhoto;
+	@BindView(R.id.resultsContainer)
+	public FrameLayout mResultsContainer;
+	@BindView(R.id.score)
+	public TextView mScore;
+	public ImageUrlResolver dataSource;
+	public c0 realm;
+	public c0 dataRealm;
+	public c eventBus;
+	public Context context;
+	public boolean loaded;
+	public RealmRepository tracker;
+	public Quiz quiz;
+	public Answer selectedAnswer;
+	public final Typeface mediumTypeface;
+	public final Typeface boldTypeface;
+
+	public RelatedQuizzesViewHolder(c0 realm,
+									c0 dataRealm,
+									Activity activity,
+									View rootView,
+									c eventBus,
+									ImageUrlResolver dataSource,
+									RealmRepository tracker,
+									TypefaceLoader typefaceLoader) {
+		super(rootView);
+		ButterKnife.bind(this, rootView);
+		this.realm = realm;
+		this.dataRealm = dataRealm;
+		this.eventBus = eventBus;
+		this.dataSource = dataSource;
+		this.tracker = tracker;
+		this.context = rootView.getContext();
+
+		mediumTypeface = typefaceLoader.loadTypeface(activity, R.font.roboto_medium);
+		boldTypeface = typefaceLoader.loadTypeface(activity, R.font.roboto_bold);
+	}
+
+	/**
+	 * Looks up the stored result by the quiz's id. quiz must be set first, and bind treats a null
+	 * result as not yet solved.
+	 */
+	public final QuizResult queryResult(c0 realm) {
+		realm.c();
+		RealmQuery<QuizResult> query = new RealmQuery<>(realm, QuizResult.class);
+		query.h("xx", quiz.getXx());
+		return query.j();
+	}
+
+	/**
+	 * Only the first quiz and its first question are used, so an empty quiz list or question list
+	 * throws.
+	 */
+	public void bind(List<Quiz> relatedQuizList) {
+
+		quiz = relatedQuizList.get(0);
+		Question question = quiz.getQuestions().get(0);
+		mQuizTitle.setText(quiz.getTitle());
+
+		QuizResult quizResult = queryResult(realm);
+		if (quizResult != null) {
+			showResult(quizResult);
+		} else {
+
+			if (question.getImageConfig() != null) {
+				mPhoto.setVisibility(View.VISIBLE);
+				ImageConfig imageConfig = question.getImageConfig();
+				if (!TextUtils.isEmpty(imageConfig.getImageBackground())) {
+					a.C0(imageConfig, mPhoto);
+				}
+				// Width over height as floats: 1600x900 gives about 1.78. A ratio of 0, or NaN
+				// when both are zero, is not applied.
+				float aspectRatio = (float) imageConfig.getImageWidth() / (float) imageConfig.getImageHeight();
+				if (aspectRatio > 0) {
+					mPhoto.setAspectRatio(aspectRatio);
+				}
+				if (!TextUtils.isEmpty(question.getPhotoUrl())) {
+					Uri imageUri = Uri.parse(dataSource.rewriteImageUrl(question.getPhotoUrl(), 3));
+					d builder = b.a();
+					builder.e(imageUri);
+					builder.i = mPhoto.getController();
+					builder.h = true;
+					n.e.n0.d.b controller = builder.a();
+					mPhoto.setController(controller);
+				}
+			} else {
+				mPhoto.setVisibility(View.GONE);
+			}
+
+			// Reads like "question (1/5)" for a five-question quiz. It always shows 1 because only
+			// the first question is rendered here.
+			mQuizQuestion.setText(TextUtils.concat(question.getQuestion(),
+					" (1/", String.valueOf(quiz.getQuestions().size()), ")"));
+
+			showAnswers(question);
+		}
+
+		// Set in both branches, so the button works for answering and for solving again.
+		mNextButton.setOnClickListener(new RelatedQuizzesClickListener(this));
+		loaded = true;
+	}
+
+	/**
+	 * Rebuilds the rows from scratch each time it is called, so checked states are redrawn from
+	 * stored data. Answers with neither text nor photo URL are skipped.
+	 */
+	public final void showAnswers(Question question) {
+
+		if (mAnswersContainer.getChildCount() > 0) {
+			// removeAllViewsInLayout does not request a layout itself, hence the explicit
+			// requestLayout.
+			mAnswersContainer.removeAllViewsInLayout();
+			mAnswersContainer.requestLayout();
+		}
+
+		for (int i = 0; i < question.getAnswers().size(); i++) {
+			Answer answer = question.getAnswers().get(i);
+			if (answer != null && (answer.getAnswer() != null || answer.getPhotoUrl() != null)) {
+				QuizAnswerItem answerItem = new QuizAnswerItem(dataRealm, this, mAnswersContainer,
+						answer, question.getXx(), tracker);
+				mAnswersContainer.addView(answerItem);
+			}
+		}
+	}
+
+	/**
+	 * Switches the card to result mode: hides the question, image and answers, shows the score and
+	 * relabels the next button as solve again.
+	 */
+	public final void showResult(QuizResult quizResult) {
+		mQuizQuestion.setVisibility(View.GONE);
+		mPhoto.setVisibility(View.GONE);
+
+		if (mAnswersContainer.getChildCount() > 0) {
+			mAnswersContainer.removeAllViewsInLayout();
+			mAnswersContainer.requestLayout();
+		}
+		mAnswersContainer.setVisibility(View.GONE);
+
+		String photoUrl = quiz.getPhotoUrl();
+		if (!TextUtils.isEmpty(photoUrl)) {
+			mQuizPhoto.setImageURI(Uri.parse(dataSource.rewriteImageUrl(photoUrl, 8)));
+			if (quiz.getPhotoImageConfig() != null) {
+				// parseColor expects a value like "#RRGGBB". An empty or malformed background
+				// string throws IllegalArgumentException.
+				mQuizPhoto.setBackgroundColor(Color.parseColor(quiz.getPhotoImageConfig().getImageBackground()));
+			}
+		}
+		n.e.n0.g.a hierarchy = mQuizPhoto.getHierarchy();
+		hierarchy.d(j.j.f.a.c.b(context, R.drawable.quiz_solved_overlay));
+
+		mScore.setText(TextUtil.buildQuizResultText(context,
+				mediumTypeface,
+				boldTypeface,
+				quizResult));
+		mScore.setVisibility(View.VISIBLE);
+
+		mResultsContainer.setVisibility(View.VISIBLE);
+		mNextButton.setText(R.string.related_quiz_solve_again);
+		mNextButton.setVisibility(View.VISIBLE);
+	}
+}

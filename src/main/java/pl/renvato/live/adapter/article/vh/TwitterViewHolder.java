@@ -1,0 +1,80 @@
+package pl.renvato.live.adapter.article.vh;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.twitter.sdk.android.core.Callback;
+import com.twitter.sdk.android.core.Result;
+import com.twitter.sdk.android.core.Twitter;
+import com.twitter.sdk.android.core.TwitterException;
+import com.twitter.sdk.android.core.models.Tweet;
+
+import n.p.e.a.c.t0;
+import n.p.e.a.c.u0;
+import n.p.e.a.c.v0;
+
+import pl.renvato.live.R;
+
+public class TwitterViewHolder extends RecyclerView.ViewHolder {
+
+    @BindView(R.id.tweet_container)
+    public LinearLayout tweetContainer;
+    public v0 tweetView;
+    public Context context;
+
+    public TwitterViewHolder(View view) {
+        super(view);
+        ButterKnife.bind(this, view);
+        context = view.getContext();
+    }
+
+    /**
+     * Tweet ids of zero or below are ignored: nothing is requested, and whatever tweet the
+     * container already shows stays there.
+     */
+    public final void loadTweet(long tweetId) {
+        if (tweetId > 0) {
+            Callback<Tweet> callback = new Callback<Tweet>() {
+                @Override
+                public void success(Result<Tweet> result) {
+                    tweetView = new v0(context, result.data, R.style.CustomTweet);
+                    // A recycled holder may still show an earlier tweet, so the container is
+                    // cleared to hold only the newly fetched one.
+                    if (tweetContainer.getChildCount() > 0) {
+                        tweetContainer.removeAllViews();
+                    }
+                    tweetContainer.addView(tweetView);
+
+                }
+
+                @Override
+                public void failure(TwitterException exception) {
+
+                }
+            };
+            t0.a().b.c(tweetId, new u0(callback, Twitter.getLogger(), callback));
+        }
+    }
+
+    /**
+     * Rebinding a row whose current view already has this tweet id sends no new request.
+     */
+    public void bindTweet(long tweetId) {
+        if (tweetView == null) {
+            loadTweet(tweetId);
+        } else {
+            long id = tweetView.getTweetId();
+            if (id != tweetId) {
+                loadTweet(tweetId);
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,48 @@
+package pl.renvato.live.adapter.article.vh;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import y.c.a.c;
+
+import app.core.FontSizeSettings;
+
+import pl.renvato.live.R;
+
+public class UnorderedBulletViewHolder extends RecyclerView.ViewHolder {
+
+    public c listener;
+    public FontSizeSettings bulletItem;
+    public Activity activity;
+    public Typeface typeface;
+
+    @BindView(R.id.bullet)
+    public View bullet;
+    @BindView(R.id.text)
+    public TextView text;
+    @BindView (R.id.unorderedBulletContainer)
+    public LinearLayout container;
+
+    /**
+     * This holder only binds its views and keeps what it is given. It sets no text, font or
+     * listener on the views itself.
+     */
+    public UnorderedBulletViewHolder(Activity activity, View itemView, c eventBus, FontSizeSettings bulletItem, Typeface typeface) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
+        this.listener = eventBus;
+        this.bulletItem = bulletItem;
+        this.activity = activity;
+        this.typeface = typeface;
+    }
+
+
+}

@@ -1,0 +1,70 @@
+package pl.renvato.live.adapter.bookmarks.vh;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.github.curioustechizen.ago.RelativeTimeTextView;
+
+import pl.renvato.live.R;
+
+import app.realm.c0;
+
+import y.c.a.c;
+
+import app.actions.ArticleNavigator;
+import app.analytics2.AnalyticsTracker;
+import app.core.ImageUrlResolver;
+import app.core.RealmRepository;
+
+/**
+ * Holds the views of one bookmarked article row plus the collaborators that the row's actions
+ * need.
+ */
+public class BookmarkItemVH extends RecyclerView.ViewHolder {
+
+    @BindView(R.id.hour)
+    public RelativeTimeTextView mHour;
+    @BindView(R.id.category)
+    public TextView mCategory;
+    @BindView(R.id.photo)
+    public SimpleDraweeView mArticlePhoto;
+    @BindView(R.id.title)
+    public TextView mArticleTitle;
+    @BindView(R.id.more)
+    public ImageView mMore;
+
+    public Context context;
+    public c bookmarkListener;
+    public ArticleNavigator actions;
+    public RealmRepository bookmarkManager;
+    public ImageUrlResolver articleStore;
+
+    public c0 presenter;
+
+    public BookmarkItemVH(c0 presenter, View itemView, c bookmarkListener, RealmRepository bookmarkManager, ImageUrlResolver articleStore, AnalyticsTracker analyticsTracker) {
+        super(itemView);
+        // Binding runs first so the annotated view fields are filled before anything later in the
+        // constructor could touch them.
+        ButterKnife.bind(this, itemView);
+        this.presenter = presenter;
+        this.bookmarkListener = bookmarkListener;
+        this.bookmarkManager = bookmarkManager;
+        this.articleStore = articleStore;
+        // The context comes from the item view, so resources resolve against the theme of the list
+        // that inflated the row.
+        this.context = itemView.getContext();
+        Drawable mDot = ContextCompat.getDrawable(context, R.drawable.empty_dot);
+        // This reads this.bookmarkManager, so it must stay after that field is assigned above.
+        this.actions = new ArticleNavigator(itemView, bookmarkListener, this.bookmarkManager, analyticsTracker, null);
+    }
+}

@@ -1,0 +1,12 @@
+package pl.renvato.live.adapter.livestream.compactvh;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class CompactAdvertLiveStreamVH extends RecyclerView.ViewHolder {
+    /**
+     * Protected, so only subclasses or classes in this package can construct it.
+     */
+    protected CompactAdvertLiveStreamVH() {
+        super(null);
+    }
+}

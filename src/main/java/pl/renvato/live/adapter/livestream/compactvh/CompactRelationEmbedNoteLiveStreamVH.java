@@ -1,0 +1,14 @@
+package pl.renvato.live.adapter.livestream.compactvh;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class CompactRelationEmbedNoteLiveStreamVH extends RecyclerView.ViewHolder {
+
+    /**
+     * Protected, so only subclasses or classes in this package can construct it.
+     */
+    protected CompactRelationEmbedNoteLiveStreamVH() {
+        super(null);
+    }
+
+}

@@ -1,0 +1,102 @@
+package pl.renvato.live.adapter.livestream.vh;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.util.Patterns;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import n.n.b.u_2;
+import n.n.b.y_2;
+
+import pl.renvato.live.R;
+import pl.renvato.live.model.realm.EntryItem;
+
+import y.c.a.c;
+
+import app.actions.TextUtil;
+import app.livestream.click.AdHocIconLoadListener;
+import app.analytics2.AnalyticsTracker;
+import app.core.ImageUrlResolver;
+
+public class AdHocLiveStreamVH extends RecyclerView.ViewHolder {
+
+    public ImageUrlResolver clickHandler;
+    public c imageLoader;
+    public Activity activity;
+    public AnalyticsTracker callbacks;
+    @BindView(R.id.photo)
+    public SimpleDraweeView mArticlePhoto;
+    @BindView(R.id.title)
+    public TextView mArticleTitle;
+    @BindView(R.id.subtitle)
+    public TextView mSubTitle;
+    @BindView(R.id.custom_icon)
+    public ImageView mCustomIcon;
+
+    public AdHocLiveStreamVH(Activity activity, View itemView, c imageLoader, ImageUrlResolver clickHandler, AnalyticsTracker callbacks) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
+        this.imageLoader = imageLoader;
+        this.clickHandler = clickHandler;
+        this.callbacks = callbacks;
+        this.activity = activity;
+    }
+
+    /**
+     * The icon string must not be null, since startsWith is called on it. A value that is neither
+     * form leaves the icon view untouched.
+     */
+    public final void bindCustomIcon(EntryItem item) {
+
+        // check if icon
+        if (item.getAdhocCustomIcon().startsWith("icon://")) {
+            loadAppIcon(item.getAdhocCustomIcon());
+        } else if (Patterns.WEB_URL.matcher(item.getAdhocCustomIcon()).matches()) {
+            loadWebIcon(item.getAdhocCustomIcon());
+        }
+    }
+
+    private void loadWebIcon(String adhocCustomIcon) {
+        y_2 picassoLoader = u_2.f(activity)
+                .d(adhocCustomIcon);
+
+        int sizeInPixels = TextUtil.dpToPx(18);
+        picassoLoader.b.b(0, sizeInPixels);
+        // tag the request with the activity
+        if (activity == null) {
+            throw new IllegalArgumentException("Tag invalid.");
+        }
+        if (picassoLoader.f != null) {
+            throw new IllegalStateException("Tag already set.");
+        }
+        picassoLoader.f = activity;
+        picassoLoader.c(mCustomIcon, new AdHocIconLoadListener(this));
+
+    }
+
+
+    private void loadAppIcon(String adhocCustomIcon) {
+        try {
+            int position = 7;
+            String drawableName = adhocCustomIcon.substring(position);
+            // getIdentifier returns 0 when no drawable with that name exists in the package.
+            Drawable drawable = TextUtil.getDrawableSafe(activity, activity.getResources().getIdentifier(drawableName, "drawable", activity.getPackageName()));
+            if (drawable != null) {
+                mCustomIcon.setImageDrawable(drawable);
+            } else {
+                mCustomIcon.setVisibility(View.GONE);
+            }
+        } catch (Exception ex) {
+            mCustomIcon.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package pl.renvato.live.adapter.livestream.vh;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import pl.renvato.live.R;
+import pl.renvato.live.view.ui.widget.SnappingRecyclerView;
+
+import y.c.a.c;
+
+import app.actions.ArticleNavigator;
+import app.analytics2.AnalyticsTracker;
+import app.core.ImageUrlResolver;
+import app.core.RealmRepository;
+
+/**
+ * Holder for a gallery entry. Its category, title and horizontal snapping list are bound from the
+ * item view.
+ */
+public class GalleryLiveStreamVH extends RecyclerView.ViewHolder {
+
+
+    public @BindView(R.id.category)
+    TextView mCategory;
+    public @BindView(R.id.title)
+    TextView mArticleTitle;
+    public @BindView(R.id.snappy_recycler_view)
+    SnappingRecyclerView recyclerView;
+    public final ImageUrlResolver listener;
+
+    // Context
+    public final Context context;
+    public final ArticleNavigator presenter;
+
+    public GalleryLiveStreamVH(View itemView,
+                               c imageLoader,
+                               RealmRepository realmRepository,
+                               AnalyticsTracker tracker,
+                               String eventLabel,
+                               ImageUrlResolver listener) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
+        this.listener = listener;
+        context = itemView.getContext();
+        // Each holder builds its own navigator over its item view, so navigation state is not
+        // shared between holders.
+        this.presenter = new ArticleNavigator(
+                itemView, imageLoader, realmRepository, tracker, eventLabel
+        );
+    }
+}

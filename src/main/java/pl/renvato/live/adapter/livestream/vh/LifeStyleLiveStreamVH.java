@@ -1,0 +1,264 @@
+package pl.renvato.live.adapter.livestream.vh;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n.e.n0.f.f;
+
+import pl.evdedex.player.android.view.AgoraPlayerView;
+import pl.renvato.live.R;
+import pl.renvato.live.model.realm.EntryItem;
+import pl.renvato.live.model.realm.EntryItemVideoItem;
+
+import app.realm.c0;
+
+import y.c.a.c;
+
+import app.player.PlayerController;
+import app.listener.SeekListener;
+import app.listener.StateChangeListener;
+import app.listener.PlayerContainer;
+import app.player.model.PlaylistItem;
+import app.player.adapter.PlayerViewHolder;
+import app.actions.AdvertLoader;
+import app.actions.TextUtil;
+import app.actions.ArticleNavigator;
+import app.actions.BookmarkClickListener;
+import app.feed.core.actions.ShareClickListener;
+import app.livestream.click.LifeStyleClickListener;
+import app.livestream.click.LifeStyleHolderRef;
+import app.livestream.click.LifeStyleTransitionClickListener;
+import app.core.ImageUrlResolver;
+import app.core.RealmRepository;
+import app.feed.core.data.AppSettings;
+import app.analytics2.AnalyticsTracker;
+import app.livestream.adapter.BaseLiveStreamAdapter;
+
+/**
+ * Holder for a lifestyle stream entry with a category chip, photo, optional inline video player,
+ * title, share and bookmark. The hosting activity must implement both StateChangeListener and
+ * SeekListener, because the constructor casts it to each.
+ */
+public class LifeStyleLiveStreamVH extends PlayerViewHolder {
+    @BindView(R.id.category)
+    public TextView mCategory;
+    @BindView(R.id.photo)
+    public SimpleDraweeView mArticlePhoto;
+    @BindView(R.id.videoPlayer)
+    public AgoraPlayerView videoPlayer;
+    @BindView(R.id.title)
+    public TextView mArticleTitle;
+    @BindView(R.id.share)
+    public ImageView mShareIcon;
+    @BindView(R.id.bookmark)
+    public ImageView mBookmark;
+
+    public c0 realm;
+    public c listener;
+    public AdvertLoader actionHandler;
+    public Activity activity;
+    public ArticleNavigator actionsHelper;
+    public ImageUrlResolver imageResizer;
+    public final Drawable categoryDrawable;
+    public PlayerController playerController;
+    public AppSettings settings;
+    public String analyticsSource;
+
+    public LifeStyleLiveStreamVH(c0 realm, Activity context, final View view, c listener,
+                                RealmRepository realmRepository,
+                                ImageUrlResolver imageResizer,
+                                AppSettings settings,
+                                AdvertLoader actionHandler,
+                                AnalyticsTracker analyticsTracker,
+                                String articleSource,
+                                PlayerContainer playerContainer) {
+        super(view);
+        ButterKnife.bind(this, view);
+        this.realm = realm;
+        activity = context;
+        this.listener = listener;
+        this.imageResizer = imageResizer;
+        this.settings = settings;
+        this.actionHandler = actionHandler;
+        this.analyticsSource = articleSource;
+
+        // One drawable per holder. Every bind that shows a category sets its stroke again, so the
+        // colour always comes from the current item.
+        categoryDrawable = j.j.f.a.c.b(context, R.drawable.empty_dot);
+        actionsHelper = new ArticleNavigator(view, listener, realmRepository, analyticsTracker, analyticsSource);
+
+        mArticlePhoto.setLegacyVisibilityHandlingEnabled(true);
+        final int type = settings.getVideoAutoplay();
+        // Autoplay in the player config is on only when the stored setting equals 2. The
+        // preference read below does not affect it.
+        final boolean autoplay = type == 2;
+
+        final PlayerController.Builder builder = new PlayerController.Builder(activity);
+        builder.config.prerollParams = actionHandler.getVideoPrerollParams(2);
+        builder.config.errorTries = 2;
+        builder.config.fullScreen = false;
+        // The activity's own class is passed as the orientation class.
+        builder.config.orientationClass = activity.getClass();
+        builder.stateListener = (StateChangeListener) activity;
+        builder.seekListener = (SeekListener) activity;
+        builder.config.autoPlay = autoplay;
+        builder.playerView = videoPlayer;
+        builder.config.tablet = activity.getResources().getBoolean(R.bool.isTablet);
+        builder.playerContainer = playerContainer;
+
+        // The same controller is stored twice: as playerEmbed for the base holder and as the typed
+        // playerController used in bindItem.
+        playerEmbed = playerController = builder.build();
+        // If the preference key is absent it counts as true, so the setting value is used. An
+        // explicit false forces mode 2.
+        autoPlayMode = this.settings.preferences.getBoolean("video_autoplay_enabled_key", true) ? settings.getVideoAutoplay()
+                                                                                                : 2;
+    }
+
+    /**
+     * In details mode the category is always hidden. Otherwise it is shown and styled only when
+     * the item has a non-empty category.
+     */
+    public void bindItem(EntryItem item, String toolbarTitle, boolean isDetails, BaseLiveStreamAdapter adapter) {
+        String photoUrl = item.getPhotoUrl();
+        if (isDetails) {
+            mCategory.setVisibility(View.GONE);
+        } else {
+            String category = item.getCategory();
+            String categoryBg = item.getCategoryBackground();
+            String categoryFontColor = item.getCategoryFont();
+            if (!TextUtils.isEmpty(category)) {
+                mCategory.setVisibility(View.VISIBLE);
+                // toUpperCase() with no argument follows the device's default locale.
+                mCategory.setText(item.getCategory().toUpperCase());
+                mCategory.setOnClickListener(new LifeStyleClickListener(this, item));
+                // One background colour is applied to both the chip and the share icon. If it is
+                // empty, both keep whatever colour they already had.
+                if (!TextUtils.isEmpty(categoryBg)) {
+                    TextUtil.setBackgroundColorHex(mCategory, categoryBg);
+                    TextUtil.setBackgroundColorHex(mShareIcon, categoryBg);
+                }
+                // The font colour drives both the 1dp stroke of the dot and the text colour.
+                // Without it both fall back to white.
+                if (!TextUtils.isEmpty(categoryFontColor)) {
+                    int strokeColor = Color.parseColor(categoryFontColor);
+                    if (categoryDrawable instanceof GradientDrawable) {
+                        ((GradientDrawable) categoryDrawable).setStroke(TextUtil.dpToPx(1), strokeColor);
+                    }
+                    // The dot is placed at the end side of the chip, with its intrinsic bounds.
+                    mCategory.setCompoundDrawablesWithIntrinsicBounds(null, null, categoryDrawable, null);
+                    mCategory.setTextColor(Color.parseColor(categoryFontColor));
+                } else {
+                    int strokeColor = Color.parseColor("#FFFFFF");
+                    if (categoryDrawable instanceof GradientDrawable) {
+                        ((GradientDrawable) categoryDrawable).setStroke(TextUtil.dpToPx(1), strokeColor);
+                    }
+                    mCategory.setCompoundDrawablesWithIntrinsicBounds(null, null, categoryDrawable, null);
+                    mCategory.setTextColor(Color.parseColor("#FFFFFF"));
+                }
+            }
+        }
+        mArticleTitle.setText(item.getTitle());
+        mArticleTitle.setAlpha(1.0F);
+
+        // hasPhoto also goes to the transition click listener below. An empty URL counts as no
+        // photo.
+        final boolean hasPhoto = !TextUtils.isEmpty(photoUrl);
+        if (hasPhoto) {
+            // The size argument is 12 on tablets and 8 on phones. The same rule is used for the
+            // video branch below.
+            String rewritePhotoUrl = imageResizer.rewriteImageUrl(photoUrl, (activity.getResources().getBoolean(R.bool.isTablet)) ? 12 : 8);
+            mArticlePhoto.setImageURI(Uri.parse(rewritePhotoUrl));
+
+            // The background colour from the image config is applied only when a config is
+            // present.
+            if (item.getPhotoImageConfig() != null) {
+                mArticlePhoto.setBackgroundColor(Color.parseColor((item.getPhotoImageConfig()).getImageBackground()));
+            }
+        }
+
+        // Only article types 12 and 10 show the player and get a parent holder reference. All
+        // other types hide the player and clear it.
+        if (item.getArticleType() == 12 || item.getArticleType() == 10) {
+            videoPlayer.setVisibility(View.VISIBLE);
+            // Each video item is copied field by field into a PlaylistItem, in list order.
+            List<EntryItemVideoItem> videoToList = item.getVideoItems();
+            List<PlaylistItem> videoPlaylist = new ArrayList<>();
+            for (EntryItemVideoItem element : videoToList) {
+                PlaylistItem playlistItem = new PlaylistItem();
+                playlistItem.adsDisabled = element.isAdsDisabled();
+                playlistItem.id = element.getId();
+                playlistItem.typology = element.getTypology();
+                playlistItem.functionalCategory = element.getFunctionalCategory();
+                playlistItem.ageRestriction = element.getAgeRestriction();
+                playlistItem.basePath = element.getBasePath();
+                playlistItem.imageUrl = element.getImageUrl();
+                playlistItem.title = element.getTitle();
+                playlistItem.qualityDash = element.getQualityDash();
+                playlistItem.qualityHigh = element.getQualityHigh();
+                playlistItem.qualityMobile = element.getQualityMobile();
+                playlistItem.qualityStandard = element.getQualityStandard();
+                playlistItem.duration = element.getDuration();
+                playlistItem.productPlacement = element.isProductPlacement();
+                playlistItem.brandsafe = element.getBrandsafe();
+                playlistItem.distributorName = element.getDistributorName();
+                playlistItem.articleUrl = element.getArticleUrl();
+                videoPlaylist.add(playlistItem);
+            }
+            // An empty video list skips setPlaylist, so the controller keeps any playlist it
+            // already had.
+            if (playerController != null && !videoPlaylist.isEmpty()) {
+                playerController.setPlaylist(videoPlaylist);
+            }
+            // For video entries the photo gets a second, separately built request and controller,
+            // which replaces the URI set above.
+            if (photoUrl != null) {
+                String rewritePhotoUrl = imageResizer.rewriteImageUrl(photoUrl, (activity.getResources().getBoolean(R.bool.isTablet)) ? 12 : 8);
+                n.e.q0.q.c requestBuilder = n.e.q0.q.c.b(Uri.parse(rewritePhotoUrl));
+                requestBuilder.i = new n.e.q0.o.a(5);
+                n.e.q0.q.b request = requestBuilder.a();
+                n.e.n0.d.c builder = n.e.n0.b.a.b.a();
+                builder.e = request;
+                builder.i = mArticlePhoto.getController();
+                n.e.n0.b.a.c controller = (n.e.n0.b.a.c) builder.a();
+                f roundingParams = ((n.e.n0.g.a) mArticlePhoto.getHierarchy()).e_3;
+                roundingParams.k = 300;
+                if (roundingParams.j_3 == 1) {
+                    roundingParams.j_3 = 0;
+                }
+                mArticlePhoto.setController(controller);
+            }
+            // Set here and cleared in the else branch, so a holder reused for a non-video entry
+            // keeps no reference to itself in the config.
+            playerController.config.parentHolder = new LifeStyleHolderRef(this);
+        } else {
+            videoPlayer.setVisibility(View.GONE);
+            playerController.config.parentHolder = null;
+        }
+        // A click anywhere on the row goes to the transition listener.
+        itemView.setOnClickListener(new LifeStyleTransitionClickListener(this, hasPhoto, item, toolbarTitle));
+
+        // The icon shows the saved state at bind time: filled when bookmarked, outlined otherwise.
+        mBookmark.setImageDrawable(TextUtil.getDrawableSafe(actionsHelper.context, item.isSavedAsBookmark() ? R.drawable.ic_bookmark_white_18dp
+                                                                         : R.drawable.ic_bookmark_border_white_18dp));
+        // The listener receives the adapter and this holder along with the realm and the item.
+        mBookmark.setOnClickListener(new BookmarkClickListener(actionsHelper, mBookmark, realm, item, adapter, this));
+
+        mShareIcon.setOnClickListener(new ShareClickListener(actionsHelper, mShareIcon, item));
+    }
+}

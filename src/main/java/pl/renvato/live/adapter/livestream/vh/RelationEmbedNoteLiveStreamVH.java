@@ -1,0 +1,64 @@
+package pl.renvato.live.adapter.livestream.vh;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import j.j.f.a;
+
+import n.e.n0.b.a.d;
+import n.e.n0.g.b;
+
+import pl.renvato.live.R;
+import pl.renvato.live.model.realm.EntryItem;
+
+import y.c.a.c;
+
+import app.livestream.click.RelationEmbedImageListener;
+import app.feed.core.data.AppSettings;
+
+/**
+ * Relation note that adds an embed icon, chosen by the note's embed type, to the base note views.
+ */
+public class RelationEmbedNoteLiveStreamVH extends RelationNoteLiveStreamBaseVH {
+    @BindView(R.id.embed_icon)
+    public SimpleDraweeView mEmbedIcon;
+
+    public RelationEmbedNoteLiveStreamVH(View view, c listener, AppSettings settings, String articleSource) {
+        super(view, listener, settings, articleSource);
+    }
+
+    @Override
+    public void bind(EntryItem item) {
+        // The base bind runs first. context used below belongs to the base holder.
+        super.bind(item);
+
+        Uri embedIconUrl = null;
+        switch (item.getRelationNote().getNoteEmbedType()) {
+            case 1: embedIconUrl = Uri.parse("res:///2131231418"); break;
+            case 2: embedIconUrl = Uri.parse("res:///2131231167"); break;
+            case 3: embedIconUrl = Uri.parse("res:///2131231430"); break;
+            case 4: embedIconUrl = Uri.parse("res:///2131230925"); break;
+            case 6:
+                Drawable drawable = a.c.b(context, R.drawable.ic_quiz_icon_24dp);
+                b hierarchyBuilder = new b(context.getResources());
+                hierarchyBuilder.d = drawable;
+                mEmbedIcon.setHierarchy(hierarchyBuilder.a());
+                break;
+            default: embedIconUrl = Uri.parse("res:///2131231262");
+        }
+        // Only URI icons get a new controller, and it is built with RelationEmbedImageListener.
+        // Type 6 gets no controller from this method.
+        if (embedIconUrl != null) {
+            n.e.n0.j.c controller = mEmbedIcon;
+            d builder = n.e.n0.b.a.b.a();
+            builder.i = mEmbedIcon.getController();
+            builder.g = new RelationEmbedImageListener(this);
+            controller.setController(builder.e(embedIconUrl).a());
+        }
+    }
+}

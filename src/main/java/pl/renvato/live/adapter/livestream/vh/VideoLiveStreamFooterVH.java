@@ -1,0 +1,38 @@
+package pl.renvato.live.adapter.livestream.vh;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import pl.renvato.live.R;
+
+import lib.events.dispatch.ActionBus;
+
+import app.actions.ArticleNavigator;
+import app.analytics2.AnalyticsTracker;
+import app.core.RealmRepository;
+
+public class VideoLiveStreamFooterVH extends RecyclerView.ViewHolder {
+
+    @BindView(R.id.title)
+    public TextView mArticleTitle;
+    @BindView(R.id.category)
+    public TextView mCategory;
+
+    public Context context;
+    public ArticleNavigator presenter;
+
+    public VideoLiveStreamFooterVH(View itemView, ActionBus actionHandler, AnalyticsTracker analyticsTracker, RealmRepository realmRepository, String fromPage) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
+        context = itemView.getContext();
+
+        this.presenter = new ArticleNavigator(itemView, actionHandler, realmRepository, analyticsTracker, fromPage);
+
+    }
+}

@@ -1,0 +1,72 @@
+package pl.renvato.live.adapter.livestream.vh;
+
+import android.app.Activity;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import pl.evdedex.player.android.view.AgoraPlayerView;
+import pl.renvato.live.R;
+
+import lib.events.dispatch.ActionBus;
+
+import app.actions.AdvertLoader;
+import app.actions.ArticleNavigator;
+import app.analytics2.AnalyticsTracker;
+import app.client.main.core.AppSettings;
+import app.core.RealmRepository;
+import app.player.PlayerController;
+import app.listener.PlayerContainer;
+import app.listener.SeekListener;
+import app.listener.StateChangeListener;
+import app.player.adapter.PlayerViewHolder;
+
+public class VideoLiveStreamHeaderVH extends PlayerViewHolder {
+
+
+    @BindView(R.id.videoPlayer)
+    public AgoraPlayerView videoPlayer;
+
+
+    public AppSettings playerSettings;
+    public AdvertLoader streamProvider;
+    public Activity activity;
+    public ArticleNavigator presenter;
+
+    public PlayerController player;
+
+
+    public VideoLiveStreamHeaderVH(View itemView, AdvertLoader streamProvider, ActionBus actionHandler, AnalyticsTracker analyticsTracker, RealmRepository realmRepository, AppSettings playerSettings, String fromPage, Activity activity, PlayerContainer playerContainer) {
+        super(itemView);
+
+        ButterKnife.bind(this, itemView);
+
+        this.playerSettings = playerSettings;
+        this.streamProvider = streamProvider;
+        this.activity = activity;
+
+        this.presenter = new ArticleNavigator(itemView, actionHandler, realmRepository, analyticsTracker, fromPage);
+
+        boolean endedOnPause = playerSettings.getVideoAutoplay() == 2;
+
+        PlayerController.Builder builder = new PlayerController.Builder(activity);
+        builder.state.info = streamProvider.getVideoPrerollParams(2);
+        builder.state.retries = 2;
+        builder.state.fullscreen = false;
+        builder.state.type = activity.getClass();
+        builder.listener = (StateChangeListener) activity;
+        builder.controls = (SeekListener) activity;
+        builder.state.endedOnPause = endedOnPause;
+        builder.view = videoPlayer;
+        builder.state.ready = activity.getResources().getBoolean(R.bool.isTablet);
+        builder.renderer = playerContainer;
+
+        player = builder.build();
+        this.playerEmbed = player;
+
+        // with autoplay switched off in the preferences the mode falls back to 2
+        autoPlayMode = playerSettings.preferences.getBoolean("video_autoplay_enabled_key", true) ?
+                playerSettings.getVideoAutoplay() : 2;
+    }
+}

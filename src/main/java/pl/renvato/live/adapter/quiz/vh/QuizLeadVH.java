@@ -1,0 +1,31 @@
+package pl.renvato.live.adapter.quiz.vh;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import pl.renvato.live.R;
+
+import y.c.a.c;
+
+/**
+ * Lead text row; keeping the Activity here ties that Activity to this holder's lifetime.
+ */
+public class QuizLeadVH extends RecyclerView.ViewHolder {
+    @BindView(R.id.lead) public TextView lead;
+
+    public c tracker;
+    public Activity activity;
+
+    public QuizLeadVH(Activity activity, View root, c tracker) {
+        super(root);
+        ButterKnife.bind(this, root);
+        this.tracker = tracker;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,32 @@
+package pl.renvato.live.adapter.quiz.vh;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import pl.renvato.live.R;
+
+import y.c.a.c;
+
+/**
+ * Share button row; binding needs R.id.quiz_share_button in the layout, and context comes from the
+ * item view.
+ */
+public class QuizShareButtonVH extends RecyclerView.ViewHolder {
+    @BindView(R.id.quiz_share_button) public TextView shareButton;
+
+    public c tracker;
+    public Context context;
+
+    public QuizShareButtonVH(View root, c tracker) {
+        super(root);
+        ButterKnife.bind(this, root);
+        this.tracker = tracker;
+        context = root.getContext();
+    }
+}

@@ -1,0 +1,204 @@
+package pl.renvato.live.adapter.settings;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import java.util.ArrayList;
+
+import pl.renvato.live.R;
+
+import app.actions.AppUtils;
+import app.actions.AutoplayHelper;
+import app.settings.listeners.AboutClickListener;
+import app.settings.listeners.CategoryClickListener;
+import app.settings.listeners.CommentsOrderClickListener;
+import app.settings.listeners.DataActionClickListener;
+import app.settings.listeners.ImageQualityClickListener;
+import app.settings.listeners.LogoutClickListener;
+import app.settings.listeners.OurAppsClickListener;
+import app.settings.listeners.PersonalDataClickListener;
+import app.settings.listeners.RegulationsClickListener;
+import app.settings.listeners.ResetClickListener;
+import app.shared.core.adapter.settings.SettingsClickListener;
+import app.settings.listeners.SyncClickListener;
+import app.settings.listeners.ViewStyleClickListener;
+import app.analytics2.AnalyticsTracker;
+import app.game.model.MeasuredLabel;
+import app.shared.core.services.AppSettings;
+import app.core.FontSizeSettings;
+import app.core.RealmRepository;
+import app.core.SettingsAnalytics;
+
+import app.realm.c0;
+
+/**
+ * Each item's width picks its click listener, height is the title string resource, and depth is an
+ * optional subtitle resource.
+ */
+public class SettingsListAdapter extends RecyclerView.Adapter {
+    public AppSettings settingsProvider;
+    public RealmRepository navigator;
+    public c0 realm;
+    public Context context;
+    public ArrayList<MeasuredLabel> items;
+    public AnalyticsTracker preferences;
+    public FontSizeSettings userInfo;
+    public SettingsAnalytics appConfig;
+    public AutoplayHelper analytics;
+    /**
+     * One listener per type is built once and shared by every row of that type. Each is handed
+     * this adapter.
+     */
+    public View.OnClickListener onClickType2 = new CategoryClickListener(this);
+    public View.OnClickListener onClickType3 = new DataActionClickListener(this);
+    public View.OnClickListener onClickType6 = new ImageQualityClickListener(this);
+    public View.OnClickListener onClickType16 = new LogoutClickListener(this);
+    public View.OnClickListener onClickType17 = new CommentsOrderClickListener(this);
+    public View.OnClickListener onClickType7 = new ResetClickListener(this);
+    public View.OnClickListener onClickType4 = new ViewStyleClickListener(this);
+    public View.OnClickListener onClickType5 = new SyncClickListener(this);
+    public View.OnClickListener onClickType10 = new OurAppsClickListener(this);
+    public View.OnClickListener onClickType11 = new SettingsClickListener(this);
+    public View.OnClickListener onClickType9 = new AboutClickListener(this);
+    public View.OnClickListener onClickType19 = new PersonalDataClickListener(this);
+    public View.OnClickListener onClickType20 = new RegulationsClickListener(this);
+
+    public SettingsListAdapter(c0 realm, Context context, ArrayList<MeasuredLabel> items, AppSettings sp,
+                               AnalyticsTracker preferences, FontSizeSettings userInfo, SettingsAnalytics appConfig,
+                               AutoplayHelper analytics,
+                               RealmRepository navigator) {
+        this.realm = realm;
+        this.context = context;
+        this.items = items;
+        this.settingsProvider = sp;
+        this.preferences = preferences;
+        this.userInfo = userInfo;
+        this.appConfig = appConfig;
+        this.analytics = analytics;
+        this.navigator = navigator;
+    }
+
+    // Falls back to the first position when no item has the given type.
+    public final int indexOfType(int type) {
+        // Only the first match is returned. Later items with the same width are never found.
+        int index = 0;
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).width == type) {
+                index = i;
+                break;
+            }
+        }
+        return index;
+    }
+
+    public void refreshLanguageItem() {
+        // If no item has width 16, item 0's label is overwritten. An empty list throws
+        // IndexOutOfBoundsException.
+        int index = indexOfType(16);
+        items.get(index).label = AppUtils.getLoginLabel(realm, context, navigator);
+        notifyItemChanged(index);
+    }
+
+    @Override
+    public int getItemCount() {
+        // Null counts as empty only here. The other methods use items directly.
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ViewHolder vh = (ViewHolder) holder;
+        MeasuredLabel labeledItem = items.get(position);
+        // height must be a valid string resource id, or Resources.NotFoundException is thrown.
+        String label = vh.context.getResources().getString(labeledItem.height);
+        // An explicit label wins. Otherwise depth is used as a resource id only when it is
+        // positive. Example: label null with depth 0 gives an empty string, so the subtitle is
+        // hidden.
+        String info = labeledItem.label != null ? labeledItem.label :
+                labeledItem.depth > 0 ? vh.context.getResources().getString(labeledItem.depth) : "";
+
+        vh.title.setText(label);
+        if (info.isEmpty()) {
+            vh.subtitle.setVisibility(View.GONE);
+        } else {
+            vh.subtitle.setVisibility(View.VISIBLE);
+            vh.subtitle.setText(info);
+        }
+
+        // Widths with no case, such as 1 or 8, set no listener. A recycled row then keeps the
+        // listener from its earlier item.
+        switch (labeledItem.width) {
+            case 2:
+                vh.v.setOnClickListener(onClickType2);
+                break;
+            case 3:
+                vh.v.setOnClickListener(onClickType3);
+                break;
+            case 4:
+                vh.v.setOnClickListener(onClickType4);
+                break;
+            case 5:
+                vh.v.setOnClickListener(onClickType5);
+                break;
+            case 6:
+                vh.v.setOnClickListener(onClickType6);
+                break;
+            case 7:
+                vh.v.setOnClickListener(onClickType7);
+                break;
+            case 9:
+                vh.v.setOnClickListener(onClickType9);
+                break;
+            case 10:
+                vh.v.setOnClickListener(onClickType10);
+                break;
+            case 11:
+                vh.v.setOnClickListener(onClickType11);
+                break;
+            case 16:
+                vh.v.setOnClickListener(onClickType16);
+                break;
+            case 17:
+                vh.v.setOnClickListener(onClickType17);
+                break;
+            case 19:
+                vh.v.setOnClickListener(onClickType19);
+                break;
+            case 20:
+                vh.v.setOnClickListener(onClickType20);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Every row uses one layout, and the view type argument is ignored.
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_app_settings_item, viewGroup, false);
+        return new ViewHolder(v);
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public View v;
+        @BindView public TextView title;
+        @BindView public TextView subtitle;
+        public Context context;
+
+        public ViewHolder(View v) {
+            super(v);
+            this.v = v;
+            // This is the row view's context, the one from the inflating parent.
+            this.context = v.getContext();
+            ButterKnife.bind(this, v);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package pl.renvato.live.adapter.timetable.vh;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import pl.renvato.live.R;
+import pl.renvato.live.view.ui.widget.TeamAlvoTiaFutureView;
+
+import app.analytics2.AnalyticsTracker;
+import app.base.common.core.AppSettings;
+
+import events.bus.core.EventBus;
+
+/**
+ * @apiNote Viewholder dla gameheada meczu nadchodzącego.
+ */
+public class TimetableTeamAlvotiaFutureVH extends RecyclerView.ViewHolder {
+
+    /**
+     * Bound as TeamAlvoTiaFutureView; the layout under team_alvotia_view must hold exactly that
+     * type.
+     */
+    @BindView(R.id.team_alvotia_view) public TeamAlvoTiaFutureView teamAlvotiaView;
+
+    public final EventBus presenter;
+    public final AppSettings model;
+
+    /**
+     * presenter and model are set before binding; the order is free because binding sets only
+     * teamAlvotiaView.
+     */
+    public TimetableTeamAlvotiaFutureVH(View itemView, EventBus presenter,
+                                         AppSettings model, AnalyticsTracker tracker) {
+
+        super(itemView);
+        this.presenter = presenter;
+        this.model = model;
+        ButterKnife.bind(this, itemView);
+    }
+
+}

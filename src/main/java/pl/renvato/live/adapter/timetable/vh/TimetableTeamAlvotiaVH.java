@@ -1,0 +1,44 @@
+package pl.renvato.live.adapter.timetable.vh;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import pl.renvato.live.R;
+import pl.renvato.live.view.ui.widget.TeamAlvoTiaLiveStreamView;
+
+import app.analytics2.AnalyticsTracker;
+import app.base.common.core.AppSettings;
+
+import events.bus.core.EventBus;
+
+/**
+ * @apiNote Viewholder dla gameheada meczu trwającego.
+ */
+public class TimetableTeamAlvotiaVH extends RecyclerView.ViewHolder {
+
+    /**
+     * Same id as the future alvotia holder but a TeamAlvoTiaLiveStreamView; giving it the other
+     * layout makes binding throw.
+     */
+    @BindView(R.id.team_alvotia_view) public TeamAlvoTiaLiveStreamView teamAlvotiaView;
+
+    public final EventBus presenter;
+    public final AppSettings model;
+
+    /**
+     * presenter and model are final and assigned before binding; binding touches only
+     * teamAlvotiaView, so the order is free.
+     */
+    public TimetableTeamAlvotiaVH(View itemView, EventBus presenter,
+                                   AppSettings model, AnalyticsTracker tracker) {
+
+        super(itemView);
+        this.presenter = presenter;
+        this.model = model;
+        ButterKnife.bind(this, itemView);
+    }
+}

@@ -1,0 +1,93 @@
+package pl.renvato.live.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import y.d.a;
+import y.d.b;
+import y.d.c;
+
+/**
+ * Wraps a CommentReply for Android parcels; write and read must handle the three strings in the
+ * same order.
+ */
+public class CommentReply$$Parcelable
+    implements Parcelable, b<CommentReply>
+{
+
+  private CommentReply commentReply;
+
+  public CommentReply$$Parcelable(CommentReply commentReply)
+  {
+    this.commentReply = commentReply;
+  }
+
+  public static final Parcelable.Creator<CommentReply$$Parcelable> CREATOR = new Parcelable.Creator<CommentReply$$Parcelable>() {
+
+
+  public CommentReply$$Parcelable createFromParcel(Parcel parcel)
+  {
+    return new CommentReply$$Parcelable(read(parcel, new a()));
+  } 
+  public CommentReply$$Parcelable[] newArray(int size)
+  {
+    return new CommentReply$$Parcelable[size];
+  } 
+  }
+  ;
+
+  public void writeToParcel(Parcel parcel, int flags)
+  {
+    write(commentReply, parcel, flags, new a());
+  }
+
+  public static void write(CommentReply commentReply, Parcel parcel, int flags, a references)
+  {
+    int identity = references.c(commentReply);
+    if (identity != -1) {
+      parcel.writeInt(identity);
+    } else {
+      // not written yet: register it, write its new id and then its fields
+      references.a.add(commentReply);
+      // The id is size() after the add, minus one: with two entries already present, this instance
+      // is written as 2.
+      parcel.writeInt((references.a.size() - 1));
+      // The order is articleId, userName, parentId, not the declaration order, and read must
+      // follow it exactly.
+      parcel.writeString(commentReply.articleId);
+      parcel.writeString(commentReply.userName);
+      parcel.writeString(commentReply.parentId);
+    }
+  }
+
+  public static CommentReply read(Parcel parcel, a references)
+  {
+    int identity = parcel.readInt();
+    if (references.a(identity)) {
+      if (references.d(identity)) {
+        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      }
+      return (CommentReply) references.b(identity);
+    }
+    // reserve an id while the instance is being read
+    int reservation = references.g();
+    CommentReply commentReply = new CommentReply();
+    references.f(reservation, commentReply);
+    // Reads mirror the write order; swapping two of these lines would silently exchange the string
+    // values.
+    commentReply.articleId = parcel.readString();
+    commentReply.userName = parcel.readString();
+    commentReply.parentId = parcel.readString();
+    references.f(identity, commentReply);
+    return commentReply;
+  }
+
+  public int describeContents() {
+    return 0;
+  }
+
+  public CommentReply getParcel() {
+    return commentReply;
+  }
+
+}

@@ -1,0 +1,94 @@
+package pl.renvato.live.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import y.d.a;
+import y.d.b;
+import y.d.c;
+
+/**
+ * Parcel wrapper for CommentVote; the two ints come before the two strings, and read must keep
+ * that order.
+ */
+public class CommentVote$$Parcelable
+    implements Parcelable, b<CommentVote>
+{
+
+  private CommentVote commentVote;
+
+  public CommentVote$$Parcelable(CommentVote commentVote)
+  {
+    this.commentVote = commentVote;
+  }
+
+  public static final Parcelable.Creator<CommentVote$$Parcelable> CREATOR = new Parcelable.Creator<CommentVote$$Parcelable>() {
+
+
+  public CommentVote$$Parcelable createFromParcel(Parcel parcel)
+  {
+    return new CommentVote$$Parcelable(read(parcel, new a()));
+  } 
+  public CommentVote$$Parcelable[] newArray(int size)
+  {
+    return new CommentVote$$Parcelable[size];
+  } 
+  }
+  ;
+
+  public void writeToParcel(Parcel parcel, int flags)
+  {
+    write(commentVote, parcel, flags, new a());
+  }
+
+  public static void write(CommentVote commentVote, Parcel parcel, int flags, a references)
+  {
+    int identity = references.c(commentVote);
+    if (identity != -1) {
+      parcel.writeInt(identity);
+    } else {
+      // not written yet: register it, write its new id and then its fields
+      references.a.add(commentVote);
+      // The id is size() after the add, minus one, so with no earlier entries this vote is written
+      // as 0.
+      parcel.writeInt((references.a.size() - 1));
+      parcel.writeInt(commentVote.count);
+      parcel.writeInt(commentVote.rank);
+      // id precedes entryId here, the reverse of their declaration order.
+      parcel.writeString(commentVote.id);
+      parcel.writeString(commentVote.entryId);
+    }
+  }
+
+  public static CommentVote read(Parcel parcel, a references)
+  {
+    int identity = parcel.readInt();
+    if (references.a(identity)) {
+      if (references.d(identity)) {
+        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      }
+      return (CommentVote) references.b(identity);
+    }
+    // reserve an id while the instance is being read
+    int reservation = references.g();
+    CommentVote commentVote = new CommentVote();
+    references.f(reservation, commentVote);
+    // Reads must mirror the write exactly; a mismatch shifts every later value, such as reading a
+    // string where an int was written.
+    commentVote.count = parcel.readInt();
+    commentVote.rank = parcel.readInt();
+    commentVote.id = parcel.readString();
+    commentVote.entryId = parcel.readString();
+    references.f(identity, commentVote);
+    return commentVote;
+  }
+
+  public int describeContents() {
+    return 0;
+  }
+
+  public CommentVote getParcel() {
+    return commentVote;
+  }
+
+}

@@ -1,0 +1,99 @@
+package pl.renvato.live.model.table;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import y.d.a;
+import y.d.b;
+import y.d.c;
+
+/**
+ * The parcel carries no field names, so read must take fields in exactly the order that write puts
+ * them.
+ */
+public class TableLegendItem$$Parcelable implements Parcelable, b<TableLegendItem> {
+
+    public static final Creator<TableLegendItem$$Parcelable> CREATOR = new Creator<TableLegendItem$$Parcelable>() {
+
+        public TableLegendItem$$Parcelable createFromParcel(Parcel parcel) {
+            return new TableLegendItem$$Parcelable(TableLegendItem$$Parcelable.read(parcel, new a()));
+        }
+
+        public TableLegendItem$$Parcelable[] newArray(int i) {
+            return new TableLegendItem$$Parcelable[i];
+        }
+
+    };
+
+    private TableLegendItem tableLegendItem$$0;
+
+    public TableLegendItem$$Parcelable(TableLegendItem tableLegendItem) {
+        tableLegendItem$$0 = tableLegendItem;
+    }
+
+    public static TableLegendItem read(Parcel parcel, a parcelIdentityMap) {
+        TableLegendItem tableLegendItem;
+        int id = parcel.readInt();
+
+        // An id already in the map returns the stored instance, so an item written twice in one
+        // parcel comes back as one shared object.
+        if (parcelIdentityMap.a(id)) {
+            if (parcelIdentityMap.d(id)) {
+                throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            tableLegendItem = (TableLegendItem) parcelIdentityMap.b(id);
+        } 
+        else {
+            // The new item is registered before its fields are read and again under id afterwards,
+            // so later back-references resolve to it.
+            int reservedId = parcelIdentityMap.g();
+            tableLegendItem = new TableLegendItem();
+            parcelIdentityMap.f(reservedId, tableLegendItem);
+            // Same order as write: onlyElement, color, firstElement, lastElement, name.
+            tableLegendItem.onlyElement = parcel.readString();
+            tableLegendItem.color = parcel.readString();
+            tableLegendItem.firstElement = parcel.readString();
+            tableLegendItem.lastElement = parcel.readString();
+            tableLegendItem.name = parcel.readString();
+
+            parcelIdentityMap.f(id, tableLegendItem);
+        }
+        return tableLegendItem;
+    }
+
+    public static void write(TableLegendItem tableLegendItem, Parcel parcel, int flags, a parcelIdentityMap) {
+        int identity = parcelIdentityMap.c(tableLegendItem);
+
+        // A known instance is written as its id alone. Read relies on the full record appearing
+        // earlier in the same parcel.
+        if (identity != -1) {
+            parcel.writeInt(identity);
+            return;
+        }
+        parcelIdentityMap.a.add(tableLegendItem);
+        // The id is the item's index in the list. For example, with three entries already listed,
+        // this item gets id 3.
+        int id = parcelIdentityMap.a.size() - 1;
+        parcel.writeInt(id);
+        parcel.writeString(tableLegendItem.onlyElement);
+        parcel.writeString(tableLegendItem.color);
+        parcel.writeString(tableLegendItem.firstElement);
+        parcel.writeString(tableLegendItem.lastElement);
+        parcel.writeString(tableLegendItem.name);
+
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public TableLegendItem getParcel() {
+        return tableLegendItem$$0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        // Each call starts a fresh map, so ids only have meaning within one parcel.
+        write(tableLegendItem$$0, parcel, flags, new a());
+    }
+
+}

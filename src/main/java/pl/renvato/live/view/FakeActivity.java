@@ -1,0 +1,320 @@
+package pl.renvato.live.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.BindView;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import n.i.d.i0.q0;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import pl.renvato.live.R;
+import pl.renvato.live.model.Article;
+import pl.renvato.live.model.ArticleConfig;
+import pl.renvato.live.model.LiveEvent;
+import pl.renvato.live.model.quiz.Quiz;
+import pl.renvato.live.model.realm.EntryItem;
+import pl.renvato.live.model.realm.EntryItemVideoItem;
+
+import q.a.h_2;
+import q.a.p_2;
+
+import app.actions.ArticleHelper;
+import app.actions.IntentDataSource;
+import app.actions.FacebookAppIdSource;
+import app.actions.FirebaseTokenSource;
+import app.ui.listener.FakeActivityStateListener;
+import app.ui.listener.FakeActivityStartTask;
+import app.ui.listener.FakeActivityDataConsumer;
+import app.article.message.ArticleUpdateMessage;
+import app.article.message.TextMessage;
+import app.article.message.DefaultMessage;
+import app.article.message.LiveEventMessage;
+import app.core.AddBookmarkedItemTransaction;
+
+/**
+ * Screen that shows no content of its own: each message handler below stores an EntryItem, starts
+ * the matching screen and finishes this one.
+ */
+public class FakeActivity extends BaseActivity {
+
+  @BindView(R.id.toolbar) public Toolbar toolbar;
+
+  @BindView(R.id.loading_gradient_1) public FrameLayout loadingLine1;
+  @BindView(R.id.loading_gradient_2) public FrameLayout loadingLine2;
+  @BindView(R.id.loading_gradient_3) public FrameLayout loadingLine3;
+
+  @Inject public ArticleHelper presenter;
+
+  public String entrySource;
+
+  public final q.a.v.a disposables = new q.a.v.a();
+  public ArticleConfig articleConfig;
+
+  /**
+   * Builds a new list on every call, so each subscribeSources call gets its own set of sources.
+   */
+  public final List<p_2<String>> createSources() {
+    List<p_2<String>> sources = new ArrayList<>();
+
+    Intent intent1 = getIntent();
+    sources.add(new q.a.y.e.d.a<>(new FirebaseTokenSource(intent1)));
+
+    sources.add(new q.a.y.e.d.a<>(new FacebookAppIdSource(this)));
+
+    Intent intent2 = getIntent();
+    sources.add(new q.a.y.e.d.a<>(new IntentDataSource(intent2)));
+    return sources;
+  }
+
+  /**
+   * The config is read before subscribing, so it is already set when the start task or data
+   * consumer runs. With a null intent, articleConfig keeps its previous value, which is null on
+   * the first call.
+   */
+  public final void subscribeSources(List<p_2<String>> sources) {
+    if (getIntent() != null) {
+      Parcelable configParcelable = getIntent().getParcelableExtra("article_config_key");
+      this.articleConfig = y.d.d.a(configParcelable);
+    }
+
+    q.a.x.b emptyConsumer = q.a.y.b.a.d;
+    q.a.x.a emptyAction = q.a.y.b.a.c;
+    // the subscription is kept until onDestroy
+    h_2 sourcesMaybe = new q.a.y.e.b.c<>(q0.n1(sources), emptyConsumer, emptyConsumer, emptyConsumer,
+        emptyAction, new FakeActivityStartTask(this), emptyAction);
+    q.a.y.e.b.b observer = new q.a.y.e.b.b<>(new FakeActivityDataConsumer(this), q.a.y.b.a.e, emptyAction);
+    sourcesMaybe.a(observer);
+    disposables.b(observer);
+  }
+
+  /**
+   * Only request code 1594 starts loading here. Each such result subscribes another set of
+   * sources, and all of them are disposed together in onDestroy.
+   */
+  @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == 1594) {
+      final List<p_2<String>> sources = createSources();
+      subscribeSources(sources);
+      q0.b1(connectivityChecker.getConsentState());
+    }
+  }
+
+  /**
+   * Registers with the event bus before any loading starts, so no resulting message can be posted
+   * before this screen is subscribed. When offline, nothing loads here; loading is left to the
+   * state listener.
+   */
+  @Override public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    eventBus.m(this);
+    if (connectivityChecker.isConnected()) {
+      if (connectivityChecker.hasConsents()) {
+        final List<p_2<String>> sources = createSources();
+        subscribeSources(sources);
+      } else {
+        showRodoConsent();
+      }
+    } else {
+      connectivityChecker.setStateListener(new app.ui.listener.FakeActivityStateListener(this));
+    }
+  }
+
+  @Override public boolean onCreateOptionsMenu(Menu menu) {
+    getMenuInflater().inflate(R.menu.menu_article, menu);
+    return true;
+  }
+
+  /**
+   * Unregisters and disposes before super.onDestroy, so no bus or stream callback reaches a
+   * destroyed activity.
+   */
+  @Override public void onDestroy() {
+    eventBus.p(this);
+    disposables.d();
+    super.onDestroy();
+  }
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onEventMainThread(ArticleUpdateMessage message) {
+    // flagB marks a message as handled and is set before any work, so a second delivery of the
+    // same message object is ignored. On failure or an error article, this screen stays open.
+    if (!message.success || message.article.isError() || message.flagB) {
+      return;
+    }
+
+    message.flagB = true;
+
+    Realm defaultRealm = getDefaultRealm();
+    Realm userRealm = getUserRealm();
+    Article article = message.article;
+    boolean fromPush = message.isEdited;
+    String source = message.editNote;
+    EntryItem item = new EntryItem();
+    if (article.getArticleType() != 5 && article.getArticleType() != 51) {
+      item.setPhotoUrl(article.getPhotoUrl());
+      item.setPhotoAuthor(article.getPhotoAuthor());
+      item.setPhotoTitle(article.getPhotoTitle());
+    }
+    if (article.getArticleType() == 56) {
+      // The slide count is stored as text, e.g. 7 slides gives "7".
+      item.setSlidesCount(Integer.toString(article.getPhotoStorySlides().size()));
+    }
+    item.setArticleType(article.getArticleType());
+    item.setSectionId(article.getSectionId());
+    item.setXx(article.getXx());
+    item.setCategory(article.getCategory());
+    item.setTitle(article.getTitle());
+    item.setDate(article.getDate());
+    item.setAuthor(article.getAuthor());
+    item.setReadTime(article.getReadTime());
+    item.setPhotosCount(article.getPhotosCount());
+    item.setCommentsCount(Integer.toString(article.getCommentsCount()));
+    item.setVideoUrl(article.getVideoUrl());
+    item.setFromPush(fromPush);
+    item.setCategoryColor(article.getCategoryColor());
+    item.setCategoryLogoUrl(article.getCategoryLogoUrl());
+    item.setCategorySource(article.getCategorySource());
+    item.setCommentsEnabled(article.isCommentsEnabled());
+    item.setTimetableItem(article.getTimetableItem());
+    item.setSource(source);
+    if (q0.z2(article.getVideoItems())) {
+      RealmList<EntryItemVideoItem> videoItems = new RealmList<>();
+      videoItems.addAll(article.getVideoItems());
+      item.setVideoItems(videoItems);
+    }
+    // Url and lead are set only when non-null, so otherwise EntryItem keeps its own values.
+    if (article.getUrl() != null) {
+      item.setUrl(article.getUrl());
+    }
+    if (article.getLead() != null) {
+      item.setLead(article.getLead());
+    }
+    // The item is stored before the next screen starts. That screen receives the item's pk plus
+    // the serialized article.
+    defaultRealm.z(new AddBookmarkedItemTransaction(presenter.repository, item));
+    presenter.storeArticle(userRealm, article, false);
+    if (item.isFromRelation()) {
+      LiveEventsActivity.start(presenter.getLaunchContext(this, fromPush), item.getXx(), null, true, fromPush,
+          false);
+    } else {
+      Intent intent = new Intent(this, ArticlesDetailsContainerActivity.class);
+      // NEW_TASK lets startActivity work even when getLaunchContext returns a context that is not
+      // an activity.
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      intent.putExtra("entry_key", item.getPk());
+      intent.putExtra("article_key", y.d.d.b(article));
+      intent.putExtra("from_push_key", item.isFromPush());
+      intent.putExtra("source", item.getSource());
+      presenter.getLaunchContext(this, fromPush).startActivity(intent);
+    }
+
+    // Fades in the next screen with a no-op exit, then finishes, so this screen is replaced
+    // without a visible exit.
+    int animResStart = R.anim.activity_fade_in;
+    overridePendingTransition(animResStart, R.anim.activity_exit_do_nothing);
+    finish();
+  }
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onLiveEventDownloaded(LiveEventMessage message) {
+    if (!message.success || message.flagB) {
+      return;
+    }
+    message.flagB = true;
+    LiveEvent liveEvent = message.liveEvent;
+    Realm defaultRealm = getDefaultRealm();
+    getUserRealm();
+    boolean fromPush = message.isHighlight;
+    // A live event entry is stored as article type 14, with only title, ids, url and the push
+    // flag.
+    EntryItem item = new EntryItem();
+    item.setTitle(liveEvent.getTitle());
+    item.setXx(liveEvent.getXx());
+    item.setSectionId(liveEvent.getSectionId());
+    item.setFromPush(fromPush);
+    item.setArticleType(14);
+    item.setUrl(liveEvent.getUrl());
+    defaultRealm.z(new AddBookmarkedItemTransaction(presenter.repository, item));
+    LiveEventsActivity.start(presenter.getLaunchContext(this, fromPush), liveEvent.getXx(), liveEvent, true,
+        fromPush, false);
+    int animResStart = R.anim.activity_fade_in;
+    overridePendingTransition(animResStart, R.anim.activity_exit_do_nothing);
+    finish();
+  }
+
+  @Override public boolean onOptionsItemSelected(MenuItem item) {
+
+    switch (item.getItemId()) {
+      case android.R.id.home:
+        finish();
+        return true;
+
+      default:
+        return super.onOptionsItemSelected(item);
+    }
+  }
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onEventMainThread(TextMessage message) {
+    if (!message.success || message.flagB) {
+      return;
+    }
+    message.flagB = true;
+    Realm userRealm = getUserRealm();
+    String quizId = message.text;
+    boolean fromPush = message.isVisible;
+    // Precondition: the quiz with this id is already stored in the user realm.
+    Quiz quiz = presenter.repository.getQuiz(userRealm, quizId);
+    EntryItem item = new EntryItem();
+    item.setXx(quizId);
+    item.setTitle(quiz.getTitle());
+    item.setLead(quiz.getLead());
+    item.setDate(quiz.getDate());
+    item.setPhotoUrl(quiz.getPhotoUrl());
+    item.setPhotoImageConfig(quiz.getPhotoImageConfig());
+    item.setFromPush(fromPush);
+    item.setUrl(quiz.getUrl());
+    item.setCategory(quiz.getCategory());
+    Intent intent = new Intent(this, QuizActivity.class);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    // The quiz screen receives the whole serialized item rather than a pk, and this item is never
+    // stored.
+    intent.putExtra("entry_key", y.d.d.b(item));
+    presenter.getLaunchContext(this, fromPush).startActivity(intent);
+    int animResStart = R.anim.activity_fade_in;
+    overridePendingTransition(animResStart, R.anim.activity_exit_do_nothing);
+    finish();
+  }
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onEventMainThread(DefaultMessage message) {
+    if (!message.success || message.flagB) {
+      return;
+    }
+    message.flagB = true;
+    getDefaultRealm();
+    getUserRealm();
+    new EntryItem();
+    // always fails with a NullPointerException
+    throw null;
+  }
+}

@@ -1,0 +1,1005 @@
+package pl.renvato.live.view;
+
+import android.Manifest;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.provider.CalendarContract;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.obbezo.let.Let;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.tabs.TabLayout;
+
+import io.realm.RealmQuery;
+
+import j.b.k.j_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import n.i.d.i0.q0;
+import n.n.b.i0;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import pl.renvato.live.MainApplication;
+import pl.renvato.live.R;
+import pl.renvato.live.fragment.BaseLiveStreamFragment;
+import pl.renvato.live.fragment.MoreCategoriesFragment;
+import pl.renvato.live.fragment.ShareSheetDialogFragment;
+import pl.renvato.live.fragment.TimetableFragment;
+import pl.renvato.live.model.LiveEvent;
+import pl.renvato.live.model.ShareableData;
+import pl.renvato.live.model.WebSocketItem;
+import pl.renvato.live.model.config.Category;
+import pl.renvato.live.model.config.PushCategory;
+import pl.renvato.live.model.realm.EntryItem;
+import pl.renvato.live.model.realm.TimetableItem;
+import pl.renvato.live.view.timetable.fragment.TimetableEntryFragment;
+import pl.renvato.live.view.ui.widget.BottomPackShotView;
+import pl.renvato.live.view.ui.widget.HackyViewPager;
+
+import app.realm.c0;
+import q.c.b.o_2;
+import q.c.b.q_2;
+
+import y.c.a.m_2;
+
+import app.listener.SeekListener;
+import app.listener.StateChangeListener;
+import app.actions.AppUtils;
+import app.actions.AutoplayHelper;
+import app.actions.CategoryRegistry;
+import app.actions.AdvertLoader;
+import app.actions.TypefaceLoader;
+import app.actions.TextUtil;
+import app.actions.EventOpenClickListener;
+import app.actions.NavigateClickListener;
+import app.ui.listener.MainActivityFlagResetter;
+import app.ui.listener.LogoClickListener;
+import app.ui.listener.SocketEventListener;
+import app.ui.listener.RatingLogger;
+import app.ui.listener.MainContextHolder;
+import app.ui.listener.NotificationCallback;
+import app.ui.listener.MainActivityListener;
+import app.dialog.ColorizeButtonsListener;
+import app.dialog.EnableNotificationsListener;
+import app.dialog.DisableNotificationsListener;
+import app.dialog.DialogHolder;
+import app.alvotia.listener.BottomPackShotAdListener;
+import app.article.pager.CategoryPagerAdapter;
+import app.livestream.adapter.BaseLiveStreamAdapter;
+import app.eventbus.index.ConfigWrapper;
+import app.eventbus.index.PauseEvent;
+import app.eventbus.index.RatingRequestEvent;
+import app.eventbus.index.DataRefreshEvent;
+import app.eventbus.index.ResetEvent;
+import app.sport.base.events.EntryItemsSavedEvent;
+import app.eventbus.index.CategoriesChangedEvent;
+import app.eventbus.index.HomeNavigationEvent;
+import app.eventbus.index.NotificationsEnabledEvent;
+import app.eventbus.index.UrlHolder;
+import app.eventbus.index.WebSocketHolder;
+import app.eventbus.index.CalendarReminderEvent;
+import app.eventbus.index.IdHolder;
+import app.eventbus.index.ScrollToTopEvent;
+import app.eventbus.index.ShareRequest;
+import app.eventbus.index.DescriptionHolder;
+import app.eventbus.index.CalendarErrorEvent;
+import app.eventbus.index.ResetCategoriesEvent;
+import app.eventbus.index.ExitEvent;
+import app.eventbus.index.EntryItemWrapper;
+import app.eventbus.index.ShareableHolder;
+import app.eventbus.index.TimetableTabEvent;
+import app.eventbus.index.AppBarExpandEvent;
+import app.article.message.EmptyMessage;
+import app.article.message.FeedItemMessage;
+import app.article.ui.AutoPlayRunnable;
+import app.article.ui.PushRequestClickListener;
+import app.model.realm.PushNotification;
+import app.core.SettingsAnalytics;
+import app.core.AppDependencies;
+import app.sport.base.data.SaveEntryItemsTransaction;
+import app.sport.base.data.SaveLiveEventsTransaction;
+import app.sport.base.data.SaveTimetableItemsTransaction;
+import app.content.v1.FeedItemConsumer;
+import app.content.v1.H2ErrorConsumer;
+
+public class MainActivity extends BaseActivity implements StateChangeListener, SeekListener {
+	private static final int NOTIFICATION_PERMISSION_REQUEST = 9996;
+	public boolean showTimetableCategory;
+	@BindView(R.id.floating_action_button) public FloatingActionButton floatingActionButton;
+	@BindView(R.id.main_toolbar) public Toolbar mToolbar;
+	@BindView(R.id.tabs) public TabLayout mTabsLayout;
+	@BindView(R.id.jazzylib) public HackyViewPager mViewPager;
+	@BindView(R.id.logo_icon) public ImageView mLogoIcon;
+	@BindView(R.id.pack_shot_view) public BottomPackShotView mBottomPackShotView;
+	@BindView(R.id.main_content) public CoordinatorLayout mRootContainer;
+	@BindView(R.id.app_bar_layout) public AppBarLayout mAppBarLayout;
+	@BindView(R.id.push_history_badge) public TextView pushHistoryBadge;
+	@BindView(R.id.timetable_pending_icon) public ImageView timetablePendingIcon;
+
+	public CategoryPagerAdapter pagerAdapter;
+	public boolean isFirstRun;
+	public int currentTabIndex;
+	public n.i.b.e.r.e shareSheetDialog;
+	public int unreadPushCount = 0;
+	public boolean exitArmed, exitInProgress;
+	public CategoryRegistry categoryConfig;
+	public AdvertLoader bannerAdLoader;
+	public o_2 noticeLoader;
+	public TypefaceLoader fontLoader;
+	public AutoplayHelper menuActionHandler;
+	public AppDependencies calendarReminder;
+	public SettingsAnalytics settingsAnalytics;
+	public AppBarLayout.d appBarLayoutParams;
+
+	public String selectedLeagueIds = null;
+	public DialogHolder notificationPermissionDialog = null;
+
+	@Override public boolean onOptionsItemSelected(MenuItem item) {
+		analyticsTracker.logEvent(this, "aplikacja", "wejście_do_ustawien_z_menu", "nie dotyczy");
+		switch (item.getItemId()) {
+			case R.id.menu_notify_crash:
+				try {
+					// Opens a view intent on the contact address string with a subject built from
+					// the app name. When no app can handle it, a short toast is shown instead of
+					// letting the exception escape.
+					Intent contactIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.contact_us_email)));
+					contactIntent.putExtra(Intent.EXTRA_SUBJECT, String.format("[%s Android] - kontakt", getString(R.string.application_name)));
+					contactIntent.putExtra(Intent.EXTRA_TEXT, AppUtils.getDeviceInfo(this));
+					startActivity(contactIntent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(this, R.string.mail_client_not_found, Toast.LENGTH_SHORT).show();
+				}
+				return true;
+
+			case R.id.menu_settings:
+				menuActionHandler.visitTracker.track(getDefaultRealm(), 1);
+				startActivity(new Intent(this, ApplicationSettingsActivity.class));
+				return true;
+
+			case R.id.menu_bookmarks:
+				menuActionHandler.visitTracker.track(getDefaultRealm(), 1);
+				startActivity(new Intent(this, BookmarksActivity.class));
+				return true;
+
+			// This case breaks instead of returning true, so the item also reaches
+			// super.onOptionsItemSelected after the table list is started.
+			case R.id.menu_tables:
+				startActivity(new Intent(this, TableListActivity.class));
+				break;
+
+			case R.id.menu_notifications:
+				menuActionHandler.openNotificationSettings(this);
+				return true;
+
+			case R.id.menu_change_font:
+				menuActionHandler.changeFontSize(this);
+				return true;
+		}
+
+		return super.onOptionsItemSelected(item);
+	}
+
+	@Override public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.menu_main, menu);
+		return super.onCreateOptionsMenu(menu);
+	}
+
+	@Override public void onConfigurationChanged(Configuration newConfig) {
+		super.onConfigurationChanged(newConfig);
+		eventBus.h(new ConfigWrapper(newConfig));
+
+		// Rebuilding the pager and tabs also resets the selection to the first tab, because
+		// setupViewPager sets currentTabIndex to 0.
+		if (needsRefresh) {
+			setupViewPager();
+			setupTabs();
+		}
+	}
+
+	public final void refreshCategories() {
+		if (q0.C2(this)) {
+			shareEventsBus.refreshConfig(getDefaultRealm(), getString(R.string.sport_categories), userProvider.getSelectedLeagueIds(getDefaultRealm()));
+		} else {
+			AppUtils.showNoInternetRetryAction(mRootContainer, eventBus);
+		}
+	}
+
+	public final void setupTabs() {
+		// Detaches the tabs from any earlier pager before binding again, since setupTabs runs
+		// again after every rebuild of the pager.
+		mTabsLayout.setupWithViewPager(null);
+		mTabsLayout.setupWithViewPager(mViewPager);
+		mTabsLayout.setTabMode(getResources().getBoolean(R.bool.fixed_tab_mode) ? TabLayout.MODE_FIXED : TabLayout.MODE_SCROLLABLE);
+		TabLayout.d OnTabSelectedListener = new TabLayout.d() {
+			public void a(TabLayout.g tabGroup) {
+				eventBus.h(new UrlHolder("" + tabGroup.b));
+			}
+
+			public void b(TabLayout.g tab) {
+				mViewPager.setCurrentItem(tab.d);
+
+				// Reselecting the current tab neither logs another screen view nor touches the
+				// icon. The timetable pending icon is visible only while tab index 1 is selected.
+				if (currentTabIndex != tab.d) {
+					currentTabIndex = tab.d;
+					trackScreenView(false);
+					if (currentTabIndex == 1) timetablePendingIcon.setVisibility(View.VISIBLE);
+					else timetablePendingIcon.setVisibility(View.GONE);
+				}
+			}
+
+			public void c(TabLayout.g tab) {
+			}
+		};
+
+		if (!mTabsLayout.K.contains(OnTabSelectedListener)) {
+			mTabsLayout.K.add(OnTabSelectedListener);
+		}
+	}
+
+	@Override public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// The tutorial redirect happens only on a fresh start, not on a restore. It returns before
+		// the layout is set and before the activity registers with eventBus, so none of the bound
+		// views exist afterwards.
+		if (savedInstanceState == null) {
+			if (!appSettings.isTutorialCompleted()) {
+				Intent PickLangIntent = new Intent(this, TutorialSingleActivity.class);
+				PickLangIntent.putExtra("tutorial_type_key", 1);
+				startActivity(PickLangIntent);
+				finish();
+				return;
+			}
+		}
+
+		// User properties are sent to analytics only once
+		if (appSettings.areUserPropertiesSent == null) {
+			// A null cached flag means it has not been read from preferences yet, so it is loaded
+			// once here.
+			appSettings.areUserPropertiesSent = appSettings.preferences.getBoolean("are_user_properties_sended", false);
+		}
+		if (!appSettings.areUserPropertiesSent) {
+			settingsAnalytics.sendCategoriesProperty();
+			settingsAnalytics.sendLeaguesProperty();
+			settingsAnalytics.sendFontSizeProperty();
+			settingsAnalytics.sendNotificationsProperty();
+			settingsAnalytics.sendAutoplayProperty(false);
+			settingsAnalytics.sendImageQualityProperty(false);
+			settingsAnalytics.sendNightModeProperty(false);
+			settingsAnalytics.sendUserIdProperty(null);
+
+			if (settingsAnalytics.settings.myFeedSettingsChanged == null) {
+				settingsAnalytics.settings.myFeedSettingsChanged = settingsAnalytics.settings.preferences.getBoolean("is_my_feed_settings_changed_key", false);
+			}
+			settingsAnalytics.firebaseAnalytics.setUserProperty("zmienione_metki", settingsAnalytics.settings.myFeedSettingsChanged ? "1" : "0");
+			settingsAnalytics.firebaseAnalytics.setUserProperty("ab_experiment_settings", settingsAnalytics.settings.getExperimentGroup());
+			settingsAnalytics.sendAppVersionProperty();
+
+			// The flag is written only after every property has been sent, and the cached copy is
+			// updated too, so later launches skip this block.
+			n.b.b.a.a.i0(settingsAnalytics.settings.preferences, "are_user_properties_sended", true);
+			settingsAnalytics.settings.areUserPropertiesSent = Boolean.TRUE;
+		}
+
+		setContentView(R.layout.activity_main);
+		ButterKnife.a(this, getWindow().getDecorView());
+
+		appBarLayoutParams = (AppBarLayout.d) mToolbar.getLayoutParams();
+		showTimetableCategory = getResources().getBoolean(R.bool.show_timetable_category);
+
+		u(mToolbar);
+
+		j.b.k.e actionBar = p();
+
+		if (actionBar != null) {
+			actionBar.m(false);
+			actionBar.n(false);
+		}
+
+		mLogoIcon.setOnClickListener(new LogoClickListener(this));
+
+		setupViewPager();
+		setupTabs();
+		loadBottomAd(0);
+		eventBus.m(this);
+
+		// On a fresh start the notices are loaded only after a successful sticky EmptyMessage
+		// arrives. On a restore they are loaded here directly.
+		if (savedInstanceState != null) {
+			loadNotices();
+		}
+
+		// This must run before the badge-visible check below, which reads unreadPushCount as set
+		// here.
+		updatePushBadge();
+
+		// Index 1 is selected only when pagerAdapter.c() is above 1.
+		if (getIntent().getBooleanExtra("show_timetable_page_on_start", false) && pagerAdapter != null && pagerAdapter.c() > 1)
+			mViewPager.setCurrentItem(1);
+
+		if (savedInstanceState == null) {
+			TextUtil.updateBadgeLauncherSupport(getDefaultRealm(), this, appSettings);
+
+			if (unreadPushCount > 0 && appSettings.isPushBadgeEnabled() && appSettings.getExperimentGroup().equals("badge_enabled"))
+				analyticsTracker.logAppEvent(this, "app_open_with_badge_visible");
+		}
+
+		// Below API 33 an in-app dialog asks about notifications. On API 33 and up the runtime
+		// POST_NOTIFICATIONS permission is requested on every onCreate, whether or not
+		// shouldShowNotificationDialog is true. The result is handled in
+		// onRequestPermissionsResult under NOTIFICATION_PERMISSION_REQUEST.
+		if (appSettings.shouldShowNotificationDialog() && !AppUtils.isSdkAtLeast(33)) {
+			notificationPermissionDialog = new DialogHolder(this, R.string.notifications_permission_dialog_title, R.string.notifications_permission_dialog_button_allow, R.string.notifications_permission_dialog_button_deny, false);
+			MainActivityListener listener = new MainActivityListener(this);
+			DialogHolder dialogHolder = notificationPermissionDialog;
+
+			// Any dialog already held is dismissed before a new one replaces it.
+			if (dialogHolder.dialog != null) dialogHolder.dialog.dismiss();
+
+			j_2.a builder = new j_2.a(dialogHolder.context);
+			builder.a.f = builder.a.a.getText(R.string.notifications_permission_dialog_title);
+			builder.a.g = builder.a.a.getText(R.string.notifications_permission_dialog_button_allow);
+			builder.a.h = new EnableNotificationsListener(listener);
+			builder.a.i = builder.a.a.getText(R.string.notifications_permission_dialog_button_deny);
+			builder.a.j = new DisableNotificationsListener(listener);
+			builder.a.m = false;
+
+			dialogHolder.dialog = builder.a();
+			dialogHolder.dialog.setOnShowListener(new ColorizeButtonsListener(dialogHolder));
+			dialogHolder.dialog.show();
+		} else if (Build.VERSION.SDK_INT >= 33) {
+			j.j.e.b.c(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, NOTIFICATION_PERMISSION_REQUEST);
+		}
+	}
+
+	@Override public void onDestroy() {
+		eventBus.p(this);
+
+		// The view can be null when onCreate returned early for the tutorial and no views were
+		// bound.
+		if (mBottomPackShotView != null) {
+			BaseAdView adView = mBottomPackShotView.adManagerView;
+			if (adView != null) adView.destroy();
+		}
+		super.onDestroy();
+
+		// Cancel image requests that still target this activity
+		n.n.b.u_2 requestManager = n.n.b.u_2.f(this);
+		Objects.requireNonNull(requestManager);
+		i0.b();
+		List<n.n.b.a> actionlist = new ArrayList<n.n.b.a>(requestManager.i.values());
+
+		// Iterates over a copy of requestManager.i's values, so the loop does not depend on that
+		// map while requestManager.a runs.
+		for (int i = 0, N = actionlist.size(); i < N; i++) {
+			n.n.b.a action = actionlist.get(i);
+			if (action.j.equals(this)) requestManager.a(action.d());
+		}
+	}
+
+	public final void setupViewPager() {
+		ArrayList<Category> selectedCategories = new ArrayList<>(); // This list will be passed to the adapter
+
+		for (Category category : appSettings.getCategories()) {
+			if (category.isSelected()) selectedCategories.add(category);
+		}
+
+		// add(1, ...) needs at least one selected category ahead of it, because on an empty list
+		// it throws IndexOutOfBoundsException.
+		if (showTimetableCategory) selectedCategories.add(1, categoryConfig.timetableCategory);
+
+		// These moves run in this order after the timetable insert, so the target indices count
+		// the timetable page at 1.
+		moveCategoryToIndex(selectedCategories, "transfery", 2);
+		moveCategoryToIndex(selectedCategories, "video", 3);
+		moveCategoryToIndex(selectedCategories, "kadra", 4);
+
+		final ArrayList<Category> categories = selectedCategories;
+		pagerAdapter = new CategoryPagerAdapter(getSupportFragmentManager(), categories, showTimetableCategory);
+
+		mViewPager.b(new ViewPager.i_2() {
+			public void c(final int position) {
+				mAppBarLayout.d(true, true, true); // Expand
+				// The pages next to the selected one are marked not loaded and refreshed. The
+				// selected page is marked loaded, and its autoplay is posted so it runs after the
+				// list's pending layout.
+				if (position > 0) {
+					Object fragment = pagerAdapter.f(mViewPager, position - 1);
+					if (fragment instanceof BaseLiveStreamFragment) {
+						((BaseLiveStreamFragment) fragment).loaded = false;
+						((BaseLiveStreamFragment) fragment).refreshAdapter();
+					}
+				}
+
+				Object fragment = pagerAdapter.f(mViewPager, position);
+				if (fragment instanceof BaseLiveStreamFragment) {
+					((BaseLiveStreamFragment) fragment).loaded = true;
+					ViewGroup recyclerView = ((BaseLiveStreamFragment) fragment).mRecyclerView;
+
+					if (recyclerView != null) {
+						recyclerView.post(new AutoPlayRunnable((BaseLiveStreamFragment) fragment));
+					}
+				}
+
+				// The right neighbour is touched only when it exists, that is when position is
+				// below the last index.
+				if (position < pagerAdapter.c() - 1) {
+					Object fragment2 = pagerAdapter.f(mViewPager, position + 1);
+					if (fragment2 instanceof BaseLiveStreamFragment) {
+						((BaseLiveStreamFragment) fragment2).loaded = false;
+						((BaseLiveStreamFragment) fragment2).refreshAdapter();
+					}
+				}
+
+				// check if selected category has push notifications
+				Object selectedFragment = pagerAdapter.f(mViewPager, position);
+				if (selectedFragment instanceof BaseLiveStreamFragment) {
+					BaseLiveStreamFragment liveFragment = (BaseLiveStreamFragment) selectedFragment;
+					FloatingActionButton fab = floatingActionButton;
+
+					if (liveFragment.category.getId().equals("quiz")) {
+						boolean found = false;
+						boolean aBoolean = false;
+
+						// On API 26 and up the quiz push category always counts as selected, so
+						// the FAB is shown only below 26, only when "quizes" is unselected, and
+						// only while the per-category "show_notification_fab_key:" preference is
+						// still true (the default).
+						for (PushCategory pushCategory : liveFragment.tracker.categories.getPushCategories()) {
+							if (pushCategory.getId().equals("quizes")) {
+								found = true;
+								aBoolean = pushCategory.isSelected();
+								if (pushCategory.getId().equals("quizes") && Build.VERSION.SDK_INT >= 26) {
+									aBoolean = true;
+								}
+								break;
+							}
+						}
+
+						if (found && !aBoolean && liveFragment.preferences.getBoolean("show_notification_fab_key:" + liveFragment.category.getId(), true)) {
+							fab.o();
+							fab.setOnClickListener(new PushRequestClickListener(liveFragment, fab));
+						} else {
+							fab.h();
+						}
+					} else {
+						fab.h();
+					}
+				}
+
+				// The layout params are changed only when the timetable page exists. Page 1 gets 0
+				// and every other page gets 1.
+				if (showTimetableCategory && position == 1) {
+					appBarLayoutParams.a = 0;
+				} else if (showTimetableCategory) {
+					appBarLayoutParams.a = 1;
+				}
+
+				eventBus.h(new IdHolder(position));
+				// categories is the same list the adapter was built from, so position indexes it
+				// directly.
+				analyticsTracker.setCurrentScreen(MainActivity.this, categories.get(position).getName());
+				loadBottomAd(position);
+			}
+
+			@Override public void a(int position, float positionOffset, int positionOffsetPixels) {
+			}
+
+			@Override public void b(int state) {
+			}
+		});
+
+		mViewPager.setAdapter(pagerAdapter);
+		// Every rebuild starts again on the first page.
+		currentTabIndex = 0;
+		mViewPager.setCurrentItem(currentTabIndex);
+		eventBus.h(new IdHolder(currentTabIndex));
+	}
+
+	/**
+	 * Moves a category only toward the front. For example, with [a, b, c, d, video] and newIndex
+	 * 3, video is found at 4 and the list becomes [a, b, c, video, d]. A missing id, or one
+	 * already at or before newIndex, leaves the list unchanged.
+	 */
+	public final void moveCategoryToIndex(ArrayList<Category> list, String categoryId, int newIndex) {
+		int currentIndex = -1;
+		for (int i = 0; i < list.size(); i++) {
+			if (list.get(i).getId().equals(categoryId)) {
+				currentIndex = i;
+				break;
+			}
+		}
+
+		if (currentIndex > -1 && currentIndex > newIndex) {
+			Category temp = list.get(currentIndex);
+			list.remove(currentIndex);
+			list.add(newIndex, temp);
+		}
+	}
+
+	public final void trackScreenView(boolean z3) {
+		// The raw name, possibly null, is stored in preferences. Only the analytics call uses the
+		// "brak" fallback.
+		n.b.b.a.a.g0(appSettings.preferences, "tab_category", pagerAdapter.getCategoryName(currentTabIndex));
+
+		String cat = pagerAdapter.getCategoryName(currentTabIndex);
+
+		if (cat == null) cat = "brak";
+
+		analyticsTracker.sendScreenView(MainActivity.this, "ekran_glowny", cat, "nie dotyczy", "nie dotyczy", getActivityId(), z3, null, "1", "akt", null, true);
+	}
+
+	@Override public void onResume() {
+		super.onResume();
+
+		// Reconnect the notice listener when it has no subscriber left
+		if (noticeLoader != null && !noticeLoader.b) {
+			ConcurrentLinkedQueue<q.c.c.a.a_2> listeners = noticeLoader.a_4.get("notice_v2");
+
+			// Fresh data is fetched before the listener is attached again, and that happens only
+			// when "notice_v2" has no listener left.
+			if (listeners == null || listeners.isEmpty()) {
+				fetchInitialData();
+				noticeLoader.c("notice_v2", new SocketEventListener(this));
+				q.c.g.a.a(new q_2(noticeLoader));
+			}
+		}
+
+		// Without a notice loader, categories are refreshed only when the EntryItem query below
+		// counts 0 or the realm is closed.
+		if (noticeLoader == null) {
+			boolean hasLiveEntries = false;
+			c0 realm = getDefaultRealm();
+
+			if (!realm.isClosed()) {
+				realm.c();
+				RealmQuery<EntryItem> liveQuery = new RealmQuery<>(realm, EntryItem.class);
+				liveQuery.h("feedId", "live");
+				liveQuery.f("isFiltered", Boolean.FALSE);
+				liveQuery.n("feedTypeId", "contentMarketing");
+
+				if (liveQuery.c() > 0L) hasLiveEntries = true;
+			}
+
+			if (!hasLiveEntries) refreshCategories();
+		}
+
+		String name = "";
+
+		if (pagerAdapter != null) {
+			name = pagerAdapter.getCategoryName(currentTabIndex);
+		} else {
+			name = "Live";
+		}
+
+		analyticsTracker.setCurrentScreen(this, name);
+		trackScreenView(true);
+	}
+
+	@Override public void onPause() {
+		super.onPause();
+		eventBus.h(new PauseEvent());
+	}
+
+	public final void loadNotices() {
+		// The application's socket is attached only once. Later calls do nothing, and reconnecting
+		// is left to onResume.
+		if (noticeLoader == null) {
+			noticeLoader = ((MainApplication) getApplication()).socket;
+
+			noticeLoader.c("notice_v2", new SocketEventListener(this));
+
+			if (!noticeLoader.b) {
+				q.c.g.a.a(new q_2(noticeLoader));
+			}
+		}
+	}
+
+	@Override public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		// Let.handle sees every request code before the notification check below.
+		Let.handle(this, requestCode, permissions, grantResults);
+
+		if (requestCode == NOTIFICATION_PERMISSION_REQUEST) {
+			// An empty grantResults, as when the request is cancelled, counts as a denial.
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+				appSettings.setNotificationsEnabled(Boolean.TRUE);
+				MainApplication.instance.setupNotificationChannels();
+				MainApplication.instance.migratePushTags(null, null);
+			} else {
+				appSettings.setNotificationsEnabled(Boolean.FALSE);
+				Toast.makeText(this, R.string.notifications_permission_denied_message, Toast.LENGTH_SHORT).show();
+			}
+		}
+	}
+
+	@Override public void onSeek(long position) {
+		menuActionHandler.handleSeek(this, new NotificationCallback(this));
+	}
+
+	@Override public void onStateChanged(boolean enabled) {
+		exitArmed = enabled;
+	}
+
+	@Override public void onBackPressed() {
+		// Further back presses are ignored until MainActivityFlagResetter runs 300 ms after the
+		// exit event.
+		if (exitInProgress) return;
+
+		if (shareSheetDialog != null && shareSheetDialog.isVisible()) {
+			shareSheetDialog.dismiss();
+		} else {
+			if (exitArmed) {
+				exitInProgress = true;
+				eventBus.h(new ExitEvent());
+				new Handler().postDelayed(new MainActivityFlagResetter(this), 300);
+			} else {
+				int currentItem = mViewPager.getCurrentItem();
+
+				// On page 0 back always finishes the activity. On a live stream page whose adapter
+				// is live, back closes the filter container and the activity stays. A fragment of
+				// any type not listed here leaves back with no effect.
+				if (currentItem > 0) {
+					Object fragment = pagerAdapter.f(mViewPager, currentItem);
+
+					if (fragment instanceof BaseLiveStreamFragment) {
+						BaseLiveStreamFragment liveFragment = (BaseLiveStreamFragment) fragment;
+						BaseLiveStreamAdapter adapter = liveFragment.adapter;
+
+						if (adapter == null) {
+							MainActivity.this.finish();
+							return;
+						} else if (adapter.isLive) {
+							liveFragment.closeFilterContainer();
+
+							return;
+						} else
+							MainActivity.this.finish();
+					} else if (fragment instanceof MoreCategoriesFragment) {
+						MainActivity.this.finish();
+					} else if (fragment instanceof TimetableFragment) {
+						MainActivity.this.finish();
+					} else if (fragment instanceof TimetableEntryFragment) {
+						MainActivity.this.finish();
+					}
+				} else MainActivity.this.finish();
+			}
+		}
+	}
+
+	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(ShareableHolder holder) {
+		ShareableData shareableData = holder.shareableData;
+
+		// A second share sheet is not shown while the earlier one is still added.
+		if (shareSheetDialog == null || !shareSheetDialog.isAdded()) {
+			(shareSheetDialog = ShareSheetDialogFragment.newInstanceForShareable(shareableData, 2)).show(getSupportFragmentManager(), shareSheetDialog.getTag());
+			analyticsTracker.logEvent(this, "terminarz", "share", shareableData.getUrl());
+		}
+	}
+
+	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(EntryItemWrapper wrapper) {
+		EntryItem entryItem = wrapper.entryItem;
+
+		if (shareSheetDialog == null || !shareSheetDialog.isAdded()) {
+			(shareSheetDialog = ShareSheetDialogFragment.newInstanceForEntry(entryItem, entryItem.getArticleType() == 13 ? 3 : 2))
+					.show(getSupportFragmentManager(), shareSheetDialog.getTag());
+		}
+
+		if (entryItem != null && entryItem.getUrl() != null) {
+			analyticsTracker.logEvent(this, entryItem.getArticleType() == 13 ? "index_quiz" : "indeks", "share", entryItem.getTitle());
+		}
+	}
+
+	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(final DataRefreshEvent event) {
+		updatePushBadge();
+		TextUtil.updateBadgeLauncherSupport(getDefaultRealm(), this, appSettings);
+	}
+
+	public final void updatePushBadge() {
+		c0 realm = getDefaultRealm();
+		realm.c();
+		RealmQuery<PushNotification> unread = new RealmQuery<>(realm, PushNotification.class);
+		unread.f("read", false);
+		long count = unread.c();
+
+		// The badge is updated only when the count changes. 7 shows "7", and 12 shows "9+".
+		if (count != unreadPushCount) {
+			unreadPushCount = (int) count;
+
+			if (count > 0) {
+				if (pushHistoryBadge.getVisibility() != View.VISIBLE) {
+					pushHistoryBadge.setVisibility(View.VISIBLE);
+				}
+
+				String numberString = count > 9 ? "9+" : Long.toString(count);
+				pushHistoryBadge.setText(numberString);
+			} else if (pushHistoryBadge.getVisibility() != View.INVISIBLE) {
+				pushHistoryBadge.setVisibility(View.INVISIBLE);
+			}
+		}
+	}
+
+	@m_2(threadMode = ThreadMode.MAIN) public void onSelectedLeaguesChangedEvent(DescriptionHolder holder) {
+		selectedLeagueIds = holder.description;
+	}
+
+	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(WebSocketHolder holder) {
+		WebSocketItem item = holder.item;
+		ArrayList<EntryItem> entryItems = item.entryItems;
+		ArrayList<LiveEvent> liveEvents = item.liveEvents;
+		ArrayList<TimetableItem> timetableItems = item.timetableItems;
+
+		// Each list is saved only when it is non-empty. EntryItemsSavedEvent is posted even when
+		// the realm is closed and nothing was saved.
+		if (!AppUtils.isNullOrEmpty(entryItems)) {
+			c0 realm = getDefaultRealm();
+			if (!realm.isClosed()) {
+				realm.z(new SaveEntryItemsTransaction(userProvider, entryItems));
+			}
+			eventBus.h(new EntryItemsSavedEvent());
+		}
+
+		if (!AppUtils.isNullOrEmpty(liveEvents)) {
+			c0 realm = getDefaultRealm();
+			if (!realm.isClosed()) {
+				realm.C0(new SaveLiveEventsTransaction(userProvider, liveEvents), null, null);
+			}
+		}
+
+		if (!AppUtils.isNullOrEmpty(timetableItems)) {
+			c0 realm = getDefaultRealm();
+			if (!realm.isClosed()) {
+				realm.C0(new SaveTimetableItemsTransaction(userProvider, timetableItems), null, null);
+			}
+		}
+	}
+
+	@m_2(sticky = true, threadMode = ThreadMode.MAIN) public void onEventMainThread(EmptyMessage message) {
+		if (message.success) {
+			loadNotices();
+
+			// Check if hiding dialog is enabled: hide_five_star_dialog_key == false
+			if (appSettings.hideFiveStarDialog == null) {
+				appSettings.hideFiveStarDialog = appSettings.preferences.getBoolean("hide_five_star_dialog_key", false);
+			}
+			if (!appSettings.hideFiveStarDialog) {
+				k.a.a.a ratingDialog = new k.a.a.a(this, getString(R.string.contact_us_email_address));
+				ratingDialog.g = getString(R.string.rate_prompt);
+				ratingDialog.b = true;
+				ratingDialog.h = getString(R.string.select_rating_text);
+				ratingDialog.k_3 = 4;
+				ratingDialog.v = getString(R.string.never);
+				ratingDialog.u = getString(R.string.not_now);
+				ratingDialog.n = j.j.f.a.d.a(this, R.color.star_color);
+
+				ratingDialog.l = new RatingLogger(this);
+				ratingDialog.o = j.j.f.a.d.a(this, R.color.dialog_action_color);
+				ratingDialog.t = j.j.f.a.d.a(this, R.color.dialog_action_color);
+				ratingDialog.p = j.j.f.a.d.a(this, R.color.dialog_action_color);
+				ratingDialog.w = getString(R.string.no_rating_text);
+				ratingDialog.m = new MainContextHolder(this);
+				ratingDialog.x = fontLoader.getTypeface(this, R.font.roboto_medium);
+
+				ratingDialog.b();
+
+				// The prompt is shown from the eighth app start on, unless it was disabled
+				SharedPreferences.Editor editor = ratingDialog.c_3.edit();
+				// The count grows by one on every successful message while the prompt is not
+				// hidden. For example, seven earlier starts become 8, and the dialog is shown.
+				int accessCount = ratingDialog.c_3.getInt("numOfAccess", 0) + 1;
+				editor.putInt("numOfAccess", accessCount);
+				editor.apply();
+
+				if (accessCount >= 8 && !ratingDialog.c_3.getBoolean("disabled", false)) {
+					ratingDialog.b();
+					ratingDialog.i.show();
+					ratingDialog.i.j(-1).setOnClickListener(new k.a.a.b(ratingDialog));
+
+					if (ratingDialog.o != -1) {
+						ratingDialog.i.j(-1).setTextColor(ratingDialog.o);
+					}
+					if (ratingDialog.t != -1) {
+						ratingDialog.i.j(-2).setTextColor(ratingDialog.t);
+					}
+					if (ratingDialog.p != -1) {
+						ratingDialog.i.j(-3).setTextColor(ratingDialog.p);
+					}
+					if (ratingDialog.x != null) {
+						ratingDialog.i.j(-1).setTypeface(ratingDialog.x);
+						ratingDialog.i.j(-2).setTypeface(ratingDialog.x);
+						ratingDialog.i.j(-3).setTypeface(ratingDialog.x);
+					}
+				}
+			}
+
+			eventBus.h(new RatingRequestEvent());
+		} else {
+			Snackbar snackbar = Snackbar.k(mRootContainer, mRootContainer.getResources()
+					.getText(R.string.server_error_msg), Snackbar.LENGTH_INDEFINITE);
+			snackbar.l(R.string.server_error_action, new EventOpenClickListener(eventBus));
+			snackbar.m(j.j.f.a.d.a(mRootContainer.getContext(), R.color.snackbar_action));
+			snackbar.o();
+		}
+
+		eventBus.n(message);
+	}
+
+	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(FeedItemMessage event) {
+		if (!event.success) {
+			Snackbar.k(mRootContainer, mRootContainer.getResources()
+							.getText(R.string.server_error_msg), Snackbar.LENGTH_INDEFINITE)
+					.l(R.string.server_error_action, new NavigateClickListener(eventBus))
+					.m(j.j.f.a.d.a(mRootContainer.getContext(), R.color.snackbar_action))
+					.o();
+		}
+	}
+
+	@m_2(sticky = true, threadMode = ThreadMode.MAIN) public void onEventMainThread(CategoriesChangedEvent catEvent) {
+		eventBus.n(catEvent);
+		refreshCategories();
+	}
+
+	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(HomeNavigationEvent event) {
+		fetchInitialData();
+	}
+
+	public final void fetchInitialData() {
+		if (q0.C2(this)) {
+			c0 articleRealm = getDefaultRealm();
+			articleRealm.c();
+			RealmQuery<EntryItem> articleQuery = new RealmQuery<>(articleRealm, EntryItem.class);
+			articleQuery.h("feedTypeId", "article");
+			Number newestArticleDate = articleQuery.l("date");
+			long contentTimestamp = newestArticleDate == null ? 0L : newestArticleDate.longValue();
+
+			c0 timetableRealm = getDefaultRealm();
+			timetableRealm.c();
+			Number newestTimetableUpdate = new RealmQuery<>(timetableRealm, TimetableItem.class).l("updateTime");
+			long timetableTimestamp = newestTimetableUpdate == null ? 0L : newestTimetableUpdate.longValue();
+
+			if (selectedLeagueIds == null) {
+				userProvider.getSelectedLeagueIds(getDefaultRealm());
+			}
+
+			c0 realm = getDefaultRealm();
+			// The request uses the later of the newest article date and the newest timetable
+			// update, with 0 when neither exists. For example, 1700 and 1650 give 1700.
+			long maxTimestamp = contentTimestamp > timetableTimestamp ? contentTimestamp : timetableTimestamp;
+			shareEventsBus.applySchedulers(shareEventsBus.api.getInitialDataUpdate(
+					maxTimestamp,
+					"1.11.0", "and", getString(R.string.sport_categories), selectedLeagueIds))
+					.h(new FeedItemConsumer(shareEventsBus, realm, isFirstRun), new H2ErrorConsumer(shareEventsBus));
+		} else {
+			AppUtils.showNoInternetRetryAction(mRootContainer, eventBus);
+		}
+	}
+
+	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(AppBarExpandEvent event) {
+		mAppBarLayout.d(true, true, true);
+	}
+
+	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(TimetableTabEvent event) {
+		// Choosing the timetable while it is already shown scrolls it to the top instead.
+		if (mViewPager.getCurrentItem() != 1) mViewPager.setCurrentItem(1);
+		else eventBus.h(new ScrollToTopEvent());
+	}
+
+	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(final NotificationsEnabledEvent nEvent) {
+		AppUtils.showLowImageQualitySnackbar(mRootContainer, eventBus, this);
+		appSettings.setLowImageQualityInfoShown(true);
+	}
+
+	public final void loadBottomAd(int tabIndex) {
+		Category currentCategory = pagerAdapter.categories.get(tabIndex);
+		String categoryName = currentCategory.getName();
+
+		BottomPackShotView bottomPackShotView = mBottomPackShotView;
+		AdvertLoader advertLoader = bannerAdLoader;
+		// Category names are compared case-insensitively: "Terminarz" gets 40000 and every other
+		// category 20000. tabIndex must be a valid index into pagerAdapter.categories.
+		int feedId = 20000;
+
+		if (pagerAdapter.categories.get(tabIndex).getName().equalsIgnoreCase("Terminarz")) {
+			feedId = 40000;
+		}
+
+		Objects.requireNonNull(bottomPackShotView);
+		bottomPackShotView.adManagerView = advertLoader.createAdView(feedId, new BottomPackShotAdListener(bottomPackShotView));
+	}
+
+	@m_2(sticky = true, threadMode = ThreadMode.MAIN) public void onEventMainThread(ShareRequest event) {
+		setupViewPager();
+		setupTabs();
+
+		// The pager has just been rebuilt on the first page. An id that matches no category leaves
+		// it there.
+		if (event.enabled) {
+			int categoryIndex = -1;
+			int position = 0;
+
+			for (Category category : pagerAdapter.categories) {
+				if (category.getId().equals(event.message)) {
+					categoryIndex = position;
+					break;
+				}
+				position++;
+			}
+
+			if (categoryIndex > -1) {
+				mViewPager.setCurrentItem(categoryIndex);
+			}
+		}
+	}
+
+	@m_2(sticky = true, threadMode = ThreadMode.MAIN) public void onEventMainThread(ResetEvent event) {
+		// User data and the video ad parameters are cleared before the categories are reset and
+		// refreshed.
+		userProvider.clearData(getDefaultRealm());
+
+		advertLoader.videoArticleParams = null;
+		advertLoader.videoFeedParams = null;
+
+		eventBus.h(new ResetCategoriesEvent());
+		refreshCategories();
+	}
+
+	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(CalendarErrorEvent event) {
+		Snackbar.k(mRootContainer, mRootContainer.getResources()
+				.getText(R.string.no_calendar_msg), Snackbar.LENGTH_LONG).o();
+	}
+
+	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(final CalendarReminderEvent cEvent) {
+		AppDependencies caller = calendarReminder;
+
+		caller.settings.logEvent(caller.context, "terminarz", "dodanie_przypomnienia_do_kalendarza", cEvent.label);
+
+		// get and convert local time
+		Calendar startTime = Calendar.getInstance();
+		startTime.setTimeInMillis(cEvent.startTimeMillis);
+		startTime.set(startTime.get(Calendar.YEAR), startTime.get(Calendar.MONTH), startTime.get(Calendar.DAY_OF_MONTH), startTime.get(Calendar.HOUR_OF_DAY), startTime.get(Calendar.MINUTE));
+
+		Intent calIntent = new Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI)
+				.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startTime.getTimeInMillis())
+				.putExtra(CalendarContract.Events.TITLE, cEvent.title)
+				.putExtra(CalendarContract.Events.DESCRIPTION, cEvent.description)
+				.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+		// Any failure to start the calendar insert, including having no calendar app, becomes a
+		// CalendarErrorEvent, and its handler above shows a snackbar.
+		try {
+			caller.context.startActivity(calIntent);
+		} catch (Exception e) {
+			caller.bus.h(new CalendarErrorEvent());
+		}
+	}
+
+}

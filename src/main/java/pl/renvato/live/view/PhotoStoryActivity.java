@@ -1,0 +1,187 @@
+package pl.renvato.live.view;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import j.b.k.e;
+
+import java.util.ArrayList;
+
+import n.i.d.i0.q0;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import pl.renvato.live.R;
+import pl.renvato.live.model.PhotoStorySlide;
+import pl.renvato.live.model.realm.EntryItem;
+import pl.renvato.live.view.ui.widget.HackyViewPager;
+
+import y.c.a.m_2;
+
+import app.actions.AppUtils;
+import app.actions.ArticleHelper;
+import app.article.pager.PhotoStoryPagerAdapter;
+import app.eventbus.index.ArticleConfigWrapper;
+import app.eventbus.index.NotificationsEnabledEvent;
+import app.eventbus.index.PhotoStoryOpenEvent;
+import app.ui.listener.PhotoStoryPageListener;
+import app.ui.listener.PhotoStorySnackbarRunnable;
+
+public class PhotoStoryActivity extends BaseActivity {
+
+    /**
+     * trackSlideView reads slides.get(slideIndex), so this value must stay in the range 0 to
+     * slideCount - 1.
+     */
+    public int slideIndex = 0;
+    public int slideCount;
+
+    @BindView(R.id.toolbar)
+    public Toolbar toolbar;
+    @BindView(R.id.photostory_container)
+    public HackyViewPager pager;
+    @BindView(R.id.photostory_root)
+    public CoordinatorLayout coordinatorLayout;
+    @BindView(R.id.fab_share)
+    public FloatingActionButton fabShare;
+
+    public ArticleHelper slideLoader;
+
+    public EntryItem entryItem;
+    public ArrayList<PhotoStorySlide> slides;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_photo_story);
+        ButterKnife.bind(this, getWindow().getDecorView());
+
+        entryItem = (EntryItem) y.d.d.a(getIntent().getParcelableExtra("entry_item_key"));
+        slides = userProvider.getPhotoStorySlides(getUserRealm(), entryItem.getXx(), q0.w2(entryItem.getSpecialType()));
+        // An empty or missing slide list closes the screen before any setup. Everything below,
+        // including trackSlideView, assumes at least one slide.
+        if (AppUtils.isEmpty(slides)) {
+            finish();
+            return; //do not init activity
+        }
+        slideCount = slides.size();
+        //setup toolbar
+        u(toolbar);
+        e actionBar = p();
+        if (actionBar != null) {
+            actionBar.o(R.drawable.ic_clear_24dp);
+            actionBar.m(true);
+            // With 7 slides, the title is the slide_one string followed by " 7".
+            actionBar.r(getString(R.string.slide_one) + " " + slideCount);
+        }
+
+        pager.setOffscreenPageLimit(1);
+        pager.b(new PhotoStoryPageListener(this));
+        pager.setAdapter(new PhotoStoryPagerAdapter(getSupportFragmentManager(), slides, entryItem));
+
+        // Runs only on a fresh start, so a recreated activity does not log the slide view a second
+        // time.
+        if (savedInstanceState == null) {
+            trackSlideView();
+        }
+
+        fabShare.postDelayed(fabShare::o, 1500);
+
+        // The snackbar is scheduled 2000 ms after creation, after the 1500 ms fab action. It keeps
+        // being scheduled until the preference is true.
+        if(!appSettings.preferences.getBoolean("photostory_snackbar_key", false)) {
+            new Handler().postDelayed(new PhotoStorySnackbarRunnable(this), 2000);
+        }
+    }
+
+    @SuppressWarnings("ConstantConditions")
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_font_only, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Returns false for every item, so no menu selection is handled here.
+        return false;
+    }
+
+    @SuppressWarnings("unused")
+    @m_2(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(PhotoStoryOpenEvent event) {
+        final String startImageUrl = event.imageUrl;
+        // If no slide's image matches, the gallery opens at index 0.
+        int startIndex = 0;
+        ArrayList galleryItems = new ArrayList<>();
+        int i = 0;
+        // Only slides with an image go into the gallery, and i counts only those slides. For
+        // slides [no image, B, C, D] with C as the start image, the gallery is [B, C, D] and
+        // startIndex is 1.
+        for (PhotoStorySlide slide : slides) {
+            if (!TextUtils.isEmpty(slide.getImageUrl())) {
+                galleryItems.add(q0.v1(slide));
+                if (slide.getImageUrl().equals(startImageUrl)) {
+                    startIndex = i;
+                    continue;
+                }
+                i++;
+            }
+        }
+        galleryItems.size();
+
+        GalleryActivity.start(this, galleryItems, startIndex);
+    }
+    
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Subscribed only between onStart and onStop, so events reach this screen only while it is
+        // visible.
+        eventBus.m(this);
+    }
+
+    @Override
+    public void onStop() {
+        // Unregistering comes before super.onStop, so no event is delivered during the rest of the
+        // stop.
+        eventBus.p(this);
+        super.onStop();
+    }
+
+    @SuppressWarnings("unused")
+    @m_2(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(ArticleConfigWrapper event) {
+        if (!event.enabled) {
+            // enabled is set after the config is applied, so a given event object is applied only
+            // once, even if it is delivered again.
+            slideLoader.apply(event.config);
+            event.enabled = true;
+        }
+    }
+
+    @SuppressWarnings("unused")
+    @m_2(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(NotificationsEnabledEvent event) {
+        // Recording the flag after the snackbar is shown keeps onCreate from scheduling the
+        // reminder again once the preference reflects it.
+        AppUtils.showNotificationsSnackbar(coordinatorLayout, eventBus, this);
+        appSettings.setPhotostorySnackbarShown(true);
+    }
+
+    public final void trackSlideView() {
+        analytics.logSimpleEvent(this, "photostory_experiment_slide_view");
+        analytics.logScreenView(this, "ekran_slajdu_fotostory", "nie dotyczy", "nie dotyczy", entryItem.getXx(), slides.get(slideIndex).getTitle(), getActivityId(),  null, null, null, null, false);
+    }
+}

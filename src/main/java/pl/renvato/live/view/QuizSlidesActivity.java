@@ -1,0 +1,201 @@
+package pl.renvato.live.view;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import j.b.k.ActionBar;
+
+import n.a.a.g;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import pl.renvato.live.R;
+import pl.renvato.live.model.quiz.Answer;
+import pl.renvato.live.model.quiz.Question;
+import pl.renvato.live.model.quiz.Quiz;
+import pl.renvato.live.view.ui.widget.NoSwipeViewPager;
+
+import app.realm.h0;
+
+import y.c.a.Subscribe;
+
+import app.actions.AppUtils;
+import app.ui.listener.DismissDialogListener;
+import app.ui.listener.QuizCancelListener;
+import app.ui.listener.QuizNextSlideTask;
+import app.ui.listener.QuizSlidePageListener;
+import app.article.pager.QuizPagerAdapter;
+import app.eventbus.index.NotificationsEnabledEvent;
+import app.eventbus.index.QuizSlideButtonEvent;
+import app.core.AnswerSelectTransaction;
+
+/**
+ * Shows a quiz's questions as pages, starting from the question index passed in.
+ */
+public class QuizSlidesActivity extends BaseActivity {
+
+    @BindView(R.id.toolbar)
+    public Toolbar toolbar;
+
+    @BindView(R.id.slides_container)
+    public NoSwipeViewPager pager;
+
+    @BindView(R.id.slides_root)
+    public CoordinatorLayout coordinatorLayout;
+
+    public String quizId;
+
+    public String buttonColor;
+
+    public String url;
+
+    public int score;
+
+    public int currentQuestion = 0;
+
+    public h0<Question> questions;
+
+    public int questionCount;
+
+    public boolean scrollScheduled;
+
+    public boolean fromArticle;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz_slides);
+        ButterKnife.bind(this);
+
+        quizId = getIntent().getStringExtra("quiz_id_key");
+        score = getIntent().getIntExtra("quiz_score_key", 0);
+        currentQuestion = getIntent().getIntExtra("quiz_current_question_key", 0);
+        fromArticle = getIntent().getBooleanExtra("quiz_from_article_key", false);
+
+        // Assumes the quiz with this id is already stored, since its fields are read without a
+        // null check.
+        Quiz quiz = userProvider.getQuiz(getUserRealm(), quizId);
+        buttonColor = quiz.getButtonColor();
+        questions = quiz.getQuestions();
+        url = quiz.getUrl();
+
+        if (!AppUtils.isNullOrEmpty(questions)) {
+            questionCount = questions.size();
+
+            u(toolbar);
+            ActionBar actionBar = p();
+            if (actionBar != null) {
+                actionBar.o(R.drawable.ic_clear_24dp);
+                actionBar.m(true);
+                actionBar.r(getString(R.string.question_one) + " " + questionCount);
+            }
+
+            // Keeps two pages either side alive.
+            pager.setOffscreenPageLimit(2);
+
+            pager.b(new QuizSlidePageListener(this));
+
+            pager.setAdapter(new QuizPagerAdapter(getSupportFragmentManager(), questions, buttonColor, url));
+
+            // Moves to a later page only when resuming past the first question.
+            if (currentQuestion > 0) {
+                pager.setCurrentItem(currentQuestion);
+            }
+
+            // unselect previously clicked answers from the current question on
+            for (int i = currentQuestion; i < questions.size(); i++) {
+                Question q = questions.get(i);
+                for (Answer k : q.getAnswers()) {
+                    if (k.isSelected()) {
+                        getUserRealm().z(new AnswerSelectTransaction(k, false));
+                    }
+                }
+            }
+
+            trackQuestionScreen();
+
+        } else {
+            // no questions to show
+            finish();
+        }
+    }
+
+    /**
+     * currentQuestion must be a valid index into questions.
+     */
+    public final void trackQuestionScreen() {
+        analytics.sendPartialPageView(this, "ekran_pytania_quizu", "nie dotyczy", "nie dotyczy", quizId, questions.get(currentQuestion)
+                .getQuestion(), getActivityId(), null, null, null, null, false);
+    }
+
+    /**
+     * "Tak" runs QuizCancelListener. "Nie" only closes the dialog.
+     */
+    public final void showExitDialog() {
+        g.a builder = new g.a(this);
+        builder.a(R.string.exit_quiz_slides);
+        builder.b(R.color.dark_text_color);
+        builder.m = "Tak";
+        builder.f(R.color.black);
+        builder.u = new QuizCancelListener(this);
+        builder.o = "Nie";
+        builder.d(R.color.black);
+        builder.v = DismissDialogListener.INSTANCE;
+        builder.h();
+
+        analytics.sendGaEvent(this, "quiz", "popup_anulowania_quizu", quizId);
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        // Back never leaves directly; it always asks first.
+        showExitDialog();
+
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(NotificationsEnabledEvent event) {
+        AppUtils.showLowImageQualitySnackbar(coordinatorLayout, eventBus, this);
+        appSettings.setLowImageQualityShown(true);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            showExitDialog();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        eventBus.m(this);
+    }
+
+    @Override
+    public void onStop() {
+        eventBus.p(this);
+        super.onStop();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(QuizSlideButtonEvent event) {
+        // Only one advance is scheduled at a time. Further button events are ignored until the
+        // flag is cleared.
+        if (!scrollScheduled) {
+            scrollScheduled = true;
+            new Handler().postDelayed(new QuizNextSlideTask(this), 200L);
+        }
+    }
+
+}

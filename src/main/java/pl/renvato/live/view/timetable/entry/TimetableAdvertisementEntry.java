@@ -1,0 +1,81 @@
+package pl.renvato.live.view.timetable.entry;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+
+import java.util.List;
+
+import p.a.b.f;
+
+import pl.renvato.live.R;
+
+import app.actions.DateFormats;
+import app.timetable.entries.AdFailureListener;
+import app.timetable.entries.EventEntry;
+import app.timetable.entries.TimetableEntry;
+
+public class TimetableAdvertisementEntry extends EventEntry {
+    public final int priority;
+
+    /**
+     * Every advertisement entry passes the same fixed id string to the superclass, whatever the
+     * league.
+     */
+    @SuppressLint("DefaultLocale")
+    public TimetableAdvertisementEntry(long date, TimetableLeagueEntry leagueEntry, int priority) {
+        super("advertisement", leagueEntry);
+
+        this.priority = priority;
+        // The entry is dated DateFormats.nextDay(date), not the given date.
+        this.date = DateFormats.nextDay(date);
+        this.label = String.format("Advertisement entry for league: %s", leagueEntry.label);
+    }
+
+    @Override
+    public int a() {
+        return R.layout.view_timetable_entry_advertisement;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder g(View view, f adapter) {
+        return new ViewHolder(view, adapter);
+    }
+
+    /**
+     * Holders are recycled, so any previous ad view is destroyed and removed first; otherwise ads
+     * would stack up in the container and the old one would keep running.
+     */
+    @Override
+    public void k(f adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
+        ViewHolder holder = (ViewHolder) viewHolder;
+        if (holder.adView != null) {
+            holder.adView.destroy();
+            holder.advertView.removeAllViews();
+        }
+        holder.adView = theme.loadAdView(priority, "timetable", 0, null, new AdFailureListener(holder, this));
+        holder.advertView.addView(holder.adView);
+    }
+
+    public static class ViewHolder extends TimetableEntry.EntryViewHolder<TimetableAdvertisementEntry> {
+        /**
+         * Null until the first bind.
+         */
+        public AdManagerAdView adView;
+
+        @BindView
+        public LinearLayout advertView;
+
+        public ViewHolder(View view, f adapter) {
+            super(view, adapter, false);
+            ButterKnife.bind(this, view);
+        }
+    }
+}

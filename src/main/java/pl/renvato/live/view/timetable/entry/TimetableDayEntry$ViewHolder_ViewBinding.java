@@ -1,0 +1,35 @@
+package pl.renvato.live.view.timetable.entry;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import m.b.c;
+
+import pl.renvato.live.R;
+
+public class TimetableDayEntry$ViewHolder_ViewBinding implements Unbinder {
+    public TimetableDayEntry.ViewHolder target;
+
+    public TimetableDayEntry$ViewHolder_ViewBinding(TimetableDayEntry.ViewHolder target, View source) {
+        this.target = target;
+
+        // findViewById leaves container null when the layout has no such id, unlike dayLabel,
+        // which must exist.
+        target.container = source.findViewById(R.id.timetable_entry_day_container);
+        target.dayLabel = c.a(c.b(source, R.id.timetable_entry_day_label, "field 'dayLabel'"), R.id.timetable_entry_day_label, "field 'dayLabel'", TextView.class);
+    }
+
+    /**
+     * A second call throws IllegalStateException.
+     */
+    @Override
+    public void unbind() {
+        TimetableDayEntry.ViewHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.dayLabel = null;
+    }
+}

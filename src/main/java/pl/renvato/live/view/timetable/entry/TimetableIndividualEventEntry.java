@@ -1,0 +1,67 @@
+package pl.renvato.live.view.timetable.entry;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import p.a.b.f;
+
+import pl.renvato.live.R;
+import pl.renvato.live.view.timetable.liveevent.LiveEventDetailsView;
+
+import app.actions.DateFormats;
+import app.actions.StringUtils;
+import app.timetable.entries.EventEntry;
+import app.timetable.entries.TimetableEntry;
+
+public class TimetableIndividualEventEntry extends EventEntry {
+    public TimetableIndividualEventEntry(String id, TimetableLeagueEntry leagueEntry) {
+        super(id, leagueEntry);
+    }
+
+    @Override
+    public int a() {
+        return R.layout.view_timetable_entry_individual_event;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder g(View view, f adapter) {
+        return new ViewHolder(view, adapter);
+    }
+
+    /**
+     * infoLabel is set on every bind, null included, so a recycled holder never shows a previous
+     * row's time.
+     */
+    @Override
+    public void k(f adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
+        ViewHolder holder = (ViewHolder) viewHolder;
+        LiveEventDetailsView eventDetailsView = holder.eventDetailsView;
+        eventDetailsView.resultLabel.setText(label);
+        String info = !StringUtils.isEmpty(null) ? ViewHolder.timeFormat.format(new Date(date)) : null;
+        holder.eventDetailsView.infoLabel.setText(info);
+    }
+
+    public static class ViewHolder extends TimetableEntry.EntryViewHolder<TimetableIndividualEventEntry> {
+        /**
+         * One formatter is shared by all holders and always prints 24-hour "HH:mm" in
+         * DateFormats.locale.
+         */
+        public static SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", DateFormats.locale);
+
+        @BindView
+        public LiveEventDetailsView eventDetailsView;
+
+        public ViewHolder(View view, f adapter) {
+            super(view, adapter, false);
+            ButterKnife.bind(this, view);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package pl.renvato.live.view.timetable.entry;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import m.b.c;
+
+import pl.renvato.live.R;
+
+public class TimetableLeagueButtonEntry$ViewHolder_ViewBinding implements Unbinder {
+    public TimetableLeagueButtonEntry.ViewHolder target;
+
+    public TimetableLeagueButtonEntry$ViewHolder_ViewBinding(TimetableLeagueButtonEntry.ViewHolder target, View source) {
+        this.target = target;
+
+        // The container field is the view with the label id, so clicks are taken on that view.
+        target.container = c.b(source, R.id.timetable_entry_league_button_label, "field 'container'");
+    }
+
+    /**
+     * A second call throws IllegalStateException.
+     */
+    @Override
+    public void unbind() {
+        TimetableLeagueButtonEntry.ViewHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.container = null;
+    }
+}

@@ -1,0 +1,107 @@
+package pl.renvato.live.view.ui.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import pl.renvato.live.R;
+import pl.renvato.live.view.ui.widget.SnappingRecyclerView;
+
+/**
+ * The recycler sits at the top, followed by the category and the title. The bottom separator is
+ * pinned to the bottom padding edge.
+ */
+public class LayoutGalleryLiveStream extends ViewGroup {
+
+    public TextView categoryView;
+    public TextView titleView;
+
+    public View bottomSeparator;
+    public SnappingRecyclerView recyclerView;
+
+
+    public LayoutGalleryLiveStream(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        LayoutInflater.from(context).inflate(R.layout.layout_gallery_live_stream_item, this, true);
+
+        categoryView = (TextView) findViewById(R.id.category);
+        titleView = (TextView) findViewById(R.id.title);
+        recyclerView = (SnappingRecyclerView) findViewById(R.id.snappy_recycler_view);
+        bottomSeparator = findViewById(R.id.bottom_separator);
+    }
+
+
+    @Override
+    public void onLayout (boolean changed, int l, int t, int r, int b) {
+
+        int t0 = getPaddingTop();
+        int l0 = getPaddingLeft();
+        // Bottom content edge, in this view's own coordinates.
+        int b0 = getHeight() - getPaddingBottom();
+
+        layoutChild(recyclerView, l0, t0, recyclerView.getMeasuredWidth(), recyclerView.getMeasuredHeight());
+        int t1 = t0 + getOuterHeight(recyclerView);
+        layoutChild(categoryView, l0, t1, categoryView.getMeasuredWidth(), categoryView.getMeasuredHeight());
+        int t2 = t1 + getOuterHeight(categoryView);
+        layoutChild(titleView, l0, t2, titleView.getMeasuredWidth(), titleView.getMeasuredHeight());
+
+        // separator is pinned to the bottom edge
+        int b1 = b0 - getOuterHeight(bottomSeparator);
+        // When the parent gives exactly the measured height, the separator lands right under the
+        // title. Any extra height opens a gap above it.
+        layoutChild(bottomSeparator, l0, b1, bottomSeparator.getMeasuredWidth(), bottomSeparator.getMeasuredHeight());
+    }
+
+    @Override
+    public void onMeasure (int widthMeasureSpec, int heightMeasureSpec) {
+        int w0 = MeasureSpec.getSize(widthMeasureSpec);
+
+        int h = 0;
+        // The recycler is measured first with no height used. Under an AT_MOST spec it can take
+        // room the text rows below need.
+        measureChildWithMargins(recyclerView, widthMeasureSpec, 0, heightMeasureSpec, h);
+        h += getOuterHeight(recyclerView);
+        measureChildWithMargins(categoryView, widthMeasureSpec, 0, heightMeasureSpec, h);
+        h += getOuterHeight(categoryView);
+        measureChildWithMargins(titleView, widthMeasureSpec, 0, heightMeasureSpec, h);
+        h += getOuterHeight(titleView);
+        measureChildWithMargins(bottomSeparator, widthMeasureSpec, 0, heightMeasureSpec, h);
+        h += getOuterHeight(bottomSeparator);
+        h += getPaddingTop();
+        h += getPaddingBottom();
+
+        // Width always follows the width spec size. Height is always the content sum, whatever the
+        // height spec mode.
+        setMeasuredDimension(w0, h);
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams (AttributeSet attrs) {
+        return new MarginLayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    public LayoutParams generateDefaultLayoutParams () {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    public boolean shouldDelayChildPressedState () {
+        return false;
+    }
+
+    public final int getOuterHeight (View V) {
+        MarginLayoutParams lp = (MarginLayoutParams) V.getLayoutParams();
+        return V.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+    }
+
+    public final void layoutChild (View V, int l, int t, int w, int h) {
+        MarginLayoutParams lp = (MarginLayoutParams) V.getLayoutParams();
+        V.layout(l + lp.leftMargin, t + lp.topMargin, l + lp.leftMargin + w, t + lp.topMargin + h);
+    }
+
+}

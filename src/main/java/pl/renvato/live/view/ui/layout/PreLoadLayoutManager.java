@@ -1,0 +1,29 @@
+package pl.renvato.live.view.ui.layout;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class PreLoadLayoutManager extends LinearLayoutManager {
+
+    public int preLoadCount = -1;
+
+    /**
+     * Always vertical and not reversed. The context argument is not read.
+     */
+    public PreLoadLayoutManager(Context context, int preLoadCount) {
+        super(RecyclerView.VERTICAL, false);
+        this.preLoadCount = preLoadCount;
+    }
+
+    // Uses the preload extent when one is set, otherwise the default.
+    @Override
+    public int D1(RecyclerView.x_2 state) {
+        // A preLoadCount of zero or less falls back to the default.
+        if (preLoadCount > 0) {
+            return preLoadCount;
+        }
+        return super.D1(state);
+    }
+}

@@ -1,0 +1,48 @@
+package quiz.click;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import java.util.Objects;
+
+import pl.renvato.live.R;
+import pl.renvato.live.adapter.quiz.vh.QuizFeedItemVH;
+import pl.renvato.live.model.realm.EntryItem;
+import pl.renvato.live.view.BaseActivity;
+import pl.renvato.live.view.QuizActivity;
+
+public final class QuizOpenClickListener implements View.OnClickListener {
+    public final QuizFeedItemVH holder;
+    public final EntryItem entry;
+    public final boolean withTransition;
+
+    @Override 
+    public final void onClick(View view) {
+        QuizFeedItemVH holder = this.holder;
+        EntryItem entry = this.entry;
+        boolean withTransition = this.withTransition;
+        Objects.requireNonNull(holder);
+        Intent intent = new Intent(holder.context, QuizActivity.class);
+        intent.putExtra("entry_key", y.d.d.b(entry));
+        Bundle options = null;
+        if (withTransition) {
+            SimpleDraweeView mArticlePhoto = holder.mArticlePhoto;
+            String transitionName = holder.context.getResources().getString(R.string.transition_main_photo);
+            j.j.e.c activityOptions = j.j.e.c.a((BaseActivity) holder.context, mArticlePhoto, transitionName);
+            options = activityOptions.b();
+        }
+        Context context = holder.context;
+        Object ignored = j.j.f.a.a_4;
+        j.j.f.a.a_2.b(context, intent, options);
+    }
+
+    public QuizOpenClickListener(QuizFeedItemVH holder, EntryItem entry, boolean withTransition) {
+        this.holder = holder;
+        this.entry = entry;
+        this.withTransition = withTransition;
+    }
+}

@@ -1,0 +1,21 @@
+package quiz.click;
+
+import android.view.View;
+
+import pl.renvato.live.adapter.quiz.vh.QuizSlideButtonVH;
+
+import app.eventbus.index.QuizSlideButtonEvent;
+
+public final class QuizSlideButtonClickListener implements View.OnClickListener {
+    public final QuizSlideButtonVH holder;
+
+    @Override 
+    public final void onClick(View view) {
+        QuizSlideButtonVH holder = this.holder;
+        holder.tracker.h(new QuizSlideButtonEvent());
+    }
+
+    public QuizSlideButtonClickListener(QuizSlideButtonVH holder) {
+        this.holder = holder;
+    }
+}
