@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import n.i.d.k0.i_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import pl.renvato.live.R;
 import pl.renvato.live.adapter.about.vh.ListItemVH;
@@ -19,6 +19,7 @@ import app.actions.TextUtil;
 import app.about.click.TapCounterClickListener;
 import app.core.AppSettings;
 import app.game.model.NamedCount;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Rows of the about screen. One TapCounter is handed to every holder created here, so taps on the
@@ -32,9 +33,9 @@ public class AboutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     public Activity activity;
     public AppSettings navigator;
-    public i_2 analytics;
+    public FirebaseRemoteConfig analytics;
 
-    public AboutAdapter(Activity activity, List<NamedCount> items, AppSettings navigator, i_2 analytics, y.c.a.c bus) {
+    public AboutAdapter(Activity activity, List<NamedCount> items, AppSettings navigator, FirebaseRemoteConfig analytics, EventBus bus) {
         this.activity = activity;
         this.items = items;
         this.navigator = navigator;

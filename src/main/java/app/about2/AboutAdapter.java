@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import n.i.d.k0.i_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import pl.renvato.live.R;
 import pl.renvato.live.adapter.about.vh.ListItemVH;
@@ -29,10 +29,10 @@ public class AboutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * One TapCounter instance is handed to every personal-data row holder.
      */
     public final TapCounter helper = new TapCounter();
-    public final i_2 privacyConsent;
+    public final FirebaseRemoteConfig privacyConsent;
     public AppSettings settings;
 
-    public AboutAdapter(Activity activity, List<NamedCount> list, AppSettings appSettings, i_2 remoteConfig) {
+    public AboutAdapter(Activity activity, List<NamedCount> list, AppSettings appSettings, FirebaseRemoteConfig remoteConfig) {
         this.activity = activity;
         this.items = list;
         this.settings = appSettings;

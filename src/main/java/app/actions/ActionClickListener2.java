@@ -5,14 +5,14 @@ import android.view.View;
 import app.eventbus.index.MenuActionEvent;
 
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final y.c.a.c router;
+    public final org.greenrobot.eventbus.EventBus router;
 
-    public ActionClickListener2( y.c.a.c router) {
+    public ActionClickListener2( org.greenrobot.eventbus.EventBus router) {
         this.router = router;
     }
 
     @Override
     public final void onClick(View view) {
-        this.router.h(new MenuActionEvent());
+        this.router.post(new MenuActionEvent());
     }
 }

@@ -12,17 +12,17 @@ import app.core.ImageUrlResolver;
  * Collects required dependencies (context, app configuration, user preferences and consent
  * manager) and constructs an {@link AdvertLoader}.
  */
-public final class AdvertLoaderFactory implements r.a.a {
-    public final r.a.a<Context> contextProvider;
-    public final r.a.a<ImageUrlResolver> appConfigProvider;
-    public final r.a.a<AppSettings> userPreferencesProvider;
-    public final r.a.a<ConsentController> consentProvider;
+public final class AdvertLoaderFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<ImageUrlResolver> appConfigProvider;
+    public final javax.inject.Provider<AppSettings> userPreferencesProvider;
+    public final javax.inject.Provider<ConsentController> consentProvider;
 
     public AdvertLoaderFactory(
-            r.a.a<Context> contextProvider,
-            r.a.a<ImageUrlResolver> appConfigProvider,
-            r.a.a<AppSettings> userPreferencesProvider,
-            r.a.a<ConsentController> consentProvider
+            javax.inject.Provider<Context> contextProvider,
+            javax.inject.Provider<ImageUrlResolver> appConfigProvider,
+            javax.inject.Provider<AppSettings> userPreferencesProvider,
+            javax.inject.Provider<ConsentController> consentProvider
     ) {
         this.contextProvider = contextProvider;
         this.appConfigProvider = appConfigProvider;

@@ -3,7 +3,7 @@ package app.actions;
 /**
  * Each get() returns a new positioner, not a shared one.
  */
-public final class AdvertPositionerFactory implements r.a.a {
+public final class AdvertPositionerFactory implements javax.inject.Provider {
 
     @Override
     public Object get() {

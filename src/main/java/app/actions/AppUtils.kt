@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.actions
 
 import android.annotation.SuppressLint
@@ -38,7 +40,7 @@ import pl.renvato.live.view.TableDetailsActivity
 import app.eventbus.index.ServerRetryEvent
 import app.player.PlayerController
 import app.player.model.PlaylistItem
-import app.core.RealmRepository
+import app.core.DataStore
 import app.clock.TimeWindows
 import app.timetable.entries.DayRegistry
 import app.timetable.sort.TitleComparator
@@ -318,7 +320,7 @@ fun getVersionCode(context: Context): String {
  * @param context App's context.
  * @return Label for widget.
  */
-fun getLoginLabel(realm: q.b.c0, context: Context, realmRepository: RealmRepository): String {
+fun getLoginLabel(realm: io.realm.Realm, context: Context, realmRepository: DataStore): String {
     // The log_out text is kept unless a user name exists and, for "FB" logins, AccessToken.c() is
     // non-null.
     var loginLabel = context.getString(R.string.log_out)
@@ -414,59 +416,19 @@ fun openInCustomTab(url: String, activity: Activity) {
             Context.BIND_AUTO_CREATE or Context.BIND_WAIVE_PRIORITY)
     activity.unbindService(connection)
     if (chromeInstalled) {
-        val intent = Intent(Intent.ACTION_VIEW)
-        val builder = j.d.b.a()
+        val builder = androidx.browser.customtabs.CustomTabsIntent.Builder()
         // Set toolbar color
-        builder.a = j.j.f.a.d.a(activity, R.color.primary) or 0xff000000.toInt()
-        // Title
-        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1)
-        // Share option
-        intent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", true)
-        // Enter animation
-        val animBundle = j.j.e.c.b.a(activity, R.anim.anim_slide_up,
-                R.anim.activity_fade_out).toBundle()
-        intent.putExtra(
-                "android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE",
-                j.j.e.c.b.a(activity, R.anim.activity_fade_in,
-                        R.anim.anim_slide_down).toBundle())
-        // The intent was just created, so this branch always runs here.
-        if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            val sessionBundle = Bundle()
-            j.j.e.j_2.b(sessionBundle, "android.support.customtabs.extra.SESSION", null)
-            intent.putExtras(sessionBundle)
-        }
-        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true)
-        val toolbarColor = builder.a
-        val colorBundle = Bundle()
-        if (toolbarColor != null) {
-            colorBundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor)
-        }
-        intent.putExtras(colorBundle)
-        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 1)
-        // The Accept-Language header is added only on API 24 and later, only when the value is
-        // non-empty, and never overwrites an existing header.
-        if (Build.VERSION.SDK_INT >= 24) {
-            val languages = j.d.b.f.a.a()
-            if (!TextUtils.isEmpty(languages)) {
-                // Check if we already have an Accept-Language header
-                val bundle = if (intent.hasExtra("com.android.browser.headers")) {
-                    intent.getBundleExtra("com.android.browser.headers")
-                } else {
-                    Bundle()
-                }
-                if (!bundle!!.containsKey("Accept-Language")) {
-                    // ... nope. Set the default one
-                    bundle.putString("Accept-Language", languages)
-                    intent.putExtra("com.android.browser.headers", bundle)
-                }
-            }
-        }
+        builder.setToolbarColor(androidx.core.content.ContextCompat.getColor(activity, R.color.primary) or 0xff000000.toInt())
+        // Title, share option, enter and exit animations
+        builder.setShowTitle(true)
+        builder.setShareState(androidx.browser.customtabs.CustomTabsIntent.SHARE_STATE_ON)
+        builder.setStartAnimations(activity, R.anim.anim_slide_up, R.anim.activity_fade_out)
+        builder.setExitAnimations(activity, R.anim.activity_fade_in, R.anim.anim_slide_down)
         // Open CT
-        val customTabsIntent = j.d.b.f(intent, animBundle)
+        val customTabsIntent = builder.build()
         // A missing handler is logged and shown as a generic error toast instead of crashing.
         try {
-            customTabsIntent.a_4.data = Uri.parse(url)
-            j.j.f.a.a_2.b(activity, customTabsIntent.a_4, customTabsIntent.b)
+            customTabsIntent.launchUrl(activity, Uri.parse(url))
         } catch (ex: ActivityNotFoundException) {
             logError(ex)
             Toast.makeText(activity, activity.getString(R.string.error_unknown), Toast.LENGTH_LONG).show()
@@ -504,7 +466,7 @@ fun openInCustomTab(url: String, activity: Activity) {
 fun logError(exception: Exception?) {
     // A null exception is ignored.
     if (exception != null)
-        n.i.d.x.i_2.a().b(exception)
+        com.google.firebase.crashlytics.FirebaseCrashlytics.a().b(exception)
 }
 
 /**
@@ -512,80 +474,80 @@ fun logError(exception: Exception?) {
  * @param view View in which to show message.
  */
 fun showNoInternetSnackbar(view: View) {
-    Snackbar.k(view, view.resources.getText(R.string.no_internet_msg), Snackbar.LENGTH_LONG).o()
+    Snackbar.make(view, view.resources.getText(R.string.no_internet_msg), Snackbar.LENGTH_LONG).show()
 }
 
-fun showLowImageQualitySnackbar(view: View, eventBus: y.c.a.c, context: Context) {
+fun showLowImageQualitySnackbar(view: View, eventBus: org.greenrobot.eventbus.EventBus, context: Context) {
     // LENGTH_INDEFINITE keeps the message visible until the action is tapped or the snackbar is
     // dismissed.
-    val snackbar = Snackbar.k(view, view.resources.getText(R.string.low_image_quality_info), Snackbar.LENGTH_INDEFINITE)
-    snackbar.l(R.string.low_image_quality_action, QualityInfoClickListener(eventBus, context))
-    snackbar.m(j.j.f.a.d.a(view.context, R.color.snackbar_action))
-    snackbar.o()
+    val snackbar = Snackbar.make(view, view.resources.getText(R.string.low_image_quality_info), Snackbar.LENGTH_INDEFINITE)
+    snackbar.setAction(R.string.low_image_quality_action, QualityInfoClickListener(eventBus, context))
+    snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(view.context, R.color.snackbar_action))
+    snackbar.show()
 }
 
-fun showNoInternetRetryAction(view: View, eventBus: y.c.a.c) {
-    val snackbar = Snackbar.k(view, view.resources.getText(R.string.no_internet_msg), Snackbar.LENGTH_INDEFINITE)
-    snackbar.l(R.string.no_internet_action, ActionClickListener(eventBus))
-    snackbar.m(j.j.f.a.d.a(view.context, R.color.snackbar_action))
-    snackbar.o()
+fun showNoInternetRetryAction(view: View, eventBus: org.greenrobot.eventbus.EventBus) {
+    val snackbar = Snackbar.make(view, view.resources.getText(R.string.no_internet_msg), Snackbar.LENGTH_INDEFINITE)
+    snackbar.setAction(R.string.no_internet_action, ActionClickListener(eventBus))
+    snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(view.context, R.color.snackbar_action))
+    snackbar.show()
 }
 
-fun showNoInternetRetrySnackbar(view: View, eventBus: y.c.a.c, entryId: String, entryType: String) {
-    val snackbar = Snackbar.k(view, view.resources.getText(R.string.no_internet_msg), Snackbar.LENGTH_INDEFINITE)
-    snackbar.l(R.string.no_internet_action, ItemClickListener(eventBus, entryId, entryType))
-    snackbar.m(j.j.f.a.d.a(view.context, R.color.snackbar_action))
+fun showNoInternetRetrySnackbar(view: View, eventBus: org.greenrobot.eventbus.EventBus, entryId: String, entryType: String) {
+    val snackbar = Snackbar.make(view, view.resources.getText(R.string.no_internet_msg), Snackbar.LENGTH_INDEFINITE)
+    snackbar.setAction(R.string.no_internet_action, ItemClickListener2(eventBus, entryId, entryType))
+    snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(view.context, R.color.snackbar_action))
     // A ServerRetryEvent is posted only for event code 0. Other codes do nothing.
-    snackbar.n(object : Snackbar.a() {
-        override fun a(observer: Snackbar, event: Int) {
+    snackbar.addCallback(object : Snackbar.Callback() {
+        override fun onDismissed(observer: Snackbar, event: Int) {
             if (event == 0) {
-                eventBus.h(ServerRetryEvent())
+                eventBus.post(ServerRetryEvent())
             }
         }
     })
-    snackbar.o()
+    snackbar.show()
 }
 
-fun showNoInternetListenerSnackbar(view: View, eventBus: y.c.a.c) {
-    val snackbar = Snackbar.k(view, view.resources.getText(R.string.no_internet_msg), Snackbar.LENGTH_INDEFINITE)
-    snackbar.l(R.string.no_internet_action, QuizListClickListener(eventBus))
-    snackbar.m(j.j.f.a.d.a(view.context, R.color.snackbar_action))
-    snackbar.n(object : Snackbar.a() {
-        override fun a(observer: Snackbar, event: Int) {
+fun showNoInternetListenerSnackbar(view: View, eventBus: org.greenrobot.eventbus.EventBus) {
+    val snackbar = Snackbar.make(view, view.resources.getText(R.string.no_internet_msg), Snackbar.LENGTH_INDEFINITE)
+    snackbar.setAction(R.string.no_internet_action, QuizListClickListener(eventBus))
+    snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(view.context, R.color.snackbar_action))
+    snackbar.addCallback(object : Snackbar.Callback() {
+        override fun onDismissed(observer: Snackbar, event: Int) {
             if (event == 0) {
-                eventBus.h(ServerRetryEvent())
+                eventBus.post(ServerRetryEvent())
             }
         }
     })
-    snackbar.o()
+    snackbar.show()
 }
 
-fun showServerErrorSnackbar(view: View, eventBus: y.c.a.c) {
-    val snackbar = Snackbar.k(view, view.resources.getText(R.string.server_error_msg), Snackbar.LENGTH_INDEFINITE)
-    snackbar.l(R.string.server_error_action, CommentsOpenClickListener(eventBus))
-    snackbar.m(j.j.f.a.d.a(view.context, R.color.snackbar_action))
-    snackbar.n(object : Snackbar.a() {
-        override fun a(snackbar: Snackbar, event: Int) {
+fun showServerErrorSnackbar(view: View, eventBus: org.greenrobot.eventbus.EventBus) {
+    val snackbar = Snackbar.make(view, view.resources.getText(R.string.server_error_msg), Snackbar.LENGTH_INDEFINITE)
+    snackbar.setAction(R.string.server_error_action, CommentsOpenClickListener(eventBus))
+    snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(view.context, R.color.snackbar_action))
+    snackbar.addCallback(object : Snackbar.Callback() {
+        override fun onDismissed(snackbar: Snackbar, event: Int) {
             if (event == 0) {
-                eventBus.h(ServerRetryEvent())
+                eventBus.post(ServerRetryEvent())
             }
         }
     })
-    snackbar.o()
+    snackbar.show()
 }
 
-fun showServerErrorRetrySnackbar(view: View, eventBus: y.c.a.c, entryId: String, entryType: String) {
-    val snackbar = Snackbar.k(view, view.resources.getText(R.string.server_error_msg), Snackbar.LENGTH_INDEFINITE)
-    snackbar.l(R.string.server_error_action, LinkClickListener(eventBus, entryId, entryType))
-    snackbar.m(j.j.f.a.d.a(view.context, R.color.snackbar_action))
-    snackbar.n(object : Snackbar.a() {
-        override fun a(observer: Snackbar, event: Int) {
+fun showServerErrorRetrySnackbar(view: View, eventBus: org.greenrobot.eventbus.EventBus, entryId: String, entryType: String) {
+    val snackbar = Snackbar.make(view, view.resources.getText(R.string.server_error_msg), Snackbar.LENGTH_INDEFINITE)
+    snackbar.setAction(R.string.server_error_action, LinkClickListener(eventBus, entryId, entryType))
+    snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(view.context, R.color.snackbar_action))
+    snackbar.addCallback(object : Snackbar.Callback() {
+        override fun onDismissed(observer: Snackbar, event: Int) {
             if (event == 0) {
-                eventBus.h(ServerRetryEvent())
+                eventBus.post(ServerRetryEvent())
             }
         }
     })
-    snackbar.o()
+    snackbar.show()
 }
 
 /**
@@ -593,7 +555,7 @@ fun showServerErrorRetrySnackbar(view: View, eventBus: y.c.a.c, entryId: String,
  * @param view View in which to show message.
  */
 fun showLoginErrorSnackbar(view: View) {
-    Snackbar.k(view, view.resources.getText(R.string.login_error), Snackbar.LENGTH_LONG).o()
+    Snackbar.make(view, view.resources.getText(R.string.login_error), Snackbar.LENGTH_LONG).show()
 }
 
 /**
@@ -601,14 +563,14 @@ fun showLoginErrorSnackbar(view: View) {
  * @param view View in which to show message.
  */
 fun showConnectionErrorSnackbar(view: View) {
-    Snackbar.k(view, view.resources.getText(R.string.login_connection_error), Snackbar.LENGTH_LONG).o()
+    Snackbar.make(view, view.resources.getText(R.string.login_connection_error), Snackbar.LENGTH_LONG).show()
 }
 
 fun showBookmarkAddedSnackbar(view: View, context: Context) {
-    val snackbar = Snackbar.k(view, view.resources.getText(R.string.bookmark_added), Snackbar.LENGTH_LONG)
-    snackbar.l(R.string.bookmark_added_action, BookmarksOpenClickListener(context))
-    snackbar.m(j.j.f.a.d.a(view.context, R.color.snackbar_action))
-    snackbar.o()
+    val snackbar = Snackbar.make(view, view.resources.getText(R.string.bookmark_added), Snackbar.LENGTH_LONG)
+    snackbar.setAction(R.string.bookmark_added_action, BookmarksOpenClickListener(context))
+    snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(view.context, R.color.snackbar_action))
+    snackbar.show()
 }
 
 /**
@@ -642,11 +604,11 @@ fun buildTimetableDays(items: List<TimetableItem>, windows: TimeWindows,
 
     val registry = DayRegistry()
 
-    q.a.y.e.c.i_2<TimetableItem>(items)
-            .d(PendingFilter(onlyFuture))
-            .g(TimetableItemMapper(registry, windows, defaultCountryId))
-            .k()
-            .c()
+    io.reactivex.Observable.fromIterable(items)
+            .filter(PendingFilter(onlyFuture))
+            .map(TimetableItemMapper(registry, windows, defaultCountryId))
+            .toList()
+            .blockingGet()
 
     val comparator = TitleComparator()
 
@@ -681,25 +643,25 @@ fun openTableDetails(tableId: String, tableName: String, expanded: Boolean, cont
     // CLEAR_TOP reuses an existing table screen in the task and drops whatever is above it.
     // NEW_TASK allows a non-Activity context.
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-    intent.putExtra("serial_table_parcel", y.d.d.b(TableParcel(tableId, tableName, expanded)))
+    intent.putExtra("serial_table_parcel", org.parceler.Parcels.wrap(TableParcel(tableId, tableName, expanded)))
     context.startActivity(intent)
 }
 
 /**
  * Starts the video player with the given videos as its playlist.
  */
-fun playVideos(videos: List<EntryItemVideoItem>, configProvider: PlayerConfigProvider, context: Context) {
-    val player = PlayerController(context)
-    val contentInfo = configProvider.getContentInfo(1)
-    val options = player.options
-    options.contentInfo = contentInfo
+fun playVideos(videos: List<EntryItemVideoItem>, configProvider: AdvertLoader, context: Context) {
+    val player = PlayerController.Builder(context)
+    val contentInfo = configProvider.getVideoPrerollParams(1)
+    val options = player.config
+    options.info = contentInfo
     // Playback always starts at the first video. An empty list still starts the player with an
     // empty playlist.
-    options.startIndex = 0
+    options.position = 0L
     options.autoPlay = true
-    options.fullScreen = true
+    options.fullscreen = true
     val isTablet = context.resources.getBoolean(R.bool.isTablet)
-    player.options.isTablet = isTablet
+    player.config.tablet = isTablet
     val playlist = ArrayList<PlaylistItem>()
     for (video in videos) {
         val item = PlaylistItem()
@@ -724,8 +686,8 @@ fun playVideos(videos: List<EntryItemVideoItem>, configProvider: PlayerConfigPro
     }
     // Every field is copied one by one. A new field on EntryItemVideoItem must be added here to
     // reach the player.
-    player.options.playlist.addAll(playlist)
-    player.start()
+    player.addToPlaylist(playlist)
+    player.build()
 }
 
 /**
@@ -774,3 +736,29 @@ fun buildDiagnosticInfo(context: Context): String {
             "Google Play",
             "brak")
 }
+
+fun openUrl(url: String, context: Context) = openInBrowser(url, context)
+
+fun openWebPage(url: String, activity: Activity) = openInCustomTab(url, activity)
+
+fun buildEmailBody(context: Context): String = buildDiagnosticInfo(context)
+
+fun getDeviceInfo(context: Context): String = buildDiagnosticInfo(context)
+
+fun openVideoGallery(videos: List<EntryItemVideoItem>, configProvider: AdvertLoader, context: Context) = playVideos(videos, configProvider, context)
+
+fun getTransitionName(entryItem: EntryItem): String = getEntryId(entryItem)
+
+fun isEmpty(collection: Collection<*>?): Boolean = isNullOrEmpty(collection)
+
+fun getUrlPrefix(url: String?): String = getContentPrefix(url)
+
+fun showNoInternetMessage(view: View) = showNoInternetSnackbar(view)
+
+fun showOfflineMessage(view: View, eventBus: org.greenrobot.eventbus.EventBus, entryId: String, entryType: String) = showNoInternetRetrySnackbar(view, eventBus, entryId, entryType)
+
+fun showNotificationsSnackbar(view: View, eventBus: org.greenrobot.eventbus.EventBus, context: Context) = showLowImageQualitySnackbar(view, eventBus, context)
+
+fun openLeague(tableId: String, tableName: String, expanded: Boolean, context: Context) = openTableDetails(tableId, tableName, expanded, context)
+
+fun pxToDp(context: Context, px: Float): Int = TextUtil.pxToDp(context, px)

@@ -18,10 +18,10 @@ import app.alvotia.listener.FontSizeDialog;
 /**
  * Always returns true, so every menu click is consumed, including ids other than 1 and 2.
  */
-public final class ArticleBookmarkMenuListener implements j.b.p.t0.a {
+public final class ArticleBookmarkMenuListener implements androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener {
     public final EntryPopupMenu presenter;
     public final EntryItem article;
-    public final q.b.c0 host;
+    public final io.realm.Realm host;
     public final View view;
     public final Context context;
 
@@ -29,7 +29,7 @@ public final class ArticleBookmarkMenuListener implements j.b.p.t0.a {
     public final boolean onMenuItemClick(MenuItem menuItem) {
         EntryPopupMenu popupMenu = this.presenter;
         EntryItem item = this.article;
-        q.b.c0 realm = this.host;
+        io.realm.Realm realm = this.host;
         View anchor = this.view;
         Context itemContext = this.context;
         Objects.requireNonNull(popupMenu);
@@ -44,7 +44,7 @@ public final class ArticleBookmarkMenuListener implements j.b.p.t0.a {
                     popupMenu.prefs.sendGaEvent(itemContext, "artykul", "dodanie_artyku\u0142u_do_zapisanych", item.getUrl());
                 } else if (!TextUtils.isEmpty(item.getXx())) {
                     Objects.requireNonNull(popupMenu.settings);
-                    realm.z(new RemoveBookmarkTransaction2(item));
+                    realm.executeTransaction(new RemoveBookmarkTransaction2(item));
                     int[] snackbarAttrs = Snackbar.u;
                     // Unlike the list row click, this removal snackbar has no undo action.
                     Snackbar.make(anchor, anchor.getResources().getText(R.string.bookmark_removed), 0).o();
@@ -53,14 +53,14 @@ public final class ArticleBookmarkMenuListener implements j.b.p.t0.a {
                 break;
             case 2:
                 FontSizeDialog fontSizeDialog = new FontSizeDialog(itemContext, popupMenu.userSettings, popupMenu.prefs, popupMenu.router, popupMenu.bookmarkRepository, popupMenu.repository);
-                fontSizeDialog.dialog.h();
+                fontSizeDialog.dialog.show();
                 break;
         }
 
         return true;
     }
 
-    public ArticleBookmarkMenuListener(EntryPopupMenu presenter, EntryItem article, q.b.c0 host, View view, Context context) {
+    public ArticleBookmarkMenuListener(EntryPopupMenu presenter, EntryItem article, io.realm.Realm host, View view, Context context) {
         this.presenter = presenter;
         this.article = article;
         this.host = host;

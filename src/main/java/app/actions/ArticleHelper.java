@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.core.CommentPkUpdate;
-import app.core.RealmRepository;
-import app.core.SaveArticleImagesTransaction;
+import app.core.DataStore;
+import app.core.ArticleImagesTransaction;
 import app.core.SaveItemsTransaction;
-import app.core.SaveQuizzesTransaction;
-import app.core.SaveRelatedArticlesTransaction;
-import app.core.SaveVideoItemsTransaction;
+import app.core.QuizPkUpdate;
+import app.core.RelatedArticlesTransaction;
+import app.core.VideoItemPkTransaction;
 import app.core.SlidePkTransaction;
 import app.content.v1.ContentRepository;
 import pl.renvato.live.model.Article;
@@ -27,12 +27,12 @@ public class ArticleHelper {
 
     public final Context context;
     public final ContentRepository articleRepository;
-    public final RealmRepository taskFactory;
+    public final DataStore taskFactory;
 
     public ArticleHelper(
             Context context,
             ContentRepository articleRepository,
-            RealmRepository taskFactory) {
+            DataStore taskFactory) {
         this.context = context;
         this.articleRepository = articleRepository;
         this.taskFactory = taskFactory;
@@ -65,44 +65,44 @@ public class ArticleHelper {
      * @param article   the article content to dispatch into sub-tasks
      * @param isFlagged flag forwarded to the transactions
      */
-    public void dispatchArticleParts(q.b.c0 realm, Article article, boolean isFlagged) {
+    public void dispatchArticleParts(io.realm.Realm realm, Article article, boolean isFlagged) {
         // Content is only split out for article type 7, and slides only for type 56. Each getter
         // is read into its transaction before the field is cleared. Reversing the two steps would
         // hand null to the transaction. After this method, every part that passed the check is
         // null on the article.
-        if (article.getArticleType() == 7 && n.i.d.i0.q0.z2(article.getContent())) {
-            realm.z(new SaveItemsTransaction(taskFactory, article.getContent(), article.getXx(), isFlagged));
+        if (article.getArticleType() == 7 && app.network.NetworkUtils.isNotEmpty(article.getContent())) {
+            realm.executeTransaction(new SaveItemsTransaction(taskFactory, article.getContent(), article.getXx(), isFlagged));
             article.setContent(null);
         }
 
-        if (n.i.d.i0.q0.z2(article.getComments())) {
-            realm.z(new CommentPkUpdate(article.getComments(), article.getXx(), isFlagged));
+        if (app.network.NetworkUtils.isNotEmpty(article.getComments())) {
+            realm.executeTransaction(new CommentPkUpdate(article.getComments(), article.getXx(), isFlagged));
             article.setComments(null);
         }
 
-        if (n.i.d.i0.q0.z2(article.getRelatedPhotos())) {
-            realm.z(new SaveArticleImagesTransaction(article.getRelatedPhotos(), article.getXx(), isFlagged));
+        if (app.network.NetworkUtils.isNotEmpty(article.getRelatedPhotos())) {
+            realm.z(new ArticleImagesTransaction(article.getRelatedPhotos(), article.getXx(), isFlagged));
             article.setRelatedPhotos(null);
         }
 
-        if (n.i.d.i0.q0.z2(article.getRelatedArticles())) {
-            realm.z(new SaveRelatedArticlesTransaction(article.getRelatedArticles(), article.getXx(), isFlagged));
+        if (app.network.NetworkUtils.isNotEmpty(article.getRelatedArticles())) {
+            realm.z(new RelatedArticlesTransaction(article.getRelatedArticles(), article.getXx(), isFlagged));
             article.setRelatedArticles(null);
         }
 
-        if (n.i.d.i0.q0.z2(article.getVideoItems())) {
-            realm.z(new SaveVideoItemsTransaction(article.getVideoItems(), article.getXx(), isFlagged));
+        if (app.network.NetworkUtils.isNotEmpty(article.getVideoItems())) {
+            realm.z(new VideoItemPkTransaction(article.getVideoItems(), article.getXx(), isFlagged));
             article.setVideoItems(null);
         }
 
-        if (article.getArticleType() == 56 && n.i.d.i0.q0.z2(article.getPhotoStorySlides())) {
-            realm.z(new SlidePkTransaction(article.getPhotoStorySlides(), article.getXx(), isFlagged));
+        if (article.getArticleType() == 56 && app.network.NetworkUtils.isNotEmpty(article.getPhotoStorySlides())) {
+            realm.executeTransaction(new SlidePkTransaction(article.getPhotoStorySlides(), article.getXx(), isFlagged));
             article.setPhotoStorySlides(null);
         }
 
-        if (n.i.d.i0.q0.z2(article.getRelatedQuizzes())) {
+        if (app.network.NetworkUtils.isNotEmpty(article.getRelatedQuizzes())) {
             // The quiz transaction is the only one that does not take isFlagged.
-            realm.z(new SaveQuizzesTransaction(article.getRelatedQuizzes(), article.getXx()));
+            realm.z(new QuizPkUpdate(article.getRelatedQuizzes(), article.getXx()));
             article.setRelatedQuizzes(null);
         }
     }
@@ -136,7 +136,7 @@ public class ArticleHelper {
         Intent intent = new Intent(context, FakeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The receiving activity must read the config under the same key, "article_config_key".
-        intent.putExtra("article_config_key", y.d.d.b(config));
+        intent.putExtra("article_config_key", org.parceler.Parcels.wrap(config));
         context.getApplicationContext().startActivity(intent);
     }
 }

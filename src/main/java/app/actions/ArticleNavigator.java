@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import app.analytics2.AnalyticsTracker;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 import pl.renvato.live.R;
 import pl.renvato.live.model.realm.EntryItem;
@@ -21,15 +21,15 @@ public class ArticleNavigator {
     public final String categoryId;
     public final Context context;
     public AnalyticsTracker prefs;
-    public RealmRepository settings;
+    public DataStore settings;
     public Animation scaleInAnimation;
-    public final y.c.a.c router;
+    public final org.greenrobot.eventbus.EventBus router;
     public final View view;
 
     /**
      * This constructor leaves prefs, settings and scaleInAnimation null.
      */
-    public ArticleNavigator(View view, y.c.a.c router, String categoryId) {
+    public ArticleNavigator(View view, org.greenrobot.eventbus.EventBus router, String categoryId) {
         this.view = view;
         this.router = router;
         this.categoryId = categoryId;
@@ -37,7 +37,7 @@ public class ArticleNavigator {
         this.context = context;
     }
 
-    public ArticleNavigator( View view,  y.c.a.c router,  RealmRepository settings, AnalyticsTracker prefs, String categoryId) {
+    public ArticleNavigator( View view,  org.greenrobot.eventbus.EventBus router,  DataStore settings, AnalyticsTracker prefs, String categoryId) {
         this.view = view;
         this.router = router;
         Context context = view.getContext();
@@ -79,7 +79,7 @@ public class ArticleNavigator {
                 String identifier = AppUtils.getEntryId(entryItem);
                 options = j.j.e.c.a((BaseActivity)context, transitionView, identifier).b();
             }
-            j.j.f.a.a_2.b(context, intent, options);
+            androidx.core.content.ContextCompat.startActivity(context, intent, options);
         }
     }
 
@@ -88,7 +88,7 @@ public class ArticleNavigator {
             LiveEventsActivity.start(context, entryItem.getXx(), null, true, false, false);
         }else {
             Intent intent = createArticleIntent(entryItem, subCategoryId, false, "akt");
-            j.j.f.a.a_2.b(context, intent, null);
+            androidx.core.content.ContextCompat.startActivity(context, intent, null);
         }
     }
 

@@ -8,7 +8,7 @@ import app.settings.listeners.RefreshCallback;
 /**
  * Dialog list handler for the autoplay mode. Indexes 0, 1 and 2 are stored as the same number.
  */
-public final class AutoPlaySelectListener implements n.a.a.g.d {
+public final class AutoPlaySelectListener implements com.afollestad.materialdialogs.MaterialDialog.ListCallbackSingleChoice {
 
     public final AutoplayHelper presenter;
     public final RefreshCallback adapter;
@@ -21,7 +21,7 @@ public final class AutoPlaySelectListener implements n.a.a.g.d {
     }
 
     @Override
-    public final boolean a(final n.a.a.g dialog, final View itemView, final int which, CharSequence text) {
+    public final boolean onSelection(final com.afollestad.materialdialogs.MaterialDialog dialog, final View itemView, final int which, CharSequence text) {
         // An index outside 0-2 stores nothing and leaves labelRes at 0 for the getString call
         // below.
         int labelRes = 0;

@@ -9,7 +9,7 @@ import pl.renvato.live.view.PushManagementActivity;
 import app.analytics2.AnalyticsTracker;
 import app.core.AppSettings;
 import app.core.FontSizeSettings;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.core.SettingsAnalytics;
 import app.alvotia.listener.FontSizeDialog;
 import app.settings.listeners.RefreshCallback;
@@ -18,13 +18,13 @@ public class AutoplayHelper {
 
     public AppSettings pushSettings;
     public CounterRepository autoplayPrefs;
-    public y.c.a.c eventBus;
+    public org.greenrobot.eventbus.EventBus eventBus;
     public SettingsAnalytics analytics;
     public AnalyticsTracker appSettings;
-    public RealmRepository navigator;
+    public DataStore navigator;
     public FontSizeSettings liveState;
 
-    public AutoplayHelper(AppSettings pushSettings, CounterRepository autoplayPrefs, y.c.a.c eventBus, SettingsAnalytics analytics, AnalyticsTracker appSettings, RealmRepository navigator, FontSizeSettings liveState) {
+    public AutoplayHelper(AppSettings pushSettings, CounterRepository autoplayPrefs, org.greenrobot.eventbus.EventBus eventBus, SettingsAnalytics analytics, AnalyticsTracker appSettings, DataStore navigator, FontSizeSettings liveState) {
         this.pushSettings = pushSettings;
         this.autoplayPrefs = autoplayPrefs;
         this.eventBus = eventBus;
@@ -48,9 +48,9 @@ public class AutoplayHelper {
                 context.getString(R.string.autoplay_wifi),
                 context.getString(R.string.autoplay_never)
         };
-        n.a.a.g.a builder = new n.a.a.g.a(context);
-        builder.i(R.string.autoplay_manage);
-        builder.l = options;
+        com.afollestad.materialdialogs.MaterialDialog.Builder builder = new com.afollestad.materialdialogs.MaterialDialog.Builder(context);
+        builder.title(R.string.autoplay_manage);
+        builder.items(options);
         int autoplaySetting;
         // Stored 1 or 2 preselects the same index; any other value, such as 5, preselects the
         // first option.
@@ -66,17 +66,17 @@ public class AutoplayHelper {
         }
         // The choice is handled by AutoPlaySelectListener, which gets the refresh callback and
         // context to act on it.
-        builder.c(autoplaySetting, new AutoPlaySelectListener(this, listener, context));
-        builder.j(R.color.dialog_action_color);
-        n.a.a.g.a cancelAction = builder.e(R.string.cancel);
-        cancelAction.d(R.color.dialog_action_color);
-        cancelAction.h();
+        builder.itemsCallbackSingleChoice(autoplaySetting, new AutoPlaySelectListener(this, listener, context));
+        builder.widgetColorRes(R.color.dialog_action_color);
+        com.afollestad.materialdialogs.MaterialDialog.Builder cancelAction = builder.negativeText(R.string.cancel);
+        cancelAction.negativeColorRes(R.color.dialog_action_color);
+        cancelAction.show();
     }
 
     /**
      * A new font size dialog is built and shown on every call.
      */
     public void showMenu(Context context) {
-        new FontSizeDialog(context, pushSettings, appSettings, eventBus, liveState, analytics).dialog.h();
+        new FontSizeDialog(context, pushSettings, appSettings, eventBus, liveState, analytics).dialog.show();
     }
 }

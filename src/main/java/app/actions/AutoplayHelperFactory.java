@@ -3,21 +3,21 @@ package app.actions;
 import app.analytics2.AnalyticsTracker;
 import app.core.AppSettings;
 import app.core.FontSizeSettings;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.core.SettingsAnalytics;
 
 /**
  * Each get() resolves every provider anew and builds a fresh helper.
  */
-public final class AutoplayHelperFactory implements r.a.a {
+public final class AutoplayHelperFactory implements javax.inject.Provider {
 
-    public final r.a.a<AppSettings> pushSettingsProvider;
-    public final r.a.a<CounterRepository> autoplayPrefsProvider;
-    public final r.a.a<y.c.a.c> eventBusProvider;
-    public final r.a.a<SettingsAnalytics> analyticsProvider;
-    public final r.a.a<AnalyticsTracker> appSettingsProvider;
-    public final r.a.a<RealmRepository> navigatorProvider;
-    public final r.a.a<FontSizeSettings> liveStateProvider;
+    public final javax.inject.Provider<AppSettings> pushSettingsProvider;
+    public final javax.inject.Provider<CounterRepository> autoplayPrefsProvider;
+    public final javax.inject.Provider<org.greenrobot.eventbus.EventBus> eventBusProvider;
+    public final javax.inject.Provider<SettingsAnalytics> analyticsProvider;
+    public final javax.inject.Provider<AnalyticsTracker> appSettingsProvider;
+    public final javax.inject.Provider<DataStore> navigatorProvider;
+    public final javax.inject.Provider<FontSizeSettings> liveStateProvider;
 
     @Override
     public Object get() {
@@ -33,7 +33,7 @@ public final class AutoplayHelperFactory implements r.a.a {
                 liveStateProvider.get());
     }
 
-    public AutoplayHelperFactory(r.a.a<AppSettings> pushSettingsProvider, r.a.a<CounterRepository> autoplayPrefsProvider, r.a.a<y.c.a.c> eventBusProvider, r.a.a<SettingsAnalytics> analyticsProvider, r.a.a<AnalyticsTracker> appSettingsProvider, r.a.a<RealmRepository> navigatorProvider, r.a.a<FontSizeSettings> liveStateProvider) {
+    public AutoplayHelperFactory(javax.inject.Provider<AppSettings> pushSettingsProvider, javax.inject.Provider<CounterRepository> autoplayPrefsProvider, javax.inject.Provider<org.greenrobot.eventbus.EventBus> eventBusProvider, javax.inject.Provider<SettingsAnalytics> analyticsProvider, javax.inject.Provider<AnalyticsTracker> appSettingsProvider, javax.inject.Provider<DataStore> navigatorProvider, javax.inject.Provider<FontSizeSettings> liveStateProvider) {
         this.pushSettingsProvider = pushSettingsProvider;
         this.autoplayPrefsProvider = autoplayPrefsProvider;
         this.eventBusProvider = eventBusProvider;

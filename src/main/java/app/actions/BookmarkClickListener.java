@@ -11,7 +11,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import java.util.Objects;
 
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.core.RemoveBookmarkTransaction2;
 import app.livestream.adapter.BaseLiveStreamAdapter;
 import pl.renvato.live.R;
@@ -24,7 +24,7 @@ import pl.renvato.live.model.realm.EntryItem;
 public final class BookmarkClickListener implements View.OnClickListener {
     public final ArticleNavigator presenter;
     public final ImageView bookmarkIcon;
-    public final q.b.c0 host;
+    public final io.realm.Realm host;
     public final EntryItem entry;
     public final BaseLiveStreamAdapter binder;
     public final RecyclerView.ViewHolder viewHolder;
@@ -33,7 +33,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
     public final void onClick(View clickedView) {
         ArticleNavigator navigator = this.presenter;
         ImageView icon = this.bookmarkIcon;
-        q.b.c0 realm = this.host;
+        io.realm.Realm realm = this.host;
         EntryItem item = this.entry;
         BaseLiveStreamAdapter adapter = this.binder;
         RecyclerView.ViewHolder holder = this.viewHolder;
@@ -55,17 +55,17 @@ public final class BookmarkClickListener implements View.OnClickListener {
             Objects.requireNonNull(navigator.settings);
             // Removal goes through the passed host. The undo listener receives that same host, the
             // repository, the item and the captured position.
-            realm.z(new RemoveBookmarkTransaction2(item));
+            realm.executeTransaction(new RemoveBookmarkTransaction2(item));
             View view = navigator.view;
-            RealmRepository repository = navigator.settings;
+            DataStore repository = navigator.settings;
             int[] snackbarAttrs = Snackbar.u;
             Snackbar snackbar = Snackbar.make(view, view.getResources().getText(R.string.bookmark_removed), 0);
             // The snackbar action restores the removed bookmark
             snackbar.setAction(R.string.bookmark_removed_action, new UndoBookmarkRemovalListener(adapter, adapterPosition, repository, realm, item));
             Context context = view.getContext();
-            Object compatField = j.j.f.a.a_4;
-            snackbar.m(j.j.f.a.d.a(context, R.color.snackbar_action));
-            snackbar.o();
+            Object compatField = androidx.core.content.ContextCompat.a_4;
+            snackbar.m(androidx.core.content.ContextCompat.getColor(context, R.color.snackbar_action));
+            snackbar.show();
             navigator.prefs.sendGaEvent(navigator.context, "indeks", "usuni\u0119cie_artyku\u0142u_z_zapisanych", item.getUrl());
         }
 
@@ -74,7 +74,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
         adapter.notifyItemChanged(holder.getAdapterPosition());
     }
 
-    public BookmarkClickListener(ArticleNavigator presenter, ImageView bookmarkIcon, q.b.c0 host, EntryItem entry, BaseLiveStreamAdapter binder, RecyclerView.ViewHolder viewHolder) {
+    public BookmarkClickListener(ArticleNavigator presenter, ImageView bookmarkIcon, io.realm.Realm host, EntryItem entry, BaseLiveStreamAdapter binder, RecyclerView.ViewHolder viewHolder) {
         this.presenter = presenter;
         this.bookmarkIcon = bookmarkIcon;
         this.host = host;

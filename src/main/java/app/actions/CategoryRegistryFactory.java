@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.core.AppSettings;
 
-public final class CategoryRegistryFactory implements r.a.a {
+public final class CategoryRegistryFactory implements javax.inject.Provider {
 
-    public final r.a.a<Context> contextProvider;
-    public final r.a.a<AppSettings> settingsProvider;
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<AppSettings> settingsProvider;
 
     @Override
     public Object get() {
@@ -16,7 +16,7 @@ public final class CategoryRegistryFactory implements r.a.a {
     }
 
 
-    public CategoryRegistryFactory(r.a.a<Context> contextProvider, r.a.a<AppSettings> settingsProvider) {
+    public CategoryRegistryFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AppSettings> settingsProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
     }

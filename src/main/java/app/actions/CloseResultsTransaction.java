@@ -1,18 +1,18 @@
 package app.actions;
 
 /**
- * Runs results.a() inside a transaction. The realm argument is not used.
+ * Runs results.deleteAllFromRealm() inside a transaction. The realm argument is not used.
  */
-public final class CloseResultsTransaction implements q.b.c0.a {
+public final class CloseResultsTransaction implements io.realm.Realm.Transaction {
 
-    public final q.b.p0 results;
+    public final io.realm.RealmResults results;
 
-    public CloseResultsTransaction(q.b.p0 results) {
+    public CloseResultsTransaction(io.realm.RealmResults results) {
         this.results = results;
     }
 
     @Override
-    public final void a(q.b.c0 realm) {
-        results.a();
+    public final void execute(io.realm.Realm realm) {
+        results.deleteAllFromRealm();
     }
 }

@@ -9,14 +9,14 @@ import app.article.message.EmptyHolder;
  */
 public final class CommentsOpenClickListener implements View.OnClickListener {
 
-    public final y.c.a.c eventBus;
+    public final org.greenrobot.eventbus.EventBus eventBus;
 
-    public CommentsOpenClickListener(y.c.a.c eventBus) {
+    public CommentsOpenClickListener(org.greenrobot.eventbus.EventBus eventBus) {
         this.eventBus = eventBus;
     }
 
     @Override
     public final void onClick(View v) {
-        eventBus.h(new EmptyHolder());
+        eventBus.post(new EmptyHolder());
     }
 }

@@ -14,7 +14,7 @@ import app.model.SettingsItem;
  * Dialog handler for the comment order. Index 0 stores "najnowsze" and any other index stores
  * "najfajniejsze", under "comments_order_key".
  */
-public final class CommentsOrderSelectListener implements n.a.a.g.d {
+public final class CommentsOrderSelectListener implements com.afollestad.materialdialogs.MaterialDialog.ListCallbackSingleChoice {
 
     public final AutoplayHelper presenter;
     public final SelectionCallback adapter;
@@ -27,7 +27,7 @@ public final class CommentsOrderSelectListener implements n.a.a.g.d {
     }
 
     @Override
-    public final boolean a(final n.a.a.g dialog, final View itemView, final int which, CharSequence text) {
+    public final boolean onSelection(final com.afollestad.materialdialogs.MaterialDialog dialog, final View itemView, final int which, CharSequence text) {
         AppSettings settings = presenter.settings;
         String order = which == 0 ? "najnowsze" : "najfajniejsze";
         // apply() updates the in-memory preferences at once and writes to disk later.

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import app.eventbus.index.CommentsOrderChangedEvent;
 
-public final class CommentsSortMenuListener implements j.b.p.t0.a {
+public final class CommentsSortMenuListener implements androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener {
     public final EntryPopupMenu presenter;
     public final String currentOrder;
     public final Context context;
@@ -23,16 +23,16 @@ public final class CommentsSortMenuListener implements j.b.p.t0.a {
         // nothing, posts no event and sends no analytics.
         if (itemId != 1) {
             if (itemId == 2 && !order.equals("najfajniejsze")) {
-                n.b.b.a.a.g0(popupMenu.userSettings.preferences, "comments_order_key", "najfajniejsze");
-                popupMenu.router.h(new CommentsOrderChangedEvent());
+                popupMenu.userSettings.preferences.edit().putString("comments_order_key", "najfajniejsze").apply();
+                popupMenu.router.post(new CommentsOrderChangedEvent());
                 popupMenu.prefs.sendGaEvent(itemContext, "komentarze", "zmiana_sortowania_komentarzy",
                         AppUtils.getCommentsOrderLabel(itemContext, popupMenu.userSettings.getCommentsOrder()));
             }
         } else if (!order.equals("najnowsze")) {
             // The preference is written before the event is posted. The analytics label is read
             // back from settings afterwards, so it reports the new order.
-            n.b.b.a.a.g0(popupMenu.userSettings.preferences, "comments_order_key", "najnowsze");
-            popupMenu.router.h(new CommentsOrderChangedEvent());
+            popupMenu.userSettings.preferences.edit().putString("comments_order_key", "najnowsze").apply();
+            popupMenu.router.post(new CommentsOrderChangedEvent());
             popupMenu.prefs.sendGaEvent(itemContext, "komentarze", "zmiana_sortowania_komentarzy",
                     AppUtils.getCommentsOrderLabel(itemContext, popupMenu.userSettings.getCommentsOrder()));
         }

@@ -5,7 +5,7 @@ import app.model.realm.TypedCountItem;
 /**
  * Transaction body that adds one to the captured counter. The realm argument is not used.
  */
-public final class CounterIncrementTransaction implements q.b.c0.a {
+public final class CounterIncrementTransaction implements io.realm.Realm.Transaction {
 
     public final TypedCountItem counter;
 
@@ -14,7 +14,7 @@ public final class CounterIncrementTransaction implements q.b.c0.a {
     }
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         counter.setCount(counter.getCount() + 1);
     }
 }

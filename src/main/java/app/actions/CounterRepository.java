@@ -17,16 +17,14 @@ public class CounterRepository {
     /**
      * Adds one to the counter whose "type" equals counterId.
      */
-    public final void incrementCounter(q.b.c0 realm, int counterId) {
-        realm.c();
-
-        RealmQuery query = new RealmQuery<>(realm, TypedCountItem.class);
-        query.g("type", counterId);
-        TypedCountItem counter = (TypedCountItem) query.j();
+    public final void incrementCounter(io.realm.Realm realm, int counterId) {
+        RealmQuery query = realm.where(TypedCountItem.class);
+        query.equalTo("type", counterId);
+        TypedCountItem counter = (TypedCountItem) query.findFirst();
 
         // When no row matches, no transaction is started and nothing is written.
         if (counter != null) {
-            realm.z(new CounterIncrementTransaction(counter));
+            realm.executeTransaction(new CounterIncrementTransaction(counter));
         }
     }
 }

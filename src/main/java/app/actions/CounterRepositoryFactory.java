@@ -6,11 +6,11 @@ import android.content.Context;
  * Provider that creates a new CounterRepository on every get(), with the context fetched at that
  * time.
  */
-public final class CounterRepositoryFactory implements r.a.a {
+public final class CounterRepositoryFactory implements javax.inject.Provider {
 
-    public final r.a.a<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public CounterRepositoryFactory(r.a.a<Context> contextProvider) {
+    public CounterRepositoryFactory(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

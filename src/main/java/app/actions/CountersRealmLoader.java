@@ -10,7 +10,7 @@ import app.model.realm.TypedCountItem;
 /**
  * Transaction body that loads TypedCountItem rows from the raw counters resource.
  */
-public final class CountersRealmLoader implements q.b.c0.a {
+public final class CountersRealmLoader implements io.realm.Realm.Transaction {
 
     public final CounterRepository counterRepository;
 
@@ -19,11 +19,11 @@ public final class CountersRealmLoader implements q.b.c0.a {
     }
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         InputStream stream = counterRepository.context.getResources().openRawResource(R.raw.counters);
 
         try {
-            realm.y(TypedCountItem.class, stream);
+            realm.createAllFromJson(TypedCountItem.class, stream);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {

@@ -5,12 +5,12 @@ import android.content.ComponentName;
 /**
  * Both callbacks do nothing; the connected client is never kept.
  */
-public final class CustomTabsConnectionCallback extends j.d.b.g {
+public final class CustomTabsConnectionCallback extends androidx.browser.customtabs.CustomTabsServiceConnection {
     public CustomTabsConnectionCallback() {
     }
 
     @Override
-    public void onCustomTabsServiceConnected(ComponentName name, j.d.b.e client) {
+    public void onCustomTabsServiceConnected(ComponentName name, androidx.browser.customtabs.CustomTabsClient client) {
     }
 
     @Override

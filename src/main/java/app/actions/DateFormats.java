@@ -63,15 +63,15 @@ public class DateFormats {
     }
 
     /**
-     * Truncates to the DAYS unit in the zone from y.f.a.o_2.m() and converts back to epoch millis.
+     * Truncates to the DAYS unit in the zone from org.threeten.bp.ZoneId.m() and converts back to epoch millis.
      */
     public static long startOfDay(long instantMillis) {
-        y.f.a.d instant = y.f.a.d.m(instantMillis);
-        y.f.a.o_2 zone = y.f.a.o_2.m();
-        n.i.d.i0.q0.n3(instant, "instant");
-        n.i.d.i0.q0.n3(zone, "zone");
-        y.f.a.r_2 zonedDateTime = y.f.a.r_2.x(instant.a_4, instant.b_3, zone).D(y.f.a.v.b.DAYS);
-        return y.f.a.d.n(zonedDateTime.q(), zonedDateTime.a_4.b.d).s();
+        org.threeten.bp.Instant instant = org.threeten.bp.Instant.ofEpochMilli(instantMillis);
+        org.threeten.bp.ZoneId zone = org.threeten.bp.ZoneId.systemDefault();
+        java.util.Objects.requireNonNull(instant, "instant");
+        java.util.Objects.requireNonNull(zone, "zone");
+        org.threeten.bp.ZonedDateTime zonedDateTime = org.threeten.bp.ZonedDateTime.x(instant.a_4, instant.b_3, zone).D(org.threeten.bp.temporal.ChronoUnit.DAYS);
+        return org.threeten.bp.Instant.n(zonedDateTime.q(), zonedDateTime.a_4.b.d).s();
     }
 
     public static long nextDay(long instantMillis) {
@@ -83,13 +83,13 @@ public class DateFormats {
      * day.
      */
     public static long addDays(long instantMillis, int days) {
-        y.f.a.d instant = y.f.a.d.m(instantMillis);
-        y.f.a.o_2 zone = y.f.a.o_2.m();
-        n.i.d.i0.q0.n3(instant, "instant");
-        n.i.d.i0.q0.n3(zone, "zone");
-        y.f.a.r_2 z = y.f.a.r_2.x(instant.a_4, instant.b_3, zone);
-        y.f.a.v.b daysUnit = y.f.a.v.b.DAYS;
-        y.f.a.r_2 shifted = z.D(daysUnit).j(days, daysUnit);
-        return y.f.a.d.n(shifted.q(), shifted.a_4.b.d).s();
+        org.threeten.bp.Instant instant = org.threeten.bp.Instant.ofEpochMilli(instantMillis);
+        org.threeten.bp.ZoneId zone = org.threeten.bp.ZoneId.systemDefault();
+        java.util.Objects.requireNonNull(instant, "instant");
+        java.util.Objects.requireNonNull(zone, "zone");
+        org.threeten.bp.ZonedDateTime z = org.threeten.bp.ZonedDateTime.x(instant.a_4, instant.b_3, zone);
+        org.threeten.bp.temporal.ChronoUnit daysUnit = org.threeten.bp.temporal.ChronoUnit.DAYS;
+        org.threeten.bp.ZonedDateTime shifted = z.D(daysUnit).j(days, daysUnit);
+        return org.threeten.bp.Instant.n(shifted.q(), shifted.a_4.b.d).s();
     }
 }

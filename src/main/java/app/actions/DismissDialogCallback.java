@@ -3,11 +3,11 @@ package app.actions;
 /**
  * Singleton dialog button callback that simply dismisses the dialog.
  */
-public final class DismissDialogCallback implements n.a.a.g.g_2 {
+public final class DismissDialogCallback implements com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback {
     public static final DismissDialogCallback instance = new DismissDialogCallback();
 
     @Override
-    public final void a(n.a.a.g dialog, n.a.a.b action) {
+    public final void onClick(com.afollestad.materialdialogs.MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction action) {
         // Dismisses the dialog whichever action was pressed.
         dialog.dismiss();
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import pl.renvato.live.model.realm.EntryItem;
 
 import app.livestream.adapter.BaseLiveStreamAdapter;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
  * Click handler that bookmarks the entry. The position is captured when the listener is built and
@@ -15,12 +15,12 @@ public final class EntryLikeClickListener implements View.OnClickListener {
 
     public final BaseLiveStreamAdapter recyclerAdapter;
     public final int position;
-    public final RealmRepository entryRepository;
-    public final q.b.c0 realm;
+    public final DataStore entryRepository;
+    public final io.realm.Realm realm;
     public final EntryItem entry;
 
     public EntryLikeClickListener(BaseLiveStreamAdapter recyclerAdapter,
-            final int position, RealmRepository entryRepository, q.b.c0 realm, EntryItem entry) {
+            final int position, DataStore entryRepository, io.realm.Realm realm, EntryItem entry) {
 
         this.recyclerAdapter = recyclerAdapter;
         this.position = position;

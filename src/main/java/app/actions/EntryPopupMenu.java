@@ -6,7 +6,7 @@ import android.view.View;
 import app.analytics2.AnalyticsTracker;
 import app.core.AppSettings;
 import app.core.FontSizeSettings;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.core.SettingsAnalytics;
 
 import pl.renvato.live.R;
@@ -18,13 +18,13 @@ public class EntryPopupMenu {
 
     public SettingsAnalytics repository;
 
-    public RealmRepository settings;
+    public DataStore settings;
     public AppSettings userSettings;
     public FontSizeSettings bookmarkRepository;
-    public y.c.a.c router;
+    public org.greenrobot.eventbus.EventBus router;
 
 
-    public EntryPopupMenu(y.c.a.c router, AutoplayHelper autoplayHelper, AnalyticsTracker prefs, SettingsAnalytics repository, RealmRepository settings, AppSettings userSettings, FontSizeSettings bookmarkRepository) {
+    public EntryPopupMenu(org.greenrobot.eventbus.EventBus router, AutoplayHelper autoplayHelper, AnalyticsTracker prefs, SettingsAnalytics repository, DataStore settings, AppSettings userSettings, FontSizeSettings bookmarkRepository) {
         this.router = router;
         this.prefs = prefs;
         this.repository = repository;
@@ -33,24 +33,24 @@ public class EntryPopupMenu {
         this.bookmarkRepository = bookmarkRepository;
     }
 
-    public void showEntryMenu(q.b.c0 realm, Context context, View view, EntryItem data, boolean bookmarkMenuItemSupport) {
-        j.b.p.t0 popup = new j.b.p.t0(context, view);
+    public void showEntryMenu(io.realm.Realm realm, Context context, View view, EntryItem data, boolean bookmarkMenuItemSupport) {
+        androidx.appcompat.widget.PopupMenu popup = new androidx.appcompat.widget.PopupMenu(context, view);
 
         // The save or delete-from-saved entry appears only when bookmarkMenuItemSupport is false.
         // Its label follows the entry's current bookmark state.
         if (!bookmarkMenuItemSupport) {
-            popup.b.a(0, 1, 1, view.getContext().getString(data.isSavedAsBookmark()
+            popup.getMenu().add(0, 1, 1, view.getContext().getString(data.isSavedAsBookmark()
                     ? R.string.delete_from_saved
                     : R.string.save));
         }
 
         // The font size entry is always added, whatever the bookmark flag.
-        popup.b.a(0, 2, 2, view.getContext().getString(R.string.font_size));
+        popup.getMenu().add(0, 2, 2, view.getContext().getString(R.string.font_size));
 
         // The listener gets this menu, the entry, realm, view and context, and handles both
         // entries.
-        popup.e = new ArticleBookmarkMenuListener(this, data, realm, view, context);
-        popup.a();
+        popup.setOnMenuItemClickListener(new ArticleBookmarkMenuListener(this, data, realm, view, context));
+        popup.show();
     }
 
 }

@@ -9,14 +9,14 @@ import app.eventbus.index.CategoriesChangedEvent;
  */
 public final class EventOpenClickListener implements View.OnClickListener {
 
-    public final y.c.a.c eventBus;
+    public final org.greenrobot.eventbus.EventBus eventBus;
 
-    public EventOpenClickListener(y.c.a.c eventBus) {
+    public EventOpenClickListener(org.greenrobot.eventbus.EventBus eventBus) {
         this.eventBus = eventBus;
     }
 
     @Override
     public final void onClick(View v) {
-        eventBus.h(new CategoriesChangedEvent());
+        eventBus.post(new CategoriesChangedEvent());
     }
 }

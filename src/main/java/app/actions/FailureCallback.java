@@ -7,9 +7,9 @@ import com.google.android.gms.tasks.OnFailureListener;
  */
 public final class FailureCallback implements OnFailureListener {
 
-    public final q.a.q_2 callback;
+    public final io.reactivex.SingleEmitter callback;
 
-    public FailureCallback(q.a.q_2 callback) {
+    public FailureCallback(io.reactivex.SingleEmitter callback) {
         this.callback = callback;
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
  * Resolves a link from the intent. On success the result goes to the emitter; any failure emits ""
  * through FailureCallback.
  */
-public final class FirebaseTokenSource implements q.a.s_2 {
+public final class FirebaseTokenSource implements io.reactivex.SingleOnSubscribe {
 
     public final Intent intent;
 
@@ -15,14 +15,8 @@ public final class FirebaseTokenSource implements q.a.s_2 {
     }
 
     @Override
-    public final void a(q.a.q_2 emitter) {
-        Class<n.i.d.z.a> linksClass = n.i.d.z.a.class;
-        n.i.d.z.a dynamicLinks;
-        synchronized (linksClass) {
-            n.i.d.j_2 firebaseApp = n.i.d.j_2.c();
-            firebaseApp.a();
-            dynamicLinks = firebaseApp.d.a(linksClass);
-        }
-        dynamicLinks.a(intent).addOnSuccessListener(new DynamicLinkSuccessListener(emitter)).addOnFailureListener(new FailureCallback(emitter));
+    public final void subscribe(io.reactivex.SingleEmitter emitter) {
+        com.google.firebase.dynamiclinks.FirebaseDynamicLinks dynamicLinks = com.google.firebase.dynamiclinks.FirebaseDynamicLinks.getInstance();
+        dynamicLinks.getDynamicLink(intent).addOnSuccessListener(new DynamicLinkSuccessListener(emitter)).addOnFailureListener(new FailureCallback(emitter));
     }
 }

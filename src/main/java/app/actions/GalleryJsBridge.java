@@ -26,7 +26,7 @@ public final class GalleryJsBridge {
         ArrayList<ArticleImage> images = new ArrayList<>();
         images.add(image);
         Intent intent = new Intent(this.context, GalleryActivity.class);
-        intent.putExtra("gallery_images_key", y.d.d.b(images));
+        intent.putExtra("gallery_images_key", org.parceler.Parcels.wrap(images));
         intent.putExtra("single_image_mode_key", true);
         this.context.startActivity(intent);
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
  * Emits the data string of an ACTION_VIEW intent with non-blank data. Otherwise, including for a
  * null intent, it emits "" rather than an error.
  */
-public final class IntentDataSource implements q.a.s_2 {
+public final class IntentDataSource implements io.reactivex.SingleOnSubscribe {
 
     public final Intent intent;
 
@@ -15,7 +15,7 @@ public final class IntentDataSource implements q.a.s_2 {
     }
 
     @Override
-    public final void a(q.a.q_2 emitter) {
+    public final void a(io.reactivex.SingleEmitter emitter) {
         if (intent == null || TextUtil.isBlank(intent.getDataString()) || !Intent.ACTION_VIEW.equals(intent.getAction())) {
             ((q.a.y.e.d.a.a_2) emitter).a("");
         }

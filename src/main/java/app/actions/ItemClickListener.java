@@ -21,7 +21,7 @@ public final class ItemClickListener implements View.OnClickListener {
         EntryItem item = this.entry;
         navigator.scaleInAnimation.setAnimationListener(null);
         animatedView.startAnimation(navigator.scaleInAnimation);
-        navigator.router.h(new EntryItemWrapper(item));
+        navigator.router.post(new EntryItemWrapper(item));
     }
 
     public ItemClickListener(ArticleNavigator presenter, View view, EntryItem entry) {

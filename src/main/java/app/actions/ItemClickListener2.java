@@ -9,11 +9,11 @@ import app.eventbus.index.TitleSubtitle;
  * bus when clicked.
  */
 public final class ItemClickListener2 implements View.OnClickListener {
-    public final y.c.a.c eventBus;
+    public final org.greenrobot.eventbus.EventBus eventBus;
     public final String itemId;
     public final String itemTitle;
 
-    public ItemClickListener2(y.c.a.c bus, String id, String title) {
+    public ItemClickListener2(org.greenrobot.eventbus.EventBus bus, String id, String title) {
         this.eventBus = bus;
         this.itemId = id;
         this.itemTitle = title;
@@ -23,6 +23,6 @@ public final class ItemClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         // Every click posts a new TitleSubtitle carrying the id and title captured at
         // construction. The clicked view is ignored.
-        this.eventBus.h(new TitleSubtitle(this.itemId, this.itemTitle));
+        this.eventBus.post(new TitleSubtitle(this.itemId, this.itemTitle));
     }
 }

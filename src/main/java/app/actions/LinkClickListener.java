@@ -5,11 +5,11 @@ import android.view.View;
 import app.eventbus.index.TitleSubtitle;
 
 public final class LinkClickListener implements View.OnClickListener {
-    public final y.c.a.c router;
+    public final org.greenrobot.eventbus.EventBus router;
     public final String label;
     public final String target;
 
-    public LinkClickListener( y.c.a.c router,  String label, String target) {
+    public LinkClickListener( org.greenrobot.eventbus.EventBus router,  String label, String target) {
         this.router = router;
         this.label = label;
         this.target = target;
@@ -17,6 +17,6 @@ public final class LinkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.router.h(new TitleSubtitle(this.label, this.target));
+        this.router.post(new TitleSubtitle(this.label, this.target));
     }
 }

@@ -10,7 +10,7 @@ import pl.renvato.live.model.ShareableData;
 import app.eventbus.index.CalendarReminderEvent;
 import app.eventbus.index.ShareableHolder;
 
-public final class LiveEventMenuListener implements j.b.p.t0.a {
+public final class LiveEventMenuListener implements androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener {
     public final EntryPopupMenu presenter;
     public final LiveEvent event;
 
@@ -26,10 +26,10 @@ public final class LiveEventMenuListener implements j.b.p.t0.a {
         // click returns true.
         if (itemId != 1) {
             if (itemId == 2) {
-                popupMenu.router.h(new ShareableHolder(shareableData));
+                popupMenu.router.post(new ShareableHolder(shareableData));
             }
         } else {
-            popupMenu.router.h(new CalendarReminderEvent(shareableData.title, "", shareableData.url, liveEvent.date));
+            popupMenu.router.post(new CalendarReminderEvent(shareableData.title, "", shareableData.url, liveEvent.date));
         }
 
         return true;

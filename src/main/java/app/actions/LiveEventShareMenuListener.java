@@ -8,7 +8,7 @@ import pl.renvato.live.model.LiveEvent;
 
 import app.eventbus.index.ShareableHolder;
 
-public final class LiveEventShareMenuListener implements j.b.p.t0.a {
+public final class LiveEventShareMenuListener implements androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener {
     public final EntryPopupMenu presenter;
     public final LiveEvent event;
 
@@ -20,7 +20,7 @@ public final class LiveEventShareMenuListener implements j.b.p.t0.a {
         // Only id 1 shares here, unlike the other live event menu where sharing is id 2. Every
         // click returns true, so it is consumed.
         if (menuItem.getItemId() == 1) {
-            popupMenu.router.h(new ShareableHolder(liveEvent.getShareableData()));
+            popupMenu.router.post(new ShareableHolder(liveEvent.getShareableData()));
         }
 
         return true;

@@ -7,7 +7,7 @@ import app.eventbus.index.UserLoginHolder;
 /**
  * Dialog button handler that posts the captured login on the bus, whichever button is passed.
  */
-public final class LoginEventHandler implements n.a.a.g.g_2 {
+public final class LoginEventHandler implements com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback {
 
     public final AutoplayHelper presenter;
     public final UserLoginItem userLogin;
@@ -18,7 +18,7 @@ public final class LoginEventHandler implements n.a.a.g.g_2 {
     }
 
     @Override
-    public final void a(n.a.a.g dialog, n.a.a.b which) {
-        presenter.eventBus.h(new UserLoginHolder(userLogin));
+    public final void onClick(com.afollestad.materialdialogs.MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction which) {
+        presenter.eventBus.post(new UserLoginHolder(userLogin));
     }
 }

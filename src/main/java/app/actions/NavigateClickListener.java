@@ -5,9 +5,9 @@ import android.view.View;
 import app.eventbus.index.HomeNavigationEvent;
 
 public final class NavigateClickListener implements View.OnClickListener {
-    public final y.c.a.c router;
+    public final org.greenrobot.eventbus.EventBus router;
 
-    public NavigateClickListener( y.c.a.c router) {
+    public NavigateClickListener( org.greenrobot.eventbus.EventBus router) {
         this.router = router;
     }
 
@@ -16,6 +16,6 @@ public final class NavigateClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        this.router.h(new HomeNavigationEvent());
+        this.router.post(new HomeNavigationEvent());
     }
 }

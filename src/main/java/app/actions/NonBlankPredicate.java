@@ -4,7 +4,7 @@ package app.actions;
  * Filter that passes only non-blank strings. The item is cast to String, and being stateless it is
  * shared through INSTANCE.
  */
-public final class NonBlankPredicate implements q.a.x.d {
+public final class NonBlankPredicate implements io.reactivex.functions.Predicate {
 
     public static final NonBlankPredicate INSTANCE = new NonBlankPredicate();
 

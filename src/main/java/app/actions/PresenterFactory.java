@@ -3,30 +3,30 @@ package app.actions;
 import app.analytics2.AnalyticsTracker;
 import app.core.AppSettings;
 import app.core.FontSizeSettings;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.core.SettingsAnalytics;
 
 /**
  * Provider that builds a new EntryPopupMenu on every get(). Each dependency is fetched from its
  * provider at that moment, not when the factory is built.
  */
-public final class PresenterFactory implements r.a.a {
-    public final r.a.a<y.c.a.c> eventBusProvider;
-    public final r.a.a<AutoplayHelper> presenterProvider;
-    public final r.a.a<AnalyticsTracker> analyticsProvider;
-    public final r.a.a<SettingsAnalytics> repositoryProvider;
-    public final r.a.a<RealmRepository> quizRepositoryProvider;
-    public final r.a.a<AppSettings> entryRepositoryProvider;
-    public final r.a.a<FontSizeSettings> tipsRepositoryProvider;
+public final class PresenterFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<org.greenrobot.eventbus.EventBus> eventBusProvider;
+    public final javax.inject.Provider<AutoplayHelper> presenterProvider;
+    public final javax.inject.Provider<AnalyticsTracker> analyticsProvider;
+    public final javax.inject.Provider<SettingsAnalytics> repositoryProvider;
+    public final javax.inject.Provider<DataStore> quizRepositoryProvider;
+    public final javax.inject.Provider<AppSettings> entryRepositoryProvider;
+    public final javax.inject.Provider<FontSizeSettings> tipsRepositoryProvider;
 
     public PresenterFactory(
-            r.a.a<y.c.a.c> eventBusProvider,
-            r.a.a<AutoplayHelper> presenterProvider,
-            r.a.a<AnalyticsTracker> analyticsProvider,
-            r.a.a<SettingsAnalytics> repositoryProvider,
-            r.a.a<RealmRepository> quizRepositoryProvider,
-            r.a.a<AppSettings> entryRepositoryProvider,
-            r.a.a<FontSizeSettings> tipsRepositoryProvider) {
+            javax.inject.Provider<org.greenrobot.eventbus.EventBus> eventBusProvider,
+            javax.inject.Provider<AutoplayHelper> presenterProvider,
+            javax.inject.Provider<AnalyticsTracker> analyticsProvider,
+            javax.inject.Provider<SettingsAnalytics> repositoryProvider,
+            javax.inject.Provider<DataStore> quizRepositoryProvider,
+            javax.inject.Provider<AppSettings> entryRepositoryProvider,
+            javax.inject.Provider<FontSizeSettings> tipsRepositoryProvider) {
 
         this.eventBusProvider = eventBusProvider;
         this.presenterProvider = presenterProvider;

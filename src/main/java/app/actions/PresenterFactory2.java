@@ -2,19 +2,19 @@ package app.actions;
 
 import android.content.Context;
 
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.content.v1.ContentRepository;
 
 /**
  * Provider that asks all three injected providers on every get call and builds a new ArticleHelper
  * from them; no instance is kept here.
  */
-public final class PresenterFactory2 implements r.a.a {
-    public final r.a.a<Context> contextProvider;
-    public final r.a.a<ContentRepository> dataProvider;
-    public final r.a.a<RealmRepository> settingsProvider;
+public final class PresenterFactory2 implements javax.inject.Provider {
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<ContentRepository> dataProvider;
+    public final javax.inject.Provider<DataStore> settingsProvider;
 
-    public PresenterFactory2(r.a.a<Context> contextProvider, r.a.a<ContentRepository> dataProvider, r.a.a<RealmRepository> settingsProvider) {
+    public PresenterFactory2(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<ContentRepository> dataProvider, javax.inject.Provider<DataStore> settingsProvider) {
         this.contextProvider = contextProvider;
         this.dataProvider = dataProvider;
         this.settingsProvider = settingsProvider;
@@ -24,7 +24,7 @@ public final class PresenterFactory2 implements r.a.a {
     public Object get( ){
         Context context = this.contextProvider.get();
         ContentRepository contentRepository = this.dataProvider.get();
-        RealmRepository realmRepository = this.settingsProvider.get();
+        DataStore realmRepository = this.settingsProvider.get();
         return new ArticleHelper(context,contentRepository,realmRepository);
 
     }

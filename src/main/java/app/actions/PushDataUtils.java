@@ -79,25 +79,25 @@ public class PushDataUtils {
         if (!TextUtil.isBlank(jsonString)) {
             try {
                 StringReader stringReader = new StringReader(jsonString);
-                n.i.e.p_2 jsonElement;
+                com.google.gson.JsonElement jsonElement;
                 try {
-                    n.i.e.i0.a jsonReader = new n.i.e.i0.a(stringReader);
-                    jsonElement = n.i.e.u_2.a(jsonReader);
+                    com.google.gson.stream.JsonReader jsonReader = new com.google.gson.stream.JsonReader(stringReader);
+                    jsonElement = com.google.gson.JsonParser.a(jsonReader);
 
                     // Text left over after the first value makes the parse fail, unless that value
-                    // is an n.i.e.r_2.
-                    if (!(jsonElement instanceof n.i.e.r_2) && jsonReader.J0() != n.i.e.i0.b.END_DOCUMENT) {
-                        throw new n.i.e.y_2("Did not consume the entire document.");
+                    // is an com.google.gson.JsonNull.
+                    if (!(jsonElement instanceof com.google.gson.JsonNull) && jsonReader.J0() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
+                        throw new com.google.gson.JsonSyntaxException("Did not consume the entire document.");
                     }
-                } catch (n.i.e.i0.d e) {
-                    throw new n.i.e.y_2(e);
+                } catch (com.google.gson.stream.MalformedJsonException e) {
+                    throw new com.google.gson.JsonSyntaxException(e);
                 } catch (IOException e) {
-                    throw new n.i.e.q_2(e);
+                    throw new com.google.gson.JsonIOException(e);
                 } catch (NumberFormatException e) {
-                    throw new n.i.e.y_2(e);
+                    throw new com.google.gson.JsonSyntaxException(e);
                 }
 
-                n.i.e.s_2 jsonObject = jsonElement.b();
+                com.google.gson.JsonObject jsonObject = jsonElement.b();
 
                 if (jsonObject.f(name) != null) {
                     result = jsonObject.f(name).d();

@@ -11,10 +11,10 @@ import pl.renvato.live.R;
  * {@link DismissDialogCallback}.
  */
 public final class QualityInfoClickListener implements View.OnClickListener {
-    public final y.c.a.c eventBus;
+    public final org.greenrobot.eventbus.EventBus eventBus;
     public final Context context;
 
-    public QualityInfoClickListener(y.c.a.c bus, Context ctx) {
+    public QualityInfoClickListener(org.greenrobot.eventbus.EventBus bus, Context ctx) {
         this.eventBus = bus;
         this.context = ctx;
     }
@@ -22,16 +22,16 @@ public final class QualityInfoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // A new dialog is built on every click.
-        n.a.a.g.a builder = new n.a.a.g.a(this.context);
-        builder.a(R.string.low_image_quality_description);
-        builder.g(R.string.settings);
-        n.a.a.g.a builder2 = builder.e(R.string.close);
-        builder2.f(R.color.primary);
-        builder2.d(R.color.primary);
+        com.afollestad.materialdialogs.MaterialDialog.Builder builder = new com.afollestad.materialdialogs.MaterialDialog.Builder(this.context);
+        builder.content(R.string.low_image_quality_description);
+        builder.positiveText(R.string.settings);
+        com.afollestad.materialdialogs.MaterialDialog.Builder builder2 = builder.negativeText(R.string.close);
+        builder2.positiveColorRes(R.color.primary);
+        builder2.negativeColorRes(R.color.primary);
         // The callbacks are set on the builder returned by e(), before h() shows the dialog, so
         // the shown dialog uses them.
-        builder2.u = new SettingsMenuListener(this.context);
-        builder2.v = DismissDialogCallback.instance;
-        builder2.h();
+        builder2.onPositive(new SettingsMenuListener(this.context));
+        builder2.onNegative(DismissDialogCallback.instance);
+        builder2.show();
     }
 }

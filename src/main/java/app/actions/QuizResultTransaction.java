@@ -5,7 +5,7 @@ import pl.renvato.live.model.quiz.QuizResult;
 /**
  * Realm transaction callback that persists a {@link QuizResult}.
  */
-public final class QuizResultTransaction implements q.b.c0.a {
+public final class QuizResultTransaction implements io.realm.Realm.Transaction {
     /**
      * The quiz result to be saved to the database.
      */
@@ -26,7 +26,7 @@ public final class QuizResultTransaction implements q.b.c0.a {
      * @param realm the realm instance used to execute the transaction
      */
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         // The result of x is not used. Only the call on the realm matters here.
         QuizResult copied = realm.x(quizResult);
     }

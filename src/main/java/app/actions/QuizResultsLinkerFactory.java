@@ -3,11 +3,11 @@ package app.actions;
 /**
  * Provider that creates a new QuizResultsLinker on every get().
  */
-public final class QuizResultsLinkerFactory implements r.a.a {
+public final class QuizResultsLinkerFactory implements javax.inject.Provider {
 
-    public final r.a.a<y.c.a.c> eventBusProvider;
+    public final javax.inject.Provider<org.greenrobot.eventbus.EventBus> eventBusProvider;
 
-    public QuizResultsLinkerFactory(r.a.a<y.c.a.c> eventBusProvider) {
+    public QuizResultsLinkerFactory(javax.inject.Provider<org.greenrobot.eventbus.EventBus> eventBusProvider) {
         this.eventBusProvider = eventBusProvider;
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import pl.renvato.live.view.ApplicationSettingsActivity;
 
-public final class SettingsMenuListener implements n.a.a.g.g_2 {
+public final class SettingsMenuListener implements com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback {
     public final Context context;
 
     public SettingsMenuListener( Context context) {
@@ -17,7 +17,7 @@ public final class SettingsMenuListener implements n.a.a.g.g_2 {
      * the stored context.
      */
     @Override
-    public final void a(n.a.a.g dialog, n.a.a.b action) {
+    public final void onClick(com.afollestad.materialdialogs.MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction action) {
         Context context = this.context;
         context.startActivity(new Intent(context, ApplicationSettingsActivity.class));
     }

@@ -9,14 +9,14 @@ import app.eventbus.index.MenuActionEvent;
  */
 public final class SettingsOpenClickListener implements View.OnClickListener {
 
-    public final y.c.a.c eventBus;
+    public final org.greenrobot.eventbus.EventBus eventBus;
 
-    public SettingsOpenClickListener(y.c.a.c eventBus) {
+    public SettingsOpenClickListener(org.greenrobot.eventbus.EventBus eventBus) {
         this.eventBus = eventBus;
     }
 
     @Override
     public final void onClick(View view) {
-        eventBus.h(new MenuActionEvent());
+        eventBus.post(new MenuActionEvent());
     }
 }

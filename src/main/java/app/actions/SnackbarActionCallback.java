@@ -8,19 +8,19 @@ import app.eventbus.index.ServerRetryEvent;
  * Snackbar callback that posts a ServerRetryEvent only for event 0. Every other event does
  * nothing.
  */
-public final class SnackbarActionCallback extends Snackbar.a {
+public final class SnackbarActionCallback extends Snackbar.Callback {
 
-    public final y.c.a.c eventBus;
+    public final org.greenrobot.eventbus.EventBus eventBus;
 
-    public SnackbarActionCallback(y.c.a.c eventBus) {
+    public SnackbarActionCallback(org.greenrobot.eventbus.EventBus eventBus) {
         this.eventBus = eventBus;
     }
 
     @Override
-    public void a(Object snackbar, int event) {
+    public void onDismissed(Snackbar snackbar, int event) {
         // 0: dismissed by swipe
         if (event == 0) {
-            eventBus.h(new ServerRetryEvent());
+            eventBus.post(new ServerRetryEvent());
         }
     }
 }

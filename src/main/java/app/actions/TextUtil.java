@@ -66,30 +66,29 @@ public class TextUtil {
     }
 
     /**
-     * Passes a badge count to u.a.a.c.a and stores its boolean result under
+     * Passes a badge count to ShortcutBadger.applyCount and stores its boolean result under
      * "badge_launcher_supported_key". Outside the "badge_enabled" experiment the count is always
      * 0.
      */
-    public static void updateBadgeLauncherSupport(q.b.c0 realm, Context applicationContext, AppSettings settings) {
+    public static void updateBadgeLauncherSupport(io.realm.Realm realm, Context applicationContext, AppSettings settings) {
         boolean supported;
         if(settings.getBadgeIconExperiment().equals("badge_enabled")){
-            realm.c();
-            RealmQuery<PushNotification> realmQuery = new RealmQuery<>(realm,PushNotification.class);
+            RealmQuery<PushNotification> realmQuery = realm.where(PushNotification.class);
             // Filters on the "read" field being false. The count below is cast from long to int.
-            realmQuery.f("read", Boolean.valueOf(false));
-            int destCount = (int) realmQuery.c();
+            realmQuery.equalTo("read", Boolean.valueOf(false));
+            int destCount = (int) realmQuery.count();
             int defaultCount = 0;
             // Both branches make the same call, and a count of zero or below is sent as 0.
             if(destCount > 0){
                 defaultCount = destCount;
-                supported = u.a.a.c.a(applicationContext,defaultCount);
+                supported = me.leolin.shortcutbadger.ShortcutBadger.applyCount(applicationContext,defaultCount);
             }else{
-                supported = u.a.a.c.a(applicationContext, defaultCount);
+                supported = me.leolin.shortcutbadger.ShortcutBadger.applyCount(applicationContext, defaultCount);
             }
         }else{
-            supported = u.a.a.c.a(applicationContext, 0);
+            supported = me.leolin.shortcutbadger.ShortcutBadger.applyCount(applicationContext, 0);
         }
-        n.b.b.a.a.i0(settings.preferences, "badge_launcher_supported_key", supported);
+        com.android.tools.r8.GeneratedOutlineSupport.putBooleanPref(settings.preferences, "badge_launcher_supported_key", supported);
     }
 
     /**
@@ -329,7 +328,7 @@ public class TextUtil {
      * Each URLSpan is replaced by a CustomClickableSpan plus the bold typeface over the same
      * range.
      */
-    public static SpannableString createLinkedText(Activity context, Typeface l_bold, String original, y.c.a.c router) {
+    public static SpannableString createLinkedText(Activity context, Typeface l_bold, String original, org.greenrobot.eventbus.EventBus router) {
         String text = original.replace("</a>", "</a> [..link..]");
         SpannableString spannable = new SpannableString(fromHtml(text));
         String spannableStr = spannable.toString();
@@ -359,7 +358,7 @@ public class TextUtil {
     public static SpannableString buildQuizResultText(Context context, Typeface l_bold, Typeface l_regular,
                                                       QuizResult result) {
         SpannableString spannableString;
-        StringBuilder text = n.b.b.a.a.P("Rozwiązany");
+        StringBuilder text = com.android.tools.r8.GeneratedOutlineSupport.newBuilder("Rozwiązany");
         if (result.isPsychoquiz()) {
             spannableString = new SpannableString(text.toString());
             spannableString.setSpan(l_bold, 0, 10, 33);
@@ -401,11 +400,11 @@ public class TextUtil {
      */
     public static ColorStateList createRadioColorStateList(Context context, boolean atOnceIncorrectAnsw, boolean isPsycho) {
         int uncheckedColor = atOnceIncorrectAnsw ? R.color.quiz_radio_correct : isPsycho ? R.color.quiz_radio_unchecked : R.color.quiz_text_unchecked;
-        return new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{j.j.f.a.d.a(context, uncheckedColor), j.j.f.a.d.a(context, !atOnceIncorrectAnsw ? R.color.quiz_radio_wrong : R.color.quiz_radio_correct)});
+        return new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{androidx.core.content.ContextCompat.getColor(context, uncheckedColor), androidx.core.content.ContextCompat.getColor(context, !atOnceIncorrectAnsw ? R.color.quiz_radio_wrong : R.color.quiz_radio_correct)});
     }
 
     public static ColorStateList createUncheckedColorStateList(Context context) {
-        return new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{j.j.f.a.d.a(context, R.color.quiz_text_unchecked), j.j.f.a.d.a(context, R.color.white)});
+        return new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{androidx.core.content.ContextCompat.getColor(context, R.color.quiz_text_unchecked), androidx.core.content.ContextCompat.getColor(context, R.color.white)});
     }
 
     /**
@@ -463,7 +462,7 @@ public class TextUtil {
      */
     public static SpannableStringBuilder buildParticipantsText(List<LiveEventParticipant> participants, boolean push) {
         SpannableStringBuilder spannable = new SpannableStringBuilder();
-        if (n.i.d.i0.q0.z2(participants)) {
+        if (app.network.NetworkUtils.isNotEmpty(participants)) {
             int i = 0;
             while (i < participants.size()) {
                 LiveEventParticipant p = (LiveEventParticipant) participants.get(i);

@@ -21,11 +21,11 @@ public class TypefaceLoader {
         // DEFAULT is set first, so a failed load falls back to it.
         Typeface typeface = Typeface.DEFAULT;
         try {
-            typeface = j.j.f.f.m_2.a(context, fontResId);
+            typeface = androidx.core.content.res.ResourcesCompat.getFont(context, fontResId);
         } catch (Exception e) {
             // Only Exception is caught and reported. An Error thrown during the load still
             // propagates.
-            n.i.d.x.i_2.a().b(e);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
         }
         return typeface;
     }

@@ -6,7 +6,7 @@ package app.actions;
  * Each call to {@link #get()} returns a new loader; a shared factory instance is held in
  * {@link Holder}. No external dependencies are required to create the loader.
  */
-public final class TypefaceLoaderFactory implements r.a.a {
+public final class TypefaceLoaderFactory implements javax.inject.Provider {
 
     @Override
     public Object get() {

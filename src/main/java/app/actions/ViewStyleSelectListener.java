@@ -13,7 +13,7 @@ import app.eventbus.index.MessageStyleChangedEvent;
  * Dialog list handler for the view style. Index 0 means normal and any other index means compact,
  * for both the stored value and the analytics label.
  */
-public final class ViewStyleSelectListener implements n.a.a.g.d {
+public final class ViewStyleSelectListener implements com.afollestad.materialdialogs.MaterialDialog.ListCallbackSingleChoice {
 
     public final AutoplayHelper presenter;
     public final ViewStyleSelectionCallback adapter;
@@ -26,12 +26,12 @@ public final class ViewStyleSelectListener implements n.a.a.g.d {
     }
 
     @Override
-    public final boolean a(n.a.a.g materialDialog, View view, int which, CharSequence text) {
+    public final boolean onSelection(com.afollestad.materialdialogs.MaterialDialog materialDialog, View view, int which, CharSequence text) {
         // The label comes from the tapped index, not from settings, so analytics always reports
         // what was tapped.
         final int labelRes = which == 0 ? R.string.view_style_normal : R.string.view_style_compact;
         presenter.settings.setViewStyle(which);
-        presenter.eventBus.k(new MessageStyleChangedEvent());
+        presenter.eventBus.postSticky(new MessageStyleChangedEvent());
         presenter.settingsNotifier.notifyViewStyleChanged();
 
         // adapter is null when the dialog is opened outside the settings list. Then only settings,

@@ -4,7 +4,7 @@ import app.content.v1.ContentRepository;
 import app.core.AppSettings;
 import app.clock.TimeWindows;
 
-import r.a.Provider;
+import javax.inject.Provider;
 
 public final class AnalyticsDepsFactory implements Provider {
     public final Provider<ContentRepository> apiServiceProvider;

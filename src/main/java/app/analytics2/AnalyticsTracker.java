@@ -16,19 +16,15 @@ import java.net.URL;
 import java.util.Objects;
 import java.util.UUID;
 
-import n.i.d.i0.q0;
 
 import pl.renvato.live.MainApplication;
 import pl.renvato.live.R;
 import pl.renvato.live.model.bigdataanalytics.ApiBigDataPageViewAttributes;
 import pl.renvato.live.model.bigdataanalytics.ApiBigDataPageViewBody;
 
-import q.a.Scheduler;
-import q.a.Single;
-import q.a.u.a.AndroidSchedulers;
-import q.a.y.e.d.SingleObserveOn;
-import q.a.y.e.d.SingleSubscribeOn;
-import q.a.z.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.content.v1.BigDataErrorLogger;
 import app.content.v1.StringNoOpConsumer;
@@ -80,7 +76,7 @@ public class AnalyticsTracker {
     MainApplication mainApplication = (MainApplication) context.getApplicationContext();
     // The audience event and the big-data request are both sent only when gemius is enabled;
     // sendBigData alone never triggers the request.
-    if (mainApplication.lifecycleObserver.gemiusEnabled) {
+    if (mainApplication.lifecycleObserver.started) {
       AudienceEvent audienceEvent = new AudienceEvent(context);
       audienceEvent.setEventType(full ? BaseEvent.EventType.FULL_PAGEVIEW : BaseEvent.EventType.PARTIAL_PAGEVIEW);
       audienceEvent.setHitCollectorHost("https://hit-collector.example");
@@ -90,7 +86,7 @@ public class AnalyticsTracker {
       audienceEvent.addExtraParameter("tytul", tytul);
       audienceEvent.addExtraParameter("xx", obiektId);
       audienceEvent.addExtraParameter("kategoria", kategoria);
-      audienceEvent.addExtraParameter("wersja_aplikacji", q0.z1(context));
+      audienceEvent.addExtraParameter("wersja_aplikacji", app.actions.AppUtils.getVersionName(context));
       audienceEvent.sendEvent();
 
       if (sendBigData) {
@@ -151,11 +147,10 @@ public class AnalyticsTracker {
     ApiBigDataPageViewBody body = new ApiBigDataPageViewBody(dateMillis, apiBigDataPageViewAttributes);
 
     Single single = analytics.apiService.api.sendBigDataPageView(body);
-    // The request subscribes on Schedulers.b and reports back on the main thread. Success values
+    // The request subscribes on Schedulers.io() and reports back on the main thread. Success values
     // are ignored and errors go to BigDataErrorLogger.
-    Scheduler scheduler = Schedulers.b;
-    SingleSubscribeOn singleSubscribeOn = new SingleSubscribeOn(single, scheduler);
-    new SingleObserveOn(singleSubscribeOn, AndroidSchedulers.mainThread())
+    single.subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(StringNoOpConsumer.INSTANCE, BigDataErrorLogger.INSTANCE);
 
   }

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import app.core.AppSettings;
 
-import r.a.Provider;
+import javax.inject.Provider;
 
 public final class AnalyticsTrackerFactory implements Provider {
     public final Provider<AnalyticsDeps> componentsProvider;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.HashMap;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 public final class AppInfoMap extends HashMap<String, String> {
 
@@ -16,7 +16,7 @@ public final class AppInfoMap extends HashMap<String, String> {
     public AppInfoMap(Context context) {
         this.context = context;
 
-        put("applicationName", q0.y1(context));
-        put("version", q0.z1(context));
+        put("applicationName", NetworkUtils.getAppName(context));
+        put("version", app.actions.AppUtils.getVersionName(context));
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import pl.renvato.live.model.config.Category;
 import pl.renvato.live.view.CategoryActivity;
 
-import y.d.d;
+import org.parceler.Parcels;
 
 /**
  * Opens the category at a position fixed when the row was bound, so the list must not change under
@@ -27,7 +27,7 @@ public final class CategoryClickListener implements View.OnClickListener {
         Category category = this.adapter.mCategories.get(this.position);
         Intent intent = new Intent(context, CategoryActivity.class);
         // CategoryActivity must read the category back under the same "category_key" extra.
-        intent.putExtra("category_key", d.b(category));
+        intent.putExtra("category_key", Parcels.wrap(category));
         context.startActivity(intent);
     }
 }

@@ -1,7 +1,7 @@
 package app.clock;
 
-import y.f.a.d;
-import y.f.a.p_2;
+import org.threeten.bp.Instant;
+import org.threeten.bp.ZoneOffset;
 
 import app.actions.DateFormats;
 
@@ -31,8 +31,8 @@ public class SystemTimeWindows implements TimeWindows {
 
     @Override
     public long now() {
-        d epoch = d.c;
-        p_2 zone = p_2.f;
-        return d.m(System.currentTimeMillis()).s();
+        Instant epoch = Instant.c;
+        ZoneOffset zone = ZoneOffset.f;
+        return Instant.ofEpochMilli(System.currentTimeMillis()).s();
     }
 }

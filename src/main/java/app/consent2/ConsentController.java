@@ -1,15 +1,15 @@
 package app.consent2;
 
-import j.b.k.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pl.evdedex.rodolib.v4.view.RodoConsentManagerActivity;
 
 public class ConsentController {
-    public final m_2 activity;
+    public final AppCompatActivity activity;
     public ConsentManagerWrapper consentManager;
     public final ConsentHost host;
 
-    public ConsentController(m_2 activity, String appId, String appName, ConsentHost host) {
+    public ConsentController(AppCompatActivity activity, String appId, String appName, ConsentHost host) {
         this.activity = activity;
         this.host = host;
         this.consentManager = new ConsentManagerWrapper(activity, appId, appName);

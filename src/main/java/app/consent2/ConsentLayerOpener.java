@@ -1,17 +1,17 @@
 package app.consent2;
 
-import j.b.k.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class ConsentLayerOpener implements ConsentManagerWrapper.ConsentOpener {
-    public final m_2 activity;
+    public final AppCompatActivity activity;
 
-    public ConsentLayerOpener(m_2 activity) {
+    public ConsentLayerOpener(AppCompatActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void openLayer() {
-        m_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         // Uses the shared static CmpManager, which requestConsent creates before calling this.
         ConsentManagerWrapper.instance.openConsentLayer(activity);
     }

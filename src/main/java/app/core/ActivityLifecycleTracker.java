@@ -13,11 +13,11 @@ import pl.renvato.live.notification.pushwoosh.NotificationsPermissionState;
  */
 public class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     public AppSettings settings;
-    public RealmRepository repository;
+    public DataStore repository;
     public int startedCount = 0;
     public int resumedCount = 0;
 
-    public ActivityLifecycleTracker(AppSettings settings, RealmRepository repository) {
+    public ActivityLifecycleTracker(AppSettings settings, DataStore repository) {
         this.settings = settings;
         this.repository = repository;
     }
@@ -27,15 +27,15 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
         // destroyed.
         boolean firstActivity = resumedCount == 0;
         if (firstActivity) {
-            q.b.c0 realm = q.b.c0.E0(repository.getRealmConfiguration());
+            io.realm.Realm realm = io.realm.Realm.getInstance(repository.getRealmConfiguration());
 
             RealmClearAll clearAll = RealmClearAll.INSTANCE;
-            realm.z(clearAll);
+            realm.executeTransaction(clearAll);
             realm.close();
 
             // Fresh start, not a restore from saved state
             if (savedInstanceState == null) {
-                q.b.c0 defaultRealm = q.b.c0.D0();
+                io.realm.Realm defaultRealm = io.realm.Realm.getDefaultInstance();
                 repository.removeStaleData(defaultRealm);
                 defaultRealm.close();
 
@@ -99,7 +99,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
                 long time = System.currentTimeMillis();
                 settings.setBackgroundTransitionTime(time);
 
-                q.c.b.o_2 socket = MainApplication.instance.socket;
+                io.socket.client.Socket socket = MainApplication.instance.socket;
 
                 // Socket handling runs only when the app socket exists and its b flag is set.
                 if (socket != null && socket.b) {

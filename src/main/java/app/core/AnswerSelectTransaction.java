@@ -5,7 +5,7 @@ import pl.renvato.live.model.quiz.Answer;
 /**
  * Sets the answer's selected flag when the realm runs this callback.
  */
-public final class AnswerSelectTransaction implements q.b.c0.a {
+public final class AnswerSelectTransaction implements io.realm.Realm.Transaction {
     public final Answer answer;
     public final boolean selected;
 
@@ -15,7 +15,7 @@ public final class AnswerSelectTransaction implements q.b.c0.a {
     }
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         answer.setSelected(selected);
     }
 }

@@ -17,9 +17,9 @@ import java.util.List;
 
 import app.actions.AppUtils;
 import app.actions.TextUtil;
-import app.image.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import app.network.NetworkUtils;
-import j.j.e.w_2;
+import androidx.core.app.NotificationManagerCompat;
 import pl.renvato.live.R;
 import pl.renvato.live.model.config.Category;
 import pl.renvato.live.model.config.Configuration;
@@ -44,9 +44,9 @@ public class AppSettings {
     public Integer viewStyle;
     public final SharedPreferences preferences;
     public List<Category> categories;
-    public Boolean cacheF;
-    public Boolean cacheG;
-    public Boolean cacheH;
+    public Boolean quizzesVisited;
+    public Boolean userCategoriesVisited;
+    public Boolean userCategoriesChanged;
     public Boolean cacheI;
     public Boolean cacheJ;
     public Boolean cacheK;
@@ -70,7 +70,7 @@ public class AppSettings {
      * expression.
      */
     public final boolean saveBoolean(String prefKey, boolean defaultValue) {
-        ImageHelper.putBooleanPref(preferences, prefKey, defaultValue);
+        GeneratedOutlineSupport.putBooleanPref(preferences, prefKey, defaultValue);
         return defaultValue;
     }
 
@@ -99,8 +99,8 @@ public class AppSettings {
         boolean notificationsEnabled = false;
         if (context != null) {
             if (Build.VERSION.SDK_INT >= 26) {
-                w_2 notificationManagerCompat = new w_2(context);
-                notificationsEnabled = notificationManagerCompat.a();
+                NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
+                notificationsEnabled = notificationManagerCompat.areNotificationsEnabled();
             } else {
                 String ids = getSelectedPushCategoryIds();
                 notificationsEnabled = !TextUtils.isEmpty(ids);
@@ -164,12 +164,12 @@ public class AppSettings {
      */
     public NotificationsPermissionState getNotificationsPermissionState() {
         if (AppUtils.isSdkAtLeast(33)) {
-            if (j.j.f.a.a(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED &&
-                    new w_2(context).a()) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED &&
+                    NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                 return NotificationsPermissionState.ALLOWED;
             } else
-                if (j.j.f.a.a(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED
-                        && new w_2(context).a()) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED
+                        && NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                     // The flag is only raised on a first start. NEED_ASKING is returned either
                     // way.
                     updateAskForPermissionFlag();
@@ -284,7 +284,7 @@ public class AppSettings {
                     }
                 }
             }
-            ImageHelper.putBooleanPref(preferences, "is_first_configuration_request_key", false);
+            GeneratedOutlineSupport.putBooleanPref(preferences, "is_first_configuration_request_key", false);
         }
         return categories;
     }
@@ -359,15 +359,15 @@ public class AppSettings {
     }
 
     public void setLowImageQualitySnackbarShown(boolean shown) {
-        ImageHelper.putBooleanPref(preferences, "low_image_quality_snackbar_key", shown);
+        GeneratedOutlineSupport.putBooleanPref(preferences, "low_image_quality_snackbar_key", shown);
     }
 
     public void setNotificationsAllowed(Boolean notificationsAllowedByUser) {
-        ImageHelper.putBooleanPref(preferences, "NOTIFICATIONS_ALLOWED_BY_USER", notificationsAllowedByUser);
+        GeneratedOutlineSupport.putBooleanPref(preferences, "NOTIFICATIONS_ALLOWED_BY_USER", notificationsAllowedByUser);
     }
 
     public void setShouldRestartNextTime(boolean shouldRestart) {
-        ImageHelper.putBooleanPref(preferences, "should_restart_next_time", shouldRestart);
+        GeneratedOutlineSupport.putBooleanPref(preferences, "should_restart_next_time", shouldRestart);
     }
 
     public final void updateAskForPermissionFlag() {
@@ -375,7 +375,7 @@ public class AppSettings {
         // unchanged.
         int appStartCount = preferences.getInt("app_start_counter_key", -1);
         if (appStartCount == 0) {
-            ImageHelper.putBooleanPref(preferences, "should_ask_for_notifications_permission",
+            GeneratedOutlineSupport.putBooleanPref(preferences, "should_ask_for_notifications_permission",
                     true);
         }
     }

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Every get() builds a new AppSettings from the provided context. Nothing is cached here.
  */
-public final class AppSettingsFactory implements r.a.a {
-  public final r.a.a<Context> contextProvider;
+public final class AppSettingsFactory implements javax.inject.Provider {
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public AppSettingsFactory(r.a.a<Context> contextProvider) {
+  public AppSettingsFactory(javax.inject.Provider<Context> contextProvider) {
       this.contextProvider = contextProvider;
   }
 

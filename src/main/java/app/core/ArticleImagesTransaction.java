@@ -9,12 +9,12 @@ import pl.renvato.live.model.ArticleImage;
 /**
  * Gives each image a position-based primary key and then passes the whole list to H0.
  */
-public final class ArticleImagesTransaction implements q.b.c0.a {
+public final class ArticleImagesTransaction implements io.realm.Realm.Transaction {
     public final ArrayList images;
     public final String prefix;
     public final boolean withFlag;
 
-    @Override public final void a(q.b.c0 realm) {
+    @Override public final void execute(io.realm.Realm realm) {
         ArrayList list = images;
         String keyPrefix = prefix;
         boolean flag = withFlag;
@@ -44,7 +44,7 @@ public final class ArticleImagesTransaction implements q.b.c0.a {
         }
 
         // Runs only after every item has its key; an empty list still reaches this call.
-        realm.H0(list);
+        realm.insertOrUpdate(list);
     }
 
     public ArticleImagesTransaction(ArrayList images, String prefix, boolean withFlag) {

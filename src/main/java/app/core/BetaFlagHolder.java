@@ -10,7 +10,7 @@ import pl.renvato.live.R;
 public class BetaFlagHolder {
     public boolean beta;
 
-    public BetaFlagHolder(Context context, n.i.d.k0.i_2 config) {
+    public BetaFlagHolder(Context context, com.google.firebase.remoteconfig.FirebaseRemoteConfig config) {
         beta = context.getResources().getBoolean(R.bool.BETA);
     }
 }

@@ -5,10 +5,10 @@ package app.core;
  */
 public class BusHolder {
     public static final String TAG;
-    public y.c.a.c eventBus;
+    public org.greenrobot.eventbus.EventBus eventBus;
 
 
-    public BusHolder(y.c.a.c bus) {
+    public BusHolder(org.greenrobot.eventbus.EventBus bus) {
         eventBus = bus;
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import pl.renvato.live.model.Comment;
 
-public final class CommentPkUpdate implements q.b.c0.a {
+public final class CommentPkUpdate implements io.realm.Realm.Transaction {
     public final ArrayList comments;
 
     public final String pkPrefix;
@@ -14,7 +14,7 @@ public final class CommentPkUpdate implements q.b.c0.a {
     public final boolean flag;
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         ArrayList comments = this.comments;
         String pkPrefix = this.pkPrefix;
         boolean flag = this.flag;
@@ -26,7 +26,7 @@ public final class CommentPkUpdate implements q.b.c0.a {
             // "42" give "match9_true_42", so the same comment gets distinct keys per flag.
             comment.setPk(TextUtils.concat(pkPrefix, "_", Boolean.toString(flag), "_", comment.getXx()).toString());
         }
-        realm.H0(comments);
+        realm.insertOrUpdate(comments);
     }
 
     public CommentPkUpdate(ArrayList arrayList, String string, boolean z) {

@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * Builds a new ContextHolder from the provider's Context on every get() call.
  */
-public final class ContextHolderFactory implements r.a.a {
-    public final r.a.a<Context> contextProvider;
+public final class ContextHolderFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Context> contextProvider;
 
     @Override
     public Object get() {
@@ -14,7 +14,7 @@ public final class ContextHolderFactory implements r.a.a {
         return new ContextHolder(context);
     }
 
-    public ContextHolderFactory(r.a.a<Context> contextProvider) {
+    public ContextHolderFactory(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 }

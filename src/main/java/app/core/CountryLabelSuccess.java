@@ -11,21 +11,21 @@ import app.eventbus.index.SourceHolder;
  * Runs on success. It builds the day list from the countries, the shared preferences, the show-all
  * flag and the localized world label, then posts it in a SourceHolder.
  */
-public final class CountryLabelSuccess implements q.b.c0.a.b {
-    public final RealmRepository presenter;
+public final class CountryLabelSuccess implements io.realm.Realm.Transaction.OnSuccess {
+    public final DataStore presenter;
     public final List countries;
     public final boolean showAllCountries;
 
 
-    public CountryLabelSuccess(RealmRepository presenter, List countries, boolean showAllCountries) {
+    public CountryLabelSuccess(DataStore presenter, List countries, boolean showAllCountries) {
         this.presenter = presenter;
         this.countries = countries;
         this.showAllCountries = showAllCountries;
     }
 
     @Override
-    public final void a() {
-        RealmRepository presenter = this.presenter;
+    public final void onSuccess() {
+        DataStore presenter = this.presenter;
         List countries = this.countries;
         boolean showAllCountries = this.showAllCountries;
 

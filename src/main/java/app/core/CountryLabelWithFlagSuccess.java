@@ -5,32 +5,32 @@ import java.util.List;
 import pl.renvato.live.R;
 
 import app.actions.AppUtils;
-import app.eventbus.index.FlaggedSourceHolder;
+import app.eventbus.index.TimetableMessage;
 
 /**
  * Same as CountryLabelSuccess, but the built day list is posted in a FlaggedSourceHolder with the
  * flag set to true.
  */
-public final class CountryLabelWithFlagSuccess implements q.b.c0.a.b {
-    public final RealmRepository presenter;
+public final class CountryLabelWithFlagSuccess implements io.realm.Realm.Transaction.OnSuccess {
+    public final DataStore presenter;
     public final List countries;
     public final boolean showAllCountries;
 
 
-    public CountryLabelWithFlagSuccess(RealmRepository presenter, List countries, boolean showAllCountries) {
+    public CountryLabelWithFlagSuccess(DataStore presenter, List countries, boolean showAllCountries) {
         this.presenter = presenter;
         this.countries = countries;
         this.showAllCountries = showAllCountries;
     }
 
     @Override
-    public final void a() {
-        RealmRepository presenter = this.presenter;
+    public final void onSuccess() {
+        DataStore presenter = this.presenter;
         List countries = this.countries;
         boolean showAllCountries = this.showAllCountries;
 
         // The world label is resolved when this runs, so it follows the current locale.
         List buildTimetableDays = AppUtils.buildTimetableDays(countries, presenter.sharedPrefs, showAllCountries, presenter.resourceHelper.getString(R.string.label_country_world));
-        presenter.realmHelper.h(new FlaggedSourceHolder(true, buildTimetableDays));
+        presenter.realmHelper.h(new TimetableMessage(true, buildTimetableDays));
     }
 }

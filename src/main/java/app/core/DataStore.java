@@ -3,13 +3,7 @@ package app.core;
 import android.content.Context;
 import android.text.TextUtils;
 
-import io.realm.RealmFieldType;
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
-import io.realm.internal.OsSharedRealm;
-import io.realm.internal.TableQuery;
-import io.realm.internal.core.DescriptorOrdering;
-import io.realm.internal.core.QueryDescriptor;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,18 +40,18 @@ import pl.renvato.live.model.teams.FavoriteTeam;
  * the query methods filter on. isTablet is read once, when the object is built.
  */
 public class DataStore {
-    public q.b.g0 realmConfiguration;
+    public io.realm.RealmConfiguration realmConfiguration;
     public AppSettings favoriteTeamStore;
     public CounterRepository appHelper;
-    public y.c.a.c realmHelper;
+    public org.greenrobot.eventbus.EventBus realmHelper;
     public TimeWindows sharedPrefs;
     public boolean isTablet;
     public AdvertPositioner sortHelper;
-    public AdvertManager advertManager;
+    public NotificationChannelManager advertManager;
     public Context context;
     public StringProvider resourceHelper;
 
-    public DataStore(Context context, StringProvider stringProvider, CounterRepository counterRepository, y.c.a.c realmHelper, TimeWindows sharedPrefs, AppSettings favoriteTeamStore, AdvertPositioner sortHelper, AdvertManager advertManager) {
+    public DataStore(Context context, StringProvider stringProvider, CounterRepository counterRepository, org.greenrobot.eventbus.EventBus realmHelper, TimeWindows sharedPrefs, AppSettings favoriteTeamStore, AdvertPositioner sortHelper, NotificationChannelManager advertManager) {
         this.context = context;
         // The tablet flag is fixed for this instance. getFeedTypeCode relies on it to pick the
         // maintopic code.
@@ -72,62 +66,59 @@ public class DataStore {
     }
 
     /** Get timetable items */
-    public List<TimetableItem> getTimetableItems(q.b.c0 realm) {
-        realm.c();
-        RealmQuery realmQuery = new RealmQuery<>(realm, TimetableItem.class);
+    public List<TimetableItem> getTimetableItems(io.realm.Realm realm) {
+        RealmQuery realmQuery = realm.where(TimetableItem.class);
         // "timetable_" is the same prefix saveTimetableItems puts in front of every timetable pk.
         // Change both together.
-        realmQuery.b("pk", "timetable_");
+        realmQuery.beginsWith("pk", "timetable_");
         // The sort is by day first, then country, league name and time. Each key only orders rows
         // that tie on all the keys before it.
         String[] fieldNames = {"dayDate", "country", "leagueName", "date"};
-        realmQuery.p(fieldNames, new q.b.s0[] {q.b.s0.ASCENDING, q.b.s0.ASCENDING, q.b.s0.ASCENDING, q.b.s0.ASCENDING});
-        return new ArrayList<>(realmQuery.i());
+        realmQuery.sort(fieldNames, new io.realm.Sort[] {io.realm.Sort.ASCENDING, io.realm.Sort.ASCENDING, io.realm.Sort.ASCENDING, io.realm.Sort.ASCENDING});
+        return new ArrayList<>(realmQuery.findAll());
     }
 
     /** Get pending timetable items or all if showPending is false */
-    public List<TimetableItem> getPendingTimetableItems(q.b.c0 realm, boolean showPending) {
+    public List<TimetableItem> getPendingTimetableItems(io.realm.Realm realm, boolean showPending) {
         // When showPending is false, the result matches getTimetableItems exactly and the
         // "pending" flag is ignored.
         if (showPending) {
-            realm.c();
-            RealmQuery realmQuery = new RealmQuery<>(realm, TimetableItem.class);
-            realmQuery.b("pk", "timetable_");
-            realmQuery.f("pending", true);
+            RealmQuery realmQuery = realm.where(TimetableItem.class);
+            realmQuery.beginsWith("pk", "timetable_");
+            realmQuery.equalTo("pending", true);
             String[] fieldNames = {"dayDate", "country", "leagueName", "date"};
-            realmQuery.p(fieldNames, new q.b.s0[] {q.b.s0.ASCENDING, q.b.s0.ASCENDING, q.b.s0.ASCENDING, q.b.s0.ASCENDING});
-            return new ArrayList<>(realmQuery.i());
+            realmQuery.sort(fieldNames, new io.realm.Sort[] {io.realm.Sort.ASCENDING, io.realm.Sort.ASCENDING, io.realm.Sort.ASCENDING, io.realm.Sort.ASCENDING});
+            return new ArrayList<>(realmQuery.findAll());
         } else {
             return getTimetableItems(realm);
         }
     }
 
     /** Get logged user */
-    public UserLoginItem getUserLogin(q.b.c0 realm) {
-        realm.c();
-        RealmQuery realmQuery = new RealmQuery<>(realm, UserLoginItem.class);
+    public UserLoginItem getUserLogin(io.realm.Realm realm) {
+        RealmQuery realmQuery = realm.where(UserLoginItem.class);
         // There is a single login row, stored under a fixed pk. The result is null when nobody has
         // logged in.
-        realmQuery.h("pk", "user_login_item_pk");
-        return (UserLoginItem) realmQuery.j();
+        realmQuery.equalTo("pk", "user_login_item_pk");
+        return (UserLoginItem) realmQuery.findFirst();
     }
 
     /** Save feed entries in an asynchronous transaction */
-    public void saveFeedEntries(q.b.c0 realm, List<EntryItem> entries, List<TimetableItem> timetableItems,
+    public void saveFeedEntries(io.realm.Realm realm, List<EntryItem> entries, List<TimetableItem> timetableItems,
                                 List<LeagueItem> leagueItems, boolean isTemporary, String mainFeedId, boolean loadMore) {
         // When the realm is closed, nothing is written and PostListEventTask is never posted.
         if (!realm.isClosed()) {
-            realm.v0(new FeedSyncTransaction(this, entries, isTemporary, mainFeedId, loadMore, timetableItems, leagueItems),
+            realm.executeTransactionAsync(new FeedSyncTransaction(this, entries, isTemporary, mainFeedId, loadMore, timetableItems, leagueItems),
                     new PostListEventTask(this, loadMore, entries, mainFeedId));
         }
     }
 
-    public void saveRelationNotes(q.b.c0 realm, List<RelationNote> relationNotes, String feedId, boolean isTemporary) {
-        realm.z(new TransactionUpdate(relationNotes, feedId, isTemporary));
+    public void saveRelationNotes(io.realm.Realm realm, List<RelationNote> relationNotes, String feedId, boolean isTemporary) {
+        realm.executeTransaction(new RelationNotesUpdate(relationNotes, feedId, isTemporary));
     }
 
     /** Set timetable items */
-    public final void saveTimetableItems(q.b.c0 realm, List<TimetableItem> timetableItems) {
+    public final void saveTimetableItems(io.realm.Realm realm, List<TimetableItem> timetableItems) {
         for (TimetableItem timetableItem : timetableItems) {
             // For example, xx "55" gives pk "timetable_55". The team game head gets the same pk,
             // so both rows are keyed together.
@@ -144,32 +135,32 @@ public class DataStore {
             TimetableItem.setTimetableItemValuesByDate(timetableItem, context);
         }
         // The items in the caller's list are changed in place before they are written.
-        realm.H0(timetableItems);
+        realm.insertOrUpdate(timetableItems);
     }
 
-    public void saveQuizAnswer(q.b.c0 realm, Answer answer, boolean isTrue) {
-        realm.z(new AnswerTransaction(answer, isTrue));
+    public void saveQuizAnswer(io.realm.Realm realm, Answer answer, boolean isTrue) {
+        realm.executeTransaction(new AnswerSelectTransaction(answer, isTrue));
     }
 
     /** Save user login */
-    public void saveUserLogin(q.b.c0 realm, UserLoginItem userLoginItem, String password, String token, String tokenSecret) {
+    public void saveUserLogin(io.realm.Realm realm, UserLoginItem userLoginItem, String password, String token, String tokenSecret) {
         // UserLogin takes tokenSecret before token and password, which is not the order of this
         // method's parameters. Keep the arguments matched by meaning.
-        realm.z(new UserLogin(userLoginItem, tokenSecret, token, password));
+        realm.executeTransaction(new UserLoginUpdate(userLoginItem, tokenSecret, token, password));
     }
 
-    public void addBookmark(q.b.c0 realm, EntryItem entryItem) {
+    public void addBookmark(io.realm.Realm realm, EntryItem entryItem) {
         EntryItemBookmark entryItemBookmark = EntryItemBookmark.convertEntryItemToEntryItemBookmark(entryItem);
         // The save time is taken when this call is made, not when the transaction runs.
         entryItemBookmark.setBookmarkSaveDate(System.currentTimeMillis());
-        realm.z(new BookmarkTransaction(entryItem, entryItemBookmark));
+        realm.executeTransaction(new SetBookmarkTransaction(entryItem, entryItemBookmark));
     }
 
     /**
      * Stops at the first bookmark whose xx matches. It only ever sets the flag to true and never
      * clears it. Returns false for an empty collection.
      */
-    public final boolean markIfBookmarked(q.b.p0<EntryItemBookmark> entryItemBookmarks, EntryItem entryItem) {
+    public final boolean markIfBookmarked(io.realm.RealmResults<EntryItemBookmark> entryItemBookmarks, EntryItem entryItem) {
         for (EntryItemBookmark ei : entryItemBookmarks) {
             if (ei.getXx().equals(entryItem.getXx())) {
                 entryItem.setSavedAsBookmark(true);
@@ -180,24 +171,24 @@ public class DataStore {
     }
 
     /** Run all cleanup transactions */
-    public void removeStaleData(q.b.c0 realm) {
+    public void removeStaleData(io.realm.Realm realm) {
         // The eight cleanups run as separate transactions in this order. One failing does not undo
         // the ones already committed.
-        realm.z(DeleteArticles.INSTANCE);
-        realm.z(ArticleImages.INSTANCE);
-        realm.z(ImageConfigs.INSTANCE);
-        realm.z(DeleteMoreNews.INSTANCE);
-        realm.z(VideoItems.INSTANCE);
-        realm.z(LiveStreamNotes.INSTANCE);
-        realm.z(DeleteTimetableItems.INSTANCE);
-        realm.z(TeamGameHeads.INSTANCE);
+        realm.executeTransaction(DeleteArticleTypeTransaction.INSTANCE);
+        realm.executeTransaction(ArticleImageLoad.INSTANCE);
+        realm.executeTransaction(ImageConfigLoadTransaction.INSTANCE);
+        realm.executeTransaction(DeleteSummaryTransaction.INSTANCE);
+        realm.executeTransaction(EntryItemVideoItemLoadTransaction.INSTANCE);
+        realm.executeTransaction(LiveStreamNotesTransaction.INSTANCE);
+        realm.executeTransaction(TimetableItemLoadTransaction.INSTANCE);
+        realm.executeTransaction(TeamGameHeadsTransaction.INSTANCE);
     }
 
     /** Run the timetable cleanup transactions */
-    public void removeLegacyData(q.b.c0 realm) {
+    public void removeLegacyData(io.realm.Realm realm) {
         // Runs the same two timetable cleanups as the end of removeStaleData, in the same order.
-        realm.z(DeleteTimetableItems.INSTANCE);
-        realm.z(TeamGameHeads.INSTANCE);
+        realm.executeTransaction(TimetableItemLoadTransaction.INSTANCE);
+        realm.executeTransaction(TeamGameHeadsTransaction.INSTANCE);
     }
 
     /** Assign primary keys to the entry and its nested objects */
@@ -230,7 +221,7 @@ public class DataStore {
                     pk = TextUtils.concat(pk, "_", entryItem.getRelationNote().getXx(), "_", entryItem.getCategoryId()).toString();
                 }
                 // special type gets its own pk suffix
-                if (n.i.d.i0.q0.w2(entryItem.getSpecialType())) {
+                if (app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())) {
                     pk = TextUtils.concat(pk, "_mt").toString();
                 }
                 // The suffixes are added in a fixed order, so "123_main_mt_f" is a temporary
@@ -278,7 +269,7 @@ public class DataStore {
                         }
                     }
                 }
-                final q.b.h0<EntryItemVideoItem> entryItemVideoItems = entryItem.getVideoItems();
+                final io.realm.RealmList<EntryItemVideoItem> entryItemVideoItems = entryItem.getVideoItems();
                 if (!AppUtils.isNullOrEmpty(entryItemVideoItems)) {
                     int videosCount = entryItemVideoItems.size();
                     for (int i = 0; i < videosCount; i++) {
@@ -296,42 +287,12 @@ public class DataStore {
      * Filters on masterKey, built as feedId + "_" + temporary. For example, feedId "42" with
      * temporary true gives "42_true".
      */
-    public ArrayList<ArticleImage> getArticleImages(q.b.c0 realm, String feedId, boolean temporary) {
+    public ArrayList<ArticleImage> getArticleImages(io.realm.Realm realm, String feedId, boolean temporary) {
         ArrayList<ArticleImage> items = new ArrayList<>();
-        realm.c();
-        DescriptorOrdering ordering = new DescriptorOrdering();
-        q.b.m0 schema;
-        TableQuery filterQuery;
-        if (!q.b.i0.class.isAssignableFrom(ArticleImage.class)) {
-            schema = null;
-            filterQuery = null;
-        } else {
-            schema = realm.k.h(ArticleImage.class);
-            filterQuery = schema.c_3.I();
-        }
 
         // pk equals feedId_temporary
         String masterKey = TextUtils.concat(feedId, "_", Boolean.toString(temporary)).toString();
-        q.b.f sensitive = q.b.f.SENSITIVE;
-
-        realm.c();
-        q.b.w0.t.c pkDesc = schema.h(
-                ("pk"), RealmFieldType.STRING);
-
-        filterQuery.a(pkDesc.d(), pkDesc.e(), masterKey, sensitive);
-
-        realm.c();
-        realm.b();
-
-        OsSharedRealm sharedRealm = realm.e;
-        filterQuery.r();
-
-        long nativeQueryPtr = OsResults.nativeCreateResults(sharedRealm.getNativePtr(),
-                filterQuery.b, ordering.a);
-        OsResults osResults =
-                new OsResults(sharedRealm, filterQuery.a, nativeQueryPtr);
-        q.b.p0<ArticleImage> results = new q.b.p0<>(realm, osResults, ArticleImage.class);
-        results.h();
+        io.realm.RealmResults<ArticleImage> results = realm.where(ArticleImage.class).beginsWith("pk", masterKey, io.realm.Case.SENSITIVE).findAll();
 
         items.addAll(results);
         return items;
@@ -340,42 +301,11 @@ public class DataStore {
     /**
      * Builds the same filter as getArticleImages but returns only the row count.
      */
-    public long countArticleImages(q.b.c0 realm, String feedId, boolean temporary) {
+    public long countArticleImages(io.realm.Realm realm, String feedId, boolean temporary) {
         long itemsCount;
-        realm.c();
-        DescriptorOrdering ordering = new DescriptorOrdering();
-        q.b.m0 schema;
-        TableQuery filterQuery;
-        if (!q.b.i0.class.isAssignableFrom(ArticleImage.class)) {
-            schema = null;
-            filterQuery = null;
-        } else {
-            schema = realm.k.h(ArticleImage.class);
-            filterQuery = schema.c_3.I();
-        }
 
         String masterKey = TextUtils.concat(feedId, "_", Boolean.toString(temporary)).toString();
-        q.b.f sensitive = q.b.f.SENSITIVE;
-
-        realm.c();
-        q.b.w0.t.c pkDesc = schema.h(
-                ("pk"), RealmFieldType.STRING);
-
-        filterQuery.a(pkDesc.d(), pkDesc.e(), masterKey, sensitive);
-
-        realm.c();
-        realm.b();
-        realm.c();
-
-        OsSharedRealm sharedRealm = realm.e;
-        filterQuery.r();
-
-        long nativeQueryPtr = OsResults.nativeCreateResults(sharedRealm.getNativePtr(),
-                filterQuery.b, ordering.a);
-        OsResults osResults =
-                new OsResults(sharedRealm, filterQuery.a, nativeQueryPtr);
-        q.b.p0<ArticleImage> results = new q.b.p0<>(realm, osResults, ArticleImage.class);
-        itemsCount = results.d_3.k();
+        itemsCount = realm.where(ArticleImage.class).beginsWith("pk", masterKey, io.realm.Case.SENSITIVE).count();
         return itemsCount;
     }
 
@@ -383,81 +313,20 @@ public class DataStore {
      * Filters on the same feedId + "_" + temporary key as getArticleImages, for example
      * "42_false".
      */
-    public List<EntryItemVideoItem> getEntryVideoItems(q.b.c0 realm, String feedId, boolean temporary) {
+    public List<EntryItemVideoItem> getEntryVideoItems(io.realm.Realm realm, String feedId, boolean temporary) {
         List<EntryItemVideoItem> items = new ArrayList<>();
-        realm.c();
-        DescriptorOrdering ordering = new DescriptorOrdering();
-        q.b.m0 schema;
-        TableQuery filterQuery;
-        if (!q.b.i0.class.isAssignableFrom(EntryItemVideoItem.class)) {
-            schema = null;
-            filterQuery = null;
-        } else {
-            schema = realm.k.h(EntryItemVideoItem.class);
-            filterQuery = schema.c_3.I();
-        }
 
         String masterKey = TextUtils.concat(feedId, "_", Boolean.toString(temporary)).toString();
-        q.b.f sensitive = q.b.f.SENSITIVE;
-
-        realm.c();
-        q.b.w0.t.c pkDesc = schema.h(
-                ("pk"), RealmFieldType.STRING);
-
-        filterQuery.a(pkDesc.d(), pkDesc.e(), masterKey, sensitive);
-
-        realm.c();
-        realm.b();
-
-        OsSharedRealm sharedRealm = realm.e;
-        filterQuery.r();
-
-        long nativeQueryPtr = OsResults.nativeCreateResults(sharedRealm.getNativePtr(),
-                filterQuery.b, ordering.a);
-        OsResults osResults =
-                new OsResults(sharedRealm, filterQuery.a, nativeQueryPtr);
-        q.b.p0<EntryItemVideoItem> results = new q.b.p0<>(realm, osResults, EntryItemVideoItem.class);
-        results.h();
+        io.realm.RealmResults<EntryItemVideoItem> results = realm.where(EntryItemVideoItem.class).beginsWith("pk", masterKey, io.realm.Case.SENSITIVE).findAll();
         items.addAll(results);
         return items;
     }
 
-    public long countEntryVideoItems(q.b.c0 realm, String feedId, boolean temporary) {
+    public long countEntryVideoItems(io.realm.Realm realm, String feedId, boolean temporary) {
         long itemsCount;
-        realm.c();
-        DescriptorOrdering ordering = new DescriptorOrdering();
-        q.b.m0 schema;
-        TableQuery filterQuery;
-        if (!q.b.i0.class.isAssignableFrom(EntryItemVideoItem.class)) {
-            schema = null;
-            filterQuery = null;
-        } else {
-            schema = realm.k.h(EntryItemVideoItem.class);
-            filterQuery = schema.c_3.I();
-        }
 
         String masterKey = TextUtils.concat(feedId, "_", Boolean.toString(temporary)).toString();
-        q.b.f sensitive = q.b.f.SENSITIVE;
-
-        realm.c();
-        q.b.w0.t.c pkDesc = schema.h(
-                ("pk"), RealmFieldType.STRING);
-
-        filterQuery.a(pkDesc.d(), pkDesc.e(), masterKey, sensitive);
-
-        realm.c();
-        realm.b();
-        realm.c();
-
-        OsSharedRealm sharedRealm = realm.e;
-        filterQuery.r();
-
-        long nativeQueryPtr = OsResults.nativeCreateResults(sharedRealm.getNativePtr(),
-                filterQuery.b, ordering.a);
-        OsResults osResults =
-                new OsResults(sharedRealm, filterQuery.a, nativeQueryPtr);
-        q.b.p0<EntryItemVideoItem> results = new q.b.p0<>(realm, osResults, EntryItemVideoItem.class);
-        itemsCount = results.d_3.k();
+        itemsCount = realm.where(EntryItemVideoItem.class).beginsWith("pk", masterKey, io.realm.Case.SENSITIVE).count();
         return itemsCount;
     }
 
@@ -465,51 +334,20 @@ public class DataStore {
      * Comments are filtered on the feedId + "_" + temporary key, the same way as the other child
      * lists.
      */
-    public ArrayList<Comment> getComments(q.b.c0 realm, String feedId, boolean temporary) {
+    public ArrayList<Comment> getComments(io.realm.Realm realm, String feedId, boolean temporary) {
         ArrayList<Comment> items = new ArrayList<>();
-        realm.c();
-        DescriptorOrdering ordering = new DescriptorOrdering();
-        q.b.m0 schema;
-        TableQuery filterQuery;
-        if (!q.b.i0.class.isAssignableFrom(Comment.class)) {
-            schema = null;
-            filterQuery = null;
-        } else {
-            schema = realm.k.h(Comment.class);
-            filterQuery = schema.c_3.I();
-        }
 
         String masterKey = TextUtils.concat(feedId, "_", Boolean.toString(temporary)).toString();
-        q.b.f sensitive = q.b.f.SENSITIVE;
-
-        realm.c();
-        q.b.w0.t.c pkDesc = schema.h(
-                ("pk"), RealmFieldType.STRING);
-
-        filterQuery.a(pkDesc.d(), pkDesc.e(), masterKey, sensitive);
-
-        realm.c();
-        realm.b();
-
-        OsSharedRealm sharedRealm = realm.e;
-        filterQuery.r();
-
-        long nativeQueryPtr = OsResults.nativeCreateResults(sharedRealm.getNativePtr(),
-                filterQuery.b, ordering.a);
-        OsResults osResults =
-                new OsResults(sharedRealm, filterQuery.a, nativeQueryPtr);
-        q.b.p0<Comment> results = new q.b.p0<>(realm, osResults, Comment.class);
-        results.h();
+        io.realm.RealmResults<Comment> results = realm.where(Comment.class).beginsWith("pk", masterKey, io.realm.Case.SENSITIVE).findAll();
         items.addAll(results);
         return items;
     }
 
     /** Return entry item or null */
-    public EntryItem getEntryItem(q.b.c0 realm, String feedId) {
-        realm.c();
-        RealmQuery realmQuery = new RealmQuery<>(realm, EntryItem.class);
-        realmQuery.h("pk", feedId);
-        return (EntryItem) realmQuery.j();
+    public EntryItem getEntryItem(io.realm.Realm realm, String feedId) {
+        RealmQuery realmQuery = realm.where(EntryItem.class);
+        realmQuery.equalTo("pk", feedId);
+        return (EntryItem) realmQuery.findFirst();
     }
 
     /**
@@ -547,26 +385,23 @@ public class DataStore {
      * Builds one category's feed in this order: optional tips, the stored entries, a sort,
      * adverts, then an optional content marketing entry for live.
      */
-    public ArrayList<EntryItem> getFeedEntries(q.b.c0 realm, String categoryId, String mainFeedId, boolean isTemporary, LiveStreamAdvertState adSort) {
+    public ArrayList<EntryItem> getFeedEntries(io.realm.Realm realm, String categoryId, String mainFeedId, boolean isTemporary, LiveStreamAdvertState adSort) {
         ArrayList<EntryItem> items = new ArrayList<>();
         // global tip on top, phones only
         EntryItem globalTipItem;
         // The global tip is shown only on phones, and only when it belongs to this category and is
         // not marked shown.
         if (!appHelper.context.getResources().getBoolean(R.bool.isTablet)) {
-            realm.c();
-            RealmQuery globalTipQuery = new RealmQuery<>(realm, Tip.class);
-            globalTipQuery.g("type", 1);
-            Tip globalTip = (Tip) globalTipQuery.j();
+            RealmQuery globalTipQuery = realm.where(Tip.class);
+            globalTipQuery.equalTo("type", 1);
+            Tip globalTip = (Tip) globalTipQuery.findFirst();
             if (globalTip != null && categoryId.equals(globalTip.getCategoryId()) && !globalTip.isShown()) {
-                realm.c();
-                RealmQuery firstCountQuery = new RealmQuery<>(realm, TypedCountItem.class);
-                firstCountQuery.g("type", 0);
-                TypedCountItem firstCount = (TypedCountItem) firstCountQuery.j();
-                realm.c();
-                RealmQuery secondCountQuery = new RealmQuery<>(realm, TypedCountItem.class);
-                secondCountQuery.g("type", 2);
-                TypedCountItem secondCount = (TypedCountItem) secondCountQuery.j();
+                RealmQuery firstCountQuery = realm.where(TypedCountItem.class);
+                firstCountQuery.equalTo("type", 0);
+                TypedCountItem firstCount = (TypedCountItem) firstCountQuery.findFirst();
+                RealmQuery secondCountQuery = realm.where(TypedCountItem.class);
+                secondCountQuery.equalTo("type", 2);
+                TypedCountItem secondCount = (TypedCountItem) secondCountQuery.findFirst();
                 // Needs the type 0 counter to be at least 2 and the type 2 counter to be exactly
                 // 0. Both counter rows must exist, because their counts are read without a null
                 // check.
@@ -594,12 +429,11 @@ public class DataStore {
         }
         // insert category tip on top
         if (!categoryId.equals("live")) {
-            realm.c();
-            RealmQuery categoryTipQuery = new RealmQuery<>(realm, Tip.class);
-            categoryTipQuery.g("type", 2);
-            categoryTipQuery.h("categoryId", categoryId);
-            categoryTipQuery.f("isShown", false);
-            q.b.z_2 categoryTips = categoryTipQuery.i();
+            RealmQuery categoryTipQuery = realm.where(Tip.class);
+            categoryTipQuery.equalTo("type", 2);
+            categoryTipQuery.equalTo("categoryId", categoryId);
+            categoryTipQuery.equalTo("isShown", false);
+            io.realm.RealmResults categoryTips = categoryTipQuery.findAll();
             EntryItem selectedTipItem;
             if (categoryTips.size() > 0) {
                 Tip tip;
@@ -608,7 +442,7 @@ public class DataStore {
                 if (categoryId.equals("dziecko") && categoryTips.size() > 1) {
                     tip = (Tip) categoryTips.get(new Random().nextInt(categoryTips.size() - 1 + 1));
                 } else {
-                    tip = (Tip) categoryTips.b(true, null);
+                    tip = (Tip) categoryTips.first();
                 }
                 // No tip entry is added when the app the tip points to is already installed.
                 if (!AppUtils.isPackageInstalled(appHelper.context, tip.getPackageName())) {
@@ -655,29 +489,7 @@ public class DataStore {
                 if (topBoardPos > 0 && topBoardPos <= items.size() - 4) {
                     int pos = adSort.topBoardPosition + 4;
                     ArrayList<EntryItem> marketingItems = new ArrayList<EntryItem>();
-                    realm.c();
-                    DescriptorOrdering ordering = new DescriptorOrdering();
-                    q.b.m0 schema = null;
-                    TableQuery filterQuery;
-                    if (!q.b.i0.class.isAssignableFrom(EntryItem.class)) {
-                        filterQuery = null;
-                    } else {
-                        schema = realm.k.h(EntryItem.class);
-                        filterQuery = schema.c_3.I();
-                    }
-                    q.b.f sensitive = q.b.f.SENSITIVE;
-                    realm.c();
-                    q.b.w0.t.c typeDesc = schema.h("feedTypeId", RealmFieldType.STRING);
-                    filterQuery.d(typeDesc.d(), typeDesc.e(), "contentMarketing", sensitive);
-                    realm.c();
-                    realm.b();
-                    OsSharedRealm sharedRealm = realm.e;
-                    filterQuery.r();
-                    long nativeQueryPtr = OsResults.nativeCreateResults(sharedRealm.getNativePtr(),
-                            filterQuery.b, ordering.a);
-                    q.b.p0<EntryItem> marketingEntries = new q.b.p0<>(realm,
-                            new OsResults(sharedRealm, filterQuery.a, nativeQueryPtr), EntryItem.class);
-                    marketingEntries.h();
+                    io.realm.RealmResults<EntryItem> marketingEntries = realm.where(EntryItem.class).equalTo("feedTypeId", "contentMarketing", io.realm.Case.SENSITIVE).findAll();
                     int sizeMarketEntries = marketingEntries.size();
                     // is not empty
                     if (sizeMarketEntries > 0) {
@@ -694,21 +506,20 @@ public class DataStore {
         return items;
     }
 
-    public ArrayList<EntryItem> getUnfilteredFeedEntries(q.b.c0 realm, String categoryId) {
+    public ArrayList<EntryItem> getUnfilteredFeedEntries(io.realm.Realm realm, String categoryId) {
         ArrayList<EntryItem> items = new ArrayList<>();
-        realm.c();
-        RealmQuery realmQuery = new RealmQuery<>(realm, EntryItem.class);
-        realmQuery.a();
-        realmQuery.h("feedId", categoryId);
-        realmQuery.f("isFiltered", false);
+        RealmQuery realmQuery = realm.where(EntryItem.class);
+        realmQuery.beginGroup();
+        realmQuery.equalTo("feedId", categoryId);
+        realmQuery.equalTo("isFiltered", false);
         // Content marketing entries are left out here because getFeedEntries inserts at most one
         // of them separately.
-        realmQuery.n("feedTypeId", "contentMarketing");
-        realmQuery.e();
-        realmQuery.o();
+        realmQuery.notEqualTo("feedTypeId", "contentMarketing");
+        realmQuery.endGroup();
+        realmQuery.or();
         // or the loading item
-        realmQuery.h("pk", "loading_item_pk");
-        items.addAll(realmQuery.i());
+        realmQuery.equalTo("pk", "loading_item_pk");
+        items.addAll(realmQuery.findAll());
         return items;
     }
 
@@ -716,23 +527,21 @@ public class DataStore {
      * The temporary count also requires categoryId and isFiltered true. The stored count only
      * looks at feed id and unfiltered rows.
      */
-    public long countArticleEntries(q.b.c0 realm, String mainFeedId, String categoryId, boolean isTemporary) {
+    public long countArticleEntries(io.realm.Realm realm, String mainFeedId, String categoryId, boolean isTemporary) {
         long articleEntriesCount;
         if (isTemporary) {
-            realm.c();
-            RealmQuery realmQuery = new RealmQuery<>(realm, EntryItem.class);
-            realmQuery.h("feedTypeId", "article");
-            realmQuery.h("feedId", mainFeedId);
-            realmQuery.h("categoryId", categoryId);
-            realmQuery.f("isFiltered", true);
-            articleEntriesCount = realmQuery.c();
+            RealmQuery realmQuery = realm.where(EntryItem.class);
+            realmQuery.equalTo("feedTypeId", "article");
+            realmQuery.equalTo("feedId", mainFeedId);
+            realmQuery.equalTo("categoryId", categoryId);
+            realmQuery.equalTo("isFiltered", true);
+            articleEntriesCount = realmQuery.count();
         } else {
-            realm.c();
-            RealmQuery realmQuery = new RealmQuery<>(realm, EntryItem.class);
-            realmQuery.h("feedTypeId", "article");
-            realmQuery.h("feedId", mainFeedId);
-            realmQuery.f("isFiltered", false);
-            articleEntriesCount = realmQuery.c();
+            RealmQuery realmQuery = realm.where(EntryItem.class);
+            realmQuery.equalTo("feedTypeId", "article");
+            realmQuery.equalTo("feedId", mainFeedId);
+            realmQuery.equalTo("isFiltered", false);
+            articleEntriesCount = realmQuery.count();
         }
         return articleEntriesCount;
     }
@@ -740,81 +549,46 @@ public class DataStore {
     /**
      * Articles with articleType 14 are left out of the filtered list.
      */
-    public final ArrayList<EntryItem> getFilteredArticleEntries(q.b.c0 realm, String categoryId, String mainFeedId) {
+    public final ArrayList<EntryItem> getFilteredArticleEntries(io.realm.Realm realm, String categoryId, String mainFeedId) {
         ArrayList<EntryItem> items = new ArrayList<>();
-        realm.c();
-        RealmQuery realmQuery = new RealmQuery<>(realm, EntryItem.class);
-        realmQuery.a();
-        realmQuery.h("feedId", categoryId);
-        realmQuery.h("categoryId", mainFeedId);
-        realmQuery.f("isFiltered", true);
-        realmQuery.m("articleType", 14);
-        realmQuery.e();
-        realmQuery.o();
+        RealmQuery realmQuery = realm.where(EntryItem.class);
+        realmQuery.beginGroup();
+        realmQuery.equalTo("feedId", categoryId);
+        realmQuery.equalTo("categoryId", mainFeedId);
+        realmQuery.equalTo("isFiltered", true);
+        realmQuery.notEqualTo("articleType", 14);
+        realmQuery.endGroup();
+        realmQuery.or();
         // or the loading item
-        realmQuery.h("pk", "loading_item_pk");
-        items.addAll(realmQuery.i());
+        realmQuery.equalTo("pk", "loading_item_pk");
+        items.addAll(realmQuery.findAll());
         return items;
     }
 
     /** Return league item by league id */
-    public LeagueItem getLeagueItem(q.b.c0 realm, int leagueId) {
-        realm.c();
-        RealmQuery realmQuery = new RealmQuery<>(realm, LeagueItem.class);
-        realmQuery.g("id", leagueId);
-        return (LeagueItem) realmQuery.j();
+    public LeagueItem getLeagueItem(io.realm.Realm realm, int leagueId) {
+        RealmQuery realmQuery = realm.where(LeagueItem.class);
+        realmQuery.equalTo("id", leagueId);
+        return (LeagueItem) realmQuery.findFirst();
     }
 
-    public ArrayList<PhotoStorySlide> getPhotoStorySlides(q.b.c0 realm, String feedId, boolean temporary) {
+    public ArrayList<PhotoStorySlide> getPhotoStorySlides(io.realm.Realm realm, String feedId, boolean temporary) {
         ArrayList<PhotoStorySlide> items = new ArrayList<>();
-        realm.c();
-        DescriptorOrdering ordering = new DescriptorOrdering();
-        q.b.m0 schema;
-        TableQuery filterQuery;
-        if (!q.b.i0.class.isAssignableFrom(PhotoStorySlide.class)) {
-            schema = null;
-            filterQuery = null;
-        } else {
-            schema = realm.k.h(PhotoStorySlide.class);
-            filterQuery = schema.c_3.I();
-        }
 
         String masterKey = TextUtils.concat(feedId, "_", Boolean.toString(temporary)).toString();
-        q.b.f sensitive = q.b.f.SENSITIVE;
-
-        realm.c();
-        q.b.w0.t.c pkDesc = schema.h(
-                ("pk"), RealmFieldType.STRING);
-
-        filterQuery.a(pkDesc.d(), pkDesc.e(), masterKey, sensitive);
-
-        realm.c();
-        realm.b();
-
-        OsSharedRealm sharedRealm = realm.e;
-        filterQuery.r();
-
-        long nativeQueryPtr = OsResults.nativeCreateResults(sharedRealm.getNativePtr(),
-                filterQuery.b, ordering.a);
-        OsResults osResults =
-                new OsResults(sharedRealm, filterQuery.a, nativeQueryPtr);
-        q.b.p0<PhotoStorySlide> results = new q.b.p0<>(realm, osResults, PhotoStorySlide.class);
-        results.h();
+        io.realm.RealmResults<PhotoStorySlide> results = realm.where(PhotoStorySlide.class).beginsWith("pk", masterKey, io.realm.Case.SENSITIVE).findAll();
         items.addAll(results);
         return items;
     }
 
     /** Return distinct favorite teams with push enabled, sorted by name */
-    public List<FavoriteTeam> getPushEnabledTeams(q.b.c0 realm) {
+    public List<FavoriteTeam> getPushEnabledTeams(io.realm.Realm realm) {
         List<FavoriteTeam> filteredTeams = new ArrayList<>();
-        realm.c();
-        RealmQuery realmQuery = new RealmQuery<>(realm, FavoriteTeam.class);
-        realmQuery.f("pushEnabled", true);
-        realmQuery.b.c();
+        RealmQuery realmQuery = realm.where(FavoriteTeam.class);
+        realmQuery.equalTo("pushEnabled", true);
         // Rows are made distinct on "id" before they are sorted by name.
-        QueryDescriptor descriptor = QueryDescriptor.getInstanceForDistinct(realmQuery.k(), realmQuery.a_4, "id");
-        realmQuery.g_3.a(descriptor);
-        filteredTeams.addAll(realmQuery.i().c("name", q.b.s0.ASCENDING));
+        realmQuery.distinct("id");
+        filteredTeams.addAll(realmQuery.findAll().sort("name", io.realm.Sort.ASCENDING));
         return filteredTeams;
     }
 
@@ -822,71 +596,41 @@ public class DataStore {
      * This count is not made distinct on "id", so it can be larger than the size of
      * getPushEnabledTeams.
      */
-    public long countPushEnabledTeams(q.b.c0 realm) {
-        realm.c();
-        RealmQuery realmQuery = new RealmQuery<>(realm, FavoriteTeam.class);
-        realmQuery.f("pushEnabled", true);
-        return realmQuery.c();
+    public long countPushEnabledTeams(io.realm.Realm realm) {
+        RealmQuery realmQuery = realm.where(FavoriteTeam.class);
+        realmQuery.equalTo("pushEnabled", true);
+        return realmQuery.count();
     }
 
     /**
      * The quiz is found by its "xx" field, not by pk. The result is null when there is no match.
      */
-    public Quiz getQuiz(q.b.c0 realm, String feedId) {
-        realm.c();
-        RealmQuery<Quiz> quizRealmQuery = new RealmQuery<>(realm, Quiz.class);
-        quizRealmQuery.h("xx", feedId);
-        return (Quiz) quizRealmQuery.j();
+    public Quiz getQuiz(io.realm.Realm realm, String feedId) {
+        RealmQuery<Quiz> quizRealmQuery = realm.where(Quiz.class);
+        quizRealmQuery.equalTo("xx", feedId);
+        return (Quiz) quizRealmQuery.findFirst();
     }
 
     /**
      * The configuration is built on the first call and cached, so later calls return the same
      * instance.
      */
-    public q.b.g0 getRealmConfiguration() {
+    public io.realm.RealmConfiguration getRealmConfiguration() {
         if (realmConfiguration == null) {
-            q.b.g0.a builder = new q.b.g0.a(q.b.a.h);
-            builder.b = "example_temporary.realm";
-            builder.e = true;
-            builder.m = true;
-            builder.l = true;
-            realmConfiguration = builder.a();
+            io.realm.RealmConfiguration.Builder builder = new io.realm.RealmConfiguration.Builder();
+            builder.name("example_temporary.realm");
+            builder.deleteRealmIfMigrationNeeded();
+            builder.allowQueriesOnUiThread(true);
+            builder.allowWritesOnUiThread(true);
+            realmConfiguration = builder.build();
         }
         return realmConfiguration;
     }
 
-    public List<LeagueItem> getRecommendedLeagues(q.b.c0 realm) {
+    public List<LeagueItem> getRecommendedLeagues(io.realm.Realm realm) {
         List<LeagueItem> recommendedLeagues = new ArrayList<>();
-        realm.c();
-        DescriptorOrdering ordering = new DescriptorOrdering();
-        q.b.m0 schema;
-        TableQuery filterQuery;
-        if (!q.b.i0.class.isAssignableFrom(LeagueItem.class)) {
-            schema = null;
-            filterQuery = null;
-        } else {
-            schema = realm.k.h(LeagueItem.class);
-            filterQuery = schema.c_3.I();
-        }
-        Boolean recommended = Boolean.TRUE;
-        realm.c();
-        q.b.w0.t.c recommendedDesc = schema.h("recommended", RealmFieldType.BOOLEAN);
-        if (recommended == null) {
-            filterQuery.j(recommendedDesc.d(), recommendedDesc.e());
-        } else {
-            filterQuery.e(recommendedDesc.d(), recommendedDesc.e(), recommended);
-        }
-        realm.c();
-        realm.b();
-        OsSharedRealm sharedRealm = realm.e;
-        filterQuery.r();
-        long nativeQueryPtr = OsResults.nativeCreateResults(sharedRealm.getNativePtr(),
-                filterQuery.b, ordering.a);
-        OsResults osResults =
-                new OsResults(sharedRealm, filterQuery.a, nativeQueryPtr);
-        q.b.p0<LeagueItem> results = new q.b.p0<>(realm, osResults, LeagueItem.class);
-        results.h();
-        recommendedLeagues.addAll(results.c("id", q.b.s0.ASCENDING));
+        io.realm.RealmResults<LeagueItem> results = realm.where(LeagueItem.class).equalTo("recommended", Boolean.TRUE).findAll();
+        recommendedLeagues.addAll(results.sort("id", io.realm.Sort.ASCENDING));
         return recommendedLeagues;
     }
 
@@ -894,7 +638,7 @@ public class DataStore {
      * Joins the recommended league ids, sorted by id, with commas, for example "3,7,12". With none
      * stored, the default id list from resources is returned instead.
      */
-    public String getRecommendedLeagueIds(q.b.c0 realm) {
+    public String getRecommendedLeagueIds(io.realm.Realm realm) {
         List<LeagueItem> recommendedLeagues = getRecommendedLeagues(realm);
         StringBuilder leagues = new StringBuilder();
         for (LeagueItem league : recommendedLeagues) {
@@ -906,41 +650,11 @@ public class DataStore {
         return (leagues.length() > 0) ? leagues.toString() : context.getString(R.string.default_recommended_league_ids);
     }
 
-    public List<RelatedArticle> getRelatedArticles(q.b.c0 realm, String feedId, boolean temporary) {
+    public List<RelatedArticle> getRelatedArticles(io.realm.Realm realm, String feedId, boolean temporary) {
         List<RelatedArticle> items = new ArrayList<>();
-        realm.c();
-        DescriptorOrdering ordering = new DescriptorOrdering();
-        q.b.m0 schema;
-        TableQuery filterQuery;
-        if (!q.b.i0.class.isAssignableFrom(RelatedArticle.class)) {
-            schema = null;
-            filterQuery = null;
-        } else {
-            schema = realm.k.h(RelatedArticle.class);
-            filterQuery = schema.c_3.I();
-        }
 
         String masterKey = TextUtils.concat(feedId, "_", Boolean.toString(temporary)).toString();
-        q.b.f sensitive = q.b.f.SENSITIVE;
-
-        realm.c();
-        q.b.w0.t.c pkDesc = schema.h(
-                ("pk"), RealmFieldType.STRING);
-
-        filterQuery.a(pkDesc.d(), pkDesc.e(), masterKey, sensitive);
-
-        realm.c();
-        realm.b();
-
-        OsSharedRealm sharedRealm = realm.e;
-        filterQuery.r();
-
-        long nativeQueryPtr = OsResults.nativeCreateResults(sharedRealm.getNativePtr(),
-                filterQuery.b, ordering.a);
-        OsResults osResults =
-                new OsResults(sharedRealm, filterQuery.a, nativeQueryPtr);
-        q.b.p0<RelatedArticle> results = new q.b.p0<>(realm, osResults, RelatedArticle.class);
-        results.h();
+        io.realm.RealmResults<RelatedArticle> results = realm.where(RelatedArticle.class).beginsWith("pk", masterKey, io.realm.Case.SENSITIVE).findAll();
         items.addAll(results);
         return items;
     }
@@ -948,42 +662,11 @@ public class DataStore {
     /**
      * Builds the same filter as getRelatedArticles but returns only the row count.
      */
-    public long countRelatedArticles(q.b.c0 realm, String feedId, boolean temporary) {
+    public long countRelatedArticles(io.realm.Realm realm, String feedId, boolean temporary) {
         long itemsCount;
-        realm.c();
-        DescriptorOrdering ordering = new DescriptorOrdering();
-        q.b.m0 schema;
-        TableQuery filterQuery;
-        if (!q.b.i0.class.isAssignableFrom(RelatedArticle.class)) {
-            schema = null;
-            filterQuery = null;
-        } else {
-            schema = realm.k.h(RelatedArticle.class);
-            filterQuery = schema.c_3.I();
-        }
 
         String masterKey = TextUtils.concat(feedId, "_", Boolean.toString(temporary)).toString();
-        q.b.f sensitive = q.b.f.SENSITIVE;
-
-        realm.c();
-        q.b.w0.t.c pkDesc = schema.h(
-                ("pk"), RealmFieldType.STRING);
-
-        filterQuery.a(pkDesc.d(), pkDesc.e(), masterKey, sensitive);
-
-        realm.c();
-        realm.b();
-        realm.c();
-
-        OsSharedRealm sharedRealm = realm.e;
-        filterQuery.r();
-
-        long nativeQueryPtr = OsResults.nativeCreateResults(sharedRealm.getNativePtr(),
-                filterQuery.b, ordering.a);
-        OsResults osResults =
-                new OsResults(sharedRealm, filterQuery.a, nativeQueryPtr);
-        q.b.p0<RelatedArticle> results = new q.b.p0<>(realm, osResults, RelatedArticle.class);
-        itemsCount = results.d_3.k();
+        itemsCount = realm.where(RelatedArticle.class).beginsWith("pk", masterKey, io.realm.Case.SENSITIVE).count();
         return itemsCount;
     }
 }

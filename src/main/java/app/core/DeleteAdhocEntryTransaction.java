@@ -8,15 +8,14 @@ import pl.renvato.live.model.realm.EntryItem;
  * Removes the adhoc entry stored under the fixed key written by FeedSyncTransaction. Does nothing
  * when no such entry exists.
  */
-public final class DeleteAdhocEntryTransaction implements q.b.c0.a {
+public final class DeleteAdhocEntryTransaction implements io.realm.Realm.Transaction {
     public static final DeleteAdhocEntryTransaction instance = new DeleteAdhocEntryTransaction();
 
     @Override
-    public final void a(q.b.c0 realm) {
-        realm.c();
-        RealmQuery query = new RealmQuery<>(realm, EntryItem.class);
-        query.h("pk", "zajawka_adhoc");
-        EntryItem entryItem = (EntryItem) query.j();
+    public final void execute(io.realm.Realm realm) {
+        RealmQuery query = realm.where(EntryItem.class);
+        query.equalTo("pk", "zajawka_adhoc");
+        EntryItem entryItem = (EntryItem) query.findFirst();
         if (entryItem != null) {
             entryItem.deleteFromRealm();
         }

@@ -6,14 +6,14 @@ import java.util.Objects;
 
 import pl.renvato.live.model.realm.EntryItem;
 
-public final class EntryOrderUpdate implements q.b.c0.a {
-    public final RealmRepository repository;
+public final class EntryOrderUpdate implements io.realm.Realm.Transaction {
+    public final DataStore repository;
 
     public final List entries;
 
     @Override
-    public final void a(q.b.c0 realm) {
-        RealmRepository repository = this.repository;
+    public final void execute(io.realm.Realm realm) {
+        DataStore repository = this.repository;
         List list = this.entries;
         Objects.requireNonNull(repository);
         Iterable iterable = list;
@@ -37,12 +37,12 @@ public final class EntryOrderUpdate implements q.b.c0.a {
             // Every entry is stored unfiltered with order 2.
             item.setFiltered(false);
             item.setOrder(2);
-            realm.G0(item);
+            realm.insertOrUpdate(item);
         }
 
     }
 
-    public EntryOrderUpdate(RealmRepository realmRepositoryImpl, List list) {
+    public EntryOrderUpdate(DataStore realmRepositoryImpl, List list) {
         this.repository = realmRepositoryImpl;
         this.entries = list;
     }

@@ -7,7 +7,6 @@ import com.facebook.AccessToken;
 import java.util.Objects;
 
 import app.eventbus.index.Dimensions;
-import n.e.i_2;
 
 import pl.renvato.live.model.RelatedArticle;
 import pl.renvato.live.model.realm.UserLoginItem;
@@ -16,16 +15,16 @@ import pl.renvato.live.model.realm.UserLoginItem;
  * Resumes a comment action after Facebook refreshes its token. On success it stores the encoded
  * token and dispatches the action; on error it clears the login and posts Dimensions.
  */
-public class FacebookLoginCallback implements AccessToken.b {
+public class FacebookLoginCallback implements AccessToken.AccessTokenRefreshCallback {
     public final SocialLoginHelper loginFlow;
     public final Context context;
-    public final q.b.c0 realm;
+    public final io.realm.Realm realm;
     public final int action;
     public final RelatedArticle article;
     public final boolean showSnackbar;
     public final int extra;
 
-    public FacebookLoginCallback(SocialLoginHelper loginFlow, Context context, q.b.c0 realm, int action, RelatedArticle article, boolean showSnackbar, int extra) {
+    public FacebookLoginCallback(SocialLoginHelper loginFlow, Context context, io.realm.Realm realm, int action, RelatedArticle article, boolean showSnackbar, int extra) {
         this.loginFlow = loginFlow;
         this.context = context;
         this.realm = realm;
@@ -35,14 +34,14 @@ public class FacebookLoginCallback implements AccessToken.b {
         this.extra = extra;
     }
 
-    @Override // com.facebook.AccessToken.b
-    public void b(final AccessToken token) {
+    @Override // com.facebook.AccessToken.AccessTokenRefreshCallback
+    public void OnTokenRefreshed(final AccessToken token) {
 
         String encodeToken = null;
         try {
             // Any exception from q0.f1 leaves encodeToken null. Then nothing is saved or
             // dispatched, and the action silently ends.
-            encodeToken = n.i.d.i0.q0.f1(context, token.e);
+            encodeToken = app.network.NetworkUtils.encrypt(context, token.getToken());
         } catch (Exception e) {
         }
         if (encodeToken != null) {
@@ -53,12 +52,12 @@ public class FacebookLoginCallback implements AccessToken.b {
         }
     }
 
-    @Override // com.facebook.AccessToken.b
-    public void a(i_2 error) {
+    @Override // com.facebook.AccessToken.AccessTokenRefreshCallback
+    public void OnTokenRefreshFailed(com.facebook.FacebookException error) {
         // On error the stored login is removed before Dimensions carries extra and action back to
         // the bus.
         Objects.requireNonNull(loginFlow.userStore);
-        realm.z(UserLoginDelete.INSTANCE);
-        loginFlow.eventBus.h(new Dimensions(extra, action));
+        realm.executeTransaction(UserLoginDelete.INSTANCE);
+        loginFlow.eventBus.post(new Dimensions(extra, action));
     }
 }

@@ -8,25 +8,25 @@ import app.clock.TimeWindows;
 import app.resources.StringProvider;
 
 /**
- * Builds a new RealmRepository on every get call, fetching each dependency from its provider at
+ * Builds a new DataStore on every get call, fetching each dependency from its provider at
  * that moment.
  */
-public final class FeedRepositoryFactory implements r.a.a {
-    public final r.a.a<Context> context;
+public final class FeedRepositoryFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Context> context;
 
-    public final r.a.a<StringProvider> prefs;
+    public final javax.inject.Provider<StringProvider> prefs;
 
-    public final r.a.a<CounterRepository> themeStore;
+    public final javax.inject.Provider<CounterRepository> themeStore;
 
-    public final r.a.a<y.c.a.c> eventBus;
+    public final javax.inject.Provider<org.greenrobot.eventbus.EventBus> eventBus;
 
-    public final r.a.a<TimeWindows> adStore;
+    public final javax.inject.Provider<TimeWindows> adStore;
 
-    public final r.a.a<AppSettings> dataSource;
+    public final javax.inject.Provider<AppSettings> dataSource;
 
-    public final r.a.a<AdvertPositioner> localStore;
+    public final javax.inject.Provider<AdvertPositioner> localStore;
 
-    public final r.a.a<NotificationChannelManager> notificationManager;
+    public final javax.inject.Provider<NotificationChannelManager> notificationManager;
 
 
     @Override
@@ -34,26 +34,26 @@ public final class FeedRepositoryFactory implements r.a.a {
         Context context = this.context.get();
         StringProvider prefs = this.prefs.get();
         CounterRepository themeStore = this.themeStore.get();
-        y.c.a.c eventBus = this.eventBus.get();
+        org.greenrobot.eventbus.EventBus eventBus = this.eventBus.get();
         TimeWindows adStore = this.adStore.get();
         AppSettings dataSource = this.dataSource.get();
         AdvertPositioner localStore = this.localStore.get();
         NotificationChannelManager notificationManager = this.notificationManager.get();
-        // Arguments must follow the RealmRepository constructor order. Field names do not match
+        // Arguments must follow the DataStore constructor order. Field names do not match
         // their types (prefs holds a StringProvider, adStore a TimeWindows, localStore an
         // AdvertPositioner), so match by type, not by name.
-        return new RealmRepository(context, prefs, themeStore, eventBus, adStore, dataSource, localStore, notificationManager);
+        return new DataStore(context, prefs, themeStore, eventBus, adStore, dataSource, localStore, notificationManager);
     }
 
 
-    public FeedRepositoryFactory(r.a.a<Context> provider,
-                                 r.a.a<StringProvider> provider2,
-                                 r.a.a<CounterRepository> provider3,
-                                 r.a.a<y.c.a.c> provider4,
-                                 r.a.a<TimeWindows> provider5,
-                                 r.a.a<AppSettings> provider6,
-                                 r.a.a<AdvertPositioner> provider7,
-                                 r.a.a<NotificationChannelManager> provider8) {
+    public FeedRepositoryFactory(javax.inject.Provider<Context> provider,
+                                 javax.inject.Provider<StringProvider> provider2,
+                                 javax.inject.Provider<CounterRepository> provider3,
+                                 javax.inject.Provider<org.greenrobot.eventbus.EventBus> provider4,
+                                 javax.inject.Provider<TimeWindows> provider5,
+                                 javax.inject.Provider<AppSettings> provider6,
+                                 javax.inject.Provider<AdvertPositioner> provider7,
+                                 javax.inject.Provider<NotificationChannelManager> provider8) {
         this.context = provider;
         this.prefs = provider2;
         this.themeStore = provider3;

@@ -6,12 +6,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import app.actions.AppUtils;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
-import io.realm.RealmFieldType;
-import io.realm.internal.OsResults;
-import io.realm.internal.OsSharedRealm;
-import io.realm.internal.TableQuery;
-import io.realm.internal.core.DescriptorOrdering;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,8 +22,8 @@ import pl.renvato.live.model.realm.SurveyHistory;
  * remote-configured adhoc entry. It then writes timetable and league data, but only for lists that
  * are non-null.
  */
-public final class FeedSyncTransaction implements q.b.c0.a {
-    public final RealmRepository feedUpdater;
+public final class FeedSyncTransaction implements io.realm.Realm.Transaction {
+    public final DataStore feedUpdater;
     public final List items;
     public final boolean filtered;
     public final String feedId;
@@ -36,7 +32,7 @@ public final class FeedSyncTransaction implements q.b.c0.a {
     public final List leagues;
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         if (adhocEnabled && !AppUtils.isEmpty(items)) {
             // Scans up to the first main topic entry; the result is not used.
             Iterator iterator = items.iterator();
@@ -44,21 +40,9 @@ public final class FeedSyncTransaction implements q.b.c0.a {
             }
         }
 
-        DescriptorOrdering ordering = n.b.b.a.a.f(realm);
-        TableQuery query;
-        if (!q.b.i0.class.isAssignableFrom(EntryItemBookmark.class)) {
-            query = null;
-        } else {
-            query = realm.k.h(EntryItemBookmark.class).c_3.I();
-        }
-        realm.c();
-        realm.b();
-        OsSharedRealm sharedRealm = realm.e;
-        query.r();
-        long nativeResults = OsResults.nativeCreateResults(sharedRealm.getNativePtr(), query.b, ordering.a);
         // Bookmarks are loaded once, before the loop, so every entry is checked against the same
         // set.
-        q.b.p0 bookmarks = n.b.b.a.a.d(realm, new OsResults(sharedRealm, query.a, nativeResults), EntryItemBookmark.class);
+        io.realm.RealmResults bookmarks = realm.where(EntryItemBookmark.class).findAll();
         for (Object entry : items) {
             EntryItem item = (EntryItem) entry;
             // Feed entries take their own date as the order date. The adhoc entry below uses the
@@ -70,26 +54,26 @@ public final class FeedSyncTransaction implements q.b.c0.a {
             feedUpdater.markIfBookmarked(bookmarks, item);
             item.setFiltered(filtered);
             item.setOrder(feedUpdater.getFeedTypeCode(item));
-            realm.G0(item);
+            realm.insertOrUpdate(item);
         }
 
         if (adhocEnabled) {
-            n.i.d.k0.i_2 remoteConfig = n.i.d.k0.i_2.b();
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
             boolean testMode = feedUpdater.favoriteTeamStore.isTestMode();
             // In test mode every remote config key switches to its "_test_" variant, so test and
             // production adhoc entries are configured separately.
-            if (remoteConfig.a(testMode ? "zajawka_adhoc_test_enable" : "zajawka_adhoc_enable")) {
+            if (remoteConfig.getBoolean(testMode ? "zajawka_adhoc_test_enable" : "zajawka_adhoc_enable")) {
                 // Breaking out of this block skips only the adhoc insert. The timetable and league
                 // writes below still run.
                 insertAdhoc:
                 {
-                    String photoUrl = remoteConfig.d(testMode ? "zajawka_adhoc_test_background_photo" : "zajawka_adhoc_background_photo");
-                    String title = remoteConfig.d(testMode ? "zajawka_adhoc_test_title" : "zajawka_adhoc_title");
-                    String description = remoteConfig.d(testMode ? "zajawka_adhoc_test_description" : "zajawka_adhoc_description");
-                    String url = remoteConfig.d(testMode ? "zajawka_adhoc_test_url" : "zajawka_adhoc_url");
-                    String customIcon = remoteConfig.d(testMode ? "zajawka_adhoc_test_custom_icon" : "zajawka_adhoc_custom_icon");
-                    String adhocType = remoteConfig.d(testMode ? "zajawka_adhoc_test_type" : "zajawka_adhoc_type");
-                    Boolean overlayDisabled = remoteConfig.a(testMode ? "zajawka_adhoc_test_overlay_disabled" : "zajawka_adhoc_overlay_disabled");
+                    String photoUrl = remoteConfig.getString(testMode ? "zajawka_adhoc_test_background_photo" : "zajawka_adhoc_background_photo");
+                    String title = remoteConfig.getString(testMode ? "zajawka_adhoc_test_title" : "zajawka_adhoc_title");
+                    String description = remoteConfig.getString(testMode ? "zajawka_adhoc_test_description" : "zajawka_adhoc_description");
+                    String url = remoteConfig.getString(testMode ? "zajawka_adhoc_test_url" : "zajawka_adhoc_url");
+                    String customIcon = remoteConfig.getString(testMode ? "zajawka_adhoc_test_custom_icon" : "zajawka_adhoc_custom_icon");
+                    String adhocType = remoteConfig.getString(testMode ? "zajawka_adhoc_test_type" : "zajawka_adhoc_type");
+                    Boolean overlayDisabled = remoteConfig.getBoolean(testMode ? "zajawka_adhoc_test_overlay_disabled" : "zajawka_adhoc_overlay_disabled");
 
                     // Facebook live entries need a recent enough Facebook app.
                     if (adhocType.equals("facebook_live")) {
@@ -119,34 +103,8 @@ public final class FeedSyncTransaction implements q.b.c0.a {
                         // suffix is added. Equal URLs always give the same id, but different URLs
                         // may share one.
                         long surveyId = url.hashCode();
-                        DescriptorOrdering surveyOrdering = n.b.b.a.a.f(realm);
-                        TableQuery surveyQuery;
-                        q.b.m0 surveySchema;
-                        if (!q.b.i0.class.isAssignableFrom(SurveyHistory.class)) {
-                            surveyQuery = null;
-                            surveySchema = null;
-                        } else {
-                            surveySchema = realm.k.h(SurveyHistory.class);
-                            surveyQuery = surveySchema.c_3.I();
-                        }
-                        Long surveyIdValue = surveyId;
-                        realm.c();
-                        q.b.w0.t.c idField = surveySchema.h("id", RealmFieldType.INTEGER);
-                        if (surveyIdValue == null) {
-                            surveyQuery.j(idField.d(), idField.e());
-                        } else {
-                            surveyQuery.c(idField.d(), idField.e(), surveyIdValue);
-                        }
-                        realm.c();
-                        realm.b();
-                        realm.c();
-                        OsSharedRealm surveySharedRealm = realm.e;
-                        surveyQuery.r();
-                        long surveyNativeResults = OsResults.nativeCreateResults(surveySharedRealm.getNativePtr(), surveyQuery.b,
-                                surveyOrdering.a);
-                        OsResults surveyResults = new OsResults(surveySharedRealm, surveyQuery.a, surveyNativeResults);
                         // Only a result of exactly 1 skips the survey.
-                        if (new q.b.p0<>(realm, surveyResults, SurveyHistory.class).d_3.k() == 1L) {
+                        if (realm.where(SurveyHistory.class).equalTo("id", surveyId).count() == 1L) {
                             break insertAdhoc;
                         }
                     }
@@ -155,7 +113,7 @@ public final class FeedSyncTransaction implements q.b.c0.a {
                         // The user id is appended to the survey URL as a "?v2=" suffix, for
                         // example "?v2=42" for user id 42.
                         String query2 = TextUtils.concat("?v2=", feedUpdater.favoriteTeamStore.getUserId()).toString();
-                        StringBuilder builder = n.b.b.a.a.P(url);
+                        StringBuilder builder = GeneratedOutlineSupport.newBuilder(url);
                         String encodedQuery = "";
                         try {
                             // Characters in the allowed list are left unescaped, so "?" and "="
@@ -188,7 +146,7 @@ public final class FeedSyncTransaction implements q.b.c0.a {
                     adhocItem.setAdhocType(adhocType);
                     adhocItem.setOrderDate(System.currentTimeMillis());
                     adhocItem.setAdhocOverlayDisabled(overlayDisabled);
-                    realm.G0(adhocItem);
+                    realm.insertOrUpdate(adhocItem);
                 }
             }
         }
@@ -207,31 +165,15 @@ public final class FeedSyncTransaction implements q.b.c0.a {
         // A null list leaves stored leagues untouched. An empty list clears them and inserts
         // nothing.
         if (leagues != null) {
-            DescriptorOrdering leagueOrdering = n.b.b.a.a.f(realm);
-            TableQuery leagueQuery;
-            if (!q.b.i0.class.isAssignableFrom(LeagueItem.class)) {
-                leagueQuery = null;
-            } else {
-                leagueQuery = realm.k.h(LeagueItem.class).c_3.I();
-            }
-            realm.c();
-            realm.b();
-            OsSharedRealm leagueSharedRealm = realm.e;
-            leagueQuery.r();
-            long leagueNativeResults = OsResults.nativeCreateResults(leagueSharedRealm.getNativePtr(), leagueQuery.b, leagueOrdering.a);
-            OsResults leagueResults = new OsResults(leagueSharedRealm, leagueQuery.a, leagueNativeResults);
-            q.b.p0 storedLeagues = new q.b.p0<>(realm, leagueResults, LeagueItem.class);
-            storedLeagues.h();
-            storedLeagues.a();
-            realm.g();
+            realm.where(LeagueItem.class).findAll().deleteAllFromRealm();
 
             if (!leagues.isEmpty()) {
-                realm.c.j.j(realm, leagues);
+                realm.insert(leagues);
             }
         }
     }
 
-    public FeedSyncTransaction(RealmRepository feedUpdater, List items, boolean filtered, String feedId, boolean adhocEnabled, List timetable, List leagues) {
+    public FeedSyncTransaction(DataStore feedUpdater, List items, boolean filtered, String feedId, boolean adhocEnabled, List timetable, List leagues) {
         this.feedUpdater = feedUpdater;
         this.items = items;
         this.filtered = filtered;

@@ -4,23 +4,22 @@ import io.realm.RealmQuery;
 
 import pl.renvato.live.model.realm.EntryItem;
 
-public final class FilteredEntryDelete implements q.b.c0.a {
+public final class FilteredEntryDelete implements io.realm.Realm.Transaction {
     public final String feedId;
 
     public final String categoryId;
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         String feedId = this.feedId;
         String categoryId = this.categoryId;
-        realm.c();
-        RealmQuery entryItemERealmQuery = new RealmQuery<>(realm, EntryItem.class);
-        entryItemERealmQuery.h("feedId", feedId);
-        entryItemERealmQuery.h("categoryId", categoryId);
+        RealmQuery entryItemERealmQuery = realm.where(EntryItem.class);
+        entryItemERealmQuery.equalTo("feedId", feedId);
+        entryItemERealmQuery.equalTo("categoryId", categoryId);
         // All three conditions apply together. Only filtered entries with both this feedId and
         // this categoryId are selected, and unfiltered entries are left out.
-        entryItemERealmQuery.f("isFiltered", Boolean.TRUE);
-        entryItemERealmQuery.i().a();
+        entryItemERealmQuery.equalTo("isFiltered", Boolean.TRUE);
+        entryItemERealmQuery.findAll().deleteAllFromRealm();
     }
 
     public FilteredEntryDelete(String string, String string2) {

@@ -1,9 +1,9 @@
 package app.core;
 
-public final class FontSizeSettingsFactory implements r.a.a {
-    public final r.a.a<AppSettings> settings;
+public final class FontSizeSettingsFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<AppSettings> settings;
 
-    public FontSizeSettingsFactory(r.a.a<AppSettings> provider) {
+    public FontSizeSettingsFactory(javax.inject.Provider<AppSettings> provider) {
         this.settings = provider;
     }
 

@@ -21,9 +21,9 @@ public class ImageUrlResolver {
     public Configuration configuration;
     public AppSettings settings;
     public Context context;
-    public y.c.a.c eventBus;
+    public org.greenrobot.eventbus.EventBus eventBus;
 
-    public ImageUrlResolver(Context context, AppSettings settings, y.c.a.c eventBus) {
+    public ImageUrlResolver(Context context, AppSettings settings, org.greenrobot.eventbus.EventBus eventBus) {
         this.context = context;
         this.settings = settings;
         // The configuration reference is taken once, at construction.
@@ -40,7 +40,7 @@ public class ImageUrlResolver {
     }
 
     /**
-     * Quality 0 always uses 320. Quality 1 uses 320 unless q0.c2(context) is true. Quality 3 uses
+     * Quality 0 always uses 320. Quality 1 uses 320 unless NetworkUtils.isWifiConnected(context) is true. Quality 3 uses
      * 320 on a slow link. Other values keep screenWidth.
      */
     public final String resolveImageFormatPrefix(int type, int screenWidth) {
@@ -54,7 +54,7 @@ public class ImageUrlResolver {
                     screenWidth = 320;
                     break;
                 case 1:
-                    if (!n.i.d.i0.q0.c2(context)) {
+                    if (!app.network.NetworkUtils.isWifiConnected(context)) {
                         screenWidth = 320;
                     }
                     break;
@@ -90,9 +90,9 @@ public class ImageUrlResolver {
                         }
                     }
 
-                    // A slow link needs both that goodSpeed is false and that q0.C2(context) is
+                    // A slow link needs both that goodSpeed is false and that NetworkUtils.isNetworkAvailable(context) is
                     // true.
-                    if (!goodSpeed && n.i.d.i0.q0.C2(context)) {
+                    if (!goodSpeed && app.network.NetworkUtils.isNetworkAvailable(context)) {
                         lowSpeed = true;
                     } else {
                         lowSpeed = false;
@@ -102,7 +102,7 @@ public class ImageUrlResolver {
                         // while it is false.
                         boolean showedSnackbar = settings.preferences.getBoolean("low_image_quality_snackbar_key", false);
                         if (!showedSnackbar) {
-                            eventBus.h(new NotificationsEnabledEvent());
+                            eventBus.post(new NotificationsEnabledEvent());
                         }
                         screenWidth = 320;
                     }

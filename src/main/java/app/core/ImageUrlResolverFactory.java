@@ -6,12 +6,12 @@ import android.content.Context;
  * Each get() reads the three providers and builds a new ImageUrlResolver, which reads the
  * configuration at construction.
  */
-public final class ImageUrlResolverFactory implements r.a.a {
-    public final r.a.a<Context> contextProvider;
-    public final r.a.a<AppSettings> settingsProvider;
-    public final r.a.a<y.c.a.c> eventBusProvider;
+public final class ImageUrlResolverFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<AppSettings> settingsProvider;
+    public final javax.inject.Provider<org.greenrobot.eventbus.EventBus> eventBusProvider;
 
-    public ImageUrlResolverFactory(r.a.a<Context> contextProvider, r.a.a<AppSettings> settingsProvider, r.a.a<y.c.a.c> eventBusProvider) {
+    public ImageUrlResolverFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AppSettings> settingsProvider, javax.inject.Provider<org.greenrobot.eventbus.EventBus> eventBusProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.eventBusProvider = eventBusProvider;
@@ -21,7 +21,7 @@ public final class ImageUrlResolverFactory implements r.a.a {
     public Object get() {
         Context context = this.contextProvider.get();
         AppSettings settings = this.settingsProvider.get();
-        y.c.a.c eventBus = this.eventBusProvider.get();
+        org.greenrobot.eventbus.EventBus eventBus = this.eventBusProvider.get();
         return new ImageUrlResolver(context, settings, eventBus);
     }
 }

@@ -6,15 +6,15 @@ import java.util.List;
  * Saves the given timetable items through the repository, inside the realm transaction it is run
  * with.
  */
-public final class ItemListTransaction implements q.b.c0.a {
-    public final RealmRepository repository;
+public final class ItemListTransaction implements io.realm.Realm.Transaction {
+    public final DataStore repository;
     public final List items;
 
-    @Override public final void a(q.b.c0 realm) {
+    @Override public final void execute(io.realm.Realm realm) {
         repository.saveTimetableItems(realm, items);
     }
 
-    public ItemListTransaction(RealmRepository repository, List items) {
+    public ItemListTransaction(DataStore repository, List items) {
         this.repository = repository;
         this.items = items;
     }

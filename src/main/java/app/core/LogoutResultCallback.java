@@ -17,10 +17,10 @@ import app.eventbus.index.FlagHolder;
  */
 public final class LogoutResultCallback implements ResultCallback {
     public final SocialLoginHelper loginFlow;
-    public final q.b.c0 realm;
+    public final io.realm.Realm realm;
     public final Context context;
 
-    public LogoutResultCallback(SocialLoginHelper loginFlow, q.b.c0 realm, Context context) {
+    public LogoutResultCallback(SocialLoginHelper loginFlow, io.realm.Realm realm, Context context) {
         this.loginFlow = loginFlow;
         this.realm = realm;
         this.context = context;
@@ -29,16 +29,16 @@ public final class LogoutResultCallback implements ResultCallback {
     @Override
     public final void onResult(Result result) {
         SocialLoginHelper loginFlow = this.loginFlow;
-        q.b.c0 realm = this.realm;
+        io.realm.Realm realm = this.realm;
         Context context = this.context;
         // The result must be a Status, or this throws ClassCastException.
         Status status = (Status) result;
         Objects.requireNonNull(loginFlow);
         FirebaseAuth.getInstance().a();
         Objects.requireNonNull(loginFlow.userStore);
-        realm.z(UserLoginDelete.INSTANCE);
+        realm.executeTransaction(UserLoginDelete.INSTANCE);
         // FlagHolder(false) is posted after the stored login is cleared.
-        loginFlow.eventBus.h(new FlagHolder(false));
+        loginFlow.eventBus.post(new FlagHolder(false));
         loginFlow.credentials.sendGaEvent(context, "u\u017cytkownik", "wylogowano", "GPLUS");
     }
 }

@@ -8,7 +8,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.eventbus.index.CategoryChangeEvent;
+import app.common.base.events.CategorySelectionEvent;
 import app.eventbus.index.PushSettingsChangedEvent;
 import pl.renvato.live.model.config.PushCategory;
 
@@ -16,11 +16,11 @@ public class NotificationChannelManager {
 
     public Context context;
     public AppSettings settings;
-    public y.c.a.c eventBus;
+    public org.greenrobot.eventbus.EventBus eventBus;
     public SettingsAnalytics pushRepository;
 
 
-    public NotificationChannelManager(Context context, AppSettings settings, y.c.a.c eventBus, SettingsAnalytics pushRepository) {
+    public NotificationChannelManager(Context context, AppSettings settings, org.greenrobot.eventbus.EventBus eventBus, SettingsAnalytics pushRepository) {
         this.context = context;
         this.settings = settings;
         this.eventBus = eventBus;
@@ -64,7 +64,7 @@ public class NotificationChannelManager {
             createChannels(categories, mg);
 
             // Remove channels that no longer belong to a selected category
-            if (n.i.d.i0.q0.z2(channels)) {
+            if (app.network.NetworkUtils.isNotEmpty(channels)) {
                 for (NotificationChannel channel : channels) {
                     // A channel survives only if a selected category has the same id. Every other
                     // channel of the app is deleted, including ones not tied to any category.
@@ -83,14 +83,14 @@ public class NotificationChannelManager {
             }
         }
 
-        pushRepository.updateTopics(topics);
+        pushRepository.logPushCategories(topics);
 
         // On a full resync the event carries a null categoryId.
-        CategoryChangeEvent catEv = new CategoryChangeEvent(true);
-        catEv.categoryId = categoryId;
+        CategorySelectionEvent catEv = new CategorySelectionEvent(true);
+        catEv.id = categoryId;
         catEv.selected = selected;
-        eventBus.h(catEv);
-        eventBus.h(new PushSettingsChangedEvent(false));
+        eventBus.post(catEv);
+        eventBus.post(new PushSettingsChangedEvent(false));
     }
 
 

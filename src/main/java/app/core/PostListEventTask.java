@@ -6,14 +6,14 @@ import java.util.List;
 import app.article.message.EmptyMessage;
 import app.eventbus.index.CategoryFailedEvent;
 
-public final class PostListEventTask implements q.b.c0.a.b {
+public final class PostListEventTask implements io.realm.Realm.Transaction.OnSuccess {
 
-    public final RealmRepository repository;
+    public final DataStore repository;
     public final boolean empty;
     public final List list;
     public final String category;
 
-    public PostListEventTask(RealmRepository repository, boolean empty, List list, String category) {
+    public PostListEventTask(DataStore repository, boolean empty, List list, String category) {
         this.repository = repository;
         this.empty = empty;
         this.list = list;
@@ -25,7 +25,7 @@ public final class PostListEventTask implements q.b.c0.a.b {
      * posting, so its elements must be mutually comparable.
      */
     @Override
-    public final void a() {
+    public final void onSuccess() {
         if (empty) {
             repository.eventBus.k(new EmptyMessage(true));
         } else {

@@ -4,24 +4,24 @@ import java.util.List;
 
 import app.eventbus.index.TimetableLoadedEvent;
 
-public final class PostSettingsCallback implements q.b.c0.a.b {
-    public final RealmRepository repository;
+public final class PostSettingsCallback implements io.realm.Realm.Transaction.OnSuccess {
+    public final DataStore repository;
 
     public final List items;
 
     public final String type;
 
     @Override
-    public final void a() {
-        RealmRepository repository = this.repository;
+    public final void onSuccess() {
+        DataStore repository = this.repository;
         List items = this.items;
         String type = this.type;
         // The event always carries true, plus the list and type captured at construction.
-        repository.realmHelper.h(new TimetableLoadedEvent(true, items, type));
+        repository.realmHelper.post(new TimetableLoadedEvent(true, items, type));
     }
 
 
-    public PostSettingsCallback(RealmRepository realmRepositoryImpl, List list, String string) {
+    public PostSettingsCallback(DataStore realmRepositoryImpl, List list, String string) {
         this.repository = realmRepositoryImpl;
         this.items = list;
         this.type = string;

@@ -4,13 +4,13 @@ import java.util.List;
 
 import pl.renvato.live.model.quiz.Quiz;
 
-public final class QuizPkUpdate implements q.b.c0.a {
+public final class QuizPkUpdate implements io.realm.Realm.Transaction {
     public final List quizzes;
 
     public final String pk;
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         List quizzes = this.quizzes;
         String pk = this.pk;
         int index = 0;
@@ -24,7 +24,7 @@ public final class QuizPkUpdate implements q.b.c0.a {
                 quiz.getPhotoImageConfig().setPk(pk);
             }
         }
-        realm.H0(quizzes);
+        realm.insertOrUpdate(quizzes);
     }
 
     public QuizPkUpdate(List list, String string) {

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 
-public final class RealmClearAll implements q.b.c0.a {
+public final class RealmClearAll implements io.realm.Realm.Transaction {
     public static final RealmClearAll INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ public final class RealmClearAll implements q.b.c0.a {
 
     // Clears every table of the schema
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         realm.c();
         Iterable schemas = realm.r().e();
         Iterator iterator = schemas.iterator();
@@ -21,7 +21,7 @@ public final class RealmClearAll implements q.b.c0.a {
         // do.
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            realm.r().j(((q.b.m0) element).f()).e();
+            realm.r().j(((io.realm.RealmObjectSchema) element).f()).e();
         }
     }
 

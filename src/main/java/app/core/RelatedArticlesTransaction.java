@@ -9,12 +9,12 @@ import pl.renvato.live.model.RelatedArticle;
 /**
  * Gives each related article a position-based primary key, then passes the whole list to H0.
  */
-public final class RelatedArticlesTransaction implements q.b.c0.a {
+public final class RelatedArticlesTransaction implements io.realm.Realm.Transaction {
     public final List articles;
     public final String prefix;
     public final boolean withFlag;
 
-    @Override public final void a(q.b.c0 realm) {
+    @Override public final void execute(io.realm.Realm realm) {
         List list = articles;
         String keyPrefix = prefix;
         boolean flag = withFlag;
@@ -27,7 +27,7 @@ public final class RelatedArticlesTransaction implements q.b.c0.a {
         while (true) {
             if (index >= size) {
                 // Reached only after every article has its key; an empty list goes straight here.
-                realm.H0(list);
+                realm.insertOrUpdate(list);
                 return;
             } else {
                 // Primary key: "<prefix>_<flag>_<index>"

@@ -8,7 +8,7 @@ import pl.renvato.live.model.RelationNote;
  * Each note gets a key from the shared pk and flag. All keys are generated before the list is
  * handed to realm.H0.
  */
-public final class RelationNotesUpdate implements q.b.c0.a {
+public final class RelationNotesUpdate implements io.realm.Realm.Transaction {
     public final List notes;
 
     public final String pk;
@@ -16,7 +16,7 @@ public final class RelationNotesUpdate implements q.b.c0.a {
     public final boolean flag;
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         List notes = this.notes;
         String pk = this.pk;
         boolean flag = this.flag;
@@ -26,7 +26,7 @@ public final class RelationNotesUpdate implements q.b.c0.a {
             RelationNote note = (RelationNote) element;
             note.generatePk(pk, flag);
         }
-        realm.H0(notes);
+        realm.insertOrUpdate(notes);
     }
 
     public RelationNotesUpdate(List list, String string, boolean z) {

@@ -2,12 +2,12 @@ package app.core;
 
 import java.util.List;
 
-public final class ReloadItemsTransaction implements q.b.c0.a {
+public final class ReloadItemsTransaction implements io.realm.Realm.Transaction {
 
-    public final RealmRepository repository;
+    public final DataStore repository;
     public final List items;
 
-    public ReloadItemsTransaction(RealmRepository repository, List items) {
+    public ReloadItemsTransaction(DataStore repository, List items) {
         this.repository = repository;
         this.items = items;
     }
@@ -17,7 +17,7 @@ public final class ReloadItemsTransaction implements q.b.c0.a {
      * unchanged.
      */
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         repository.saveTimetableItems(realm, items);
     }
 }

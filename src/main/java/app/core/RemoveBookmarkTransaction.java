@@ -1,46 +1,20 @@
 package app.core;
 
-import io.realm.RealmFieldType;
-import io.realm.internal.OsResults;
-import io.realm.internal.OsSharedRealm;
-import io.realm.internal.TableQuery;
-import io.realm.internal.core.DescriptorOrdering;
-
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.model.realm.EntryItemBookmark;
 
 /**
  * Deletes a bookmark and clears the saved flag on every entry that shares its xx value.
  */
-public final class RemoveBookmarkTransaction implements q.b.c0.a {
+public final class RemoveBookmarkTransaction implements io.realm.Realm.Transaction {
     public final EntryItemBookmark bookmark;
 
     @Override
-    public final void a(q.b.c0 realm) {
-        DescriptorOrdering ordering = n.b.b.a.a.f(realm);
-        q.b.m0 schema;
-        TableQuery query;
-        if (!q.b.i0.class.isAssignableFrom(EntryItem.class)) {
-            schema = null;
-            query = null;
-        } else {
-            schema = realm.k.h(EntryItem.class);
-            query = schema.c_3.I();
-        }
+    public final void execute(io.realm.Realm realm) {
         String xx = bookmark.getXx();
         // Matching on xx is exact and case sensitive, so an entry whose xx differs only in case
         // keeps its flag.
-        q.b.f caseSensitivity = q.b.f.SENSITIVE;
-        realm.c();
-        q.b.w0.t.c xxField = schema.h("xx", RealmFieldType.STRING);
-        query.d(xxField.d(), xxField.e(), xx, caseSensitivity);
-        realm.c();
-        realm.b();
-        OsSharedRealm sharedRealm = realm.e;
-        query.r();
-        long nativeResults = OsResults.nativeCreateResults(sharedRealm.getNativePtr(), query.b, ordering.a);
-        q.b.p0 relatedEntries = n.b.b.a.a.d(realm, new OsResults(sharedRealm, query.a, nativeResults), EntryItem.class);
-        OsResults.a iterator = relatedEntries.new a();
+        java.util.Iterator iterator = realm.where(EntryItem.class).equalTo("xx", xx, io.realm.Case.SENSITIVE).findAll().iterator();
         while (iterator.hasNext()) {
             EntryItem entryItem = (EntryItem) iterator.next();
             if (entryItem != null) {

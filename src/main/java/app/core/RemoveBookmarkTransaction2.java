@@ -5,7 +5,7 @@ import io.realm.RealmQuery;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.model.realm.EntryItemBookmark;
 
-public final class RemoveBookmarkTransaction2 implements q.b.c0.a {
+public final class RemoveBookmarkTransaction2 implements io.realm.Realm.Transaction {
 
     public final EntryItem item;
 
@@ -18,12 +18,11 @@ public final class RemoveBookmarkTransaction2 implements q.b.c0.a {
      * bookmark is simply skipped.
      */
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         item.setSavedAsBookmark(false);
-        realm.c();
-        RealmQuery query = new RealmQuery<>(realm, EntryItemBookmark.class);
-        query.h("xx", item.getXx());
-        q.b.k0 bookmark = (EntryItemBookmark) query.j();
+        RealmQuery query = realm.where(EntryItemBookmark.class);
+        query.equalTo("xx", item.getXx());
+        io.realm.RealmObject bookmark = (EntryItemBookmark) query.findFirst();
         if (bookmark != null) {
             bookmark.deleteFromRealm();
         }

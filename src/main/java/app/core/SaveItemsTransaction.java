@@ -16,14 +16,14 @@ import pl.renvato.live.model.realm.EntryItemVideoItem;
  * Assigns keys to a batch of items and their embedded objects, builds a bookie widget where an
  * event id exists, then stores the whole batch.
  */
-public final class SaveItemsTransaction implements q.b.c0.a {
+public final class SaveItemsTransaction implements io.realm.Realm.Transaction {
 
-    public final RealmRepository repository;
+    public final DataStore repository;
     public final List items;
     public final String prefix;
     public final boolean flag;
 
-    public SaveItemsTransaction(RealmRepository repository, List items, String prefix, boolean flag) {
+    public SaveItemsTransaction(DataStore repository, List items, String prefix, boolean flag) {
         this.repository = repository;
         this.items = items;
         this.prefix = prefix;
@@ -31,7 +31,7 @@ public final class SaveItemsTransaction implements q.b.c0.a {
     }
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         // Keys follow list position: prefix "main", flag false and i = 2 give "main_false_2".
         // Saving another list under the same prefix and flag reuses the same keys position by
         // position.
@@ -76,7 +76,7 @@ public final class SaveItemsTransaction implements q.b.c0.a {
                         // results with the same team id get the same key.
                         result.setPk(String.format("%s_%s", pk, result.getTeamId()));
                     }
-                    q.b.h0<BookieWidgetTeamResult> results = new q.b.h0<>();
+                    io.realm.RealmList<BookieWidgetTeamResult> results = new io.realm.RealmList<>();
                     results.addAll(item.getBookieEventResults());
                     widget.setEventResults(results);
                 }
@@ -90,7 +90,7 @@ public final class SaveItemsTransaction implements q.b.c0.a {
                         // differ within one item.
                         bet.setPk(String.format("%s_%s", pk, bet.getBookmakerName()));
                     }
-                    q.b.h0<BookieBet> bets = new q.b.h0<>();
+                    io.realm.RealmList<BookieBet> bets = new io.realm.RealmList<>();
                     bets.addAll(item.getBookieBets());
                     widget.setBets(bets);
                 }
@@ -98,6 +98,6 @@ public final class SaveItemsTransaction implements q.b.c0.a {
             }
         }
         // All items are written in one call, only after every key has been set.
-        realm.H0(items);
+        realm.insertOrUpdate(items);
     }
 }

@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-public final class SaveTimetableTransaction implements q.b.c0.a {
+public final class SaveTimetableTransaction implements io.realm.Realm.Transaction {
 
-    public final RealmRepository repository;
+    public final DataStore repository;
     public final List items;
 
-    public SaveTimetableTransaction(RealmRepository repository, List items) {
+    public SaveTimetableTransaction(DataStore repository, List items) {
         this.repository = repository;
         this.items = items;
     }
@@ -19,7 +19,7 @@ public final class SaveTimetableTransaction implements q.b.c0.a {
      * realm, so it is not undone if the realm write is later discarded.
      */
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         repository.saveTimetableItems(realm, items);
         AppSettings settings = repository.favoriteTeamStore;
         long currentTimeMillis = System.currentTimeMillis();

@@ -6,22 +6,22 @@ import android.content.Context;
  * Builds a new NotificationChannelManager on every get() call. Each of the four providers is read
  * once per call, in constructor order.
  */
-public final class ServiceFactory implements r.a.a {
-    public final r.a.a<Context> contextProvider;
-    public final r.a.a<AppSettings> managerProvider;
-    public final r.a.a<y.c.a.c> clockProvider;
-    public final r.a.a<SettingsAnalytics> storeProvider;
+public final class ServiceFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<AppSettings> managerProvider;
+    public final javax.inject.Provider<org.greenrobot.eventbus.EventBus> clockProvider;
+    public final javax.inject.Provider<SettingsAnalytics> storeProvider;
 
     @Override
     public Object get() {
         Context context = contextProvider.get();
         AppSettings manager = managerProvider.get();
-        y.c.a.c clock = clockProvider.get();
+        org.greenrobot.eventbus.EventBus clock = clockProvider.get();
         SettingsAnalytics store = storeProvider.get();
         return new NotificationChannelManager(context, manager, clock, store);
     }
 
-    public ServiceFactory(r.a.a<Context> contextProvider, r.a.a<AppSettings> managerProvider, r.a.a<y.c.a.c> clockProvider, r.a.a<SettingsAnalytics> storeProvider) {
+    public ServiceFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AppSettings> managerProvider, javax.inject.Provider<org.greenrobot.eventbus.EventBus> clockProvider, javax.inject.Provider<SettingsAnalytics> storeProvider) {
         this.contextProvider = contextProvider;
         this.managerProvider = managerProvider;
         this.clockProvider = clockProvider;

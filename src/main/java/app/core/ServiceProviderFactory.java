@@ -7,12 +7,12 @@ import app.analytics2.AnalyticsTracker;
 /**
  * Each get() reads all three providers and builds a new AppDependencies; nothing is cached here.
  */
-public final class ServiceProviderFactory implements r.a.a {
-    public final r.a.a<Context> contextProvider;
-    public final r.a.a<AnalyticsTracker> settingsProvider;
-    public final r.a.a<y.c.a.c> eventBusProvider;
+public final class ServiceProviderFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<AnalyticsTracker> settingsProvider;
+    public final javax.inject.Provider<org.greenrobot.eventbus.EventBus> eventBusProvider;
 
-    public ServiceProviderFactory(r.a.a<Context> contextProvider, r.a.a<AnalyticsTracker> settingsProvider, r.a.a<y.c.a.c> eventBusProvider) {
+    public ServiceProviderFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AnalyticsTracker> settingsProvider, javax.inject.Provider<org.greenrobot.eventbus.EventBus> eventBusProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.eventBusProvider = eventBusProvider;
@@ -22,7 +22,7 @@ public final class ServiceProviderFactory implements r.a.a {
     public Object get() {
         Context context = this.contextProvider.get();
         AnalyticsTracker settings = this.settingsProvider.get();
-        y.c.a.c eventBus = this.eventBusProvider.get();
+        org.greenrobot.eventbus.EventBus eventBus = this.eventBusProvider.get();
         return new AppDependencies(context, settings, eventBus);
     }
 }

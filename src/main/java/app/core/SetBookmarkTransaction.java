@@ -3,7 +3,7 @@ package app.core;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.model.realm.EntryItemBookmark;
 
-public final class SetBookmarkTransaction implements q.b.c0.a {
+public final class SetBookmarkTransaction implements io.realm.Realm.Transaction {
 
     public final EntryItem item;
     public final EntryItemBookmark bookmark;
@@ -18,8 +18,8 @@ public final class SetBookmarkTransaction implements q.b.c0.a {
      * together.
      */
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         item.setSavedAsBookmark(true);
-        realm.G0(bookmark);
+        realm.insertOrUpdate(bookmark);
     }
 }

@@ -33,26 +33,26 @@ public class SettingsAnalytics {
         // View style 0 maps to the normal label and any other value to the compact label.
         int res = settings.getViewStyle() == 0 ? R.string.view_style_normal : R.string.view_style_compact;
         String value = context.getString(res);
-        analytics.a.zzb("ustawienia_styl_newsa", truncate(value, 34));
+        analytics.setUserProperty("ustawienia_styl_newsa", truncate(value, 34));
     }
 
     public void logFontSize() {
         // Reports the label of the currently selected entry of the FontSizeSettings passed in as
         // categories.
-        String value = context.getString(categories.selected.labelRes);
-        analytics.a.zzb("ustawienia_czcionki", truncate(value, 34));
+        String value = context.getString(categories.selected.rank);
+        analytics.setUserProperty("ustawienia_czcionki", truncate(value, 34));
     }
 
     public void logImageSetting() {
         int res = AppUtils.getImageHqLabelRes(settings.getImageQuality());
         String key = context.getString(res);
-        analytics.a.zzb("ustawienia_zdjec", truncate(key, 34));
+        analytics.setUserProperty("ustawienia_zdjec", truncate(key, 34));
     }
 
     public void logVideoSetting() {
         int res = AppUtils.getAutoplayLabelRes(settings.getVideoAutoplay());
         String key = context.getString(res);
-        analytics.a.zzb("ustawienia_wideo", truncate(key, 34));
+        analytics.setUserProperty("ustawienia_wideo", truncate(key, 34));
     }
 
     /**
@@ -70,9 +70,9 @@ public class SettingsAnalytics {
         // An empty list is reported as "brak" rather than an empty string.
         if (categories.size() > 0) {
             String join = TextUtils.join(",", categories);
-            analytics.a.zzb("ustawienia_push", join);
+            analytics.setUserProperty("ustawienia_push", join);
         } else {
-            analytics.a.zzb("ustawienia_push", "brak");
+            analytics.setUserProperty("ustawienia_push", "brak");
         }
     }
 
@@ -95,7 +95,7 @@ public class SettingsAnalytics {
             }
             setting = settings.quizzesVisited;
         }
-        analytics.a.zzb("odwiedzono_quizy", setting ? "tak" : "nie");
+        analytics.setUserProperty("odwiedzono_quizy", setting ? "tak" : "nie");
     }
 
     /**
@@ -116,7 +116,7 @@ public class SettingsAnalytics {
             }
             setting = settings.userCategoriesVisited;
         }
-        analytics.a.zzb("odwiedzono_kategorie", setting ? "tak" : "nie");
+        analytics.setUserProperty("odwiedzono_kategorie", setting ? "tak" : "nie");
     }
 
     /**
@@ -136,14 +136,14 @@ public class SettingsAnalytics {
             }
             setting = settings.userCategoriesChanged;
         }
-        analytics.a.zzb("zmieniono_kategorie", setting ? "tak" : "nie");
+        analytics.setUserProperty("zmieniono_kategorie", setting ? "tak" : "nie");
     }
 
     public void logCommentsExperiment() {
         // A missing preference is reported as "no_experiment".
         String experiment = settings.preferences.getString("comments_and_share_experiment_key", null);
         if (experiment == null) experiment = "no_experiment";
-        analytics.a.zzb("cs_experiment_settings", experiment);
+        analytics.setUserProperty("cs_experiment_settings", experiment);
     }
 
     /**

@@ -7,11 +7,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 /**
  * Each get() builds a new SettingsAnalytics from fresh provider values.
  */
-public final class SettingsAnalyticsFactory implements r.a.a {
-    public final r.a.a<Context> contextProvider;
-    public final r.a.a<AppSettings> settingsProvider;
-    public final r.a.a<FontSizeSettings> categoriesProvider;
-    public final r.a.a<FirebaseAnalytics> analyticsProvider;
+public final class SettingsAnalyticsFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<AppSettings> settingsProvider;
+    public final javax.inject.Provider<FontSizeSettings> categoriesProvider;
+    public final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
     @Override
     public Object get() {
@@ -20,7 +20,7 @@ public final class SettingsAnalyticsFactory implements r.a.a {
         return new SettingsAnalytics(contextProvider.get(), settingsProvider.get(), categoriesProvider.get(), analyticsProvider.get());
     }
 
-    public SettingsAnalyticsFactory(r.a.a<Context> contextProvider, r.a.a<AppSettings> settingsProvider, r.a.a<FontSizeSettings> categoriesProvider, r.a.a<FirebaseAnalytics> analyticsProvider) {
+    public SettingsAnalyticsFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AppSettings> settingsProvider, javax.inject.Provider<FontSizeSettings> categoriesProvider, javax.inject.Provider<FirebaseAnalytics> analyticsProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.categoriesProvider = categoriesProvider;

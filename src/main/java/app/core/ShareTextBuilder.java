@@ -16,9 +16,9 @@ public class ShareTextBuilder {
 
     public Context context;
     public AnalyticsTracker analyticsTracker;
-    public y.c.a.c eventBus;
+    public org.greenrobot.eventbus.EventBus eventBus;
 
-    public ShareTextBuilder(Context context, AnalyticsTracker analyticsTracker, y.c.a.c eventBus) {
+    public ShareTextBuilder(Context context, AnalyticsTracker analyticsTracker, org.greenrobot.eventbus.EventBus eventBus) {
         this.context = context;
         this.analyticsTracker = analyticsTracker;
         this.eventBus = eventBus;

@@ -8,17 +8,17 @@ import app.analytics2.AnalyticsTracker;
  * Every get() builds a new ShareTextBuilder. The providers are resolved on each call, in the order
  * context, analytics tracker, event bus.
  */
-public final class ShareTextBuilderFactory implements r.a.a {
-  public final r.a.a<Context> contextProvider;
+public final class ShareTextBuilderFactory implements javax.inject.Provider {
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public final r.a.a<AnalyticsTracker> analyticsTrackerProvider;
+  public final javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public final r.a.a<y.c.a.c> eventBusProvider;
+  public final javax.inject.Provider<org.greenrobot.eventbus.EventBus> eventBusProvider;
 
   public ShareTextBuilderFactory(
-      r.a.a<Context> contextProvider,
-      r.a.a<AnalyticsTracker> analyticsTrackerProvider,
-      r.a.a<y.c.a.c> eventBusProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider,
+      javax.inject.Provider<org.greenrobot.eventbus.EventBus> eventBusProvider) {
     this.contextProvider = contextProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.eventBusProvider = eventBusProvider;

@@ -10,7 +10,7 @@ import pl.renvato.live.model.PhotoStorySlide;
  * Gives each slide, and its image config if any, a pk built from the prefix, the flag and the list
  * index.
  */
-public final class SlidePkTransaction implements q.b.c0.a {
+public final class SlidePkTransaction implements io.realm.Realm.Transaction {
     public final ArrayList slides;
     public final String pkPrefix;
     public final boolean flag;
@@ -22,7 +22,7 @@ public final class SlidePkTransaction implements q.b.c0.a {
     }
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         ArrayList slides = this.slides;
 
         String pkPrefix = this.pkPrefix;
@@ -38,6 +38,6 @@ public final class SlidePkTransaction implements q.b.c0.a {
             }
         }
         // Slides are handed to the realm only after every pk is set.
-        realm.H0(slides);
+        realm.insertOrUpdate(slides);
     }
 }

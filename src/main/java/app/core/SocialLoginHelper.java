@@ -8,9 +8,11 @@ import com.facebook.AccessToken;
 import java.util.Objects;
 
 import app.analytics2.AnalyticsTracker;
+import app.eventbus.index.ArticleConfigHolder;
 import app.eventbus.index.Dimensions;
 import app.eventbus.index.RelatedArticleHolder;
 
+import pl.renvato.live.model.ArticleConfig;
 import pl.renvato.live.model.RelatedArticle;
 import pl.renvato.live.model.realm.UserLoginItem;
 import pl.renvato.live.view.LoginActivity;
@@ -22,42 +24,47 @@ import pl.renvato.live.view.WriteCommentActivity;
  */
 public class SocialLoginHelper {
 
-    public y.c.a.c eventBus;
-    public RealmRepository userStore;
+    public org.greenrobot.eventbus.EventBus eventBus;
+    public DataStore userStore;
     public AnalyticsTracker credentials;
 
-    public SocialLoginHelper(y.c.a.c eventBus, RealmRepository userStore, AnalyticsTracker credentials) {
+    public SocialLoginHelper(org.greenrobot.eventbus.EventBus eventBus, DataStore userStore, AnalyticsTracker credentials) {
         this.eventBus = eventBus;
         this.userStore = userStore;
         this.credentials = credentials;
+    }
+
+    /** Hands a resolved deep link to the open activity, which starts the article screen. */
+    public void openArticle(ArticleConfig config) {
+        eventBus.post(new ArticleConfigHolder(config));
     }
 
     /**
      * Only a Google login still holding an "AC" code is moved to the "ET" type. Any other login,
      * or a null token, is ignored. The service and token types must be non-null.
      */
-    public void saveGooglePlusToken(q.b.c0 realm, final String token, final UserLoginItem userLoginItem) {
+    public void saveGooglePlusToken(io.realm.Realm realm, final String token, final UserLoginItem userLoginItem) {
         if (userLoginItem != null && userLoginItem.getServiceType().equals("GPLUS") && userLoginItem.getTokenType().equals("AC") && token != null) {
             Objects.requireNonNull(userStore);
             UserLoginUpdate userLoginUpdate = new UserLoginUpdate(userLoginItem, "GPLUS", "ET", token);
-            realm.z(userLoginUpdate);
+            realm.executeTransaction(userLoginUpdate);
         }
     }
 
     /**
      * Any exception, including a null service or type, is swallowed, and then nothing is written.
      */
-    public void saveUserLogin(q.b.c0 realm, Context context, String identifier, String rawCredential, String type, String service) {
+    public void saveUserLogin(io.realm.Realm realm, Context context, String identifier, String rawCredential, String type, String service) {
         try {
             // Google authorization codes are stored with an "AC" prefix
-            String encodedToken = n.i.d.i0.q0.f1(context, ((service.equals("GPLUS") && type.equals("AC")) ? "AC" : "") + rawCredential);
+            String encodedToken = app.network.NetworkUtils.encrypt(context, ((service.equals("GPLUS") && type.equals("AC")) ? "AC" : "") + rawCredential);
 
-            RealmRepository userStore = this.userStore;
+            DataStore userStore = this.userStore;
             UserLoginItem item = new UserLoginItem(identifier, service, type, encodedToken);
             Objects.requireNonNull(userStore);
             // Every login is stored under the same fixed pk.
             item.setPk("user_login_item_pk");
-            realm.z(new UserLoginTransaction(item));
+            realm.executeTransaction(new UserLoginTransaction(item));
         } catch (Exception e) {
 
         }
@@ -69,7 +76,7 @@ public class SocialLoginHelper {
 
     public void openWriteComment(Context context, RelatedArticle article, boolean showSnackbarInsideArticleKey) {
         Intent intent = new Intent(context, WriteCommentActivity.class);
-        intent.putExtra("article_key", y.d.d.b(article));
+        intent.putExtra("article_key", org.parceler.Parcels.wrap(article));
         intent.putExtra("show_snackbar_inside_article_key", showSnackbarInsideArticleKey);
         context.startActivity(intent);
     }
@@ -78,7 +85,7 @@ public class SocialLoginHelper {
      * With no login, Dimensions is posted. A Facebook login needs a usable current token first.
      * Any other service dispatches directly.
      */
-    public void handleCommentAction(final q.b.c0 realm, final int action, final Context context,
+    public void handleCommentAction(final io.realm.Realm realm, final int action, final Context context,
                                     final RelatedArticle article, final boolean snackbar, final int extra) {
 
         final UserLoginItem userLogin = userStore.getUserLogin(realm);
@@ -88,22 +95,22 @@ public class SocialLoginHelper {
             if (userLogin != null && userLogin.getServiceType().equals("FB")) {
                 // With no current Facebook token, the stored login is removed and Dimensions is
                 // posted instead of running the action.
-                if (AccessToken.c() == null) {
+                if (AccessToken.getCurrentAccessToken() == null) {
                     Objects.requireNonNull(userStore);
-                    realm.z(UserLoginDelete.INSTANCE);
-                    eventBus.h(new Dimensions(extra, action));
+                    realm.executeTransaction(UserLoginDelete.INSTANCE);
+                    eventBus.post(new Dimensions(extra, action));
                 } else {
-                    // AccessToken.c() is read again on each call, not cached.
-                    if (AccessToken.c() != null && AccessToken.c().e()) {
+                    // getCurrentAccessToken() is read again on each call, not cached.
+                    if (AccessToken.getCurrentAccessToken() != null && AccessToken.getCurrentAccessToken().isExpired()) {
                         // Expired Facebook token: refresh it before continuing
                         FacebookLoginCallback callback = new FacebookLoginCallback(this, context, realm, action, article, snackbar, extra);
-                        n.e.b.a().b(callback);
+                        AccessToken.refreshCurrentAccessTokenAsync(callback);
                     } else {
                         String encodeToken = null;
                         try {
                             // An encoding exception leaves encodeToken null, so the action is
                             // dropped without any event.
-                            encodeToken = n.i.d.i0.q0.f1(context, AccessToken.c().e);
+                            encodeToken = app.network.NetworkUtils.encrypt(context, AccessToken.getCurrentAccessToken().getToken());
                         } catch (Exception e) {
                         }
                         if (encodeToken != null) {
@@ -115,7 +122,7 @@ public class SocialLoginHelper {
                     }
                 }
             } else {
-                eventBus.h(new Dimensions(extra, action));
+                eventBus.post(new Dimensions(extra, action));
             }
         } else {
             dispatchAction(action, context, article, snackbar);
@@ -130,7 +137,7 @@ public class SocialLoginHelper {
                 openWriteComment(context, article, snackbar);
                 return;
             case 2:
-                eventBus.h(new RelatedArticleHolder(article));
+                eventBus.post(new RelatedArticleHolder(article));
                 return;
             default:
                 return;

@@ -2,14 +2,14 @@ package app.core;
 
 import pl.renvato.live.model.realm.SurveyHistory;
 
-public final class SurveyHistoryInsert implements q.b.c0.a {
+public final class SurveyHistoryInsert implements io.realm.Realm.Transaction {
     public final long surveyId;
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         long surveyId = this.surveyId;
         // Only the survey id is stored; nothing else is set on the new SurveyHistory.
-        realm.G0(new SurveyHistory(surveyId));
+        realm.insertOrUpdate(new SurveyHistory(surveyId));
     }
 
     public SurveyHistoryInsert(long j) {

@@ -2,7 +2,7 @@ package app.core;
 
 import pl.renvato.live.model.realm.Tip;
 
-public final class TipShownTransaction implements q.b.c0.a {
+public final class TipShownTransaction implements io.realm.Realm.Transaction {
     public final Tip tip;
 
     public TipShownTransaction(Tip tip) {
@@ -10,7 +10,7 @@ public final class TipShownTransaction implements q.b.c0.a {
     }
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         // Always sets shown to true, so running this twice has the same effect.
         tip.setShown(true);
     }

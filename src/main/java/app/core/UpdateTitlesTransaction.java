@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import app.eventbus.index.StringHolder;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,12 +16,12 @@ import pl.renvato.live.model.realm.EntryItem;
 /**
  * Copies live event titles onto matching feed entries and reports each changed entry by its pk.
  */
-public final class UpdateTitlesTransaction implements q.b.c0.a {
-    public final RealmRepository feedUpdater;
+public final class UpdateTitlesTransaction implements io.realm.Realm.Transaction {
+    public final DataStore feedUpdater;
     public final ArrayList events;
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         Iterator iterator = events.iterator();
 
         while (iterator.hasNext()) {
@@ -30,13 +29,12 @@ public final class UpdateTitlesTransaction implements q.b.c0.a {
             // Keys are built from the event's xx value. For example, xx "123" gives "123_live",
             // and the second key below is "123_live_mt".
             String pk = TextUtils.concat(event.getXx(), "_", "live").toString();
-            realm.c();
-            RealmQuery query = new RealmQuery<>(realm, EntryItem.class);
-            query.h("pk", pk);
-            query.o();
-            query.h("pk", pk + "_mt");
-            q.b.p0 entryItems = query.i();
-            OsResults.a entryIterator = entryItems.new a();
+            RealmQuery query = realm.where(EntryItem.class);
+            query.equalTo("pk", pk);
+            query.or();
+            query.equalTo("pk", pk + "_mt");
+            io.realm.RealmResults entryItems = query.findAll();
+            Iterator entryIterator = entryItems.iterator();
 
             while (entryIterator.hasNext()) {
                 EntryItem item = (EntryItem) entryIterator.next();
@@ -44,7 +42,7 @@ public final class UpdateTitlesTransaction implements q.b.c0.a {
                     // The title is set only when it differs, so unchanged entries are not
                     // reported.
                     item.realmSet$title(event.title);
-                    feedUpdater.realmHelper.h(new StringHolder(item.getPk()));
+                    feedUpdater.realmHelper.post(new StringHolder(item.getPk()));
                 }
             }
         }
@@ -58,7 +56,7 @@ public final class UpdateTitlesTransaction implements q.b.c0.a {
         return item != null && item.getTitle() != null && event.getTitle() != null && !item.getTitle().equals(event.getTitle());
     }
 
-    public UpdateTitlesTransaction(RealmRepository feedUpdater, ArrayList events) {
+    public UpdateTitlesTransaction(DataStore feedUpdater, ArrayList events) {
         this.feedUpdater = feedUpdater;
         this.events = events;
     }

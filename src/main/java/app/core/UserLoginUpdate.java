@@ -2,7 +2,7 @@ package app.core;
 
 import pl.renvato.live.model.realm.UserLoginItem;
 
-public final class UserLoginUpdate implements q.b.c0.a {
+public final class UserLoginUpdate implements io.realm.Realm.Transaction {
     public final UserLoginItem item;
 
     public final String serviceType;
@@ -12,7 +12,7 @@ public final class UserLoginUpdate implements q.b.c0.a {
     public final String accessToken;
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         UserLoginItem item = this.item;
         String serviceType = this.serviceType;
         String tokenType = this.tokenType;

@@ -9,7 +9,7 @@ import pl.renvato.live.model.realm.EntryItemVideoItem;
 /**
  * Gives each video item a pk of prefix, flag and index, then hands the list to the realm.
  */
-public final class VideoItemPkTransaction implements q.b.c0.a {
+public final class VideoItemPkTransaction implements io.realm.Realm.Transaction {
     public final List videoItems;
     public final String pkPrefix;
     public final boolean flag;
@@ -21,7 +21,7 @@ public final class VideoItemPkTransaction implements q.b.c0.a {
     }
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(io.realm.Realm realm) {
         List videoItems = this.videoItems;
 
         String pkPrefix = this.pkPrefix;
@@ -32,7 +32,7 @@ public final class VideoItemPkTransaction implements q.b.c0.a {
             CharSequence concat = TextUtils.concat(pkPrefix, "_", Boolean.toString(flag), "_", Integer.toString(i));
             ((EntryItemVideoItem) videoItems.get(i)).setPk(concat.toString());
         }
-        realm.H0(videoItems);
+        realm.insertOrUpdate(videoItems);
 
     }
 }

@@ -19,27 +19,52 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 
 import app.actions.AdvertLoader;
-import app.actions.AdvertLoader_Factory;
-import app.actions.AdvertPositioner;
-import app.actions.AdvertPositioner_Factory;
-import app.actions.AutoplayHelper;
-import app.actions.AutoplayHelper_Factory;
+import app.actions.AdvertLoaderFactory;
+import app.actions.AdvertPositionerFactory;
+import app.actions.ArticleHelper;
+import app.actions.AutoplayHelperFactory;
 import app.actions.CategoryRegistry;
-import app.actions.CategoryRegistry_Factory;
-import app.actions.CommentsManager;
-import app.actions.CommentsManager_Factory;
+import app.actions.CategoryRegistryFactory;
+import app.actions.CounterRepositoryFactory;
+import app.actions.EntryPopupMenu;
+import app.actions.PresenterFactory2;
+import app.actions.PresenterFactory;
+import app.actions.QuizResultsLinkerFactory;
+import app.actions.TypefaceLoader;
+import app.actions.TypefaceLoaderFactory;
+import app.analytics2.AnalyticsDepsFactory;
+import app.analytics2.AnalyticsTrackerFactory;
+import app.content.v1.ContentRepositoryFactory;
+import app.content.v1.ContextFactory;
+import app.content.v1.HeadersInterceptorFactory;
+import app.content.v1.ShareLinkHelper;
+import app.content.v1.ShareLinkHelperFactory;
+import app.content.v1.UserAgentProvider;
+import app.core.AppDependencies;
+import app.core.AppSettingsFactory;
+import app.core.BetaFlagFactory;
+import app.core.BetaFlagHolder;
+import app.core.BusHolder;
+import app.core.BusHolderFactory;
+import app.core.ContextHolder;
+import app.core.ContextHolderFactory;
+import app.core.DataStore;
+import app.core.FeedRepositoryFactory;
+import app.core.FontSizeSettingsFactory;
+import app.core.ImageUrlResolverFactory;
+import app.core.ServiceFactory;
+import app.core.ServiceProviderFactory;
+import app.core.SettingsAnalyticsFactory;
+import app.core.ShareTextBuilder;
+import app.core.ShareTextBuilderFactory;
+import app.core.SocialLoginHelper;
+import app.resources.ResourceStringProvider;
+import app.actions.AdvertPositioner;
+import app.actions.AutoplayHelper;
 import app.actions.CounterRepository;
-import app.actions.CounterRepository_Factory;
 import app.actions.QuizResultsLinker;
-import app.actions.QuizResultsLinker_Factory;
-import app.actions.SubscriptionStore;
-import app.actions.SubscriptionStore_Factory;
-import app.actions.ViewStyleHolder;
-import app.actions.ViewStyleHolder_Factory;
 import app.analytics2.AnalyticsDeps;
-import app.analytics2.AnalyticsDeps_Factory;
 import app.analytics2.AnalyticsTracker;
-import app.analytics2.AnalyticsTracker_Factory;
 import app.article.ui.ArticleFragment;
 import app.article.ui.ArticleGalleryFragment;
 import app.article.ui.ArticleLinearFragment;
@@ -53,36 +78,12 @@ import app.bookie.events.BookieWidgetDisplayedSubscriber;
 import app.clock.TimeWindows;
 import app.consent.ConsentController;
 import app.content.v1.ContentRepository;
-import app.content.v1.ContentRepository_Factory;
-import app.content.v1.ContextFactory;
-import app.content.v1.ContextFactory_Factory;
 import app.content.v1.HeadersInterceptor;
-import app.content.v1.HeadersInterceptor_Factory;
-import app.core.ShareTextBuilder;
-import app.content.v1.ShareTextBuilder_Factory;
 import app.core.AppSettings;
-import app.core.AppSettings_Factory;
 import app.core.FontSizeSettings;
-import app.core.FontSizeSettings_Factory;
 import app.core.ImageUrlResolver;
-import app.core.ImageUrlResolver_Factory;
-import app.core.LinkNavigator;
 import app.core.NotificationChannelManager;
-import app.core.NotificationChannelManager_Factory;
-import app.core.RealmRepository;
-import app.core.RealmRepository_Factory;
-import app.core.ScreenEventReporter;
-import app.core.ScreenEventReporter_Factory;
-import app.core.ServiceProviderFactory;
-import app.core.ServiceProviderFactory_Factory;
 import app.core.SettingsAnalytics;
-import app.core.SettingsAnalytics_Factory;
-import app.core.ShareActionHandler;
-import app.core.ShareActionHandler_Factory;
-import app.content.v1.ShareLinkHelper;
-import app.core.ShareLinkHelper_Factory;
-import app.core.SocialLoginHelper;
-import app.core.SocialLoginHelper_Factory;
 import app.di.factory.BigDataTrackerFactory;
 import app.di.factory.EmptySettingsFactory;
 import app.di.factory.EventHandlerFactory;
@@ -91,7 +92,6 @@ import app.events.handler.BookieEventHandler;
 import app.events.sink.EventSink;
 import app.events.tracking.EventTracker;
 import notification.tasks.PushMessagingService;
-import app.resources.ResourceProvider;
 import app.resources.StringProvider;
 import app.ui.pair.DataPair;
 import app.widget.NewsWidgetProvider;
@@ -281,7 +281,7 @@ public final class AppComponent implements AndroidInjector {
   /**
    * To find a binding, go by the type parameter, not the field name. For example, pushProvider
    * yields FontSizeSettings, commentProvider yields AnalyticsTracker, trackingProvider yields
-   * RealmRepository and liveStreamProvider yields ContentRepository.
+   * DataStore and liveStreamProvider yields ContentRepository.
    */
   public Provider<AppSettings> preferencesProvider;
 
@@ -289,7 +289,7 @@ public final class AppComponent implements AndroidInjector {
 
   public Provider<CounterRepository> storageProvider;
 
-  public Provider<y.c.a.c> eventBusProvider;
+  public Provider<org.greenrobot.eventbus.EventBus> eventBusProvider;
 
   public Provider<TimeWindows> cacheProvider;
 
@@ -303,7 +303,7 @@ public final class AppComponent implements AndroidInjector {
 
   public Provider<NotificationChannelManager> userProvider;
 
-  public Provider<RealmRepository> trackingProvider;
+  public Provider<DataStore> trackingProvider;
 
   public Provider<ImageUrlResolver> notificationProvider;
 
@@ -323,61 +323,61 @@ public final class AppComponent implements AndroidInjector {
 
   public Provider<ConsentController> logProvider;
 
-  public Provider<ContextFactory> streamProvider;
+  public Provider<UserAgentProvider> streamProvider;
 
   public Provider<HeadersInterceptor> cookieProvider;
 
-  public Provider<w.d0> okHttpProvider;
+  public Provider<okhttp3.OkHttpClient> okHttpProvider;
 
-  public Provider<a0.b0> retrofitProvider;
+  public Provider<retrofit2.Retrofit> retrofitProvider;
 
   public Provider<MiddlewareRetrofitService> middlewareServiceProvider;
 
   public Provider<QuizResultsLinker> gameStateProvider;
 
-  public Provider<ServiceProviderFactory> bannerProvider;
+  public Provider<ContextHolder> bannerProvider;
 
-  public Provider<n.i.e.j_2> configProvider2;
+  public Provider<com.google.gson.Gson> configProvider2;
 
   public Provider<ContentRepository> liveStreamProvider;
 
-  public Provider<AdvertLoader> articleProvider;
+  public Provider<ArticleHelper> articleProvider;
 
   public Provider<AnalyticsDeps> bookmarkProvider;
 
   public Provider<AnalyticsTracker> commentProvider;
 
-  public Provider<CategoryRegistry> categoryProvider;
+  public Provider<AdvertLoader> categoryProvider;
 
-  public Provider<SocialLoginHelper> consentProvider;
+  public Provider<BusHolder> consentProvider;
 
-  public Provider<n.i.d.k0.i_2> shareProvider;
+  public Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> shareProvider;
 
-  public Provider<ShareLinkHelper> subscriptionProvider;
+  public Provider<BetaFlagHolder> subscriptionProvider;
 
-  public Provider<SubscriptionStore> quizProvider;
+  public Provider<CategoryRegistry> quizProvider;
 
   public Provider<AutoplayHelper> photoStoryProvider;
 
-  public Provider<ScreenEventReporter> teamProvider;
+  public Provider<AppDependencies> teamProvider;
 
-  public Provider<ViewStyleHolder> tableProvider;
+  public Provider<TypefaceLoader> tableProvider;
 
-  public Provider<CommentsManager> lineupProvider;
+  public Provider<EntryPopupMenu> lineupProvider;
 
-  public Provider<ShareActionHandler> pushHistoryProvider;
+  public Provider<ShareTextBuilder> pushHistoryProvider;
 
-  public Provider<a0.b0> statsProvider;
+  public Provider<retrofit2.Retrofit> statsProvider;
 
   public Provider<DynamicLinksRetrofitService> dynamicLinksServiceProvider;
 
-  public Provider<ShareTextBuilder> preferencesViewProvider;
+  public Provider<ShareLinkHelper> preferencesViewProvider;
 
   /**
    * Wires every binding once per component. Assignment order is load-bearing: each factory
    * receives the current value of the provider fields it depends on. A field must therefore be
    * assigned above every line that passes it on. Moving contextProvider below preferencesProvider,
-   * for example, would hand AppSettings_Factory a null provider.
+   * for example, would hand AppSettingsFactory a null provider.
    */
   public AppComponent(AppModule appModule,
       Application application,
@@ -448,47 +448,47 @@ public final class AppComponent implements AndroidInjector {
     this.applicationProvider = InstanceFactory.create(application);
     // Wrapped in DoubleCheck: the first get() runs AppModule's context factory, and every later
     // get() returns that same Context. Nearly every binding below reads this one Context, and so
-    // does the ResourceProvider built in TimetableEntryFragmentInjector.
+    // does the ResourceStringProvider built in TimetableEntryFragmentInjector.
     this.contextProvider = DoubleCheck.provider(new AppModule_ContextFactory(appModule, applicationProvider));
     // DoubleCheck.provider memoises lazily: one AppSettings per component, created on the first
     // get() and shared by every screen that receives appSettings. Providers below that are not
     // wrapped get no caching from this component.
-    this.preferencesProvider = DoubleCheck.provider(new AppSettings_Factory(contextProvider));
+    this.preferencesProvider = DoubleCheck.provider(new AppSettingsFactory(contextProvider));
     // Not wrapped in DoubleCheck, so StringProvider gets no caching from this component. Its only
-    // consumer is RealmRepository_Factory.
+    // consumer is FeedRepositoryFactory.
     this.configProvider = new StringProviderFactory(contextProvider);
-    this.storageProvider = DoubleCheck.provider(new CounterRepository_Factory(contextProvider));
-    // Cached, so every consumer receives the same bus object, from RealmRepository and the bookie
+    this.storageProvider = DoubleCheck.provider(new CounterRepositoryFactory(contextProvider));
+    // Cached, so every consumer receives the same bus object, from DataStore and the bookie
     // subscribers down to each screen's eventBus field.
     this.eventBusProvider = DoubleCheck.provider(new AppModule_EventBusFactory(appModule));
-    // The cached TimeWindows is shared by RealmRepository, AnalyticsDeps,
+    // The cached TimeWindows is shared by DataStore, AnalyticsDeps,
     // LiveEventLivescoreDetailsFragment and TimetableEntryFragment.
     this.cacheProvider = DoubleCheck.provider(new AppModule_CacheFactory(appModule));
-    // AdvertPositioner_Factory takes no dependencies, and the single InstanceHolder.INSTANCE
+    // AdvertPositionerFactory takes no dependencies, and the single InstanceHolder.INSTANCE
     // factory is passed instead of a new one. DoubleCheck still makes AdvertPositioner itself one
-    // instance, shared by RealmRepository, the timetable, relation, article and live-stream
+    // instance, shared by DataStore, the timetable, relation, article and live-stream
     // fragments.
-    this.mediaProvider = DoubleCheck.provider(AdvertPositioner_Factory.InstanceHolder.INSTANCE);
-    // Depends only on preferencesProvider. SettingsAnalytics, AutoplayHelper and CommentsManager
+    this.mediaProvider = DoubleCheck.provider(AdvertPositionerFactory.Holder.INSTANCE);
+    // Depends only on preferencesProvider. SettingsAnalytics, AutoplayHelper and EntryPopupMenu
     // are wired with this same cached FontSizeSettings.
-    this.pushProvider = DoubleCheck.provider(new FontSizeSettings_Factory(preferencesProvider));
+    this.pushProvider = DoubleCheck.provider(new FontSizeSettingsFactory(preferencesProvider));
     // FirebaseAnalytics is not cached by this component. The only consumer wired here is
-    // SettingsAnalytics_Factory.
+    // SettingsAnalyticsFactory.
     this.analyticsProvider = new AppModule_AnalyticsFactory(appModule, contextProvider);
     // SettingsAnalytics takes the FontSizeSettings and FirebaseAnalytics providers, so it has to
     // come after both.
-    this.sessionProvider = DoubleCheck.provider(new SettingsAnalytics_Factory(contextProvider, preferencesProvider, pushProvider, analyticsProvider));
-    // Left uncached. RealmRepository_Factory receives this provider, while
+    this.sessionProvider = DoubleCheck.provider(new SettingsAnalyticsFactory(contextProvider, preferencesProvider, pushProvider, analyticsProvider));
+    // Left uncached. FeedRepositoryFactory receives this provider, while
     // notificationChannelManager() below builds a NotificationChannelManager by hand from the same
     // four dependencies instead of calling it.
-    this.userProvider = new NotificationChannelManager_Factory(contextProvider, preferencesProvider, eventBusProvider, sessionProvider);
-    // RealmRepository takes eight providers, so it sits after the last of them, userProvider. It
+    this.userProvider = new ServiceFactory(contextProvider, preferencesProvider, eventBusProvider, sessionProvider);
+    // DataStore takes eight providers, so it sits after the last of them, userProvider. It
     // is cached, and every realmRepository field in the application and the screens receives this
     // one instance.
-    this.trackingProvider = DoubleCheck.provider(new RealmRepository_Factory(contextProvider, configProvider, storageProvider, eventBusProvider, cacheProvider, preferencesProvider, mediaProvider, userProvider));
-    // ImageUrlResolver is cached. retrofitProvider and CategoryRegistry_Factory also take it, so
+    this.trackingProvider = DoubleCheck.provider(new FeedRepositoryFactory(contextProvider, configProvider, storageProvider, eventBusProvider, cacheProvider, preferencesProvider, mediaProvider, userProvider));
+    // ImageUrlResolver is cached. retrofitProvider and AdvertLoaderFactory also take it, so
     // it must exist before the network and category bindings below.
-    this.notificationProvider = DoubleCheck.provider(new ImageUrlResolver_Factory(contextProvider, preferencesProvider, eventBusProvider));
+    this.notificationProvider = DoubleCheck.provider(new ImageUrlResolverFactory(contextProvider, preferencesProvider, eventBusProvider));
     // The two bookie subscribers are each cached on the shared bus, then paired by
     // DataPairFactory. In this class only injectMainApplication reads repositoryProvider.
     this.networkDataProvider = DoubleCheck.provider(new BetUrlClickedSubscriberFactory(eventBusProvider));
@@ -508,70 +508,70 @@ public final class AppComponent implements AndroidInjector {
     // ConsentController is cached. The application and every activity receive the same instance
     // through consentController.
     this.logProvider = DoubleCheck.provider(new AppModule_LogFactory(appModule, contextProvider));
-    // ContextFactory is uncached, but its only consumer is the cached HeadersInterceptor. That
+    // UserAgentProvider is uncached, but its only consumer is the cached HeadersInterceptor. That
     // interceptor is the one passed into okHttpProvider.
-    this.streamProvider = new ContextFactory_Factory(contextProvider);
-    this.cookieProvider = DoubleCheck.provider(new HeadersInterceptor_Factory(streamProvider));
+    this.streamProvider = new ContextFactory(contextProvider);
+    this.cookieProvider = DoubleCheck.provider(new HeadersInterceptorFactory(streamProvider));
     // okHttpProvider is not cached here and feeds two chains. retrofitProvider, together with
     // ImageUrlResolver, leads to MiddlewareRetrofitService. statsProvider leads to
     // DynamicLinksRetrofitService.
     this.okHttpProvider = new AppModule_OkHttpFactory(appModule, cookieProvider);
-    // retrofitProvider and statsProvider share the type a0.b0 but are separate bindings built from
+    // retrofitProvider and statsProvider share the type retrofit2.Retrofit but are separate bindings built from
     // different inputs. Only this one receives notificationProvider, so the two are not
     // interchangeable.
     this.retrofitProvider = new AppModule_RetrofitFactory(appModule, okHttpProvider, notificationProvider);
-    // Uncached. ContentRepository_Factory is the only consumer wired in this component.
+    // Uncached. ContentRepositoryFactory is the only consumer wired in this component.
     this.middlewareServiceProvider = new AppModule_MiddlewareServiceFactory(appModule, retrofitProvider);
     // This QuizResultsLinker provider is uncached and feeds ContentRepository.
     // BaseLiveStreamFragment and QuizActivity construct their own QuizResultsLinker from the bus
     // instead, so each of those gets a separate instance.
-    this.gameStateProvider = new QuizResultsLinker_Factory(eventBusProvider);
-    this.bannerProvider = DoubleCheck.provider(new ServiceProviderFactory_Factory(contextProvider));
+    this.gameStateProvider = new QuizResultsLinkerFactory(eventBusProvider);
+    this.bannerProvider = DoubleCheck.provider(new ContextHolderFactory(contextProvider));
     // configProvider2 is a separate binding from configProvider. It is cached, and only
-    // ContentRepository_Factory takes it.
+    // ContentRepositoryFactory takes it.
     this.configProvider2 = DoubleCheck.provider(new AppModule_ConfigFactory2(appModule));
     // ContentRepository is built from six providers, including the middleware service chain above,
-    // so it must follow all of them. It is cached, and AdvertLoader and AnalyticsDeps are both
+    // so it must follow all of them. It is cached, and ArticleHelper and AnalyticsDeps are both
     // wired on top of it.
-    this.liveStreamProvider = DoubleCheck.provider(new ContentRepository_Factory(middlewareServiceProvider, eventBusProvider, gameStateProvider, trackingProvider, bannerProvider, configProvider2));
-    this.articleProvider = DoubleCheck.provider(new AdvertLoader_Factory(contextProvider, liveStreamProvider, trackingProvider));
-    this.bookmarkProvider = DoubleCheck.provider(new AnalyticsDeps_Factory(liveStreamProvider, preferencesProvider, cacheProvider));
+    this.liveStreamProvider = DoubleCheck.provider(new ContentRepositoryFactory(middlewareServiceProvider, eventBusProvider, gameStateProvider, trackingProvider, bannerProvider, configProvider2));
+    this.articleProvider = DoubleCheck.provider(new PresenterFactory2(contextProvider, liveStreamProvider, trackingProvider));
+    this.bookmarkProvider = DoubleCheck.provider(new AnalyticsDepsFactory(liveStreamProvider, preferencesProvider, cacheProvider));
     // AnalyticsTracker is wired through AnalyticsDeps on top of ContentRepository. So
     // commentProvider must be assigned after both liveStreamProvider and bookmarkProvider.
-    this.commentProvider = DoubleCheck.provider(new AnalyticsTracker_Factory(bookmarkProvider, preferencesProvider));
-    // CategoryRegistry is cached. The extra registry fields on MainActivity and SplashActivity
+    this.commentProvider = DoubleCheck.provider(new AnalyticsTrackerFactory(bookmarkProvider, preferencesProvider));
+    // AdvertLoader is cached. The extra registry fields on MainActivity and SplashActivity
     // receive this same object.
-    this.categoryProvider = DoubleCheck.provider(new CategoryRegistry_Factory(contextProvider, notificationProvider, preferencesProvider, logProvider));
-    // SocialLoginHelper is cached and built from the bus alone. Every activity receives this one
+    this.categoryProvider = DoubleCheck.provider(new AdvertLoaderFactory(contextProvider, notificationProvider, preferencesProvider, logProvider));
+    // BusHolder is cached and built from the bus alone. Every activity receives this one
     // instance.
-    this.consentProvider = DoubleCheck.provider(new SocialLoginHelper_Factory(eventBusProvider));
-    // shareProvider is uncached, and ShareLinkHelper_Factory is its only consumer here. Screens
+    this.consentProvider = DoubleCheck.provider(new BusHolderFactory(eventBusProvider));
+    // shareProvider is uncached, and BetaFlagFactory is its only consumer here. Screens
     // that need a share client call AppModule_ShareFactory.provide(appModule) directly instead.
     this.shareProvider = new AppModule_ShareFactory(appModule);
-    this.subscriptionProvider = DoubleCheck.provider(new ShareLinkHelper_Factory(contextProvider, shareProvider));
-    // SubscriptionStore is cached. NotificationReceiver, CategoryManagementActivity,
+    this.subscriptionProvider = DoubleCheck.provider(new BetaFlagFactory(contextProvider, shareProvider));
+    // CategoryRegistry is cached. NotificationReceiver, CategoryManagementActivity,
     // CategoryActivity and MainActivity all hold the same instance.
-    this.quizProvider = DoubleCheck.provider(new SubscriptionStore_Factory(contextProvider, preferencesProvider));
+    this.quizProvider = DoubleCheck.provider(new CategoryRegistryFactory(contextProvider, preferencesProvider));
     // AutoplayHelper takes seven providers, including commentProvider, so it cannot move above
-    // AnalyticsTracker. CommentsManager is in turn wired on top of it.
-    this.photoStoryProvider = DoubleCheck.provider(new AutoplayHelper_Factory(preferencesProvider, storageProvider, eventBusProvider, sessionProvider, commentProvider, trackingProvider, pushProvider));
-    this.teamProvider = DoubleCheck.provider(new ScreenEventReporter_Factory(contextProvider, commentProvider, eventBusProvider));
-    // One ViewStyleHolder per component. The instance TutorialChooseStyleFragment receives is the
+    // AnalyticsTracker. EntryPopupMenu is in turn wired on top of it.
+    this.photoStoryProvider = DoubleCheck.provider(new AutoplayHelperFactory(preferencesProvider, storageProvider, eventBusProvider, sessionProvider, commentProvider, trackingProvider, pushProvider));
+    this.teamProvider = DoubleCheck.provider(new ServiceProviderFactory(contextProvider, commentProvider, eventBusProvider));
+    // One TypefaceLoader per component. The instance TutorialChooseStyleFragment receives is the
     // same object the article, photo-story, relation and live-stream screens and MainActivity
     // receive.
-    this.tableProvider = DoubleCheck.provider(ViewStyleHolder_Factory.InstanceHolder.INSTANCE);
-    // CommentsManager must follow photoStoryProvider and commentProvider, both of which it takes.
+    this.tableProvider = DoubleCheck.provider(TypefaceLoaderFactory.Holder.INSTANCE);
+    // EntryPopupMenu must follow photoStoryProvider and commentProvider, both of which it takes.
     // Its cached instance goes to the article, live-event and live-stream fragments and to
     // CommentsActivity.
-    this.lineupProvider = DoubleCheck.provider(new CommentsManager_Factory(eventBusProvider, photoStoryProvider, commentProvider, sessionProvider, trackingProvider, preferencesProvider, pushProvider));
-    // ShareActionHandler is cached, and only ShareSheetDialogFragment receives it.
-    this.pushHistoryProvider = DoubleCheck.provider(new ShareActionHandler_Factory(contextProvider, commentProvider, eventBusProvider));
+    this.lineupProvider = DoubleCheck.provider(new PresenterFactory(eventBusProvider, photoStoryProvider, commentProvider, sessionProvider, trackingProvider, preferencesProvider, pushProvider));
+    // ShareTextBuilder is cached, and only ShareSheetDialogFragment receives it.
+    this.pushHistoryProvider = DoubleCheck.provider(new ShareTextBuilderFactory(contextProvider, commentProvider, eventBusProvider));
     // Built from okHttpProvider alone. It is used only for the dynamic-links service below.
     this.statsProvider = new AppModule_StatsFactory(appModule, okHttpProvider);
     this.dynamicLinksServiceProvider = new AppModule_DynamicLinksServiceFactory(appModule, statsProvider);
-    // ShareTextBuilder is assigned last because it needs the dynamic-links service. It is cached,
+    // ShareLinkHelper is assigned last because it needs the dynamic-links service. It is cached,
     // and only ShareSheetDialogFragment receives it.
-    this.preferencesViewProvider = DoubleCheck.provider(new ShareTextBuilder_Factory(dynamicLinksServiceProvider, eventBusProvider, contextProvider));
+    this.preferencesViewProvider = DoubleCheck.provider(new ShareLinkHelperFactory(dynamicLinksServiceProvider, eventBusProvider, contextProvider));
   }
 
   /**
@@ -597,7 +597,7 @@ public final class AppComponent implements AndroidInjector {
 
   /**
    * Fills MainApplication's fields. The first get() on a cached provider creates that singleton.
-   * So this call brings RealmRepository, the bookie DataPair and BookieEventHandler into being,
+   * So this call brings DataStore, the bookie DataPair and BookieEventHandler into being,
    * unless something asked for them earlier.
    */
   public void injectMainApplication(MainApplication application) {
@@ -605,16 +605,16 @@ public final class AppComponent implements AndroidInjector {
     Map stringKeys = Collections.emptyMap();
     // The application's dispatcher uses the same class-keyed table as newAndroidInjector.
     // dagger.android rejects any class that has no entry in injectorFactories().
-    application.androidInjector = DispatchingAndroidInjector_Factory.newInstance(classKeys, stringKeys);
-    application.appSettings = preferencesProvider.get();
-    application.realmRepository = trackingProvider.get();
+    dagger.android.DaggerApplication_MembersInjector.injectAndroidInjector(application, DispatchingAndroidInjector_Factory.newInstance(classKeys, stringKeys));
+    application.preferences = preferencesProvider.get();
+    application.sessionState = trackingProvider.get();
     // The application gets its own NotificationChannelManager, not one shared with any screen.
-    application.notificationChannelManager = notificationChannelManager();
-    application.counterRepository = storageProvider.get();
-    application.imageUrlResolver = notificationProvider.get();
-    application.dataPair = repositoryProvider.get();
-    application.bookieEventHandler = syncProvider.get();
-    application.consentController = logProvider.get();
+    application.channelManager = notificationChannelManager();
+    application.migrationHelper = storageProvider.get();
+    application.settingsStore = notificationProvider.get();
+    application.trackerSet = repositoryProvider.get();
+    application.advertManager = syncProvider.get();
+    application.consentLayer = logProvider.get();
   }
 
   /**
@@ -624,7 +624,7 @@ public final class AppComponent implements AndroidInjector {
    */
   public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
     // The 57 passed here equals the number of put calls that follow.
-    Map map = n.i.d.i0.q0.a3(57);
+    Map map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(57);
     map.put(SplashActivity.class, splashActivityFactoryProvider);
     map.put(MainActivity.class, mainActivityFactoryProvider);
     map.put(BookmarksActivity.class, bookmarksActivityFactoryProvider);
@@ -705,9 +705,9 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       NewsWidgetProvider provider = (NewsWidgetProvider) instance;
-      provider.advertLoader = articleProvider.get();
+      provider.categoryRepository = articleProvider.get();
       provider.eventBus = eventBusProvider.get();
-      provider.analyticsTracker = commentProvider.get();
+      provider.analytics = commentProvider.get();
       AppSettings appSettings = preferencesProvider.get();
     }
   }
@@ -730,7 +730,7 @@ public final class AppComponent implements AndroidInjector {
 
   /**
    * The receiver gets a fresh NotificationChannelManager alongside the shared loader, tracker,
-   * settings and SubscriptionStore. It assigns no androidInjector.
+   * settings and CategoryRegistry. It assigns no androidInjector.
    */
   public final class NotificationReceiverInjector implements AndroidInjector {
     public NotificationReceiverInjector(NotificationReceiver receiver) {}
@@ -739,11 +739,11 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       NotificationReceiver receiver = (NotificationReceiver) instance;
       receiver.eventBus = eventBusProvider.get();
-      receiver.advertLoader = articleProvider.get();
-      receiver.analyticsTracker = commentProvider.get();
-      receiver.appSettings = preferencesProvider.get();
-      receiver.notificationChannelManager = notificationChannelManager();
-      receiver.subscriptionStore = quizProvider.get();
+      receiver.pushNavigator = articleProvider.get();
+      receiver.analytics = commentProvider.get();
+      receiver.settingsManager = preferencesProvider.get();
+      receiver.categorySubscriptions = notificationChannelManager();
+      receiver.categoryProvider = quizProvider.get();
     }
   }
 
@@ -768,8 +768,8 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       WidgetRemoteViewsService service = (WidgetRemoteViewsService) instance;
-      service.imageUrlResolver = notificationProvider.get();
-      service.contentRepository = liveStreamProvider.get();
+      service.dataSource = notificationProvider.get();
+      service.dataStore = liveStreamProvider.get();
     }
   }
 
@@ -793,7 +793,7 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       PushMessagingService service = (PushMessagingService) instance;
-      service.appSettings = preferencesProvider.get();
+      service.categoryStore = preferencesProvider.get();
       service.eventBus = eventBusProvider.get();
       AnalyticsTracker analyticsTracker = commentProvider.get();
     }
@@ -818,7 +818,7 @@ public final class AppComponent implements AndroidInjector {
 
     @Override
     public void inject(Object instance) {
-      ((TutorialLiveScoreFragment) instance).androidInjector = newAndroidInjector(AppComponent.this);
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(((TutorialLiveScoreFragment) instance), newAndroidInjector(AppComponent.this));
     }
   }
 
@@ -841,8 +841,8 @@ public final class AppComponent implements AndroidInjector {
       LiveEventStatisticsFragment fragment = (LiveEventStatisticsFragment) instance;
       // Each fragment injection builds its own DispatchingAndroidInjector through
       // newAndroidInjector. That means a fresh injectorFactories() table per injection.
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
-      fragment.categoryRegistry = categoryProvider.get();
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
+      fragment.adRequester = categoryProvider.get();
       fragment.eventBus = eventBusProvider.get();
       // Throws NullPointerException if the Context binding yields null. On first use it also
       // creates the cached Context.
@@ -867,8 +867,8 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       LiveEventLineupFragment fragment = (LiveEventLineupFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
-      fragment.categoryRegistry = categoryProvider.get();
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
+      fragment.adRequester = categoryProvider.get();
       fragment.eventBus = eventBusProvider.get();
     }
   }
@@ -890,12 +890,12 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       LiveEventLivescoreDetailsFragment fragment = (LiveEventLivescoreDetailsFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
-      fragment.categoryRegistry = categoryProvider.get();
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
+      fragment.adRequester = categoryProvider.get();
       fragment.eventBus = eventBusProvider.get();
       // The cached TimeWindows from cacheProvider, the same object TimetableEntryFragment
       // receives.
-      fragment.timeWindows = cacheProvider.get();
+      fragment.formatter = cacheProvider.get();
     }
   }
 
@@ -916,7 +916,7 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       LiveEventDetailsFragment fragment = (LiveEventDetailsFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
     }
   }
@@ -938,15 +938,15 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       LiveEventFragment fragment = (LiveEventFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      // The live-event fragment shares ContentRepository, RealmRepository, AdvertLoader and
-      // CommentsManager with the article fragments.
-      fragment.contentRepository = liveStreamProvider.get();
-      fragment.analyticsTracker = commentProvider.get();
-      fragment.realmRepository = trackingProvider.get();
-      fragment.advertLoader = articleProvider.get();
-      fragment.commentsManager = lineupProvider.get();
+      // The live-event fragment shares ContentRepository, DataStore, ArticleHelper and
+      // EntryPopupMenu with the article fragments.
+      fragment.presenter = liveStreamProvider.get();
+      fragment.navigator = commentProvider.get();
+      fragment.sectionsAdapterFactory = trackingProvider.get();
+      fragment.router = articleProvider.get();
+      fragment.eventLoader = lineupProvider.get();
     }
   }
 
@@ -967,10 +967,10 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       TableDetailsFragment fragment = (TableDetailsFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.contentRepository = liveStreamProvider.get();
-      fragment.categoryRegistry = categoryProvider.get();
+      fragment.presenter = liveStreamProvider.get();
+      fragment.advertLoader = categoryProvider.get();
     }
   }
 
@@ -991,18 +991,18 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       TimetableEntryFragment fragment = (TimetableEntryFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
-      fragment.timeWindows = cacheProvider.get();
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
+      fragment.timetableFormatter = cacheProvider.get();
       Context context = contextProvider.get();
-      // A new ResourceProvider is made on each injection, wrapping the component's single Context.
-      fragment.resourceProvider = new ResourceProvider(context);
+      // A new ResourceStringProvider is made on each injection, wrapping the component's single Context.
+      fragment.stringProvider = new ResourceStringProvider(context);
       fragment.eventBus = eventBusProvider.get();
-      fragment.realmRepository = trackingProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.contentRepository = liveStreamProvider.get();
-      fragment.categoryRegistry = categoryProvider.get();
+      fragment.timetableHelper = trackingProvider.get();
+      fragment.sharedState = preferencesProvider.get();
+      fragment.presenter = liveStreamProvider.get();
+      fragment.settings6 = categoryProvider.get();
       AdvertPositioner advertPositioner = mediaProvider.get();
-      fragment.analyticsTracker = commentProvider.get();
+      fragment.adapterConfig = commentProvider.get();
     }
   }
 
@@ -1023,14 +1023,14 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       TimetableFragment fragment = (TimetableFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.realmRepository = trackingProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.contentRepository = liveStreamProvider.get();
-      fragment.categoryRegistry = categoryProvider.get();
+      fragment.timetableRepository = trackingProvider.get();
+      fragment.settings = preferencesProvider.get();
+      fragment.timetablePresenter = liveStreamProvider.get();
+      fragment.advertUniqueIdGenerator = categoryProvider.get();
       // The same AdvertPositioner singleton the article and live-stream fragments receive.
-      fragment.advertPositioner = mediaProvider.get();
+      fragment.advertHelper = mediaProvider.get();
       fragment.analyticsTracker = commentProvider.get();
     }
   }
@@ -1052,9 +1052,9 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       MoreCategoriesFragment fragment = (MoreCategoriesFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
-      fragment.appSettings = preferencesProvider.get();
-      fragment.realmRepository = trackingProvider.get();
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
+      fragment.categoryRepository = preferencesProvider.get();
+      fragment.entryRepository = trackingProvider.get();
     }
   }
 
@@ -1075,14 +1075,14 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       TutorialChooseStyleFragment fragment = (TutorialChooseStyleFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
-      fragment.appSettings = preferencesProvider.get();
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
+      fragment.settings = preferencesProvider.get();
       // The same SettingsAnalytics instance the application-wide bindings were wired with.
-      fragment.settingsAnalytics = sessionProvider.get();
+      fragment.experimentSettings = sessionProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.analyticsTracker = commentProvider.get();
-      // The same ViewStyleHolder every other screen with a viewStyleHolder field receives.
-      fragment.viewStyleHolder = tableProvider.get();
+      fragment.analytics = commentProvider.get();
+      // The same TypefaceLoader every other screen with a viewStyleHolder field receives.
+      fragment.fontLoader = tableProvider.get();
     }
   }
 
@@ -1107,12 +1107,12 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       ShareSheetDialogFragment fragment = (ShareSheetDialogFragment) instance;
-      fragment.shareActionHandler = pushHistoryProvider.get();
-      fragment.shareTextBuilder = preferencesViewProvider.get();
+      fragment.shareController = pushHistoryProvider.get();
+      fragment.shareTracker = preferencesViewProvider.get();
       fragment.eventBus = eventBusProvider.get();
       // The share client comes straight from the module on each injection rather than from
       // shareProvider. This component does no caching of it either way.
-      fragment.shareClient = AppModule_ShareFactory.provide(appModule);
+      fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
     }
   }
 
@@ -1133,19 +1133,19 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       RelationFragment fragment = (RelationFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       ContentRepository contentRepository = liveStreamProvider.get();
-      AdvertLoader advertLoader = articleProvider.get();
+      ArticleHelper advertLoader = articleProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.analyticsTracker = commentProvider.get();
-      fragment.realmRepository = trackingProvider.get();
-      fragment.advertPositioner = mediaProvider.get();
-      fragment.categoryRegistry = categoryProvider.get();
-      fragment.fontSizeSettings = pushProvider.get();
+      fragment.preferences = preferencesProvider.get();
+      fragment.appTracker = commentProvider.get();
+      fragment.entryRepository = trackingProvider.get();
+      fragment.noteRepository = mediaProvider.get();
+      fragment.advertLoader = categoryProvider.get();
+      fragment.viewModelFactory = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.imageUrlResolver = notificationProvider.get();
-      fragment.viewStyleHolder = tableProvider.get();
+      fragment.articleFormatter = notificationProvider.get();
+      fragment.sectionResolver = tableProvider.get();
     }
   }
 
@@ -1166,20 +1166,20 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       ArticlePhotoStoryFragment fragment = (ArticlePhotoStoryFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
-      fragment.imageUrlResolver = notificationProvider.get();
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
+      fragment.imageUrlProvider = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.advertLoader = articleProvider.get();
-      fragment.contentRepository = liveStreamProvider.get();
-      fragment.analyticsTracker = commentProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.realmRepository = trackingProvider.get();
-      fragment.shareClient = AppModule_ShareFactory.provide(appModule);
-      fragment.categoryRegistry = categoryProvider.get();
-      fragment.advertPositioner = mediaProvider.get();
-      fragment.fontSizeSettings = pushProvider.get();
+      fragment.articleRepository = articleProvider.get();
+      fragment.articleLoader = liveStreamProvider.get();
+      fragment.analytics = commentProvider.get();
+      fragment.settings2 = preferencesProvider.get();
+      fragment.entryRepository = trackingProvider.get();
+      fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
+      fragment.adProvider = categoryProvider.get();
+      fragment.bannerAdLoader = mediaProvider.get();
+      fragment.timetableHelper = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.commentsManager = lineupProvider.get();
+      fragment.pageSettings = lineupProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1190,7 +1190,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.viewStyleHolder = tableProvider.get();
+      fragment.sharingHelper = tableProvider.get();
     }
   }
 
@@ -1211,11 +1211,11 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       QuizSlideFragment fragment = (QuizSlideFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.realmRepository = trackingProvider.get();
-      fragment.categoryRegistry = categoryProvider.get();
-      fragment.imageUrlResolver = notificationProvider.get();
+      fragment.selectionRepository = trackingProvider.get();
+      fragment.advertIdProvider = categoryProvider.get();
+      fragment.advertRepository = notificationProvider.get();
     }
   }
 
@@ -1236,15 +1236,15 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       PhotoStorySlideFragment fragment = (PhotoStorySlideFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.categoryRegistry = categoryProvider.get();
-      fragment.analyticsTracker = commentProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.fontSizeSettings = pushProvider.get();
-      fragment.settingsAnalytics = sessionProvider.get();
-      fragment.imageUrlResolver = notificationProvider.get();
-      fragment.viewStyleHolder = tableProvider.get();
+      fragment.advertIdProvider = categoryProvider.get();
+      fragment.adCache = commentProvider.get();
+      fragment.repository = preferencesProvider.get();
+      fragment.itemRepository = pushProvider.get();
+      fragment.sectionRepository = sessionProvider.get();
+      fragment.advertRepository = notificationProvider.get();
+      fragment.advertConfig = tableProvider.get();
     }
   }
 
@@ -1265,20 +1265,20 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       ArticleSimpleFragment fragment = (ArticleSimpleFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
-      fragment.imageUrlResolver = notificationProvider.get();
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
+      fragment.imageUrlProvider = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.advertLoader = articleProvider.get();
-      fragment.contentRepository = liveStreamProvider.get();
-      fragment.analyticsTracker = commentProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.realmRepository = trackingProvider.get();
-      fragment.shareClient = AppModule_ShareFactory.provide(appModule);
-      fragment.categoryRegistry = categoryProvider.get();
-      fragment.advertPositioner = mediaProvider.get();
-      fragment.fontSizeSettings = pushProvider.get();
+      fragment.articleRepository = articleProvider.get();
+      fragment.articleLoader = liveStreamProvider.get();
+      fragment.analytics = commentProvider.get();
+      fragment.settings2 = preferencesProvider.get();
+      fragment.entryRepository = trackingProvider.get();
+      fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
+      fragment.adProvider = categoryProvider.get();
+      fragment.bannerAdLoader = mediaProvider.get();
+      fragment.timetableHelper = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.commentsManager = lineupProvider.get();
+      fragment.pageSettings = lineupProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1289,7 +1289,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.viewStyleHolder = tableProvider.get();
+      fragment.sharingHelper = tableProvider.get();
     }
   }
 
@@ -1314,20 +1314,20 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       ArticleFragment fragment = (ArticleFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
-      fragment.imageUrlResolver = notificationProvider.get();
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
+      fragment.imageUrlProvider = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.advertLoader = articleProvider.get();
-      fragment.contentRepository = liveStreamProvider.get();
-      fragment.analyticsTracker = commentProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.realmRepository = trackingProvider.get();
-      fragment.shareClient = AppModule_ShareFactory.provide(appModule);
-      fragment.categoryRegistry = categoryProvider.get();
-      fragment.advertPositioner = mediaProvider.get();
-      fragment.fontSizeSettings = pushProvider.get();
+      fragment.articleRepository = articleProvider.get();
+      fragment.articleLoader = liveStreamProvider.get();
+      fragment.analytics = commentProvider.get();
+      fragment.settings2 = preferencesProvider.get();
+      fragment.entryRepository = trackingProvider.get();
+      fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
+      fragment.adProvider = categoryProvider.get();
+      fragment.bannerAdLoader = mediaProvider.get();
+      fragment.timetableHelper = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.commentsManager = lineupProvider.get();
+      fragment.pageSettings = lineupProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1338,7 +1338,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.viewStyleHolder = tableProvider.get();
+      fragment.sharingHelper = tableProvider.get();
     }
   }
 
@@ -1359,20 +1359,20 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       ArticleGalleryFragment fragment = (ArticleGalleryFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
-      fragment.imageUrlResolver = notificationProvider.get();
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
+      fragment.imageUrlProvider = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.advertLoader = articleProvider.get();
-      fragment.contentRepository = liveStreamProvider.get();
-      fragment.analyticsTracker = commentProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.realmRepository = trackingProvider.get();
-      fragment.shareClient = AppModule_ShareFactory.provide(appModule);
-      fragment.categoryRegistry = categoryProvider.get();
-      fragment.advertPositioner = mediaProvider.get();
-      fragment.fontSizeSettings = pushProvider.get();
+      fragment.articleRepository = articleProvider.get();
+      fragment.articleLoader = liveStreamProvider.get();
+      fragment.analytics = commentProvider.get();
+      fragment.settings2 = preferencesProvider.get();
+      fragment.entryRepository = trackingProvider.get();
+      fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
+      fragment.adProvider = categoryProvider.get();
+      fragment.bannerAdLoader = mediaProvider.get();
+      fragment.timetableHelper = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.commentsManager = lineupProvider.get();
+      fragment.pageSettings = lineupProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1383,7 +1383,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.viewStyleHolder = tableProvider.get();
+      fragment.sharingHelper = tableProvider.get();
     }
   }
 
@@ -1404,20 +1404,20 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       ArticleLinearFragment fragment = (ArticleLinearFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
-      fragment.imageUrlResolver = notificationProvider.get();
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
+      fragment.imageUrlProvider = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.advertLoader = articleProvider.get();
-      fragment.contentRepository = liveStreamProvider.get();
-      fragment.analyticsTracker = commentProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.realmRepository = trackingProvider.get();
-      fragment.shareClient = AppModule_ShareFactory.provide(appModule);
-      fragment.categoryRegistry = categoryProvider.get();
-      fragment.advertPositioner = mediaProvider.get();
-      fragment.fontSizeSettings = pushProvider.get();
+      fragment.articleRepository = articleProvider.get();
+      fragment.articleLoader = liveStreamProvider.get();
+      fragment.analytics = commentProvider.get();
+      fragment.settings2 = preferencesProvider.get();
+      fragment.entryRepository = trackingProvider.get();
+      fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
+      fragment.adProvider = categoryProvider.get();
+      fragment.bannerAdLoader = mediaProvider.get();
+      fragment.timetableHelper = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.commentsManager = lineupProvider.get();
+      fragment.pageSettings = lineupProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1428,7 +1428,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.viewStyleHolder = tableProvider.get();
+      fragment.sharingHelper = tableProvider.get();
     }
   }
 
@@ -1449,20 +1449,20 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       ArticleVideoFragment fragment = (ArticleVideoFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.imageUrlResolver = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.advertLoader = articleProvider.get();
+      fragment.articleHelper = articleProvider.get();
       fragment.contentRepository = liveStreamProvider.get();
-      fragment.analyticsTracker = commentProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.realmRepository = trackingProvider.get();
-      fragment.categoryRegistry = categoryProvider.get();
-      fragment.shareClient = AppModule_ShareFactory.provide(appModule);
+      fragment.analytics = commentProvider.get();
+      fragment.settings = preferencesProvider.get();
+      fragment.repository = trackingProvider.get();
+      fragment.advertLoader = categoryProvider.get();
+      fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.commentsManager = lineupProvider.get();
-      fragment.viewStyleHolder = tableProvider.get();
+      fragment.entryPopupMenu = lineupProvider.get();
+      fragment.typefaceLoader = tableProvider.get();
     }
   }
 
@@ -1488,27 +1488,27 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       BaseLiveStreamFragment fragment = (BaseLiveStreamFragment) instance;
-      fragment.androidInjector = newAndroidInjector(AppComponent.this);
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.contentRepository = liveStreamProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.advertPositioner = mediaProvider.get();
-      fragment.analyticsTracker = commentProvider.get();
+      fragment.presenter = liveStreamProvider.get();
+      fragment.preferences = preferencesProvider.get();
+      fragment.advertHelper = mediaProvider.get();
+      fragment.analytics = commentProvider.get();
       CounterRepository counterRepository = storageProvider.get();
-      fragment.realmRepository = trackingProvider.get();
-      fragment.categoryRegistry = categoryProvider.get();
-      fragment.commentsManager = lineupProvider.get();
-      fragment.imageUrlResolver = notificationProvider.get();
-      fragment.fontSizeSettings = pushProvider.get();
-      fragment.settingsAnalytics = sessionProvider.get();
-      fragment.advertLoader = articleProvider.get();
-      // The same cached ShareLinkHelper that AboutApplicationActivity receives.
-      fragment.shareLinkHelper = subscriptionProvider.get();
-      fragment.notificationChannelManager = notificationChannelManager();
+      fragment.entryRepository = trackingProvider.get();
+      fragment.idGenerator = categoryProvider.get();
+      fragment.imageLoader = lineupProvider.get();
+      fragment.videoHelper = notificationProvider.get();
+      fragment.quizHelper = pushProvider.get();
+      fragment.feedHelper = sessionProvider.get();
+      fragment.navigator = articleProvider.get();
+      // The same cached BetaFlagHolder that AboutApplicationActivity receives.
+      fragment.settings3 = subscriptionProvider.get();
+      fragment.tracker = notificationChannelManager();
       // Built directly from the bus rather than through gameStateProvider, so this fragment gets
       // its own QuizResultsLinker.
-      fragment.quizResultsLinker = new QuizResultsLinker(eventBusProvider.get());
-      fragment.viewStyleHolder = tableProvider.get();
+      fragment.quizController = new QuizResultsLinker(eventBusProvider.get());
+      fragment.realmProvider = tableProvider.get();
     }
   }
 
@@ -1539,14 +1539,14 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      // LinkNavigator has no provider of its own. Each activity injection constructs a new one
-      // from the cached bus, RealmRepository and AnalyticsTracker.
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      // SocialLoginHelper has no provider of its own. Each activity injection constructs a new one
+      // from the cached bus, DataStore and AnalyticsTracker.
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
     }
   }
@@ -1573,12 +1573,12 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
     }
   }
@@ -1605,12 +1605,12 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
     }
   }
@@ -1637,15 +1637,15 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
       // A fresh NotificationChannelManager, as in PushManagementActivity and SplashActivity.
-      activity.notificationChannelManager = notificationChannelManager();
+      activity.tracker = notificationChannelManager();
     }
   }
 
@@ -1671,12 +1671,12 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
     }
   }
@@ -1703,12 +1703,12 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
     }
   }
@@ -1735,12 +1735,12 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
     }
   }
@@ -1767,15 +1767,15 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      SubscriptionStore subscriptionStore = quizProvider.get();
-      ShareLinkHelper shareLinkHelper = subscriptionProvider.get();
+      CategoryRegistry subscriptionStore = quizProvider.get();
+      BetaFlagHolder shareLinkHelper = subscriptionProvider.get();
     }
   }
 
@@ -1801,12 +1801,12 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
     }
   }
@@ -1833,12 +1833,12 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
     }
   }
@@ -1865,15 +1865,15 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      SubscriptionStore subscriptionStore = quizProvider.get();
-      ShareLinkHelper shareLinkHelper = subscriptionProvider.get();
+      CategoryRegistry subscriptionStore = quizProvider.get();
+      BetaFlagHolder shareLinkHelper = subscriptionProvider.get();
     }
   }
 
@@ -1899,15 +1899,15 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      // The same cached AdvertLoader as advertLoader above, so both fields hold one object.
-      activity.photoStoryAdvertLoader = articleProvider.get();
+      // The same cached ArticleHelper as advertLoader above, so both fields hold one object.
+      activity.slideLoader = articleProvider.get();
       AdvertPositioner advertPositioner = mediaProvider.get();
     }
   }
@@ -1934,12 +1934,12 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
     }
   }
@@ -1966,15 +1966,15 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      // The same cached AdvertLoader as advertLoader above.
-      activity.fakeAdvertLoader = articleProvider.get();
+      // The same cached ArticleHelper as advertLoader above.
+      activity.presenter = articleProvider.get();
     }
   }
 
@@ -2000,12 +2000,12 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
     }
   }
@@ -2032,15 +2032,15 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      // The same CommentsManager singleton the article and live-stream fragments receive.
-      activity.commentsManager = lineupProvider.get();
+      // The same EntryPopupMenu singleton the article and live-stream fragments receive.
+      activity.commentsRepository = lineupProvider.get();
     }
   }
 
@@ -2066,15 +2066,15 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      // The same AutoplayHelper singleton that CommentsManager is wired with.
-      activity.autoplayHelper = photoStoryProvider.get();
+      // The same AutoplayHelper singleton that EntryPopupMenu is wired with.
+      activity.feedLoader = photoStoryProvider.get();
     }
   }
 
@@ -2100,12 +2100,12 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
     }
   }
@@ -2132,12 +2132,12 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
     }
   }
@@ -2164,14 +2164,14 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      activity.shareClient = AppModule_ShareFactory.provide(appModule);
+      activity.consentProvider = AppModule_ShareFactory.provide(appModule);
     }
   }
 
@@ -2197,15 +2197,15 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      activity.shareLinkHelper = subscriptionProvider.get();
-      activity.shareClient = AppModule_ShareFactory.provide(appModule);
+      activity.appConfig = subscriptionProvider.get();
+      activity.featureFlags = AppModule_ShareFactory.provide(appModule);
     }
   }
 
@@ -2231,24 +2231,24 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
       activity.linkNavigator = newLinkNavigator();
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      // This is a second, distinct LinkNavigator, because newLinkNavigator() constructs a new one
+      // This is a second, distinct SocialLoginHelper, because newLinkNavigator() constructs a new one
       // per call.
-      activity.loginLinkNavigator = newLinkNavigator();
+      activity.loginPresenter = newLinkNavigator();
     }
 
     /**
-     * Constructs a new LinkNavigator on each call from the shared bus, RealmRepository and
+     * Constructs a new SocialLoginHelper on each call from the shared bus, DataStore and
      * AnalyticsTracker.
      */
-    public final LinkNavigator newLinkNavigator() {
-      return new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+    public final SocialLoginHelper newLinkNavigator() {
+      return new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
     }
   }
 
@@ -2274,16 +2274,16 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
       // This activity keeps its own NotificationChannelManager, built by
       // notificationChannelManager() on this injection.
-      activity.notificationChannelManager = notificationChannelManager();
+      activity.categoryRepository = notificationChannelManager();
     }
   }
 
@@ -2309,17 +2309,17 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      // The same SubscriptionStore that NotificationReceiver, CategoryActivity and MainActivity
+      // The same CategoryRegistry that NotificationReceiver, CategoryActivity and MainActivity
       // hold.
-      activity.subscriptionStore = quizProvider.get();
-      activity.settingsAnalytics = sessionProvider.get();
+      activity.categoryStore = quizProvider.get();
+      activity.preferences = sessionProvider.get();
     }
   }
 
@@ -2345,20 +2345,20 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
       // The same FontSizeSettings singleton that SettingsAnalytics and the fragments use.
-      activity.fontSizeSettings = pushProvider.get();
-      ShareLinkHelper shareLinkHelper = subscriptionProvider.get();
-      activity.settingsAnalytics = sessionProvider.get();
-      // The same AutoplayHelper wired into CommentsManager and given to MainActivity,
+      activity.settingsManager = pushProvider.get();
+      BetaFlagHolder shareLinkHelper = subscriptionProvider.get();
+      activity.accountManager = sessionProvider.get();
+      // The same AutoplayHelper wired into EntryPopupMenu and given to MainActivity,
       // CategoryActivity and ArticlesDetailsContainerActivity.
-      activity.autoplayHelper = photoStoryProvider.get();
+      activity.autoplayPreferences = photoStoryProvider.get();
     }
   }
 
@@ -2384,16 +2384,16 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
       activity.autoplayHelper = photoStoryProvider.get();
       activity.subscriptionStore = quizProvider.get();
-      ShareLinkHelper shareLinkHelper = subscriptionProvider.get();
+      BetaFlagHolder shareLinkHelper = subscriptionProvider.get();
     }
   }
 
@@ -2419,12 +2419,12 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
     }
   }
@@ -2451,17 +2451,17 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
       // A fresh QuizResultsLinker per injection, built from the shared bus rather than from
       // gameStateProvider.
-      activity.quizResultsLinker = new QuizResultsLinker(eventBusProvider.get());
-      activity.settingsAnalytics = sessionProvider.get();
+      activity.tracker = new QuizResultsLinker(eventBusProvider.get());
+      activity.lifecycleTracker = sessionProvider.get();
     }
   }
 
@@ -2487,12 +2487,12 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
       // These four bookmarks fields receive the very same cached objects as eventBus,
       // realmRepository, imageUrlResolver and analyticsTracker above.
@@ -2525,20 +2525,20 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      activity.subscriptionStore = quizProvider.get();
+      activity.categoryConfig = quizProvider.get();
       activity.settingsAnalytics = sessionProvider.get();
-      activity.autoplayHelper = photoStoryProvider.get();
-      // The same CategoryRegistry object as categoryRegistry above.
-      activity.mainCategoryRegistry = categoryProvider.get();
-      // ScreenEventReporter is cached, and MainActivity is the only screen that receives it.
-      activity.screenEventReporter = teamProvider.get();
+      activity.menuActionHandler = photoStoryProvider.get();
+      // The same AdvertLoader object as categoryRegistry above.
+      activity.bannerAdLoader = categoryProvider.get();
+      // AppDependencies is cached, and MainActivity is the only screen that receives it.
+      activity.calendarReminder = teamProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -2549,7 +2549,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      activity.viewStyleHolder = tableProvider.get();
+      activity.fontLoader = tableProvider.get();
     }
   }
 
@@ -2575,20 +2575,20 @@ public final class AppComponent implements AndroidInjector {
       activity.contentRepository = liveStreamProvider.get();
       activity.imageUrlResolver = notificationProvider.get();
       activity.appSettings = preferencesProvider.get();
-      activity.advertLoader = articleProvider.get();
-      activity.analyticsTracker = commentProvider.get();
+      activity.articleHelper = articleProvider.get();
+      activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new LinkNavigator(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.categoryRegistry = categoryProvider.get();
-      activity.socialLoginHelper = consentProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.advertLoader = categoryProvider.get();
+      activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      // The same CategoryRegistry object as categoryRegistry above.
+      // The same AdvertLoader object as categoryRegistry above.
       activity.splashCategoryRegistry = categoryProvider.get();
       activity.settingsAnalytics = sessionProvider.get();
       // SplashActivity gets its own NotificationChannelManager, separate from the application's.
       activity.notificationChannelManager = notificationChannelManager();
-      activity.shareClient = AppModule_ShareFactory.provide(appModule);
-      ShareLinkHelper shareLinkHelper = subscriptionProvider.get();
+      activity.remoteConfig = AppModule_ShareFactory.provide(appModule);
+      BetaFlagHolder shareLinkHelper = subscriptionProvider.get();
     }
   }
 
@@ -2602,4 +2602,351 @@ public final class AppComponent implements AndroidInjector {
       return new SplashActivityInjector(activity);
     }
   }
+
+  /** Per-screen factory providers: every get() hands out a new factory of the component. */
+  public static final class SplashActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public SplashActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new SplashActivityFactory(null); }
+  }
+
+  public static final class MainActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public MainActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new MainActivityFactory(null); }
+  }
+
+  public static final class BookmarksActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public BookmarksActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new BookmarksActivityFactory(null); }
+  }
+
+  public static final class QuizActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public QuizActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new QuizActivityFactory(null); }
+  }
+
+  public static final class QuizSlidesActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public QuizSlidesActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new QuizSlidesActivityFactory(null); }
+  }
+
+  public static final class CategoryActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public CategoryActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new CategoryActivityFactory(null); }
+  }
+
+  public static final class ApplicationSettingsActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public ApplicationSettingsActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new ApplicationSettingsActivityFactory(null); }
+  }
+
+  public static final class CategoryManagementActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public CategoryManagementActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new CategoryManagementActivityFactory(null); }
+  }
+
+  public static final class PushManagementActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public PushManagementActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new PushManagementActivityFactory(null); }
+  }
+
+  public static final class LoginActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public LoginActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new LoginActivityFactory(null); }
+  }
+
+  public static final class AboutApplicationActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public AboutApplicationActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new AboutApplicationActivityFactory(null); }
+  }
+
+  public static final class PersonalDataActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public PersonalDataActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new PersonalDataActivityFactory(null); }
+  }
+
+  public static final class LicensesActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public LicensesActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new LicensesActivityFactory(null); }
+  }
+
+  public static final class StandardDescriptionActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public StandardDescriptionActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new StandardDescriptionActivityFactory(null); }
+  }
+
+  public static final class ArticlesDetailsActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public ArticlesDetailsActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new ArticlesDetailsContainerActivityFactory(null); }
+  }
+
+  public static final class CommentsActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public CommentsActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new CommentsActivityFactory(null); }
+  }
+
+  public static final class PushHistoryActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public PushHistoryActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new PushHistoryActivityFactory(null); }
+  }
+
+  public static final class FakeActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public FakeActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new FakeActivityFactory(null); }
+  }
+
+  public static final class GalleryActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public GalleryActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new GalleryActivityFactory(null); }
+  }
+
+  public static final class PhotoStoryActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public PhotoStoryActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new PhotoStoryActivityFactory(null); }
+  }
+
+  public static final class TutorialFirstStartActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public TutorialFirstStartActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new TutorialFirstStartActivityFactory(null); }
+  }
+
+  public static final class WriteCommentActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public WriteCommentActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new WriteCommentActivityFactory(null); }
+  }
+
+  public static final class InternalWebViewActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public InternalWebViewActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new InternalWebViewActivityFactory(null); }
+  }
+
+  public static final class TutorialAfterUpdateActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public TutorialAfterUpdateActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new TutorialAfterUpdateActivityFactory(null); }
+  }
+
+  public static final class TableListActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public TableListActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new TableListActivityFactory(null); }
+  }
+
+  public static final class TableDetailsActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public TableDetailsActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new TableDetailsActivityFactory(null); }
+  }
+
+  public static final class LiveEventsActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public LiveEventsActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new LiveEventsActivityFactory(null); }
+  }
+
+  public static final class FavoriteTeamsActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public FavoriteTeamsActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new FavoriteTeamsActivityFactory(null); }
+  }
+
+  public static final class LeagueFilterActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public LeagueFilterActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new LeagueFilterActivityFactory(null); }
+  }
+
+  public static final class TutorialSingleActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public TutorialSingleActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new TutorialSingleActivityFactory(null); }
+  }
+
+  public static final class RegulationsActivityFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public RegulationsActivityFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new RegulationsActivityFactory(null); }
+  }
+
+  public static final class BaseLiveStreamFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public BaseLiveStreamFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new BaseLiveStreamFragmentFactory(null); }
+  }
+
+  public static final class ArticleVideoFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public ArticleVideoFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new ArticleVideoFragmentFactory(null); }
+  }
+
+  public static final class ArticleLinearFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public ArticleLinearFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new ArticleLinearFragmentFactory(null); }
+  }
+
+  public static final class ArticleGalleryFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public ArticleGalleryFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new ArticleGalleryFragmentFactory(null); }
+  }
+
+  public static final class ArticleFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public ArticleFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new ArticleFragmentFactory(null); }
+  }
+
+  public static final class ArticleSimpleFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public ArticleSimpleFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new ArticleSimpleFragmentFactory(null); }
+  }
+
+  public static final class PhotoStorySlideFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public PhotoStorySlideFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new PhotoStorySlideFragmentFactory(null); }
+  }
+
+  public static final class QuizSlideFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public QuizSlideFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new QuizSlideFragmentFactory(null); }
+  }
+
+  public static final class ArticlePhotoStoryFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public ArticlePhotoStoryFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new ArticlePhotoStoryFragmentFactory(null); }
+  }
+
+  public static final class RelationFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public RelationFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new RelationFragmentFactory(null); }
+  }
+
+  public static final class ShareSheetDialogFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public ShareSheetDialogFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new ShareSheetDialogFragmentFactory(null); }
+  }
+
+  public static final class TutorialChooseStyleFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public TutorialChooseStyleFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new TutorialChooseStyleFragmentFactory(null); }
+  }
+
+  public static final class MoreCategoriesFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public MoreCategoriesFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new MoreCategoriesFragmentFactory(null); }
+  }
+
+  public static final class TimetableFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public TimetableFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new TimetableFragmentFactory(null); }
+  }
+
+  public static final class TimetableEntryFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public TimetableEntryFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new TimetableEntryFragmentFactory(null); }
+  }
+
+  public static final class TableDetailsFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public TableDetailsFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new TableDetailsFragmentFactory(null); }
+  }
+
+  public static final class LiveEventFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public LiveEventFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new LiveEventFragmentFactory(null); }
+  }
+
+  public static final class LiveEventDetailsFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public LiveEventDetailsFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new LiveEventDetailsFragmentFactory(null); }
+  }
+
+  public static final class LiveEventLivescoreDetailsFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public LiveEventLivescoreDetailsFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new LiveEventLivescoreDetailsFragmentFactory(null); }
+  }
+
+  public static final class LiveEventLineupFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public LiveEventLineupFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new LiveEventLineupFragmentFactory(null); }
+  }
+
+  public static final class LiveEventStatisticsFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public LiveEventStatisticsFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new LiveEventStatisticsFragmentFactory(null); }
+  }
+
+  public static final class TutorialLiveScoreFragmentFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public TutorialLiveScoreFragmentFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new TutorialLiveScoreFragmentFactory(null); }
+  }
+
+  public static final class PushMessagingServiceFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public PushMessagingServiceFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new PushMessagingServiceFactory(null); }
+  }
+
+  public static final class WidgetRemoteViewsServiceFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public WidgetRemoteViewsServiceFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new WidgetRemoteViewsServiceFactory(null); }
+  }
+
+  public static final class NotificationReceiverFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public NotificationReceiverFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new NotificationReceiverFactory(null); }
+  }
+
+  public static final class NewsWidgetProviderFactoryProvider implements Provider<Object> {
+    public final AppComponent outer;
+    public NewsWidgetProviderFactoryProvider(AppComponent outer) { this.outer = outer; }
+    @Override public Object get() { return outer.new NewsWidgetProviderFactory(null); }
+  }
+
+  public final class ObjectImpl {}
+
+  public final class SessionImpl {}
 }

@@ -3,6 +3,7 @@ package app.dialog;
 import android.content.DialogInterface;
 
 import pl.renvato.live.R;
+import androidx.core.content.ContextCompat;
 
 public final class ColorizeButtonsListener implements DialogInterface.OnShowListener {
 
@@ -18,7 +19,7 @@ public final class ColorizeButtonsListener implements DialogInterface.OnShowList
      */
     @Override
     public void onShow(DialogInterface dialogInterface) {
-        holder.dialog.j(DialogInterface.BUTTON_NEGATIVE).setTextColor(j.j.f.a.d.a(this.holder.context, R.color.dialog_action_color));
-        holder.dialog.j(DialogInterface.BUTTON_POSITIVE).setTextColor(j.j.f.a.d.a(this.holder.context, R.color.dialog_action_color));
+        holder.dialog.j(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this.holder.context, R.color.dialog_action_color));
+        holder.dialog.j(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this.holder.context, R.color.dialog_action_color));
     }
 }

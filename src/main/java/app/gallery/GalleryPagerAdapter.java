@@ -1,5 +1,14 @@
 package app.gallery;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
+
+import org.greenrobot.eventbus.EventBus;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import androidx.viewpager.widget.PagerAdapter;
+
 import android.graphics.drawable.Animatable;
 import android.net.Uri;
 import android.view.MotionEvent;
@@ -9,15 +18,13 @@ import android.widget.ProgressBar;
 
 import java.util.ArrayList;
 
-import n.e.n0.d.e;
-import n.e.n0.f.j_2;
-import n.e.n0.f.x_2;
+import com.facebook.drawee.drawable.ProgressBarDrawable;
+import com.facebook.drawee.drawable.ScalingUtils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.model.ArticleImage;
 import pl.renvato.live.view.ui.widget.zoomable.ZoomableDraweeView;
 
-import y.c.a.c;
 
 import app.alvotia.listener.gesture.zoom.TapGestureListener;
 import app.eventbus.index.GalleryTapEvent;
@@ -27,31 +34,31 @@ import app.core.ImageUrlResolver;
  * Each page's object is its root view. a() removes that view and g() compares against it by
  * identity.
  */
-public class GalleryPagerAdapter extends j.h0.a.a {
+public class GalleryPagerAdapter extends PagerAdapter {
 
     public ArrayList<ArticleImage> images;
-    public c eventBus;
+    public EventBus eventBus;
     public ImageUrlResolver router;
 
-    public GalleryPagerAdapter(c eventBus, ImageUrlResolver router, ArrayList<ArticleImage> images) {
+    public GalleryPagerAdapter(EventBus eventBus, ImageUrlResolver router, ArrayList<ArticleImage> images) {
         this.eventBus = eventBus;
         this.router = router;
         this.images = images;
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return images.size();
     }
 
     @Override
-    public Object f(ViewGroup container, int position) {
-        final View view = n.b.b.a.a.F0(container, R.layout.view_gallery_pager_child_item, container, false);
+    public Object instantiateItem(ViewGroup container, int position) {
+        final View view = GeneratedOutlineSupport.inflate(container, R.layout.view_gallery_pager_child_item, container, false);
 
         final ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
         // Pages start with the spinner visible. It is hidden when loading succeeds, when it fails,
@@ -67,7 +74,7 @@ public class GalleryPagerAdapter extends j.h0.a.a {
 
             @Override
             public boolean onSingleTapUp(MotionEvent event) {
-                eventBus.h(new GalleryTapEvent());
+                eventBus.post(new GalleryTapEvent());
                 return true;
             }
         });
@@ -76,30 +83,30 @@ public class GalleryPagerAdapter extends j.h0.a.a {
         String smallPhotoUrl = router.resolveUrl(image.getImageUrl(), 4);
 
         if (smallPhotoUrl != null)  {
-            n.e.n0.b.a.d controllerBuilder = n.e.n0.b.a.b.a();
-            controllerBuilder.i = photoView.getController();
+            PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
+            controllerBuilder.setOldController(photoView.getController());
             // Either outcome ends loading, so both callbacks hide the spinner.
-            controllerBuilder.g = new e() {
+            controllerBuilder.setControllerListener(new BaseControllerListener() {
                 @Override
-                public void b(String id, Object imageInfo, Animatable animatable) {
+                public void onFinalImageSet(String id, Object imageInfo, Animatable animatable) {
                     progressBar.setVisibility(View.INVISIBLE);
                 }
 
                 @Override
-                public void c(String id, Throwable throwable) {
+                public void onFailure(String id, Throwable throwable) {
                     progressBar.setVisibility(View.INVISIBLE);
                 }
-            };
-            controllerBuilder.e(Uri.parse(smallPhotoUrl));
-            photoView.setController(controllerBuilder.a());
+            });
+            controllerBuilder.setUri(Uri.parse(smallPhotoUrl));
+            photoView.setController(controllerBuilder.build());
         } else {
             progressBar.setVisibility(View.INVISIBLE);
         }
         // A new hierarchy is built for each page, so pages never share one.
-        n.e.n0.g.b builder = new n.e.n0.g.b(container.getResources());
-        builder.l = x_2.b;
-        builder.c(new j_2());
-        photoView.setHierarchy(builder.a());
+        GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(container.getResources());
+        builder.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
+        builder.setProgressBarImage(new ProgressBarDrawable());
+        photoView.setHierarchy(builder.build());
         // The view is added before it is returned, because a() later removes this same object from
         // the container.
         container.addView(view);
@@ -107,7 +114,7 @@ public class GalleryPagerAdapter extends j.h0.a.a {
     }
 
     @Override
-    public boolean g(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
 }

@@ -22,6 +22,6 @@ public class ThumbnailClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter.hostCallback.h(new IntHolder(position));
+        adapter.hostCallback.post(new IntHolder(position));
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.j.n.g0;
-import j.v.e.t_2;
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import pl.renvato.live.model.config.Category;
 import app.actions.CategoryRegistry;
 import app.categories.manage.CategoryManagementAdapter;
 
-public class CategoryDragCallback extends t_2.d {
+public class CategoryDragCallback extends ItemTouchHelper.Callback {
     public final ScrollListenerHost adapterCallback;
 
     public CategoryDragCallback(ScrollListenerHost adapterCallback) {
@@ -25,16 +25,16 @@ public class CategoryDragCallback extends t_2.d {
     }
 
     @Override
-    public void b(RecyclerView recyclerView, RecyclerView.a0_2 viewHolder) {
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // Restores the elevation saved under the touch-helper tag and zeroes the translation, so a
         // recycled row keeps no drag offset.
         final View view = viewHolder.itemView;
-        final Object tag = view.getTag(j.v.c.item_touch_helper_previous_elevation);
+        final Object tag = view.getTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation);
         if (tag instanceof Float) {
-            g0.i_2.s(view, (float) tag);
+            ViewCompat.setElevation(view, (float) tag);
         }
         // The tag is cleared so a stale elevation is not restored after a later drag.
-        view.setTag(j.v.c.item_touch_helper_previous_elevation, null);
+        view.setTag(androidx.recyclerview.R.id.item_touch_helper_previous_elevation, null);
         view.setTranslationX(0f);
         view.setTranslationY(0f);
 
@@ -44,31 +44,31 @@ public class CategoryDragCallback extends t_2.d {
     }
 
     @Override
-    public int h(RecyclerView recyclerView, RecyclerView.a0_2 viewHolder) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         int position = viewHolder.getAdapterPosition();
 
         // Header rows and the top two positions get zero flags, so they cannot be dragged.
         if (viewHolder instanceof HeaderCategoryItemVH || position <= 1) {
-            return t_2.d.m(0, 0);
+            return ItemTouchHelper.Callback.makeMovementFlags(0, 0);
         }
 
         // drag up and down
-        return t_2.d.m(3, 0);
+        return ItemTouchHelper.Callback.makeMovementFlags(3, 0);
     }
 
     @Override
-    public boolean k() {
+    public boolean isItemViewSwipeEnabled() {
         return false;
     }
 
     @Override
-    public boolean l() {
+    public boolean isLongPressDragEnabled() {
         return true;
     }
 
 
     @Override
-    public boolean o(RecyclerView recyclerView, RecyclerView.a0_2 source, RecyclerView.a0_2 target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
         int to = target.getAdapterPosition();
         // Targets at positions 0 and 1 are refused, which keeps the top two rows fixed.
         if (to > 1) {
@@ -117,11 +117,11 @@ public class CategoryDragCallback extends t_2.d {
     }
 
     @Override
-    public void q(RecyclerView.a0_2 viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
     }
 
     @Override
-    public void p(RecyclerView.a0_2 viewHolder, int actionState) {
+    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         // 0 is the idle state
         if (actionState != 0 && viewHolder instanceof DragItemCallbacks) {
             ((DragItemCallbacks) viewHolder).onItemSelected();

@@ -10,7 +10,7 @@ import app.ui.listener.CommentsScrollListener;
  * Only works as a CommentsScrollListener, because the scroll callback casts this to reach the
  * comments activity.
  */
-public abstract class EndlessScrollListener extends RecyclerView.r_2 {
+public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
     public int visibleItemCount;
     public int totalItemCount;
     public int firstVisibleItem;
@@ -24,10 +24,10 @@ public abstract class EndlessScrollListener extends RecyclerView.r_2 {
     }
 
     @Override
-    public void b(RecyclerView view, int dx, int dy) {
+    public void onScrolled(RecyclerView view, int dx, int dy) {
         totalItemCount = view.getChildCount();
         firstVisibleItem = layoutManager.N();
-        visibleItemCount = layoutManager.s1();
+        visibleItemCount = layoutManager.findFirstVisibleItemPosition();
 
         // While loading, nothing is requested until the first visible position passes the last
         // recorded one.

@@ -6,7 +6,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import pl.renvato.live.view.behavior.ScrollAwareFABBehavior;
 
-public class ScrollAwareFabListener extends FloatingActionButton.a {
+public class ScrollAwareFabListener extends FloatingActionButton.OnVisibilityChangedListener {
 
     public ScrollAwareFabListener(ScrollAwareFABBehavior behavior) {
     }
@@ -15,7 +15,7 @@ public class ScrollAwareFabListener extends FloatingActionButton.a {
      * INVISIBLE rather than GONE keeps the button's layout space.
      */
     @Override
-    public void a(FloatingActionButton fab) {
+    public void onHidden(FloatingActionButton fab) {
         fab.setVisibility(View.INVISIBLE);
     }
 }

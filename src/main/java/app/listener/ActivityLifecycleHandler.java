@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.gemius.sdk.stream.Player;
 
-import n.i.b.b.j0.r_2;
+import com.google.android.exoplayer2.util.Util;
 
 import app.player.VideoPlayer;
 import app.player.ads.PlayerController;
@@ -42,7 +42,7 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
         Log.d(TAG, "activity started");
         // Above 23, resuming and releasing follow start and stop; otherwise they follow resume and
         // pause. Only one of the two pairs ever acts.
-        if (r_2.a_4 > 23) player.onResume();
+        if (Util.SDK_INT > 23) player.onResume();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
         if (!className.contains(activity.getLocalClassName()))
             return;
         Log.d(TAG, "activity resumed");
-        if (r_2.a_4 <= 23) player.onResume();
+        if (Util.SDK_INT <= 23) player.onResume();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
         if (!className.contains(activity.getLocalClassName()))
             return;
         Log.d(TAG, "activity paused");
-        if (r_2.a_4 <= 23) {
+        if (Util.SDK_INT <= 23) {
             // CLOSE goes to program tracking while playing, and otherwise to ad tracking if the
             // player was prepared.
             if (player.isPlaying())
@@ -77,7 +77,7 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
         if (!className.contains(activity.getLocalClassName()))
             return;
         Log.d(TAG, "activity stopped");
-        if (r_2.a_4 > 23) {
+        if (Util.SDK_INT > 23) {
             if (player.isPlaying())
                 player.sendProgramEvent(Player.EventType.CLOSE);
             else if (player.isPlayerPrepared())

@@ -6,9 +6,8 @@ import android.view.View;
 
 import com.gemius.sdk.stream.Player;
 
-import n.i.b.b.r_2;
-import n.i.b.b.s_2;
-import n.i.b.b.w_2;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Timeline;
 
 import app.analytics.AnalyticsTracker;
 import app.placement.ErrorView;
@@ -18,7 +17,7 @@ import app.placement.PlayerView;
 import app.player.ads.PlayerController;
 import app.player.model.PlayerState;
 
-public class PlayerStateListener implements s_2.b {
+public class PlayerStateListener implements com.google.android.exoplayer2.Player.EventListener {
 
     public static final String TAG = "h";
     public final Context context;
@@ -37,21 +36,21 @@ public class PlayerStateListener implements s_2.b {
     }
 
     @Override
-    public void n(n.i.b.b.e0.s_2 trackGroup, n.i.b.b.g0.g trackSelections) {
+    public void onTracksChanged(com.google.android.exoplayer2.source.TrackGroupArray trackGroup, com.google.android.exoplayer2.trackselection.TrackSelectionArray trackSelections) {
     }
 
     @Override
-    public void h(boolean isLoading) {
+    public void onLoadingChanged(boolean isLoading) {
     }
 
     @Override
-    public void i(boolean playWhenReady, int playbackState) {
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         // The loading view is added once while state 2 persists, but BUFFER is still sent on every
         // such callback.
         if (playbackState == 2 && playWhenReady) {
             if (player.fullScreenController == null) {
                 PlayerView playerView = player.playerView;
-                n.e.w0.b.i_2.i(playerView.controller != null);
+                if (!(playerView.controller != null)) throw new IllegalStateException();
                 PlayerControlsView controls = playerView.controller;
                 controls.buffering = true;
                 // The play and pause buttons stay hidden while buffering and come back when the
@@ -71,7 +70,7 @@ public class PlayerStateListener implements s_2.b {
             // play/pause button.
             player.getPlayerContainer().removeView(player.fullScreenController.progressView);
             PlayerView playerView = player.playerView;
-            n.e.w0.b.i_2.i(playerView.controller != null);
+            if (!(playerView.controller != null)) throw new IllegalStateException();
             PlayerControlsView controls = playerView.controller;
             controls.buffering = false;
             if (controls.isVisible() && controls.playPauseEnabled)
@@ -140,39 +139,39 @@ public class PlayerStateListener implements s_2.b {
     }
 
     @Override
-    public void b(boolean shuffleModeEnabled) {
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
     }
 
     @Override
-    public void o(r_2 playbackParameters) {
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
     @Override
-    public void j(int reason) {
+    public void onPositionDiscontinuity(int reason) {
     }
 
     @Override
-    public void c(int repeatMode) {
+    public void onRepeatModeChanged(int repeatMode) {
     }
 
     @Override
-    public void f() {
+    public void onSeekProcessed() {
     }
 
     @Override
-    public void p(w_2 timeline, Object manifest) {
+    public void onTimelineChanged(Timeline timeline, Object manifest) {
     }
 
     @Override
-    public void e(n.i.b.b.g error) {
+    public void onPlayerError(com.google.android.exoplayer2.ExoPlaybackException error) {
         // The Error hit is sent on every error, but the overlay is created and the position saved
         // only on the first.
         AnalyticsTracker.getInstance(context.getApplicationContext()).sendHit("Error");
-        if (player.overlayListener == null) {
+        if (player.errorView == null) {
             player.playbackData.position = player.player.getCurrentPosition();
-            player.overlayListener = new ErrorView(player.context);
-            player.overlayListener.retryButton.setOnClickListener(new ViewRemovingClickListener(player));
-            player.getPlayerContainer().addView(player.overlayListener.layout);
+            player.errorView = new ErrorView(player.context);
+            player.errorView.retryButton.setOnClickListener(new ViewRemovingClickListener(player));
+            player.getPlayerContainer().addView(player.errorView.layout);
         }
     }
 }

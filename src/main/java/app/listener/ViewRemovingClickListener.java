@@ -16,9 +16,9 @@ public class ViewRemovingClickListener implements View.OnClickListener {
         // Drops the overlay view and its reference before the container is cleared and the player
         // re-initialized. A second click then skips removal.
         PlayerController playerController = this.player;
-        if (playerController.overlayListener != null) {
-            playerController.getPlayerContainer().removeView(playerController.overlayListener.view);
-            playerController.overlayListener = null;
+        if (playerController.errorView != null) {
+            playerController.getPlayerContainer().removeView(playerController.errorView.view);
+            playerController.errorView = null;
         }
         playerController.clearContainerViews();
         playerController.initializePlayer();

@@ -1,5 +1,7 @@
 package app.placement;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.Gravity;
@@ -7,8 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.player.DimenRes;
-import app.player.DrawableRes;
+import pl.renvato.live.R;
 
 /**
  * AgeBadgeView is a badge in the top-left corner of the media view showing the
@@ -29,16 +30,16 @@ public class AgeBadgeView extends AppCompatImageView {
         Resources res = getContext().getResources();
 
         int size = res.getDimensionPixelSize(
-                DimenRes.player_age_badge_size);
+                R.dimen.player_age_badge_size);
 
         FrameLayout.LayoutParams frameLayoutParams =
                 new FrameLayout.LayoutParams(size, size, Gravity.TOP | Gravity.LEFT);
 
         // Top and left margins come from the same dimension.
         int topMargin = res.getDimensionPixelSize(
-                DimenRes.player_age_badge_margin);
+                R.dimen.player_age_badge_margin);
         int leftMargin = res.getDimensionPixelSize(
-                DimenRes.player_age_badge_margin);
+                R.dimen.player_age_badge_margin);
         frameLayoutParams.setMargins(leftMargin, topMargin, 0, 0);
 
         setLayoutParams(frameLayoutParams);
@@ -47,15 +48,15 @@ public class AgeBadgeView extends AppCompatImageView {
         int badgeResource = 0;
         switch (this.badgeType) {
             case 12:
-                badgeResource = DrawableRes.gp_age_badge_12;
+                badgeResource = R.drawable.gp_age_badge_12;
                 break;
 
             case 16:
-                badgeResource = DrawableRes.gp_age_badge_16;
+                badgeResource = R.drawable.gp_age_badge_16;
                 break;
 
             case 18:
-                badgeResource = DrawableRes.gp_age_badge_18;
+                badgeResource = R.drawable.gp_age_badge_18;
                 break;
 
             default:
@@ -63,7 +64,7 @@ public class AgeBadgeView extends AppCompatImageView {
         }
 
         if (badgeResource != 0) {
-            setImageDrawable(j.j.f.a.c.b(getContext(), badgeResource));
+            setImageDrawable(ContextCompat.getDrawable(getContext(), badgeResource));
         }
     }
 }

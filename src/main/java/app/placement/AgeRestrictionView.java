@@ -5,8 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.player.IdRes;
-import app.player.LayoutRes;
+import pl.renvato.live.R;
 
 /**
  * Inflated age restriction overlay with its accept button.
@@ -20,8 +19,8 @@ public class AgeRestrictionView {
     public AgeRestrictionView(Context context) {
         // Inflated without a parent, so the root's XML layout params are ignored until a container
         // adds it.
-        layout = (RelativeLayout) LayoutInflater.from(context).inflate(LayoutRes.ap_age_restriction, null, false);
+        layout = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.ap_age_restriction, null, false);
         // Null if the inflated layout has no view with this id.
-        acceptButton = layout.findViewById(IdRes.gp_age_restriction_accept);
+        acceptButton = layout.findViewById(R.id.gp_age_restriction_accept);
     }
 }

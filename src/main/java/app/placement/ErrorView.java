@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.player.R;
+import pl.renvato.live.R;
 
 public class ErrorView {
 

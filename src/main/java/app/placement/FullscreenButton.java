@@ -7,8 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.player.DrawableRes;
-import app.player.DimenRes;
+import pl.renvato.live.R;
 import app.player.ads.PlayerController;
 import app.player.model.PlayerState;
 import app.util.MediaUtils;
@@ -34,15 +33,15 @@ public class FullscreenButton extends AppCompatImageView {
         Resources res = context.getResources();
 
         int leftMargin = res.getDimensionPixelSize(
-                DimenRes.player_sound_left_margin);
+                R.dimen.player_sound_left_margin);
         int bottomMargin = res.getDimensionPixelSize(
-                DimenRes.player_sound_bottom_margin);
+                R.dimen.player_sound_bottom_margin);
         // setMargins takes left, top, right, bottom, so the sound button's left margin becomes
         // this button's right margin.
         params.setMargins(0, 0, leftMargin, bottomMargin);
 
         int padding = res.getDimensionPixelSize(
-                DimenRes.player_sound_padding);
+                R.dimen.player_sound_padding);
 
         setLayoutParams(params);
         setPadding(padding, padding, padding, padding);
@@ -57,7 +56,7 @@ public class FullscreenButton extends AppCompatImageView {
     public final void updateIcon() {
         setImageDrawable(MediaUtils.getDrawable2(context,
                 state.fullscreen
-                ? DrawableRes.ic_fullscreen_exit_white_22dp
-                : DrawableRes.ic_fullscreen_white_20dp));
+                ? R.drawable.ic_fullscreen_exit_white_22dp
+                : R.drawable.ic_fullscreen_white_20dp));
     }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
-import app.player.R;
+import pl.renvato.live.R;
 
 /**
  * This layer displays a loading spinner.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import app.player.R;
+import pl.renvato.live.R;
 
 /**
  * Inflates the error layout shown when there is no video.

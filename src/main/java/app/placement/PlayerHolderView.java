@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import app.player.R;
+import pl.renvato.live.R;
 import app.util.MediaUtils;
 
 /**

@@ -12,8 +12,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import app.player.DimenRes;
-import app.player.DrawableRes;
+import pl.renvato.live.R;
 
 /**
  * Image overlay that shows a placement badge and hides itself after a delay set at construction.
@@ -43,8 +42,8 @@ public class ProductPlacementView extends AppCompatImageView {
         display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.LEFT);
         Resources res = getContext().getResources();
-        int margins = res.getDimensionPixelSize(DimenRes.player_product_placement_left_margin);
-        int topMargin = res.getDimensionPixelSize(DimenRes.player_product_placement_top_margin);
+        int margins = res.getDimensionPixelSize(R.dimen.player_product_placement_left_margin);
+        int topMargin = res.getDimensionPixelSize(R.dimen.player_product_placement_top_margin);
         lp.setMargins(margins, topMargin, 0, 0);
         setLayoutParams(lp);
         int drawable = 0;
@@ -52,10 +51,10 @@ public class ProductPlacementView extends AppCompatImageView {
         // starts no hide timer.
         switch (placement) {
             case 2:
-                drawable = DrawableRes.gp_product_placement_end;
+                drawable = R.drawable.gp_product_placement_end;
                 break;
             case 1:
-                drawable = DrawableRes.gp_product_placement;
+                drawable = R.drawable.gp_product_placement;
                 break;
         }
         if (drawable != 0) {

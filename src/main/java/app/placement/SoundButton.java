@@ -7,10 +7,9 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import n.i.b.b.v_2;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
-import app.player.DimenRes;
-import app.player.DrawableRes;
+import pl.renvato.live.R;
 import app.player.model.PlayerState;
 import app.util.MediaUtils;
 
@@ -24,9 +23,9 @@ public class SoundButton extends AppCompatImageView {
     /**
      * Passed to q0.L3 by SoundClickListener on every click.
      */
-    public v_2 player;
+    public SimpleExoPlayer player;
 
-    public SoundButton(Context context, PlayerState state, v_2 player) {
+    public SoundButton(Context context, PlayerState state, SimpleExoPlayer player) {
         super(context, null);
         this.context = context;
         this.state = state;
@@ -41,15 +40,15 @@ public class SoundButton extends AppCompatImageView {
         Resources res = context.getResources();
 
         int leftMargin = res.getDimensionPixelSize(
-                DimenRes.player_sound_left_margin);
+                R.dimen.player_sound_left_margin);
         int bottomMargin = res.getDimensionPixelSize(
-                DimenRes.player_sound_bottom_margin);
+                R.dimen.player_sound_bottom_margin);
         // Only the left and bottom margins are set. FullscreenButton reuses the same dimensions on
         // its right side.
         params.setMargins(leftMargin, 0, 0, bottomMargin);
 
         int padding = res.getDimensionPixelSize(
-                DimenRes.player_sound_padding);
+                R.dimen.player_sound_padding);
 
         setLayoutParams(params);
         setPadding(padding, padding, padding, padding);
@@ -57,8 +56,8 @@ public class SoundButton extends AppCompatImageView {
         // SoundClickListener.
         setImageDrawable(MediaUtils.getDrawable2(context,
                 state.soundOn
-                        ? DrawableRes.ic_volume_up_white_20dp
-                        : DrawableRes.ic_volume_off_white_20dp));
+                        ? R.drawable.ic_volume_up_white_20dp
+                        : R.drawable.ic_volume_off_white_20dp));
         setOnClickListener(new SoundClickListener(this));
     }
 }

@@ -2,9 +2,9 @@ package app.placement;
 
 import android.view.View;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
-import app.player.DrawableRes;
+import pl.renvato.live.R;
 import app.util.MediaUtils;
 
 /**
@@ -23,10 +23,10 @@ public class SoundClickListener implements View.OnClickListener {
         // Flips the shared state first, then passes the new value and the player to q0.L3. The
         // icon follows the updated state.
         soundButton.state.soundOn = !soundButton.state.soundOn;
-        q0.L3(soundButton.state.soundOn, soundButton.player);
+        NetworkUtils.setSoundOn(soundButton.state.soundOn, soundButton.player);
         soundButton.setImageDrawable(MediaUtils.getDrawable2(soundButton.context,
                 soundButton.state.soundOn
-                        ? DrawableRes.ic_volume_up_white_20dp
-                        : DrawableRes.ic_volume_off_white_20dp));
+                        ? R.drawable.ic_volume_up_white_20dp
+                        : R.drawable.ic_volume_off_white_20dp));
     }
 }

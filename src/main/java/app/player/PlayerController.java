@@ -8,12 +8,11 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import pl.evdedex.player.android.FullScreenActivity;
 import pl.evdedex.player.android.view.AgoraPlayerView;
 
-import app.player.sdk.core.ads.PlaybackController;
 import app.analytics.AnalyticsTracker;
 import app.exception.ContainerException;
 import app.exception.ContextException;
@@ -27,12 +26,12 @@ import app.util.MediaUtils;
 
 public class PlayerController {
     public final PlayerState config;
-    public final PlaybackController controller;
+    public final app.player.ads.PlayerController controller;
 
     private PlayerController(Builder builder) {
-        q0.V1();
+        NetworkUtils.createPlaylistValidator();
         this.config = builder.config;
-        this.controller = new PlaybackController(
+        this.controller = new app.player.ads.PlayerController(
                 builder.context, this.config, builder.playerView, builder.controls,
                 builder.renderer, builder.listener
         );
@@ -57,7 +56,7 @@ public class PlayerController {
                 if (controller.currentItem != null)
                     controller.showHolder(1);
             } else {
-                Log.d(PlaybackController.TAG, "initialize autoplay");
+                Log.d(app.player.ads.PlayerController.TAG, "initialize autoplay");
                 controller.prepareContent();
             }
             // Marks setup as done, so a later fullscreen check does not hand off again.
@@ -70,7 +69,7 @@ public class PlayerController {
 
     public void onConfigurationChanged(Configuration newConfig) {
         // Rotation is ignored once playback data is ready.
-        if (controller.playbackData.ready) {
+        if (controller.playbackData.tablet) {
             return;
         }
         // Orientation 2 is landscape and 1 is portrait. Landscape enters fullscreen only while

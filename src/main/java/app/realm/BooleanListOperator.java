@@ -1,5 +1,7 @@
 package app.realm;
 
+import io.realm.BaseRealm;
+import io.realm.ManagedListOperator;
 import io.realm.internal.OsList;
 
 import java.util.Locale;
@@ -44,11 +46,11 @@ public final class BooleanListOperator extends ManagedListOperator<Boolean> {
 
     @Override
     public void setValue(int index, Object value) {
-        osList.s(index, (Boolean) value);
+        osList.setBoolean(index, (Boolean) value);
     }
 
     @Override
     public void insertValue(int index, Object value) {
-        osList.H(index, (Boolean) value);
+        osList.insertBoolean(index, (Boolean) value);
     }
 }

@@ -1,5 +1,7 @@
 package app.realm;
 
+import io.realm.BaseRealm;
+import io.realm.ManagedListOperator;
 import io.realm.internal.OsList;
 
 import java.util.Locale;
@@ -44,11 +46,11 @@ public final class ByteArrayListOperator extends ManagedListOperator<byte[]> {
 
     @Override
     public void setValue(int index, Object value) {
-        osList.r(index, (byte[]) value);
+        osList.setBinary(index, (byte[]) value);
     }
 
     @Override
     public void insertValue(int index, Object value) {
-        osList.G(index, (byte[]) value);
+        osList.insertBinary(index, (byte[]) value);
     }
 }

@@ -1,5 +1,7 @@
 package app.realm;
 
+import io.realm.RealmList;
+
 import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.bookies.BookieWidget;
 import pl.renvato.live.model.facebook.FacebookEmbed;
@@ -32,9 +34,9 @@ public interface FeedItemRealmInterface {
     int realmGet$type();
     String realmGet$url();
     /**
-     * The list comes back as a ManagedList rather than a plain java.util.List.
+     * The list comes back as a RealmList rather than a plain java.util.List.
      */
-    ManagedList<EntryItemVideoItem> realmGet$videoItems();
+    RealmList<EntryItemVideoItem> realmGet$videoItems();
     String realmGet$videoUrl();
     void realmSet$articleId(String str);
     void realmSet$bookieWidget(BookieWidget bookieWidget);
@@ -54,6 +56,6 @@ public interface FeedItemRealmInterface {
     void realmSet$timetableItem(TimetableItem timetableItem);
     void realmSet$type(int i);
     void realmSet$url(String str);
-    void realmSet$videoItems(ManagedList<EntryItemVideoItem> managedList);
+    void realmSet$videoItems(RealmList<EntryItemVideoItem> managedList);
     void realmSet$videoUrl(String str);
 }

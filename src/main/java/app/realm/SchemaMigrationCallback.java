@@ -1,6 +1,10 @@
 package app.realm;
 
 import app.model.realm.DatabaseMigration;
+import io.realm.DynamicRealm;
+import io.realm.FieldAttribute;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmSchema;
 import io.realm.internal.OsSharedRealm;
 
 import java.util.Locale;
@@ -20,11 +24,11 @@ public class SchemaMigrationCallback implements OsSharedRealm.MigrationCallback 
     @Override
     public void onMigrationNeeded(OsSharedRealm realm, long oldVersion, long newVersion) {
         DatabaseMigration config = this.config;
-        MigrationRealm migrationRealm = new MigrationRealm(realm);
+        DynamicRealm migrationRealm = new DynamicRealm(realm);
         // Fails with NullPointerException before any schema change if the callback was built with
         // a null migration.
         Objects.requireNonNull(config);
-        Schema schema = migrationRealm.schema;
+        RealmSchema schema = migrationRealm.schema;
         // Each step upgrades the schema by exactly one version.
         if (oldVersion == 1L) {
             schema.get("TimetableItem").addField("pending", boolean.class);
@@ -99,39 +103,39 @@ public class SchemaMigrationCallback implements OsSharedRealm.MigrationCallback 
                     .addField("betProviderPromotionUrl", String.class)
                     .addField("description", String.class)
                     .addField("checkButtonLabel", String.class);
-            ObjectSchema widgetSchema = schema.create("BookieWidget")
+            RealmObjectSchema widgetSchema = schema.create("BookieWidget")
                     .addField("pk", String.class, FieldAttribute.PRIMARY_KEY);
-            ObjectSchema sportTypeSchema = schema.get("BookieWidgetSportType");
+            RealmObjectSchema sportTypeSchema = schema.get("BookieWidgetSportType");
             Objects.requireNonNull(sportTypeSchema);
-            widgetSchema = widgetSchema.addObjectField("eventSportType", sportTypeSchema)
+            widgetSchema = widgetSchema.addRealmObjectField("eventSportType", sportTypeSchema)
                     .addField("eventId", String.class)
                     .addField("eventName", String.class)
                     .addField("eventStartTimestamp", long.class)
                     .addField("eventStatus", String.class);
-            ObjectSchema teamResultSchema = schema.get("BookieWidgetTeamResult");
+            RealmObjectSchema teamResultSchema = schema.get("BookieWidgetTeamResult");
             Objects.requireNonNull(teamResultSchema);
-            widgetSchema = widgetSchema.addListField("eventResults", teamResultSchema)
+            widgetSchema = widgetSchema.addRealmListField("eventResults", teamResultSchema)
                     .addField("widgetBackgroundColor", String.class)
                     .addField("widgetSize", String.class);
-            ObjectSchema betSchema = schema.get("BookieBet");
+            RealmObjectSchema betSchema = schema.get("BookieBet");
             Objects.requireNonNull(betSchema);
-            widgetSchema.addListField("bets", betSchema);
-            ObjectSchema itemSchema = schema.get("Item");
+            widgetSchema.addRealmListField("bets", betSchema);
+            RealmObjectSchema itemSchema = schema.get("Item");
             Objects.requireNonNull(itemSchema);
-            ObjectSchema bookieWidgetSchema = schema.get("BookieWidget");
+            RealmObjectSchema bookieWidgetSchema = schema.get("BookieWidget");
             Objects.requireNonNull(bookieWidgetSchema);
             // Gives Item a single link to a BookieWidget, so the widget schema is completed before
             // this.
-            itemSchema.addObjectField("bookieWidget", bookieWidgetSchema);
+            itemSchema.addRealmObjectField("bookieWidget", bookieWidgetSchema);
             oldVersion++;
         }
         if (oldVersion == 6L) {
-            ObjectSchema widgetSchema = schema.get("BookieWidget");
+            RealmObjectSchema widgetSchema = schema.get("BookieWidget");
             Objects.requireNonNull(widgetSchema);
             // eventName exists only after the version 5 step, so these two steps cannot swap
             // order.
             widgetSchema.renameField("eventName", "widgetTitle").addField("widgetFooter", String.class);
-            ObjectSchema betSchema = schema.get("BookieBet");
+            RealmObjectSchema betSchema = schema.get("BookieBet");
             Objects.requireNonNull(betSchema);
             betSchema.addField("homeTeamWinBetRateTrend", String.class)
                     .addField("guestTeamWinBetRateTrend", String.class)

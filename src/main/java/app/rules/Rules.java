@@ -4,10 +4,11 @@ import java.io.Serializable;
 import java.util.Collections;
 import java.util.List;
 
-import y.f.a.f;
-import y.f.a.p_2;
-import app.rules.b;
-import app.rules.d;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.zone.ZoneOffsetTransition;
+import org.threeten.bp.zone.ZoneRules;
 
 /**
  * A base class for resolving the appropriate rule from a given
@@ -19,16 +20,16 @@ public abstract class Rules {
 
 
     /** Return rule matching provided {@link y.f.a.d}. */
-    public abstract p_2 resolve(y.f.a.d selector);
+    public abstract ZoneOffset resolve(Instant selector);
 
     /** Return all rules matching provided {@link f}. */
-    public abstract List<p_2> list(f query);
+    public abstract List<ZoneOffset> list(LocalDateTime query);
 
     /** Return the {@link d} for provided {@link f}; may be {@code null} */
-    public abstract d find(f query);
+    public abstract ZoneOffsetTransition find(LocalDateTime query);
 
     /** Return true if these rules match provided {@link f} and rule */
-    public abstract boolean matches(f query, p_2 rule);
+    public abstract boolean matches(LocalDateTime query, ZoneOffset rule);
 
 
     /**
@@ -42,9 +43,9 @@ public abstract class Rules {
         /**
          * Must be non-null, since equals, matches and hashCode dereference it.
          */
-        public final p_2 rule;
+        public final ZoneOffset rule;
 
-        public FixedRules(p_2 rule) {
+        public FixedRules(ZoneOffset rule) {
             this.rule = rule;
         }
 
@@ -52,23 +53,23 @@ public abstract class Rules {
             return true;
         }
 
-        @Override public p_2 resolve(y.f.a.d selector) {
+        @Override public ZoneOffset resolve(Instant selector) {
             return rule;
         }
 
         /**
          * Always null for fixed rules.
          */
-        @Override public d find(f query) {
+        @Override public ZoneOffsetTransition find(LocalDateTime query) {
             return null;
         }
 
-        @Override public List<p_2> list(f query) {
+        @Override public List<ZoneOffset> list(LocalDateTime query) {
             // An immutable list holding exactly this one rule.
             return Collections.singletonList(rule);
         }
 
-        @Override public boolean matches(f query, p_2 rule) {
+        @Override public boolean matches(LocalDateTime query, ZoneOffset rule) {
             return this.rule.equals(rule);
         }
 
@@ -79,10 +80,10 @@ public abstract class Rules {
             else if (o instanceof FixedRules)
                 return this.rule.equals(((FixedRules) o).rule);
 
-            else if (o instanceof b) {
-                b that = (b) o;
+            else if (o instanceof ZoneRules) {
+                ZoneRules that = (ZoneRules) o;
                 // A b counts as equal only when it is fixed and resolves to the same rule.
-                return that.isFixed() && this.rule.equals(that.resolve(y.f.a.d.c));
+                return that.isFixedOffset() && this.rule.equals(that.getOffset(Instant.EPOCH));
 
             } else
                 return false;
@@ -92,7 +93,7 @@ public abstract class Rules {
             // Because + binds tighter than ^, this is (v + 31) ^ (v + 31) ^ 1, which is 1 for
             // every rule. Equal instances, including those equal to a fixed b, therefore always
             // share a hash.
-            int value = rule.b;
+            int value = rule.getTotalSeconds();
             return value + 31 ^ (value + 31 ^ 1 ^ 1) ^ 1;
         }
 

@@ -1,8 +1,8 @@
 package app.rules;
 
-import y.f.a.a;
+import org.threeten.bp.DateTimeException;
 
-public class RulesException extends a {
+public class RulesException extends DateTimeException {
     /**
      * Changing this id breaks reading previously serialized instances.
      */

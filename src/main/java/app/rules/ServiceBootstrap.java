@@ -5,7 +5,7 @@ import java.util.ServiceLoader;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.rules.i_2;
+import org.threeten.bp.zone.ZoneRulesProvider;
 
 public abstract class ServiceBootstrap {
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
@@ -17,12 +17,12 @@ public abstract class ServiceBootstrap {
         @Override
         public void loadServices() {
             // Providers must be visible to the class loader of i_2 itself.
-            ServiceLoader<i_2> loader =
-                    ServiceLoader.load(i_2.class, i_2.class.getClassLoader());
-            for (i_2 provider:loader) {
+            ServiceLoader<ZoneRulesProvider> loader =
+                    ServiceLoader.load(ZoneRulesProvider.class, ZoneRulesProvider.class.getClassLoader());
+            for (ZoneRulesProvider provider:loader) {
                 try {
                     // Each provider is handed to i_2 in iteration order.
-                    i_2.d(provider);
+                    ZoneRulesProvider.registerProvider(provider);
                 }
                 catch(ServiceConfigurationError sce) {
                     // providers blocked by a security manager are skipped

@@ -1,13 +1,13 @@
 package app.savedstate;
 
-import j.q.k_2;
-import j.q.n_2;
-import j.q.p_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import s.b0.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Marks the registry as started between ON_START and ON_STOP.
-public final class ViewLifecycleObserver implements n_2 {
+public final class ViewLifecycleObserver implements LifecycleEventObserver {
     public final StateRegistry registry;
 
     public ViewLifecycleObserver(StateRegistry registry) {
@@ -19,14 +19,14 @@ public final class ViewLifecycleObserver implements n_2 {
      * it was.
      */
     @Override
-    public final void c(p_2 source, k_2.a event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         StateRegistry registry = this.registry;
-        l_2.f(registry, "this$0");
-        l_2.f(source, "<anonymous parameter 0>");
-        l_2.f(event, "event");
-        if (event == k_2.a.ON_START) {
+        Intrinsics.checkNotNullParameter(registry, "this$0");
+        Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (event == Lifecycle.Event.ON_START) {
             registry.started = true;
-        } else if (event == k_2.a.ON_STOP) {
+        } else if (event == Lifecycle.Event.ON_STOP) {
             registry.started = false;
         }
     }

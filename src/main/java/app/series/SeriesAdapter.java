@@ -15,6 +15,7 @@ import app.player.LayoutRes;
 import app.placement.PlayerControlsView;
 import app.player.model.PlaylistItem;
 import app.series.holder.SeriesViewHolder;
+import androidx.core.content.ContextCompat;
 
 public class SeriesAdapter extends RecyclerView.Adapter<SeriesViewHolder> {
     public ArrayList<PlaylistItem> items;
@@ -40,7 +41,7 @@ public class SeriesAdapter extends RecyclerView.Adapter<SeriesViewHolder> {
         if (!TextUtils.isEmpty(thumbnail)) {
             holder.thumbnailView.setImageURI(Uri.parse(thumbnail));
         } else {
-            holder.thumbnailView.setBackgroundColor(j.j.f.a.d.a(holder.context, ColorResources.player_holder_default_color));
+            holder.thumbnailView.setBackgroundColor(ContextCompat.getColor(holder.context, ColorResources.player_holder_default_color));
         }
         final int duration = current.durationSeconds;
         // A zero or negative duration hides the label instead of printing 00:00.

@@ -6,7 +6,7 @@ import pl.renvato.live.model.ArticleConfig;
 import app.actions.AppUtils;
 import app.actions.TextUtil;
 
-public final class ArticleDeepLinkConsumer implements q.a.x.b {
+public final class ArticleDeepLinkConsumer implements io.reactivex.functions.Consumer {
     public final SplashActivity activity;
 
     public ArticleDeepLinkConsumer(SplashActivity activity) {
@@ -29,7 +29,7 @@ public final class ArticleDeepLinkConsumer implements q.a.x.b {
             // Only a link that resolves skips the splash: the article opens and the splash
             // finishes. Otherwise the usual flow continues.
             if (articleConfig != null) {
-                activity.navigator.openArticle(articleConfig);
+                activity.linkNavigator.openArticle(articleConfig);
                 activity.finish();
             } else {
                 activity.showAdAndLoadData();

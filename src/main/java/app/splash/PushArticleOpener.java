@@ -5,9 +5,9 @@ import app.model.realm.PushNotification;
 import pl.renvato.live.SplashActivity;
 import pl.renvato.live.model.PushCustomData;
 
-import app.realm.c0;
+import io.realm.Realm;
 
-public final class PushArticleOpener implements c0.a {
+public final class PushArticleOpener implements Realm.Transaction {
     public final PushCustomData pushData;
     public final String title;
     public final String link;
@@ -19,14 +19,14 @@ public final class PushArticleOpener implements c0.a {
     }
 
     @Override
-    public final void a(c0 realm) {
+    public final void execute(Realm realm) {
         PushCustomData pushCustomData = this.pushData;
         String str = this.title;
         String str2 = this.link;
         int i = SplashActivity.DEFAULT_INT;
         // pushData must be non-null. The timestamp is taken when a runs, not when this opener was
         // constructed.
-        realm.G0(new PushNotification(pushCustomData.getArticleType(), pushCustomData.getSectionId(), str, str2,
+        realm.insert(new PushNotification(pushCustomData.getArticleType(), pushCustomData.getSectionId(), str, str2,
                 System.currentTimeMillis(), false, pushCustomData.isLiveScoreEvent()));
     }
 }

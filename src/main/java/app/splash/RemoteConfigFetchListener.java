@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 
 import pl.renvato.live.SplashActivity;
 
@@ -24,52 +23,48 @@ public final class RemoteConfigFetchListener implements OnCompleteListener {
         // On a failed fetch nothing is written, so the stored experiment and advert values keep
         // their previous contents.
         if (task.isSuccessful()) {
-            n.i.d.k0.i_2 remoteConfig = activity.remoteConfig;
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = activity.remoteConfig;
             // Activate the fetched values before reading them
-            Task<n.i.d.k0.p.k_2> firstSourceTask = remoteConfig.d.b();
-            Task<n.i.d.k0.p.k_2> secondSourceTask = remoteConfig.e.b();
-            Tasks.whenAllComplete(firstSourceTask, secondSourceTask)
-                    .continueWithTask(remoteConfig.c,
-                            new n.i.d.k0.d(remoteConfig, firstSourceTask, secondSourceTask));
+            remoteConfig.activate();
             AppSettings appSettings = activity.appSettings;
 
-            String badgeIconExperiment = remoteConfig.d("badge_icon");
+            String badgeIconExperiment = remoteConfig.getString("badge_icon");
             // Each key gets its own editor and apply, so each value is a separate asynchronous
             // write.
             SharedPreferences.Editor badgeEditor = appSettings.preferences.edit();
             badgeEditor.putString("badge_icon_experiment_key", badgeIconExperiment);
             badgeEditor.apply();
-            SettingsAnalytics settingsAnalytics = activity.settingsHolder;
+            SettingsAnalytics settingsAnalytics = activity.settingsAnalytics;
             String currentBadgeIconExperiment = settingsAnalytics.settings.getBadgeIconExperiment();
             // The analytics value is read back through settings rather than taken directly from
             // badgeIconExperiment.
-            settingsAnalytics.analytics.firebase.zzb("ab_experiment_settings", currentBadgeIconExperiment);
+            settingsAnalytics.analytics.firebase.setUserProperty("ab_experiment_settings", currentBadgeIconExperiment);
 
-            String commentsAndShareExperiment = remoteConfig.d("comments_and_share_experiment");
+            String commentsAndShareExperiment = remoteConfig.getString("comments_and_share_experiment");
             SharedPreferences.Editor commentsEditor = appSettings.preferences.edit();
             commentsEditor.putString("comments_and_share_experiment_key", commentsAndShareExperiment);
             commentsEditor.apply();
             settingsAnalytics.logCommentsExperiment();
 
-            String feedExperiment = remoteConfig.d("feed_experiment");
+            String feedExperiment = remoteConfig.getString("feed_experiment");
             SharedPreferences.Editor feedEditor = appSettings.preferences.edit();
             feedEditor.putString("feed_experiment_key", feedExperiment);
             feedEditor.apply();
 
             // The long from c is narrowed to int, and out-of-range values wrap. For example,
             // 2147483648 becomes -2147483648.
-            int maxAdvertTime = (int) remoteConfig.c("max_ima_sdk_advert_time");
+            int maxAdvertTime = (int) remoteConfig.getLong("max_ima_sdk_advert_time");
             SharedPreferences.Editor editor = appSettings.preferences.edit();
             editor.putInt("max_ima_advert_duration_key", maxAdvertTime);
             editor.apply();
 
-            boolean videoAutoplayEnabled = remoteConfig.a("video_autoplay_enabled");
+            boolean videoAutoplayEnabled = remoteConfig.getBoolean("video_autoplay_enabled");
             SharedPreferences.Editor videoEditor = appSettings.preferences.edit();
             videoEditor.putBoolean("video_autoplay_enabled_key", videoAutoplayEnabled);
             videoEditor.apply();
 
             // Narrowed to int the same way as the advert time above.
-            int photostoryInterval = (int) remoteConfig.c("photostory_advert_interval");
+            int photostoryInterval = (int) remoteConfig.getLong("photostory_advert_interval");
             SharedPreferences.Editor photoEditor = appSettings.preferences.edit();
             photoEditor.putInt("photostory_advert_interval_key", photostoryInterval);
             photoEditor.apply();

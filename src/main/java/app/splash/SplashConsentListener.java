@@ -14,7 +14,7 @@ public final class SplashConsentListener implements ConsentController.ConsentCal
     @Override
     public final void onConsentResult(boolean consented) {
         SplashActivity activity = this.activity;
-        if (activity.connectivityChecker.isConnected()) {
+        if (activity.consentController.isShown()) {
             activity.initLoadingSequence();
         } else {
             activity.showRodoConsent();

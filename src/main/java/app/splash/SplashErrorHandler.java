@@ -2,10 +2,10 @@ package app.splash;
 
 import pl.renvato.live.SplashActivity;
 
-import q.a.r_2;
-import q.a.t_2;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
 
-public final class SplashErrorHandler implements t_2 {
+public final class SplashErrorHandler implements MaybeSource<String> {
     public final SplashActivity activity;
 
     public SplashErrorHandler(SplashActivity activity) {
@@ -13,7 +13,7 @@ public final class SplashErrorHandler implements t_2 {
     }
 
     @Override
-    public final void b(r_2 error) {
+    public final void subscribe(MaybeObserver<? super String> observer) {
         this.activity.showAdAndLoadData();
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.o.a.b;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -34,7 +34,7 @@ import app.actions.AdvertLoader;
 import app.actions.AdvertPositioner;
 import app.analytics2.AnalyticsTracker;
 import app.article.ui.listeners.ArticleViewHolder;
-import app.sport.live.core.AppSettings;
+import app.core.AppSettings;
 import app.eventbus.index.IdHolder;
 import app.timetable.listeners.RelationClickListener;
 
@@ -43,7 +43,7 @@ import app.timetable.listeners.RelationClickListener;
  * league table button, 5 for an advert, 6 for loading and 7 for a relation. Unknown types get an
  * empty, unbound row. Types 3 and 4 are built by withHeaders.
  */
-public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements b {
+public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements StickyRecyclerHeadersAdapter {
     public List<TimetableItem> items = new ArrayList<>();
     public SparseArray<AdManagerAdView> adverts = new SparseArray<>();
 
@@ -62,8 +62,8 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.settings = settings;
         this.callback = callback;
 
-        if (!this.eventBus.g(this))
-            this.eventBus.m(this);
+        if (!this.eventBus.isRegistered(this))
+            this.eventBus.register(this);
     }
 
     // Inserts discipline headers and league table buttons around the given items.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import app.player.model.ContentInfo;
 import app.player.model.PlaylistItem;
@@ -23,7 +23,7 @@ public class MediaUtils {
             case 0:
                 return true;
             case 1:
-                return q0.b2(context);
+                return NetworkUtils.isWifiConnected(context);
             default:
                 return false;
         }
@@ -34,7 +34,7 @@ public class MediaUtils {
      * validator rejects.
      */
     public static boolean allPlayable(ArrayList<PlaylistItem> items, ContentInfo config) {
-        CompositeValidator validator = q0.V1();
+        CompositeValidator validator = NetworkUtils.createPlaylistValidator();
         if (items != null && items.size() != 0)
             for (PlaylistItem item : items) {
                 if (!validator.validate(item, config)) {

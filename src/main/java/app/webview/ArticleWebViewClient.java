@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import pl.renvato.live.model.ArticleConfig;
 
-import y.c.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.actions.AppUtils;
 import app.eventbus.index.ArticleConfigWrapper;
@@ -40,7 +40,7 @@ public class ArticleWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         ArticleConfig articleConfig = AppUtils.handleLink(request.getUrl().toString(), activity);
         if(articleConfig != null) {
-            eventBus.h(new ArticleConfigWrapper(articleConfig));
+            eventBus.post(new ArticleConfigWrapper(articleConfig));
         }
         // Returning true stops the WebView from loading the URL itself, even when handleLink
         // returns null.
@@ -56,7 +56,7 @@ public class ArticleWebViewClient extends WebViewClient {
 
         ArticleConfig articleConfig = AppUtils.handleLink(url, activity);
         if(articleConfig != null) {
-            eventBus.h(new ArticleConfigWrapper(articleConfig));
+            eventBus.post(new ArticleConfigWrapper(articleConfig));
         }
         return true;
     }

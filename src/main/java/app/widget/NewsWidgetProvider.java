@@ -10,20 +10,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import n.i.d.i0.q0;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import pl.renvato.live.R;
 import pl.renvato.live.model.ArticleConfig;
 
-import y.c.a.i_2;
-import y.c.a.m_2;
+import org.greenrobot.eventbus.NoSubscriberEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.actions.ArticleHelper;
 import app.analytics2.AnalyticsTracker;
 import app.eventbus.index.ArticleConfigHolder;
 import app.eventbus.index.ObjectHolder;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Home-screen news widget. It shows either a row list or a refresh button and schedules a list
@@ -41,7 +41,7 @@ public class NewsWidgetProvider extends AppWidgetProvider {
     static final String WIDGET_TYPE_EXTRA = "pl.renvato.live.widget.TYPE";
     public static final String WIDGET_EXTRA_TYPE = "pl.renvato.live.widget.EXTRA_TYPE";
     public Context context;
-    public y.c.a.c eventBus;
+    public EventBus eventBus;
     public AnalyticsTracker analytics;
     public ArticleHelper categoryRepository;
 
@@ -63,21 +63,21 @@ public class NewsWidgetProvider extends AppWidgetProvider {
     }
 
     // Keeps the article event for later and restarts the app.
-    @m_2(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(i_2 event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(NoSubscriberEvent event) {
         // Payloads other than ArticleConfigHolder are ignored.
         if (event.a instanceof ArticleConfigHolder) {
-            eventBus.p(this);
-            eventBus.k(new ObjectHolder(event.a));
+            eventBus.unregister(this);
+            eventBus.postSticky(new ObjectHolder(event.a));
             categoryRepository.restartApp(context, false);
         }
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        q0.i2(this, context);
+        dagger.android.AndroidInjection.inject(this, context);
         if (intent.getAction().equals(SHOW_NEWS_ACTION)) {
-            eventBus.m(this);
+            eventBus.register(this);
             // Stored because onEventMainThread needs a context for the restart.
             this.context = context;
             String type = intent.getStringExtra(WIDGET_TYPE_EXTRA);
@@ -97,7 +97,7 @@ public class NewsWidgetProvider extends AppWidgetProvider {
             }
             analytics.sendGaEvent(context, "aplikacja", "otwarcie_artyku\u0142u_z_widgetu", type);
             if (articleConfig != null) {
-                eventBus.h(new ArticleConfigHolder(articleConfig));
+                eventBus.post(new ArticleConfigHolder(articleConfig));
             } else {
                 categoryRepository.restartApp(context, false);
             }

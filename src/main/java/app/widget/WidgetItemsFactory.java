@@ -1,6 +1,6 @@
 package app.widget;
 
-import a0.d;
+import retrofit2.Call;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -86,7 +86,7 @@ public class WidgetItemsFactory implements RemoteViewsService.RemoteViewsFactory
         remoteViews.setTextViewText(R.id.widget_item_title, items.get(i).getTitle());
         // "k" is the hour from 1 to 24, so midnight shows as 24:00. The day is unpadded and the
         // month is spelled out.
-        remoteViews.setTextViewText(R.id.widget_item_time, DateFormat.format("d MMMM, k:mm", items.get(i).getDate()).toString());
+        remoteViews.setTextViewText(R.id.widget_item_time, DateFormat.format("Call MMMM, k:mm", items.get(i).getDate()).toString());
         String rewriteImageUrl = dataSource.rewriteImageUrl(items.get(i).getPhotoUrl(), 3);
 
         try {
@@ -133,7 +133,7 @@ public class WidgetItemsFactory implements RemoteViewsService.RemoteViewsFactory
   public void onDataSetChanged() {
     // The fetch runs synchronously. The platform lets onDataSetChanged block, unlike getViewAt's
     // caller.
-    d<List<EntryItem>> callReference = dataStore.api.getCategoryForWidget("maintopic", 0L);
+    Call<List<EntryItem>> callReference = dataStore.api.getCategoryForWidget("maintopic", 0L);
     List<EntryItem> list = null;
 
     try {

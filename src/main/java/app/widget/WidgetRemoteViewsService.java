@@ -3,7 +3,6 @@ package app.widget;
 import android.content.Intent;
 import android.widget.RemoteViewsService;
 
-import n.i.d.i0.q0;
 
 import app.core.ImageUrlResolver;
 import app.content.v1.ContentRepository;
@@ -15,7 +14,7 @@ public class WidgetRemoteViewsService extends RemoteViewsService {
 
     @Override
     public RemoteViewsFactory onGetViewFactory(Intent intent) {
-        q0.h2(this);
+        dagger.android.AndroidInjection.inject(this);
         // Each request builds a new factory that shares this service's resolver, repository and
         // application context.
         return new WidgetItemsFactory(getApplicationContext(), dataSource,

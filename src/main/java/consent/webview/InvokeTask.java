@@ -6,17 +6,17 @@ package consent.webview;
 public final class InvokeTask
   implements Runnable
 {
-  public final s.b0.b.a action;
+  public final kotlin.jvm.functions.Function0 action;
   
   @Override
   public final void run()
   {
-    s.b0.b.a action = this.action;
+    kotlin.jvm.functions.Function0 action = this.action;
     int loggingFlag = ConsentWebView.loggingFlag;
-    action.c();
+    action.invoke();
   }
   
-  public InvokeTask(s.b0.b.a action)
+  public InvokeTask(kotlin.jvm.functions.Function0 action)
   {
     this.action = action;
   }

@@ -2,7 +2,7 @@ package consent.webview;
 
 import android.content.Context;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import net.consentmanager.sdk.common.callbacks.CmpLayerAppEventListenerInterface;
 
@@ -45,7 +45,7 @@ public final class WebViewInitTask
     }
     catch (RuntimeException e)
     {
-      q0.Z1(e);
+      NetworkUtils.logException(e);
     }
   }
   

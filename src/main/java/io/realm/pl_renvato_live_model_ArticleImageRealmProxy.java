@@ -22,30 +22,30 @@ import java.util.Set;
 import pl.renvato.live.model.ArticleImage;
 import pl.renvato.live.model.ImageConfig;
 
-import app.common.util.helper.ImageHelper;
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.q0;
-import app.realm.q_2;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
-import app.realm.x0;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.pl_renvato_live_model_ArticleImageRealmProxyInterface;
 
 /**
  * Proxy that backs ArticleImage with a stored row. Every realmGet$ and realmSet$ here reads or
  * writes that row through proxyState instead of the model's own fields.
  */
 public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
-    implements n_2, x0 {
+    implements RealmObjectProxy, pl_renvato_live_model_ArticleImageRealmProxyInterface {
 
   /**
    * Column indices for the six ArticleImage columns. They are looked up by name in the live
    * schema, so they hold whatever order the columns have there.
    */
-  public static final class ArticleImageColumnInfo extends c {
+  public static final class ArticleImageColumnInfo extends ColumnInfo {
     public long imageUrlIndex;
     public long authorIndex;
     public long descriptionIndex;
@@ -57,17 +57,17 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
       // 6 matches the number of indices filled in below. A new field needs this count raised, a
       // lookup added here and a copy added in b.
       super(6, true);
-      final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ArticleImage");
-      this.pkIndex = this.a("pk", "pk", objectSchemaInfo);
-      this.imageUrlIndex = this.a("imageUrl", "imageUrl", objectSchemaInfo);
-      this.authorIndex = this.a("author", "author", objectSchemaInfo);
-      this.descriptionIndex = this.a("description", "description", objectSchemaInfo);
-      this.titleIndex = this.a("title", "title", objectSchemaInfo);
-      this.imageConfigIndex = this.a("imageConfig", "imageConfig", objectSchemaInfo);
+      final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ArticleImage");
+      this.pkIndex = this.addColumnDetails("pk", "pk", objectSchemaInfo);
+      this.imageUrlIndex = this.addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+      this.authorIndex = this.addColumnDetails("author", "author", objectSchemaInfo);
+      this.descriptionIndex = this.addColumnDetails("description", "description", objectSchemaInfo);
+      this.titleIndex = this.addColumnDetails("title", "title", objectSchemaInfo);
+      this.imageConfigIndex = this.addColumnDetails("imageConfig", "imageConfig", objectSchemaInfo);
     }
 
     @Override
-    public final void b(final c src, final c dst) {
+    public final void copy(final ColumnInfo src, final ColumnInfo dst) {
       final ArticleImageColumnInfo srcInfo = (ArticleImageColumnInfo) src;
       final ArticleImageColumnInfo dstInfo = (ArticleImageColumnInfo) dst;
       dstInfo.imageUrlIndex = srcInfo.imageUrlIndex;
@@ -82,10 +82,10 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
   public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
   public ArticleImageColumnInfo columnInfo;
-  public a0_2<ArticleImage> proxyState;
+  public ProxyState<ArticleImage> proxyState;
 
   public pl_renvato_live_model_ArticleImageRealmProxy() {
-    proxyState.c();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -95,29 +95,29 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
    */
   @Override
   @SuppressWarnings("cast")
-  public void b() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final q.b.a.b realmObjectContext = (q.b.a.b) q.b.a.j.get();
-    columnInfo = (ArticleImageColumnInfo) realmObjectContext.c;
-    proxyState = new a0_2<ArticleImage>(this);
-    proxyState.e = realmObjectContext.a;
-    proxyState.c = realmObjectContext.b;
-    proxyState.f = realmObjectContext.d;
-    proxyState.g = realmObjectContext.e;
+    final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    columnInfo = (ArticleImageColumnInfo) realmObjectContext.columnInfo;
+    proxyState = new ProxyState<ArticleImage>(this);
+    proxyState.realm = realmObjectContext.realm;
+    proxyState.row = realmObjectContext.row;
+    proxyState.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
+    proxyState.excludeFields = realmObjectContext.excludeFields;
   }
 
   @Override
-  public a0_2<?> f() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$imageUrl() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.imageUrlIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.imageUrlIndex);
   }
 
   /**
@@ -127,118 +127,118 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
    */
   @Override
   public void realmSet$imageUrl(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.imageUrlIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.imageUrlIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.imageUrlIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.imageUrlIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.imageUrlIndex);
+      proxyState.row.setNull(columnInfo.imageUrlIndex);
       return;
     }
-    proxyState.c.b(columnInfo.imageUrlIndex, value);
+    proxyState.row.setString(columnInfo.imageUrlIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$author() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.authorIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.authorIndex);
   }
 
   @Override
   public void realmSet$author(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.authorIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.authorIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.authorIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.authorIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.authorIndex);
+      proxyState.row.setNull(columnInfo.authorIndex);
       return;
     }
-    proxyState.c.b(columnInfo.authorIndex, value);
+    proxyState.row.setString(columnInfo.authorIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$description() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.descriptionIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.descriptionIndex);
   }
 
   @Override
   public void realmSet$description(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.descriptionIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.descriptionIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.descriptionIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.descriptionIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.descriptionIndex);
+      proxyState.row.setNull(columnInfo.descriptionIndex);
       return;
     }
-    proxyState.c.b(columnInfo.descriptionIndex, value);
+    proxyState.row.setString(columnInfo.descriptionIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$title() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.titleIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.titleIndex);
   }
 
   @Override
   public void realmSet$title(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.titleIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.titleIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.titleIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.titleIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.titleIndex);
+      proxyState.row.setNull(columnInfo.titleIndex);
       return;
     }
-    proxyState.c.b(columnInfo.titleIndex, value);
+    proxyState.row.setString(columnInfo.titleIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$pk() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.pkIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.pkIndex);
   }
 
   /**
@@ -248,59 +248,59 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
   @Override
   public void realmSet$pk(String value) {
     // The primary key can only be set while the object is being constructed.
-    if (proxyState.b) {
+    if (proxyState.underConstruction) {
       return;
     }
-    throw ImageHelper.createException(proxyState.e, "Primary key field 'pk' cannot be changed after object was created.");
+    throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'pk' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public ImageConfig realmGet$imageConfig() {
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     // A row with no linked ImageConfig returns null. Otherwise the linked row is wrapped with no
     // excluded fields.
-    if (proxyState.c.q(columnInfo.imageConfigIndex)) {
+    if (proxyState.row.isNullLink(columnInfo.imageConfigIndex)) {
       return null;
     }
-    return proxyState.e.n(ImageConfig.class, proxyState.c.v(columnInfo.imageConfigIndex), false, Collections.<String>emptyList());
+    return proxyState.realm.get(ImageConfig.class, proxyState.row.getLink(columnInfo.imageConfigIndex), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$imageConfig(ImageConfig value) {
-    c0 realm = (c0) proxyState.e;
+    Realm realm = (Realm) proxyState.realm;
 
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       // Excluded fields are left untouched.
-      if (proxyState.g.contains("imageConfig")) {
+      if (proxyState.excludeFields.contains("imageConfig")) {
         return;
       }
       // An unmanaged ImageConfig is first passed through realm.x, so the link is made to that
       // result and not to the caller's plain object.
-      if (value != null && !k0.isManaged(value)) {
-        value = realm.x(value);
+      if (value != null && !RealmObject.isManaged(value)) {
+        value = realm.copyToRealm(value);
       }
 
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.m(columnInfo.imageConfigIndex);
+        row.nullifyLink(columnInfo.imageConfigIndex);
       } else {
-        proxyState.a(value);
-        row.c().C(columnInfo.imageConfigIndex, row.B(), ((n_2) value).f().c.B(), true);
+        proxyState.checkValidObject(value);
+        row.getTable().setLink(columnInfo.imageConfigIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.m(columnInfo.imageConfigIndex);
+      proxyState.row.nullifyLink(columnInfo.imageConfigIndex);
       return;
     }
-    proxyState.a(value);
-    proxyState.c.h(columnInfo.imageConfigIndex, ((n_2) value).f().c.B());
+    proxyState.checkValidObject(value);
+    proxyState.row.setLink(columnInfo.imageConfigIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
   }
 
   /**
@@ -312,15 +312,15 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
     long[] propertyPtrs = new long[6];
     long[] computedPropertyPtrs = new long[0];
     RealmFieldType stringType = RealmFieldType.STRING;
-    propertyPtrs[0] = Property.nativeCreatePersistedProperty("pk", "", Property.a(stringType, false), true, false);
-    propertyPtrs[1] = Property.nativeCreatePersistedProperty("imageUrl", "", Property.a(stringType, false), false, false);
-    propertyPtrs[2] = Property.nativeCreatePersistedProperty("author", "", Property.a(stringType, false), false, false);
-    propertyPtrs[3] = Property.nativeCreatePersistedProperty("description", "", Property.a(stringType, false), false, false);
-    propertyPtrs[4] = Property.nativeCreatePersistedProperty("title", "", Property.a(stringType, false), false, false);
-    propertyPtrs[5] = Property.nativeCreatePersistedLinkProperty("imageConfig", "", Property.a(RealmFieldType.OBJECT, false),
+    propertyPtrs[0] = Property.nativeCreatePersistedProperty("pk", "", Property.convertFromRealmFieldType(stringType, false), true, false);
+    propertyPtrs[1] = Property.nativeCreatePersistedProperty("imageUrl", "", Property.convertFromRealmFieldType(stringType, false), false, false);
+    propertyPtrs[2] = Property.nativeCreatePersistedProperty("author", "", Property.convertFromRealmFieldType(stringType, false), false, false);
+    propertyPtrs[3] = Property.nativeCreatePersistedProperty("description", "", Property.convertFromRealmFieldType(stringType, false), false, false);
+    propertyPtrs[4] = Property.nativeCreatePersistedProperty("title", "", Property.convertFromRealmFieldType(stringType, false), false, false);
+    propertyPtrs[5] = Property.nativeCreatePersistedLinkProperty("imageConfig", "", Property.convertFromRealmFieldType(RealmFieldType.OBJECT, false),
         "ImageConfig");
     OsObjectSchemaInfo info = new OsObjectSchemaInfo("", "ArticleImage", false, null);
-    OsObjectSchemaInfo.a(info.a, propertyPtrs, computedPropertyPtrs);
+    OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, propertyPtrs, computedPropertyPtrs);
     return info;
   }
 
@@ -330,10 +330,10 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
    */
   @SuppressWarnings("cast")
   @TargetApi(11)
-  public static ArticleImage createUsingJsonStream(c0 realm, JsonReader reader)
+  public static ArticleImage createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {
     final ArticleImage obj = new ArticleImage();
-    final x0 objProxy = (x0) obj;
+    final pl_renvato_live_model_ArticleImageRealmProxyInterface objProxy = (pl_renvato_live_model_ArticleImageRealmProxyInterface) obj;
     reader.beginObject();
     boolean hasPk = false;
     while (reader.hasNext()) {
@@ -395,7 +395,7 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
     if (!hasPk) {
       throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
     }
-    return realm.x(obj);
+    return realm.copyToRealm(obj);
   }
 
   /**
@@ -404,26 +404,26 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
    * and a row already holding the same pk, that row is overwritten; otherwise copy makes a new
    * row.
    */
-  public static ArticleImage copyOrUpdate(c0 realm, ArticleImageColumnInfo columnInfo,
-      ArticleImage object, boolean update, Map<i0, n_2> cache,
-      Set<q_2> flags) {
+  public static ArticleImage copyOrUpdate(Realm realm, ArticleImageColumnInfo columnInfo,
+      ArticleImage object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
     // Frozen objects never take this shortcut.
-    if (object instanceof n_2 && !k0.isFrozen(object)) {
-      final n_2 cachedRealmObject = (n_2) object;
-      final q.b.a otherRealm = cachedRealmObject.f().e;
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+      final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
       if (otherRealm != null) {
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+        if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
           return object;
         }
       }
     }
-    final q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The cache maps each source object to its result. An object reached twice, for example
     // through a cycle, therefore yields one proxy and one row.
-    n_2 cachedProxy = cache.get(object);
+    RealmObjectProxy cachedProxy = cache.get(object);
     if (cachedProxy != null) {
       return (ArticleImage) cachedProxy;
     }
@@ -431,35 +431,35 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
     ArticleImage realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.k.i(ArticleImage.class);
+      Table table = realm.schema.getTable(ArticleImage.class);
       long pkColumnIndex = columnInfo.pkIndex;
       long rowIndex;
       String value = object.realmGet$pk();
       if (value == null) {
-        rowIndex = table.g(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.h(pkColumnIndex, value);
+        rowIndex = table.findFirstString(pkColumnIndex, value);
       }
       // -1 means no row has this pk, so the object goes to copy as a new row.
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
         try {
-          UncheckedRow row = table.s(rowIndex);
+          UncheckedRow row = table.getUncheckedRow(rowIndex);
           List<String> excludeFields = Collections.emptyList();
-          objectContext.a = realm;
-          objectContext.b = row;
-          objectContext.c = columnInfo;
-          objectContext.d = false;
-          objectContext.e = excludeFields;
+          objectContext.realm = realm;
+          objectContext.row = row;
+          objectContext.columnInfo = columnInfo;
+          objectContext.acceptDefaultValue = false;
+          objectContext.excludeFields = excludeFields;
           realmObject = new pl_renvato_live_model_ArticleImageRealmProxy();
           // Cached before any field is written, so a reference back to object met during the
           // ImageConfig copy resolves to this proxy instead of recursing.
-          cache.put(object, (n_2) realmObject);
+          cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
           // Clears the shared context even if the constructor throws, so the next proxy built on
           // this thread does not pick up this row.
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -469,33 +469,33 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
     }
 
     // Overwrite the existing row with the values of the given object.
-    Table table = realm.k.i(ArticleImage.class);
+    Table table = realm.schema.getTable(ArticleImage.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // Every column is written from object, pk included.
-    builder.o(columnInfo.pkIndex, object.realmGet$pk());
-    builder.o(columnInfo.imageUrlIndex, object.realmGet$imageUrl());
-    builder.o(columnInfo.authorIndex, object.realmGet$author());
-    builder.o(columnInfo.descriptionIndex, object.realmGet$description());
-    builder.o(columnInfo.titleIndex, object.realmGet$title());
+    builder.addString(columnInfo.pkIndex, object.realmGet$pk());
+    builder.addString(columnInfo.imageUrlIndex, object.realmGet$imageUrl());
+    builder.addString(columnInfo.authorIndex, object.realmGet$author());
+    builder.addString(columnInfo.descriptionIndex, object.realmGet$description());
+    builder.addString(columnInfo.titleIndex, object.realmGet$title());
     ImageConfig imageConfigObj = object.realmGet$imageConfig();
     if (imageConfigObj == null) {
-      builder.g(columnInfo.imageConfigIndex);
+      builder.addNull(columnInfo.imageConfigIndex);
     } else {
       ImageConfig cachedimageConfig = (ImageConfig) cache.get(imageConfigObj);
       if (cachedimageConfig != null) {
-        builder.j(columnInfo.imageConfigIndex, cachedimageConfig);
+        builder.addObject(columnInfo.imageConfigIndex, cachedimageConfig);
       } else {
-        q0 schema = realm.k;
-        schema.a();
-        builder.j(columnInfo.imageConfigIndex,
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        builder.addObject(columnInfo.imageConfigIndex,
             pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm,
-                (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) schema.f.a(ImageConfig.class),
+                (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) schema.columnIndices.getColumnInfo(ImageConfig.class),
                 imageConfigObj, true, cache, flags));
       }
     }
     // Nothing reaches the table until s() runs. realmObject already points at the row being
     // overwritten.
-    builder.s();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
@@ -504,35 +504,35 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
    * the proxy exists. The link is set afterwards through the proxy, because the ImageConfig may
    * need to be copied first.
    */
-  public static ArticleImage copy(c0 realm, ArticleImageColumnInfo columnInfo,
-      ArticleImage newObject, boolean update, Map<i0, n_2> cache,
-      Set<q_2> flags) {
-    n_2 cachedProxy = cache.get(newObject);
+  public static ArticleImage copy(Realm realm, ArticleImageColumnInfo columnInfo,
+      ArticleImage newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    RealmObjectProxy cachedProxy = cache.get(newObject);
     if (cachedProxy != null) {
       return (ArticleImage) cachedProxy;
     }
 
-    Table table = realm.k.i(ArticleImage.class);
+    Table table = realm.schema.getTable(ArticleImage.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.o(columnInfo.pkIndex, newObject.realmGet$pk());
-    builder.o(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
-    builder.o(columnInfo.authorIndex, newObject.realmGet$author());
-    builder.o(columnInfo.descriptionIndex, newObject.realmGet$description());
-    builder.o(columnInfo.titleIndex, newObject.realmGet$title());
-    UncheckedRow row = builder.r();
+    builder.addString(columnInfo.pkIndex, newObject.realmGet$pk());
+    builder.addString(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
+    builder.addString(columnInfo.authorIndex, newObject.realmGet$author());
+    builder.addString(columnInfo.descriptionIndex, newObject.realmGet$description());
+    builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
+    UncheckedRow row = builder.createNewObject();
 
-    final q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
-    q0 schema = realm.k;
-    schema.a();
-    c rowColumnInfo = schema.f.a(ArticleImage.class);
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    RealmSchema schema = realm.schema;
+    schema.checkIndices();
+    ColumnInfo rowColumnInfo = schema.columnIndices.getColumnInfo(ArticleImage.class);
     List<String> excludeFields = Collections.emptyList();
-    objectContext.a = realm;
-    objectContext.b = row;
-    objectContext.c = rowColumnInfo;
-    objectContext.d = false;
-    objectContext.e = excludeFields;
+    objectContext.realm = realm;
+    objectContext.row = row;
+    objectContext.columnInfo = rowColumnInfo;
+    objectContext.acceptDefaultValue = false;
+    objectContext.excludeFields = excludeFields;
     pl_renvato_live_model_ArticleImageRealmProxy realmObject = new pl_renvato_live_model_ArticleImageRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     // Cached before the link is resolved, so a cycle through ImageConfig returns this proxy
     // instead of creating a second row.
     cache.put(newObject, realmObject);
@@ -545,9 +545,9 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
       if (cachedimageConfig != null) {
         realmObject.realmSet$imageConfig(cachedimageConfig);
       } else {
-        q0 linkSchema = realm.k;
-        linkSchema.a();
-        realmObject.realmSet$imageConfig(pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) linkSchema.f.a(ImageConfig.class), imageConfigObj, update, cache, flags));
+        RealmSchema linkSchema = realm.schema;
+        linkSchema.checkIndices();
+        realmObject.realmSet$imageConfig(pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) linkSchema.columnIndices.getColumnInfo(ImageConfig.class), imageConfigObj, update, cache, flags));
       }
     }
 
@@ -559,20 +559,20 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
    * proxy already at the same path returns its existing row index. A pk already in the table is
    * reported through Table.G, so this never overwrites a row.
    */
-  public static long insert(c0 realm, ArticleImage object, Map<i0, Long> cache) {
-    if (object instanceof n_2 && !k0.isFrozen(object)) {
-      n_2 objProxy = (n_2) object;
-      if (objProxy.f().e != null && objProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-        return objProxy.f().c.B();
+  public static long insert(Realm realm, ArticleImage object, Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy objProxy = (RealmObjectProxy) object;
+      if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+        return objProxy.realmGet$proxyState().row.getObjectKey();
       }
     }
-    Table table = realm.k.i(ArticleImage.class);
-    long tableNativePtr = table.a_4;
-    q0 schema = realm.k;
-    schema.a();
-    ArticleImageColumnInfo columnInfo = (ArticleImageColumnInfo) schema.f.a(ArticleImage.class);
+    Table table = realm.schema.getTable(ArticleImage.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    RealmSchema schema = realm.schema;
+    schema.checkIndices();
+    ArticleImageColumnInfo columnInfo = (ArticleImageColumnInfo) schema.columnIndices.getColumnInfo(ArticleImage.class);
     long pkColumnIndex = columnInfo.pkIndex;
-    String primaryKeyValue = ((x0) object).realmGet$pk();
+    String primaryKeyValue = ((pl_renvato_live_model_ArticleImageRealmProxyInterface) object).realmGet$pk();
     long rowIndex;
     if (primaryKeyValue == null) {
       rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -581,31 +581,31 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
     }
     if (rowIndex != -1L) {
       // Reports the duplicate primary key.
-      Table.G(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       throw null;
     }
     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     // Cached as soon as the row exists, so a nested reference back to object reuses this row.
     cache.put(object, rowIndex);
-    String realmGet$imageUrl = ((x0) object).realmGet$imageUrl();
+    String realmGet$imageUrl = ((pl_renvato_live_model_ArticleImageRealmProxyInterface) object).realmGet$imageUrl();
     // Null strings are skipped, leaving those columns of the new row as they were created.
     if (realmGet$imageUrl != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
     }
-    String realmGet$author = ((x0) object).realmGet$author();
+    String realmGet$author = ((pl_renvato_live_model_ArticleImageRealmProxyInterface) object).realmGet$author();
     if (realmGet$author != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.authorIndex, rowIndex, realmGet$author, false);
     }
-    String realmGet$description = ((x0) object).realmGet$description();
+    String realmGet$description = ((pl_renvato_live_model_ArticleImageRealmProxyInterface) object).realmGet$description();
     if (realmGet$description != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
     }
-    String realmGet$title = ((x0) object).realmGet$title();
+    String realmGet$title = ((pl_renvato_live_model_ArticleImageRealmProxyInterface) object).realmGet$title();
     if (realmGet$title != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
     }
 
-    ImageConfig imageConfigObj = ((x0) object).realmGet$imageConfig();
+    ImageConfig imageConfigObj = ((pl_renvato_live_model_ArticleImageRealmProxyInterface) object).realmGet$imageConfig();
     if (imageConfigObj != null) {
       // An ImageConfig already written in this batch is linked by its cached row index and not
       // inserted again.
@@ -622,22 +622,22 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
    * Batch form of insert, with a single schema lookup for all objects. Objects already in cache,
    * including repeats within objects, are written once.
    */
-  public static void insert(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-    Table table = realm.k.i(ArticleImage.class);
-    long tableNativePtr = table.a_4;
-    q0 schema = realm.k;
-    schema.a();
-    ArticleImageColumnInfo columnInfo = (ArticleImageColumnInfo) schema.f.a(ArticleImage.class);
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.schema.getTable(ArticleImage.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    RealmSchema schema = realm.schema;
+    schema.checkIndices();
+    ArticleImageColumnInfo columnInfo = (ArticleImageColumnInfo) schema.columnIndices.getColumnInfo(ArticleImage.class);
     long pkColumnIndex = columnInfo.pkIndex;
     while (objects.hasNext()) {
       ArticleImage object = (ArticleImage) objects.next();
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof n_2 && !k0.isFrozen(object)) {
-        n_2 objProxy = (n_2) object;
-        if (objProxy.f().e != null && objProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-          cache.put(object, objProxy.f().c.B());
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+        RealmObjectProxy objProxy = (RealmObjectProxy) object;
+        if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+          cache.put(object, objProxy.realmGet$proxyState().row.getObjectKey());
           continue;
         }
       }
@@ -650,7 +650,7 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
       }
       if (rowIndex != -1L) {
         // Reports the duplicate primary key.
-        Table.G(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         throw null;
       }
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -677,7 +677,7 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
         if (cacheimageConfig == null) {
           cacheimageConfig = pl_renvato_live_model_ImageConfigRealmProxy.insert(realm, imageConfigObj, cache);
         }
-        table.C(columnInfo.imageConfigIndex, rowIndex, cacheimageConfig, false);
+        table.setLink(columnInfo.imageConfigIndex, rowIndex, cacheimageConfig, false);
       }
     }
   }
@@ -687,18 +687,18 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
    * written. Null strings store null and a null imageConfig clears the link, so no value from the
    * earlier row survives.
    */
-  public static long insertOrUpdate(c0 realm, ArticleImage object, Map<i0, Long> cache) {
-    if (object instanceof n_2 && !k0.isFrozen(object)) {
-      n_2 objProxy = (n_2) object;
-      if (objProxy.f().e != null && objProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-        return objProxy.f().c.B();
+  public static long insertOrUpdate(Realm realm, ArticleImage object, Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy objProxy = (RealmObjectProxy) object;
+      if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+        return objProxy.realmGet$proxyState().row.getObjectKey();
       }
     }
-    Table table = realm.k.i(ArticleImage.class);
-    long tableNativePtr = table.a_4;
-    q0 schema = realm.k;
-    schema.a();
-    ArticleImageColumnInfo columnInfo = (ArticleImageColumnInfo) schema.f.a(ArticleImage.class);
+    Table table = realm.schema.getTable(ArticleImage.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    RealmSchema schema = realm.schema;
+    schema.checkIndices();
+    ArticleImageColumnInfo columnInfo = (ArticleImageColumnInfo) schema.columnIndices.getColumnInfo(ArticleImage.class);
     long pkColumnIndex = columnInfo.pkIndex;
     String primaryKeyValue = object.realmGet$pk();
     long rowIndex;
@@ -752,22 +752,22 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
    * Batch form of insertOrUpdate. Objects already in cache are skipped, so a repeat in objects
    * keeps the values from its first occurrence.
    */
-  public static void insertOrUpdate(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-    Table table = realm.k.i(ArticleImage.class);
-    long tableNativePtr = table.a_4;
-    q0 schema = realm.k;
-    schema.a();
-    ArticleImageColumnInfo columnInfo = (ArticleImageColumnInfo) schema.f.a(ArticleImage.class);
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.schema.getTable(ArticleImage.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    RealmSchema schema = realm.schema;
+    schema.checkIndices();
+    ArticleImageColumnInfo columnInfo = (ArticleImageColumnInfo) schema.columnIndices.getColumnInfo(ArticleImage.class);
     long pkColumnIndex = columnInfo.pkIndex;
     while (objects.hasNext()) {
       ArticleImage object = (ArticleImage) objects.next();
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof n_2 && !k0.isFrozen(object)) {
-        n_2 objProxy = (n_2) object;
-        if (objProxy.f().e != null && objProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-          cache.put(object, objProxy.f().c.B());
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+        RealmObjectProxy objProxy = (RealmObjectProxy) object;
+        if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+          cache.put(object, objProxy.realmGet$proxyState().row.getObjectKey());
           continue;
         }
       }
@@ -820,21 +820,21 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
   }
 
   /**
-   * An object failing k0.isValid prints only "Invalid object". The linked ImageConfig is shown by
+   * An object failing RealmObject.isValid prints only "Invalid object". The linked ImageConfig is shown by
    * type name, not by its contents.
    */
   @Override
   public String toString() {
-    if (!k0.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
-    StringBuilder stringBuilder = ImageHelper.newBuilder("ArticleImage = proxy[", "{pk:");
-    ImageHelper.append(stringBuilder, realmGet$pk() != null ? realmGet$pk() : "null", "}", ",", "{imageUrl:");
-    ImageHelper.append(stringBuilder, realmGet$imageUrl() != null ? realmGet$imageUrl() : "null", "}", ",", "{author:");
-    ImageHelper.append(stringBuilder, realmGet$author() != null ? realmGet$author() : "null", "}", ",", "{description:");
-    ImageHelper.append(stringBuilder, realmGet$description() != null ? realmGet$description() : "null", "}", ",", "{title:");
-    ImageHelper.append(stringBuilder, realmGet$title() != null ? realmGet$title() : "null", "}", ",", "{imageConfig:");
-    return ImageHelper.appendToString(stringBuilder, realmGet$imageConfig() != null ? "ImageConfig" : "null", "}", "]");
+    StringBuilder stringBuilder = GeneratedOutlineSupport.newBuilder("ArticleImage = proxy[", "{pk:");
+    GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$pk() != null ? realmGet$pk() : "null", "}", ",", "{imageUrl:");
+    GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$imageUrl() != null ? realmGet$imageUrl() : "null", "}", ",", "{author:");
+    GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$author() != null ? realmGet$author() : "null", "}", ",", "{description:");
+    GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$description() != null ? realmGet$description() : "null", "}", ",", "{title:");
+    GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$title() != null ? realmGet$title() : "null", "}", ",", "{imageConfig:");
+    return GeneratedOutlineSupport.appendAndBuild(stringBuilder, realmGet$imageConfig() != null ? "ImageConfig" : "null", "}", "]");
   }
 
   /**
@@ -849,23 +849,23 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
 
     pl_renvato_live_model_ArticleImageRealmProxy aArticleImage = (pl_renvato_live_model_ArticleImageRealmProxy)o;
 
-    q.b.a realm = proxyState.e;
-    q.b.a otherRealm = aArticleImage.proxyState.e;
-    String path = realm.c.c_3;
-    String otherPath = otherRealm.c.c_3;
+    BaseRealm realm = proxyState.realm;
+    BaseRealm otherRealm = aArticleImage.proxyState.realm;
+    String path = realm.configuration.canonicalPath;
+    String otherPath = otherRealm.configuration.canonicalPath;
     if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
-    if (realm.s() != otherRealm.s()) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = proxyState.c.c().q();
-    String otherTableName = aArticleImage.proxyState.c.c().q();
+    String tableName = proxyState.row.getTable().getName();
+    String otherTableName = aArticleImage.proxyState.row.getTable().getName();
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-    return proxyState.c.B() == aArticleImage.proxyState.c.B();
+    return proxyState.row.getObjectKey() == aArticleImage.proxyState.row.getObjectKey();
   }
 
   /**
@@ -874,9 +874,9 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.e.c.c_3;
-    String tableName = proxyState.c.c().q();
-    long rowIndex = proxyState.c.B();
+    String realmName = proxyState.realm.configuration.canonicalPath;
+    String tableName = proxyState.row.getTable().getName();
+    long rowIndex = proxyState.row.getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -20,17 +20,17 @@ import java.util.Set;
 
 import pl.renvato.live.model.Comment;
 
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.q0;
-import app.realm.q_2;
-import app.realm.z0;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
-import app.shared.util.helper.ImageHelper;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.ImportFlag;
+import io.realm.pl_renvato_live_model_CommentRealmProxyInterface;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Proxy for Comment whose getters and setters go through proxyState and the column keys in
@@ -38,9 +38,9 @@ import app.shared.util.helper.ImageHelper;
  * null.
  */
 public class pl_renvato_live_model_CommentRealmProxy extends Comment
-    implements n_2, z0 {
+    implements RealmObjectProxy, pl_renvato_live_model_CommentRealmProxyInterface {
 
-  public a0_2<Comment> proxyState;
+  public ProxyState<Comment> proxyState;
   public CommentColumns columnInfo;
 
   /**
@@ -52,7 +52,7 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
   /**
    * Holds one column key per Comment field, found by name in the "Comment" schema.
    */
-  public static final class CommentColumns extends c {
+  public static final class CommentColumns extends ColumnInfo {
 
     public long pkIndex;
     public long xxIndex;
@@ -69,24 +69,24 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
       // The 10 must equal the number of lookups below; adding a field means raising it and adding
       // a lookup.
       super(10, true);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Comment");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Comment");
       // Each name must match a field declared in createExpectedObjectSchemaInfo, or the lookup has
       // nothing to find.
-      this.pkIndex = a("pk", "pk", objectSchemaInfo);
-      this.xxIndex = a("xx", "xx", objectSchemaInfo);
-      this.parentXxIndex = a("parentXx", "parentXx", objectSchemaInfo);
-      this.contentIndex = a("content", "content", objectSchemaInfo);
-      this.dateIndex = a("date", "date", objectSchemaInfo);
-      this.userIndex = a("user", "user", objectSchemaInfo);
-      this.childCounterIndex = a("childCounter", "childCounter", objectSchemaInfo);
-      this.votesCountIndex = a("votesCount", "votesCount", objectSchemaInfo);
-      this.votesRankIndex = a("votesRank", "votesRank", objectSchemaInfo);
-      this.timeTokenIndex = a("timeToken", "timeToken", objectSchemaInfo);
+      this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
+      this.xxIndex = addColumnDetails("xx", "xx", objectSchemaInfo);
+      this.parentXxIndex = addColumnDetails("parentXx", "parentXx", objectSchemaInfo);
+      this.contentIndex = addColumnDetails("content", "content", objectSchemaInfo);
+      this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+      this.userIndex = addColumnDetails("user", "user", objectSchemaInfo);
+      this.childCounterIndex = addColumnDetails("childCounter", "childCounter", objectSchemaInfo);
+      this.votesCountIndex = addColumnDetails("votesCount", "votesCount", objectSchemaInfo);
+      this.votesRankIndex = addColumnDetails("votesRank", "votesRank", objectSchemaInfo);
+      this.timeTokenIndex = addColumnDetails("timeToken", "timeToken", objectSchemaInfo);
     }
 
     // Copies the column keys from one column info to another.
     @Override
-    public final void b(c rawSrc, c rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       // Both casts throw ClassCastException unless both arguments are CommentColumns. A new column
       // needs its own copy line here, or dst keeps its old key.
       final CommentColumns src = (CommentColumns) rawSrc;
@@ -105,13 +105,13 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
   }
 
   public pl_renvato_live_model_CommentRealmProxy() {
-    proxyState.c();
+    proxyState.setConstructionFinished();
   }
 
   // Binds this proxy to the realm, row and column info of the current object context.
   @Override
   @SuppressWarnings("cast")
-  public void b() {
+  public void realm$injectObjectContext() {
     // Binding happens once; later calls keep the first context's values even if the thread-local
     // context has changed since.
     if (this.proxyState != null) {
@@ -119,13 +119,13 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
     }
     // The caller must fill the context's a to e before this runs; copyOrUpdate fills them right
     // before constructing a proxy and clears them afterwards.
-    final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
-    this.columnInfo = (CommentColumns) context.c;
-    this.proxyState = new a0_2<Comment>(this);
-    proxyState.e = context.a;
-    proxyState.c = context.b;
-    proxyState.f = context.d;
-    proxyState.g = context.e;
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    this.columnInfo = (CommentColumns) context.columnInfo;
+    this.proxyState = new ProxyState<Comment>(this);
+    proxyState.realm = context.realm;
+    proxyState.row = context.row;
+    proxyState.acceptDefaultValue = context.acceptDefaultValue;
+    proxyState.excludeFields = context.excludeFields;
   }
 
   @Override
@@ -133,26 +133,26 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
   public String realmGet$pk() {
     // proxyState.e.c() runs before every read and before every write outside the proxyState.b
     // branch.
-    proxyState.e.c();
-    return (java.lang.String) proxyState.c.x(columnInfo.pkIndex);
+    proxyState.realm.checkIfValid();
+    return (java.lang.String) proxyState.row.getString(columnInfo.pkIndex);
   }
 
   @Override
   public void realmSet$pk(String value) {
-    if (proxyState.b) {
+    if (proxyState.underConstruction) {
       // default value of the primary key is always ignored.
       return;
     }
 
     // Outside the proxyState.b branch this always throws, even when value equals the stored key.
-    throw ImageHelper.invalidOperation(proxyState.e, "Primary key field 'pk' cannot be changed after object was created.");
+    throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'pk' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$xx() {
-    proxyState.e.c();
-    return (java.lang.String) proxyState.c.x(columnInfo.xxIndex);
+    proxyState.realm.checkIfValid();
+    return (java.lang.String) proxyState.row.getString(columnInfo.xxIndex);
   }
 
   @Override
@@ -160,267 +160,267 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
     // While proxyState.b is set, the value is dropped if proxyState.f is clear and otherwise
     // written straight to the table row, with E for null and F for text. The other string setters
     // follow the same pattern.
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.xxIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.xxIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.xxIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.xxIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     // Null goes through s(), any other value through b().
     if (value == null) {
-      proxyState.c.s(columnInfo.xxIndex);
+      proxyState.row.setNull(columnInfo.xxIndex);
       return;
     }
-    proxyState.c.b(columnInfo.xxIndex, value);
+    proxyState.row.setString(columnInfo.xxIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$parentXx() {
-    proxyState.e.c();
-    return (java.lang.String) proxyState.c.x(columnInfo.parentXxIndex);
+    proxyState.realm.checkIfValid();
+    return (java.lang.String) proxyState.row.getString(columnInfo.parentXxIndex);
   }
 
   @Override
   public void realmSet$parentXx(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.parentXxIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.parentXxIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.parentXxIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.parentXxIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.parentXxIndex);
+      proxyState.row.setNull(columnInfo.parentXxIndex);
       return;
     }
-    proxyState.c.b(columnInfo.parentXxIndex, value);
+    proxyState.row.setString(columnInfo.parentXxIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$content() {
-    proxyState.e.c();
-    return (java.lang.String) proxyState.c.x(columnInfo.contentIndex);
+    proxyState.realm.checkIfValid();
+    return (java.lang.String) proxyState.row.getString(columnInfo.contentIndex);
   }
 
   @Override
   public void realmSet$content(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.contentIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.contentIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.contentIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.contentIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.contentIndex);
+      proxyState.row.setNull(columnInfo.contentIndex);
       return;
     }
-    proxyState.c.b(columnInfo.contentIndex, value);
+    proxyState.row.setString(columnInfo.contentIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$date() {
-    proxyState.e.c();
-    return (java.lang.String) proxyState.c.x(columnInfo.dateIndex);
+    proxyState.realm.checkIfValid();
+    return (java.lang.String) proxyState.row.getString(columnInfo.dateIndex);
   }
 
   @Override
   public void realmSet$date(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.dateIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.dateIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.dateIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.dateIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.dateIndex);
+      proxyState.row.setNull(columnInfo.dateIndex);
       return;
     }
-    proxyState.c.b(columnInfo.dateIndex, value);
+    proxyState.row.setString(columnInfo.dateIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$user() {
-    proxyState.e.c();
-    return (java.lang.String) proxyState.c.x(columnInfo.userIndex);
+    proxyState.realm.checkIfValid();
+    return (java.lang.String) proxyState.row.getString(columnInfo.userIndex);
   }
 
   @Override
   public void realmSet$user(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.userIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.userIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.userIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.userIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.userIndex);
+      proxyState.row.setNull(columnInfo.userIndex);
       return;
     }
-    proxyState.c.b(columnInfo.userIndex, value);
+    proxyState.row.setString(columnInfo.userIndex, value);
   }
 
   @Override
   public int realmGet$childCounter() {
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     // The long read from the row is cut to its low 32 bits: a stored 4294967297 reads as 1. The
     // setters take an int, so values they write always fit.
-    return (int) proxyState.c.g(columnInfo.childCounterIndex);
+    return (int) proxyState.row.getLong(columnInfo.childCounterIndex);
   }
 
   @Override
   public void realmSet$childCounter(int value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       // No null branch: an int argument can't be null, so the column always gets a number.
-      row.c().D(columnInfo.childCounterIndex, row.B(), value, true);
+      row.getTable().setLong(columnInfo.childCounterIndex, row.getObjectKey(), value, true);
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.j(columnInfo.childCounterIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setLong(columnInfo.childCounterIndex, value);
   }
 
   @Override
   public int realmGet$votesCount() {
-    proxyState.e.c();
-    return (int) proxyState.c.g(columnInfo.votesCountIndex);
+    proxyState.realm.checkIfValid();
+    return (int) proxyState.row.getLong(columnInfo.votesCountIndex);
   }
 
   @Override
   public void realmSet$votesCount(int value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
-      row.c().D(columnInfo.votesCountIndex, row.B(), value, true);
+      final Row row = proxyState.row;
+      row.getTable().setLong(columnInfo.votesCountIndex, row.getObjectKey(), value, true);
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.j(columnInfo.votesCountIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setLong(columnInfo.votesCountIndex, value);
   }
 
   @Override
   public int realmGet$votesRank() {
-    proxyState.e.c();
-    return (int) proxyState.c.g(columnInfo.votesRankIndex);
+    proxyState.realm.checkIfValid();
+    return (int) proxyState.row.getLong(columnInfo.votesRankIndex);
   }
 
   @Override
   public void realmSet$votesRank(int value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
-      row.c().D(columnInfo.votesRankIndex, row.B(), value, true);
+      final Row row = proxyState.row;
+      row.getTable().setLong(columnInfo.votesRankIndex, row.getObjectKey(), value, true);
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.j(columnInfo.votesRankIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setLong(columnInfo.votesRankIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$timeToken() {
-    proxyState.e.c();
-    return (java.lang.String) proxyState.c.x(columnInfo.timeTokenIndex);
+    proxyState.realm.checkIfValid();
+    return (java.lang.String) proxyState.row.getString(columnInfo.timeTokenIndex);
   }
 
   @Override
   public void realmSet$timeToken(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.timeTokenIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.timeTokenIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.timeTokenIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.timeTokenIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.timeTokenIndex);
+      proxyState.row.setNull(columnInfo.timeTokenIndex);
       return;
     }
-    proxyState.c.b(columnInfo.timeTokenIndex, value);
+    proxyState.row.setString(columnInfo.timeTokenIndex, value);
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // Declares 10 fields, the same count CommentColumns passes to its super constructor.
-    final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "Comment", false, 10, 0);
+    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Comment", false, 10, 0);
     // pk is the only field with the first flag set; it is the column copyOrUpdate and the insert
     // methods search by key.
-    builder.b("", "pk", RealmFieldType.STRING, true, false, false);
-    builder.b("", "xx", RealmFieldType.STRING, false, false, false);
-    builder.b("", "parentXx", RealmFieldType.STRING, false, false, false);
-    builder.b("", "content", RealmFieldType.STRING, false, false, false);
-    builder.b("", "date", RealmFieldType.STRING, false, false, false);
-    builder.b("", "user", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "pk", RealmFieldType.STRING, true, false, false);
+    builder.addPersistedProperty("", "xx", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "parentXx", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "content", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "date", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "user", RealmFieldType.STRING, false, false, false);
     // Only the three integer fields set the last flag, and they are the ones JSON parsing refuses
     // null for.
-    builder.b("", "childCounter", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "votesCount", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "votesRank", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "timeToken", RealmFieldType.STRING, false, false, false);
-    return builder.c();
+    builder.addPersistedProperty("", "childCounter", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "votesCount", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "votesRank", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "timeToken", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   @TargetApi(11)
   @SuppressWarnings("cast")
-  public static Comment createUsingJsonStream(c0 realm, JsonReader reader)
+  public static Comment createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {
     // Set once the key is seen, even when its value is JSON null, so a null key passes the check
     // below.
@@ -481,19 +481,19 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
           obj.realmSet$childCounter((int) reader.nextInt());
         } else {
           // A JSON null for an int field fails instead of falling back to 0.
-          throw ImageHelper.nullValueError(reader, "Trying to set non-nullable field 'childCounter' to null.");
+          throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'childCounter' to null.");
         }
       } else if (name.equals("votesCount")) {
         if (reader.peek() != JsonToken.NULL) {
           obj.realmSet$votesCount((int) reader.nextInt());
         } else {
-          throw ImageHelper.nullValueError(reader, "Trying to set non-nullable field 'votesCount' to null.");
+          throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'votesCount' to null.");
         }
       } else if (name.equals("votesRank")) {
         if (reader.peek() != JsonToken.NULL) {
           obj.realmSet$votesRank((int) reader.nextInt());
         } else {
-          throw ImageHelper.nullValueError(reader, "Trying to set non-nullable field 'votesRank' to null.");
+          throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'votesRank' to null.");
         }
       } else if (name.equals("timeToken")) {
         if (reader.peek() != JsonToken.NULL) {
@@ -513,28 +513,28 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
     if (!jsonHasPrimaryKey) {
       throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
     }
-    return realm.x(obj);
+    return realm.copyToRealm(obj);
   }
 
-  public static Comment copyOrUpdate(c0 realm, CommentColumns columnInfo, Comment object, boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
+  public static Comment copyOrUpdate(Realm realm, CommentColumns columnInfo, Comment object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // An object already bound to a row, and not frozen, may not need copying at all.
-    if (object instanceof n_2 && !k0.isFrozen(object)) {
-      n_2 proxy = (n_2) object;
-      if (proxy.f().e != null) {
-        final q.b.a otherRealm = proxy.f().e;
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
+      if (proxy.realmGet$proxyState().realm != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
         // Throws when otherRealm.b differs from realm.b.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Same path as the target: the object is returned as is and nothing is written.
-        if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+        if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
           return object;
         }
       }
     }
-    final q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The cache maps each source object to one result, so an object reached twice is copied once.
-    n_2 cachedRealmObject = cache.get(object);
+    RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (Comment) cachedRealmObject;
     }
@@ -542,104 +542,104 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
     Comment realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.k.i(Comment.class);
+      Table table = realm.schema.getTable(Comment.class);
       long pkColumnIndex = columnInfo.pkIndex;
       long rowIndex;
       String value = object.realmGet$pk();
       // A null key is searched as null, not skipped.
       if (value == null) {
-        rowIndex = table.g(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.h(pkColumnIndex, value);
+        rowIndex = table.findFirstString(pkColumnIndex, value);
       }
       // -1 means no row holds this key, so the create path below runs instead of the update.
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
         try {
-          UncheckedRow row = table.s(rowIndex);
+          UncheckedRow row = table.getUncheckedRow(rowIndex);
           List<String> excludeFields = Collections.emptyList();
           // The context must be filled before the proxy is constructed; finally clears it even if
           // construction throws.
-          objectContext.a = realm;
-          objectContext.b = row;
-          objectContext.c = columnInfo;
-          objectContext.d = false;
-          objectContext.e = excludeFields;
+          objectContext.realm = realm;
+          objectContext.row = row;
+          objectContext.columnInfo = columnInfo;
+          objectContext.acceptDefaultValue = false;
+          objectContext.excludeFields = excludeFields;
           realmObject = new pl_renvato_live_model_CommentRealmProxy();
           // Cached before the fields are written so a later lookup of the same object reuses this
           // proxy.
-          cache.put(object, (n_2) realmObject);
+          cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
     if (canUpdate) {
-      Table table = realm.k.i(Comment.class);
+      Table table = realm.schema.getTable(Comment.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
       // All ten columns, the key included, are written from the source object, so null strings
       // overwrite stored values; s() applies them to the existing row.
-      builder.o(columnInfo.pkIndex, object.realmGet$pk());
-      builder.o(columnInfo.xxIndex, object.realmGet$xx());
-      builder.o(columnInfo.parentXxIndex, object.realmGet$parentXx());
-      builder.o(columnInfo.contentIndex, object.realmGet$content());
-      builder.o(columnInfo.dateIndex, object.realmGet$date());
-      builder.o(columnInfo.userIndex, object.realmGet$user());
-      builder.b(columnInfo.childCounterIndex, object.realmGet$childCounter());
-      builder.b(columnInfo.votesCountIndex, object.realmGet$votesCount());
-      builder.b(columnInfo.votesRankIndex, object.realmGet$votesRank());
-      builder.o(columnInfo.timeTokenIndex, object.realmGet$timeToken());
-      builder.s();
+      builder.addString(columnInfo.pkIndex, object.realmGet$pk());
+      builder.addString(columnInfo.xxIndex, object.realmGet$xx());
+      builder.addString(columnInfo.parentXxIndex, object.realmGet$parentXx());
+      builder.addString(columnInfo.contentIndex, object.realmGet$content());
+      builder.addString(columnInfo.dateIndex, object.realmGet$date());
+      builder.addString(columnInfo.userIndex, object.realmGet$user());
+      builder.addInteger(columnInfo.childCounterIndex, object.realmGet$childCounter());
+      builder.addInteger(columnInfo.votesCountIndex, object.realmGet$votesCount());
+      builder.addInteger(columnInfo.votesRankIndex, object.realmGet$votesRank());
+      builder.addString(columnInfo.timeTokenIndex, object.realmGet$timeToken());
+      builder.updateExistingTopLevelObject();
     } else {
       // Checked again because the update attempt may have fallen through after a miss.
       cachedRealmObject = cache.get(object);
       if (cachedRealmObject != null) {
         realmObject = (Comment) cachedRealmObject;
       } else {
-        Table table = realm.k.i(Comment.class);
+        Table table = realm.schema.getTable(Comment.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.o(columnInfo.pkIndex, object.realmGet$pk());
-        builder.o(columnInfo.xxIndex, object.realmGet$xx());
-        builder.o(columnInfo.parentXxIndex, object.realmGet$parentXx());
-        builder.o(columnInfo.contentIndex, object.realmGet$content());
-        builder.o(columnInfo.dateIndex, object.realmGet$date());
-        builder.o(columnInfo.userIndex, object.realmGet$user());
-        builder.b(columnInfo.childCounterIndex, object.realmGet$childCounter());
-        builder.b(columnInfo.votesCountIndex, object.realmGet$votesCount());
-        builder.b(columnInfo.votesRankIndex, object.realmGet$votesRank());
-        builder.o(columnInfo.timeTokenIndex, object.realmGet$timeToken());
+        builder.addString(columnInfo.pkIndex, object.realmGet$pk());
+        builder.addString(columnInfo.xxIndex, object.realmGet$xx());
+        builder.addString(columnInfo.parentXxIndex, object.realmGet$parentXx());
+        builder.addString(columnInfo.contentIndex, object.realmGet$content());
+        builder.addString(columnInfo.dateIndex, object.realmGet$date());
+        builder.addString(columnInfo.userIndex, object.realmGet$user());
+        builder.addInteger(columnInfo.childCounterIndex, object.realmGet$childCounter());
+        builder.addInteger(columnInfo.votesCountIndex, object.realmGet$votesCount());
+        builder.addInteger(columnInfo.votesRankIndex, object.realmGet$votesRank());
+        builder.addString(columnInfo.timeTokenIndex, object.realmGet$timeToken());
         // r() creates the new row, which the proxy below binds to.
-        UncheckedRow row = builder.r();
-        final q.b.a.b newObjectContext = (q.b.a.b) q.b.a.j.get();
-        q0 schema = realm.k;
-        schema.a();
-        c newColumnInfo = schema.f.a(Comment.class);
+        UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        ColumnInfo newColumnInfo = schema.columnIndices.getColumnInfo(Comment.class);
         List<String> excludeFields = Collections.emptyList();
-        newObjectContext.a = realm;
-        newObjectContext.b = row;
-        newObjectContext.c = newColumnInfo;
-        newObjectContext.d = false;
-        newObjectContext.e = excludeFields;
+        newObjectContext.realm = realm;
+        newObjectContext.row = row;
+        newObjectContext.columnInfo = newColumnInfo;
+        newObjectContext.acceptDefaultValue = false;
+        newObjectContext.excludeFields = excludeFields;
         realmObject = new pl_renvato_live_model_CommentRealmProxy();
         // Unlike the update branch, this clearing isn't in a finally block.
-        newObjectContext.a();
-        cache.put(object, (n_2) realmObject);
+        newObjectContext.clear();
+        cache.put(object, (RealmObjectProxy) realmObject);
       }
     }
     return realmObject;
   }
 
-  public static long insert(c0 realm, Comment object, Map<i0, Long> cache) {
+  public static long insert(Realm realm, Comment object, Map<RealmModel, Long> cache) {
     // Already bound to a row under the same path: its row key is returned and nothing is written.
-    if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2)object).f().e != null && ((n_2)object).f().e.c.c_3.equals(realm.c.c_3)) {
-      return ((n_2)object).f().c.B();
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().row.getObjectKey();
     }
-    Table table = realm.k.i(Comment.class);
-    long tableNativePtr = table.a_4;
-    q0 schema = realm.k;
-    schema.a();
-    CommentColumns columnInfo = (CommentColumns) schema.f.a(Comment.class);
+    Table table = realm.schema.getTable(Comment.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    RealmSchema schema = realm.schema;
+    schema.checkIndices();
+    CommentColumns columnInfo = (CommentColumns) schema.columnIndices.getColumnInfo(Comment.class);
     long pkColumnIndex = columnInfo.pkIndex;
     String primaryKeyValue = object.realmGet$pk();
     long rowIndex;
@@ -650,7 +650,7 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
     }
     // Table.G receives the clashing key; a new row is created only if that call returns.
     if (rowIndex != -1L) {
-      Table.G(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     // The cache entry is made before the field writes.
@@ -687,12 +687,12 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
     return rowIndex;
   }
 
-  public static void insertList(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-    Table table = realm.k.i(Comment.class);
-    long tableNativePtr = table.a_4;
-    q0 schema = realm.k;
-    schema.a();
-    CommentColumns columnInfo = (CommentColumns) schema.f.a(Comment.class);
+  public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.schema.getTable(Comment.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    RealmSchema schema = realm.schema;
+    schema.checkIndices();
+    CommentColumns columnInfo = (CommentColumns) schema.columnIndices.getColumnInfo(Comment.class);
     long pkColumnIndex = columnInfo.pkIndex;
     Comment object = null;
     while (objects.hasNext()) {
@@ -703,8 +703,8 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2)object).f().e != null && ((n_2)object).f().e.c.c_3.equals(realm.c.c_3)) {
-        cache.put(object, ((n_2)object).f().c.B());
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getObjectKey());
         continue;
       }
       String primaryKeyValue = object.realmGet$pk();
@@ -715,7 +715,7 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
         rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
       }
       if (rowIndex != -1L) {
-        Table.G(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
       cache.put(object, rowIndex);
@@ -749,15 +749,15 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
     }
   }
 
-  public static long insertOrUpdate(c0 realm, Comment object, Map<i0, Long> cache) {
-    if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2)object).f().e != null && ((n_2)object).f().e.c.c_3.equals(realm.c.c_3)) {
-      return ((n_2)object).f().c.B();
+  public static long insertOrUpdate(Realm realm, Comment object, Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().row.getObjectKey();
     }
-    Table table = realm.k.i(Comment.class);
-    long tableNativePtr = table.a_4;
-    q0 schema = realm.k;
-    schema.a();
-    CommentColumns columnInfo = (CommentColumns) schema.f.a(Comment.class);
+    Table table = realm.schema.getTable(Comment.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    RealmSchema schema = realm.schema;
+    schema.checkIndices();
+    CommentColumns columnInfo = (CommentColumns) schema.columnIndices.getColumnInfo(Comment.class);
     long pkColumnIndex = columnInfo.pkIndex;
     String primaryKeyValue = object.realmGet$pk();
     long rowIndex;
@@ -814,12 +814,12 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
     return rowIndex;
   }
 
-  public static void insertOrUpdateList(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-    Table table = realm.k.i(Comment.class);
-    long tableNativePtr = table.a_4;
-    q0 schema = realm.k;
-    schema.a();
-    CommentColumns columnInfo = (CommentColumns) schema.f.a(Comment.class);
+  public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.schema.getTable(Comment.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    RealmSchema schema = realm.schema;
+    schema.checkIndices();
+    CommentColumns columnInfo = (CommentColumns) schema.columnIndices.getColumnInfo(Comment.class);
     long pkColumnIndex = columnInfo.pkIndex;
     Comment object = null;
     while (objects.hasNext()) {
@@ -827,8 +827,8 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2)object).f().e != null && ((n_2)object).f().e.c.c_3.equals(realm.c.c_3)) {
-        cache.put(object, ((n_2)object).f().c.B());
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getObjectKey());
         continue;
       }
       String primaryKeyValue = object.realmGet$pk();
@@ -888,17 +888,17 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
   @SuppressWarnings("ArrayToString")
   public String toString() {
     // An invalid object returns a fixed string without reading any field.
-    if (!k0.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
-    StringBuilder stringBuilder = ImageHelper.startBuilder("Comment = proxy[", "{pk:");
+    StringBuilder stringBuilder = GeneratedOutlineSupport.newBuilder("Comment = proxy[", "{pk:");
     // Null fields are shown as the text "null".
-    ImageHelper.appendParts(stringBuilder, realmGet$pk() != null ? realmGet$pk() : "null", "}", ",", "{xx:");
-    ImageHelper.appendParts(stringBuilder, realmGet$xx() != null ? realmGet$xx() : "null", "}", ",", "{parentXx:");
-    ImageHelper.appendParts(stringBuilder, realmGet$parentXx() != null ? realmGet$parentXx() : "null", "}", ",", "{content:");
-    ImageHelper.appendParts(stringBuilder, realmGet$content() != null ? realmGet$content() : "null", "}", ",", "{date:");
-    ImageHelper.appendParts(stringBuilder, realmGet$date() != null ? realmGet$date() : "null", "}", ",", "{user:");
-    ImageHelper.appendParts(stringBuilder, realmGet$user() != null ? realmGet$user() : "null", "}", ",", "{childCounter:");
+    GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$pk() != null ? realmGet$pk() : "null", "}", ",", "{xx:");
+    GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$xx() != null ? realmGet$xx() : "null", "}", ",", "{parentXx:");
+    GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$parentXx() != null ? realmGet$parentXx() : "null", "}", ",", "{content:");
+    GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$content() != null ? realmGet$content() : "null", "}", ",", "{date:");
+    GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$date() != null ? realmGet$date() : "null", "}", ",", "{user:");
+    GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$user() != null ? realmGet$user() : "null", "}", ",", "{childCounter:");
     stringBuilder.append(realmGet$childCounter());
     stringBuilder.append("}");
     stringBuilder.append(",");
@@ -911,11 +911,11 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{timeToken:");
-    return ImageHelper.finishBuilder(stringBuilder, realmGet$timeToken() != null ? realmGet$timeToken() : "null", "}", "]");
+    return GeneratedOutlineSupport.appendAndBuild(stringBuilder, realmGet$timeToken() != null ? realmGet$timeToken() : "null", "}", "]");
   }
 
   @Override
-  public a0_2<?> f() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -923,9 +923,9 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
   public int hashCode() {
     // Combines realm path, table name and row key; equals compares all three, so equal objects
     // always hash alike.
-    String realmName = proxyState.e.c.c_3;
-    String tableName = proxyState.c.c().q();
-    long rowIndex = proxyState.c.B();
+    String realmName = proxyState.realm.configuration.canonicalPath;
+    String tableName = proxyState.row.getTable().getName();
+    long rowIndex = proxyState.row.getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -944,23 +944,23 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
 
     pl_renvato_live_model_CommentRealmProxy aComment = (pl_renvato_live_model_CommentRealmProxy)o;
 
-    q.b.a otherRealm = aComment.proxyState.e;
-    q.b.a thisRealm = proxyState.e;
-    String path1 = thisRealm.c.c_3;
-    String path2 = otherRealm.c.c_3;
+    BaseRealm otherRealm = aComment.proxyState.realm;
+    BaseRealm thisRealm = proxyState.realm;
+    String path1 = thisRealm.configuration.canonicalPath;
+    String path2 = otherRealm.configuration.canonicalPath;
     if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
     // Same path, table and row still aren't equal if s() or the version ID differ; hashCode
     // ignores both, which the hash contract allows.
-    if (thisRealm.s() != otherRealm.s()) return false;
-    if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+    if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
+    if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName1 = proxyState.c.c().q();
-    String tableName2 = aComment.proxyState.c.c().q();
+    String tableName1 = proxyState.row.getTable().getName();
+    String tableName2 = aComment.proxyState.row.getTable().getName();
     if (tableName1 == null ? tableName2 != null : !tableName1.equals(tableName2)) return false;
 
-    if (proxyState.c.B() != aComment.proxyState.c.B()) return false;
+    if (proxyState.row.getObjectKey() != aComment.proxyState.row.getObjectKey()) return false;
 
     return true;
   }

@@ -20,21 +20,21 @@ import java.util.Set;
 
 import pl.renvato.live.model.ImageConfig;
 
-import app.realm.a0_2;
-import app.realm.a1;
-import app.realm.c0;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.q0;
-import app.realm.q_2;
-import q.b.w0.c;
-import q.b.w0.n_2;
+import io.realm.ProxyState;
+import io.realm.pl_renvato_live_model_ImageConfigRealmProxyInterface;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Managed proxy for ImageConfig: every field access goes through the row in proxyState instead of
  * fields on the model object.
  */
-public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig implements n_2, a1 {
+public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig implements RealmObjectProxy, pl_renvato_live_model_ImageConfigRealmProxyInterface {
 
 
     /**
@@ -45,10 +45,10 @@ public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig imp
     private static long[][] persistedProperties(){
         long[] persistedProperties = new long[4];
 
-        persistedProperties[0] = Property.nativeCreatePersistedProperty("pk", "", Property.a(RealmFieldType.STRING, false), true, false);
-        persistedProperties[1] = Property.nativeCreatePersistedProperty("imageBackground", "", Property.a(RealmFieldType.STRING, false), false, false);
-        persistedProperties[2] = Property.nativeCreatePersistedProperty("imageHeight", "", Property.a(RealmFieldType.INTEGER, true), false, false);
-        persistedProperties[3] = Property.nativeCreatePersistedProperty("imageWidth", "", Property.a(RealmFieldType.INTEGER, true), false, false);
+        persistedProperties[0] = Property.nativeCreatePersistedProperty("pk", "", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), true, false);
+        persistedProperties[1] = Property.nativeCreatePersistedProperty("imageBackground", "", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+        persistedProperties[2] = Property.nativeCreatePersistedProperty("imageHeight", "", Property.convertFromRealmFieldType(RealmFieldType.INTEGER, true), false, false);
+        persistedProperties[3] = Property.nativeCreatePersistedProperty("imageWidth", "", Property.convertFromRealmFieldType(RealmFieldType.INTEGER, true), false, false);
 
         long[] linkedProperties = new long[0];
         return new long[][] {persistedProperties, linkedProperties};
@@ -59,7 +59,7 @@ public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig imp
     public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
 
-    public static final class ImageConfigColumnInfo extends c {
+    public static final class ImageConfigColumnInfo extends ColumnInfo {
         public long pkIndex;
         public long imageBackgroundIndex;
         public long imageHeightIndex;
@@ -70,15 +70,15 @@ public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig imp
             // changing it here and in persistedProperties.
             super(4, true);
 
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ImageConfig");
-            this.pkIndex = a("pk", "pk", objectSchemaInfo);
-            this.imageBackgroundIndex = a("imageBackground", "imageBackground", objectSchemaInfo);
-            this.imageHeightIndex = a("imageHeight", "imageHeight", objectSchemaInfo);
-            this.imageWidthIndex = a("imageWidth", "imageWidth", objectSchemaInfo);
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ImageConfig");
+            this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
+            this.imageBackgroundIndex = addColumnDetails("imageBackground", "imageBackground", objectSchemaInfo);
+            this.imageHeightIndex = addColumnDetails("imageHeight", "imageHeight", objectSchemaInfo);
+            this.imageWidthIndex = addColumnDetails("imageWidth", "imageWidth", objectSchemaInfo);
         }
 
         @Override
-        public final void b(c other, c dest) {
+        public final void copy(ColumnInfo other, ColumnInfo dest) {
             final ImageConfigColumnInfo othering = (ImageConfigColumnInfo) other;
             final ImageConfigColumnInfo dester = (ImageConfigColumnInfo) dest;
             dester.pkIndex = othering.pkIndex;
@@ -88,115 +88,115 @@ public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig imp
         }
     }
 
-    public a0_2<ImageConfig> proxyState;
+    public ProxyState<ImageConfig> proxyState;
     public ImageConfigColumnInfo columnInfo;
 
     public pl_renvato_live_model_ImageConfigRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
-        columnInfo = (ImageConfigColumnInfo) context.c;
-        proxyState = new a0_2<>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (ImageConfigColumnInfo) context.columnInfo;
+        proxyState = new ProxyState<>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
-    public a0_2<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String realmGet$pk() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.pkIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pkIndex);
     }
 
     @Override
     public void realmSet$pk(String value) {
         // When proxyState.b is false, any call throws, even one passing the current value.
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // The primary key may only be set while the object is under construction
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'pk' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$imageBackground() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.imageBackgroundIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.imageBackgroundIndex);
     }
 
     @Override
     public void realmSet$imageBackground(String value) {
         // Both branches handle null explicitly, because imageBackground is stored as a nullable
         // string.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // A null value is written through E, not through F with a null argument.
             if (value == null) {
-                proxyState.c.c().E(columnInfo.imageBackgroundIndex, proxyState.c.B(), true);
+                proxyState.row.getTable().setNull(columnInfo.imageBackgroundIndex, proxyState.row.getObjectKey(), true);
             } else {
-                proxyState.c.c().F(columnInfo.imageBackgroundIndex, proxyState.c.B(), value, true);
+                proxyState.row.getTable().setString(columnInfo.imageBackgroundIndex, proxyState.row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.imageBackgroundIndex);
+                proxyState.row.setNull(columnInfo.imageBackgroundIndex);
             } else {
-                proxyState.c.b(columnInfo.imageBackgroundIndex, value);
+                proxyState.row.setString(columnInfo.imageBackgroundIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$imageHeight() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.imageHeightIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.imageHeightIndex);
     }
 
     @Override
     public void realmSet$imageHeight(int value) {
         // The int setters have no null path; the value is always written as a long column value.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.c.c().D(columnInfo.imageHeightIndex, proxyState.c.B(), value, true);
+            proxyState.row.getTable().setLong(columnInfo.imageHeightIndex, proxyState.row.getObjectKey(), value, true);
         } else {
-            proxyState.e.c();
-            proxyState.c.j(columnInfo.imageHeightIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.imageHeightIndex, value);
         }
     }
 
     @Override
     public int realmGet$imageWidth() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.imageWidthIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.imageWidthIndex);
     }
 
     @Override
     public void realmSet$imageWidth(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.c.c().D(columnInfo.imageWidthIndex, proxyState.c.B(), value, true);
+            proxyState.row.getTable().setLong(columnInfo.imageWidthIndex, proxyState.row.getObjectKey(), value, true);
         } else {
-            proxyState.e.c();
-            proxyState.c.j(columnInfo.imageWidthIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.imageWidthIndex, value);
         }
     }
 
@@ -206,12 +206,12 @@ public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig imp
         String className = "ImageConfig";
         boolean isEmbedded = false;
         OsObjectSchemaInfo info = new OsObjectSchemaInfo("", className, isEmbedded, null);
-        OsObjectSchemaInfo.a(info.a, arr[0], arr[1]);
+        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, arr[0], arr[1]);
         return info;
     }
 
     @TargetApi(11)
-    public static ImageConfig createUsingJsonStream(c0 realm, JsonReader reader) throws IOException {
+    public static ImageConfig createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final ImageConfig obj = new ImageConfig();
         boolean jsonHasPrimaryKey = false;
         reader.beginObject();
@@ -260,26 +260,26 @@ public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig imp
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
         }
-        return realm.x(obj);
+        return realm.copyToRealm(obj);
     }
 
-    public static ImageConfig copyOrUpdate(c0 realm, ImageConfigColumnInfo columnInfo, ImageConfig object, boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
+    public static ImageConfig copyOrUpdate(Realm realm, ImageConfigColumnInfo columnInfo, ImageConfig object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are always copied. A live object from another thread throws, and one
         // already in a Realm with the same path is returned unchanged.
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            final q.b.a otherRealm = ((n_2) object).f().e;
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
             if (otherRealm != null) {
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        final q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache keeps one source object from being copied twice within a single call chain.
-        n_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ImageConfig) cachedRealmObject;
         }
@@ -287,101 +287,101 @@ public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig imp
         ImageConfig realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            final Table table = realm.k.i(ImageConfig.class);
+            final Table table = realm.schema.getTable(ImageConfig.class);
             long pkColumnIndex = columnInfo.pkIndex;
             String value = object.realmGet$pk();
             long objKey;
             // A null pk is looked up with a null search, not a string search. A result of -1 means
             // no row, and the call then creates a new row instead.
             if (value == null) {
-                objKey = table.g(pkColumnIndex);
+                objKey = table.findFirstNull(pkColumnIndex);
             } else {
-                objKey = table.h(pkColumnIndex, value);
+                objKey = table.findFirstString(pkColumnIndex, value);
             }
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    UncheckedRow row = table.s(objKey);
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = Collections.<String>emptyList();
+                    UncheckedRow row = table.getUncheckedRow(objKey);
+                    objectContext.realm = realm;
+                    objectContext.row = row;
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = Collections.<String>emptyList();
                     realmObject = new pl_renvato_live_model_ImageConfigRealmProxy();
                     // Registered before the field overwrite below, so later lookups of the same
                     // object reuse this proxy.
-                    cache.put(object, (n_2) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Runs even if the proxy constructor throws, so context values never leak into
                     // the next proxy built on this thread.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
-            Table table = realm.k.i(ImageConfig.class);
+            Table table = realm.schema.getTable(ImageConfig.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // Every field is written, including a null imageBackground, so the existing row ends
             // up matching the given object.
-            builder.o(columnInfo.pkIndex, object.realmGet$pk());
-            builder.o(columnInfo.imageBackgroundIndex, object.realmGet$imageBackground());
-            builder.b(columnInfo.imageHeightIndex, object.realmGet$imageHeight());
-            builder.b(columnInfo.imageWidthIndex, object.realmGet$imageWidth());
-            builder.s();
+            builder.addString(columnInfo.pkIndex, object.realmGet$pk());
+            builder.addString(columnInfo.imageBackgroundIndex, object.realmGet$imageBackground());
+            builder.addInteger(columnInfo.imageHeightIndex, object.realmGet$imageHeight());
+            builder.addInteger(columnInfo.imageWidthIndex, object.realmGet$imageWidth());
+            builder.updateExistingTopLevelObject();
         } else {
-            n_2 cachedCopy = cache.get(object);
+            RealmObjectProxy cachedCopy = cache.get(object);
             if (cachedCopy != null) {
                 realmObject = (ImageConfig) cachedCopy;
             } else {
                 // Create a new row and wrap it in a managed proxy
-                Table table = realm.k.i(ImageConfig.class);
+                Table table = realm.schema.getTable(ImageConfig.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.o(columnInfo.pkIndex, object.realmGet$pk());
-                builder.o(columnInfo.imageBackgroundIndex, object.realmGet$imageBackground());
-                builder.b(columnInfo.imageHeightIndex, object.realmGet$imageHeight());
-                builder.b(columnInfo.imageWidthIndex, object.realmGet$imageWidth());
-                UncheckedRow row = builder.r();
-                final q.b.a.b copyContext = (q.b.a.b) q.b.a.j.get();
-                q0 schema = realm.k;
-                schema.a();
-                c copyColumnInfo = schema.f.a(ImageConfig.class);
+                builder.addString(columnInfo.pkIndex, object.realmGet$pk());
+                builder.addString(columnInfo.imageBackgroundIndex, object.realmGet$imageBackground());
+                builder.addInteger(columnInfo.imageHeightIndex, object.realmGet$imageHeight());
+                builder.addInteger(columnInfo.imageWidthIndex, object.realmGet$imageWidth());
+                UncheckedRow row = builder.createNewObject();
+                final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                RealmSchema schema = realm.schema;
+                schema.checkIndices();
+                ColumnInfo copyColumnInfo = schema.columnIndices.getColumnInfo(ImageConfig.class);
                 // These values are read by b() on the proxy constructed next, so they must be set
                 // before the new call.
-                copyContext.a = realm;
-                copyContext.b = row;
-                copyContext.c = copyColumnInfo;
-                copyContext.d = false;
-                copyContext.e = Collections.<String>emptyList();
+                copyContext.realm = realm;
+                copyContext.row = row;
+                copyContext.columnInfo = copyColumnInfo;
+                copyContext.acceptDefaultValue = false;
+                copyContext.excludeFields = Collections.<String>emptyList();
                 realmObject = new pl_renvato_live_model_ImageConfigRealmProxy();
-                copyContext.a();
-                cache.put(object, (n_2) realmObject);
+                copyContext.clear();
+                cache.put(object, (RealmObjectProxy) realmObject);
             }
         }
         return realmObject;
     }
 
-    public static long insert(c0 realm, ImageConfig object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 realmProxy = (n_2) object;
+    public static long insert(Realm realm, ImageConfig object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmProxy = (RealmObjectProxy) object;
             // An object already managed by a Realm with this path is not written again; its
             // existing row key is returned.
-            if (realmProxy.f().e != null && realmProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return realmProxy.f().c.B();
+            if (realmProxy.realmGet$proxyState().realm != null && realmProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return realmProxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(ImageConfig.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        ImageConfigColumnInfo columnInfo = (ImageConfigColumnInfo) schema.f.a(ImageConfig.class);
+        Table table = realm.schema.getTable(ImageConfig.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        ImageConfigColumnInfo columnInfo = (ImageConfigColumnInfo) schema.columnIndices.getColumnInfo(ImageConfig.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String value = object.realmGet$pk();
         long rowIndex = (value == null) ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, value);
         if (rowIndex != -1) {
-            Table.G(value);
+            Table.throwDuplicatePrimaryKeyException(value);
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
         // Cached before the field writes, keyed by the source object.
@@ -399,18 +399,18 @@ public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig imp
         return rowIndex;
     }
 
-    public static long insertOrUpdate(c0 realm, ImageConfig object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 realmProxy = (n_2) object;
-            if (realmProxy.f().e != null && realmProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return realmProxy.f().c.B();
+    public static long insertOrUpdate(Realm realm, ImageConfig object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmProxy = (RealmObjectProxy) object;
+            if (realmProxy.realmGet$proxyState().realm != null && realmProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return realmProxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(ImageConfig.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        ImageConfigColumnInfo columnInfo = (ImageConfigColumnInfo) schema.f.a(ImageConfig.class);
+        Table table = realm.schema.getTable(ImageConfig.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        ImageConfigColumnInfo columnInfo = (ImageConfigColumnInfo) schema.columnIndices.getColumnInfo(ImageConfig.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String value = object.realmGet$pk();
         long rowIndex = (value == null) ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, value);
@@ -435,7 +435,7 @@ public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig imp
     @Override
     public String toString() {
         // Checked first, so no getter runs on an invalid object.
-        if (!k0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ImageConfig = proxy[");
@@ -460,9 +460,9 @@ public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig imp
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().q();
-        long rowIndex = proxyState.c.B();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         // Combines Realm path, table name and row key, matching the parts compared in equals. The
         // long key is folded by XOR of its halves: 0x1_00000002 gives 1 ^ 2 = 3.
@@ -481,25 +481,25 @@ public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig imp
 
         pl_renvato_live_model_ImageConfigRealmProxy aImageConfig = (pl_renvato_live_model_ImageConfigRealmProxy)o;
 
-        q.b.a realm = proxyState.e;
-        q.b.a otherRealm = aImageConfig.proxyState.e;
-        String path = realm.c.c_3;
-        String otherPath = otherRealm.c.c_3;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aImageConfig.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        boolean frozen = realm.s();
-        boolean otherFrozen = otherRealm.s();
+        boolean frozen = realm.isFrozen();
+        boolean otherFrozen = otherRealm.isFrozen();
         // A frozen and a live object on the same row are not equal, and neither are two objects
         // read at different Realm versions.
         if (frozen != otherFrozen) return false;
-        boolean samePtr = realm.e.getVersionID().equals(otherRealm.e.getVersionID());
+        boolean samePtr = realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID());
         if (!samePtr) return false;
 
-        String tableName = proxyState.c.c().q();
-        String otherTableName = aImageConfig.proxyState.c.c().q();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aImageConfig.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        long objIndex = proxyState.c.B();
-        long otherObjIndex = aImageConfig.proxyState.c.B();
+        long objIndex = proxyState.row.getObjectKey();
+        long otherObjIndex = aImageConfig.proxyState.row.getObjectKey();
         if (objIndex != otherObjIndex) return false;
 
         return true;

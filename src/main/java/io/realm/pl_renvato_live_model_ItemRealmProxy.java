@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
+
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -18,31 +20,31 @@ import pl.renvato.live.model.instagram.InstagramEmbed;
 import pl.renvato.live.model.realm.EntryItemVideoItem;
 import pl.renvato.live.model.realm.TimetableItem;
 
-import app.realm.a0_2;
-import app.realm.b1;
-import app.realm.c0;
-import app.realm.h0;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.q0;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
+import io.realm.ProxyState;
+import io.realm.pl_renvato_live_model_ItemRealmProxyInterface;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 /**
  * Proxy subclass of Item whose realmGet$/realmSet$ overrides read and write a table row through
- * proxyState. The static methods copy plain Item graphs into a c0 realm, keyed by the string
+ * proxyState. The static methods copy plain Item graphs into a Realm realm, keyed by the string
  * primary key pk.
  */
 @SuppressWarnings("all")
-public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b1 {
+public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmObjectProxy, pl_renvato_live_model_ItemRealmProxyInterface {
 
     /**
      * Column indices for every persisted Item property, looked up by name in the "Item" object
      * schema. The 20 passed to super and the 20 in the static builder must both equal the number
      * of index fields here.
      */
-    public static final class ItemColumnInfo extends c {
+    public static final class ItemColumnInfo extends ColumnInfo {
         public long pkColumnIndex;
         public long typeColumnIndex;
         public long idColumnIndex;
@@ -70,27 +72,27 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
          */
         public ItemColumnInfo(OsSchemaInfo schemaInfo) {
             super(20, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Item");
-            this.pkColumnIndex = a("pk", "pk", objectSchemaInfo);
-            this.typeColumnIndex = a("type", "type", objectSchemaInfo);
-            this.idColumnIndex = a("id", "id", objectSchemaInfo);
-            this.textColumnIndex = a("text", "text", objectSchemaInfo);
-            this.urlColumnIndex = a("url", "url", objectSchemaInfo);
-            this.articleIdColumnIndex = a("articleId", "articleId", objectSchemaInfo);
-            this.videoUrlColumnIndex = a("videoUrl", "videoUrl", objectSchemaInfo);
-            this.sectionIdColumnIndex = a("sectionId", "sectionId", objectSchemaInfo);
-            this.imageUrlColumnIndex = a("imageUrl", "imageUrl", objectSchemaInfo);
-            this.imageTitleColumnIndex = a("imageTitle", "imageTitle", objectSchemaInfo);
-            this.imageDescriptionColumnIndex = a("imageDescription", "imageDescription", objectSchemaInfo);
-            this.imageAuthorColumnIndex = a("imageAuthor", "imageAuthor", objectSchemaInfo);
-            this.listIdColumnIndex = a("listId", "listId", objectSchemaInfo);
-            this.listPositionColumnIndex = a("listPosition", "listPosition", objectSchemaInfo);
-            this.imageConfigColumnIndex = a("imageConfig", "imageConfig", objectSchemaInfo);
-            this.facebookEmbedColumnIndex = a("facebookEmbed", "facebookEmbed", objectSchemaInfo);
-            this.instagramEmbedColumnIndex = a("instagramEmbed", "instagramEmbed", objectSchemaInfo);
-            this.timetableItemColumnIndex = a("timetableItem", "timetableItem", objectSchemaInfo);
-            this.videoItemsColumnIndex = a("videoItems", "videoItems", objectSchemaInfo);
-            this.bookieWidgetColumnIndex = a("bookieWidget", "bookieWidget", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Item");
+            this.pkColumnIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
+            this.typeColumnIndex = addColumnDetails("type", "type", objectSchemaInfo);
+            this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.textColumnIndex = addColumnDetails("text", "text", objectSchemaInfo);
+            this.urlColumnIndex = addColumnDetails("url", "url", objectSchemaInfo);
+            this.articleIdColumnIndex = addColumnDetails("articleId", "articleId", objectSchemaInfo);
+            this.videoUrlColumnIndex = addColumnDetails("videoUrl", "videoUrl", objectSchemaInfo);
+            this.sectionIdColumnIndex = addColumnDetails("sectionId", "sectionId", objectSchemaInfo);
+            this.imageUrlColumnIndex = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+            this.imageTitleColumnIndex = addColumnDetails("imageTitle", "imageTitle", objectSchemaInfo);
+            this.imageDescriptionColumnIndex = addColumnDetails("imageDescription", "imageDescription", objectSchemaInfo);
+            this.imageAuthorColumnIndex = addColumnDetails("imageAuthor", "imageAuthor", objectSchemaInfo);
+            this.listIdColumnIndex = addColumnDetails("listId", "listId", objectSchemaInfo);
+            this.listPositionColumnIndex = addColumnDetails("listPosition", "listPosition", objectSchemaInfo);
+            this.imageConfigColumnIndex = addColumnDetails("imageConfig", "imageConfig", objectSchemaInfo);
+            this.facebookEmbedColumnIndex = addColumnDetails("facebookEmbed", "facebookEmbed", objectSchemaInfo);
+            this.instagramEmbedColumnIndex = addColumnDetails("instagramEmbed", "instagramEmbed", objectSchemaInfo);
+            this.timetableItemColumnIndex = addColumnDetails("timetableItem", "timetableItem", objectSchemaInfo);
+            this.videoItemsColumnIndex = addColumnDetails("videoItems", "videoItems", objectSchemaInfo);
+            this.bookieWidgetColumnIndex = addColumnDetails("bookieWidget", "bookieWidget", objectSchemaInfo);
         }
 
         /**
@@ -98,7 +100,7 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
          * ClassCastException. A field added above but not copied here keeps its old index in dst.
          */
         @Override
-        public final void b(c rawSrc, c rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ItemColumnInfo src = (ItemColumnInfo) rawSrc;
             final ItemColumnInfo dst = (ItemColumnInfo) rawDst;
             dst.pkColumnIndex = src.pkColumnIndex;
@@ -131,34 +133,34 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
     /**
      * Null until b() runs; b() relies on that to do its setup only once.
      */
-    public a0_2<Item> proxyState;
+    public ProxyState<Item> proxyState;
     /**
      * Cache for realmGet$videoItems; null until the first call to that getter.
      */
-    public h0<EntryItemVideoItem> videoItemsRealmList;
+    public RealmList<EntryItemVideoItem> videoItemsRealmList;
 
     public pl_renvato_live_model_ItemRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * Does its setup at most once per instance: once proxyState is set, later calls return at
-     * once. The value in q.b.a.j must be in place when this runs, since columnInfo and proxyState
+     * once. The value in BaseRealm.objectContext must be in place when this runs, since columnInfo and proxyState
      * both come from it.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        // The cast throws ClassCastException if q.b.a.j holds anything other than a q.b.a.b.
-        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
-        this.columnInfo = (ItemColumnInfo) context.c;
-        this.proxyState = new a0_2<Item>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        // The cast throws ClassCastException if BaseRealm.objectContext holds anything other than a BaseRealm.RealmObjectContext.
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (ItemColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<Item>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     /**
@@ -168,19 +170,19 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pk() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.pkColumnIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.pkColumnIndex);
     }
 
     @Override
     public void realmSet$pk(String value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Primary key fields are not allowed to be changed after they have been set.
-        throw n.b.b.a.a.e(proxyState.e, "Primary key field 'pk' cannot be changed after object was created.");
+        throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'pk' cannot be changed after object was created.");
 
     }
 
@@ -191,8 +193,8 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
     @Override
     @SuppressWarnings("cast")
     public int realmGet$type() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.typeColumnIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.typeColumnIndex);
     }
 
     /**
@@ -203,23 +205,23 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$type(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
-            row.c().D(columnInfo.typeColumnIndex, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.typeColumnIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.typeColumnIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.typeColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.idColumnIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.idColumnIndex);
     }
 
     /**
@@ -228,31 +230,31 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.idColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.idColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.idColumnIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.idColumnIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.idColumnIndex);
+            proxyState.row.setNull(columnInfo.idColumnIndex);
             return;
         }
-        proxyState.c.b(columnInfo.idColumnIndex, value);
+        proxyState.row.setString(columnInfo.idColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$text() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.textColumnIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.textColumnIndex);
     }
 
     /**
@@ -260,31 +262,31 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$text(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.textColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.textColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.textColumnIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.textColumnIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.textColumnIndex);
+            proxyState.row.setNull(columnInfo.textColumnIndex);
             return;
         }
-        proxyState.c.b(columnInfo.textColumnIndex, value);
+        proxyState.row.setString(columnInfo.textColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$url() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.urlColumnIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.urlColumnIndex);
     }
 
     /**
@@ -292,31 +294,31 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$url(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.urlColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.urlColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.urlColumnIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.urlColumnIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.urlColumnIndex);
+            proxyState.row.setNull(columnInfo.urlColumnIndex);
             return;
         }
-        proxyState.c.b(columnInfo.urlColumnIndex, value);
+        proxyState.row.setString(columnInfo.urlColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$articleId() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.articleIdColumnIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.articleIdColumnIndex);
     }
 
     /**
@@ -324,31 +326,31 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$articleId(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.articleIdColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.articleIdColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.articleIdColumnIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.articleIdColumnIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.articleIdColumnIndex);
+            proxyState.row.setNull(columnInfo.articleIdColumnIndex);
             return;
         }
-        proxyState.c.b(columnInfo.articleIdColumnIndex, value);
+        proxyState.row.setString(columnInfo.articleIdColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$videoUrl() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.videoUrlColumnIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.videoUrlColumnIndex);
     }
 
     /**
@@ -356,31 +358,31 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$videoUrl(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.videoUrlColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.videoUrlColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.videoUrlColumnIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.videoUrlColumnIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.videoUrlColumnIndex);
+            proxyState.row.setNull(columnInfo.videoUrlColumnIndex);
             return;
         }
-        proxyState.c.b(columnInfo.videoUrlColumnIndex, value);
+        proxyState.row.setString(columnInfo.videoUrlColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$sectionId() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.sectionIdColumnIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.sectionIdColumnIndex);
     }
 
     /**
@@ -388,31 +390,31 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$sectionId(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.sectionIdColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.sectionIdColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.sectionIdColumnIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.sectionIdColumnIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.sectionIdColumnIndex);
+            proxyState.row.setNull(columnInfo.sectionIdColumnIndex);
             return;
         }
-        proxyState.c.b(columnInfo.sectionIdColumnIndex, value);
+        proxyState.row.setString(columnInfo.sectionIdColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$imageUrl() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.imageUrlColumnIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.imageUrlColumnIndex);
     }
 
     /**
@@ -420,31 +422,31 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$imageUrl(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.imageUrlColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.imageUrlColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.imageUrlColumnIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.imageUrlColumnIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.imageUrlColumnIndex);
+            proxyState.row.setNull(columnInfo.imageUrlColumnIndex);
             return;
         }
-        proxyState.c.b(columnInfo.imageUrlColumnIndex, value);
+        proxyState.row.setString(columnInfo.imageUrlColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$imageTitle() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.imageTitleColumnIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.imageTitleColumnIndex);
     }
 
     /**
@@ -452,31 +454,31 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$imageTitle(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.imageTitleColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.imageTitleColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.imageTitleColumnIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.imageTitleColumnIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.imageTitleColumnIndex);
+            proxyState.row.setNull(columnInfo.imageTitleColumnIndex);
             return;
         }
-        proxyState.c.b(columnInfo.imageTitleColumnIndex, value);
+        proxyState.row.setString(columnInfo.imageTitleColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$imageDescription() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.imageDescriptionColumnIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.imageDescriptionColumnIndex);
     }
 
     /**
@@ -484,31 +486,31 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$imageDescription(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.imageDescriptionColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.imageDescriptionColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.imageDescriptionColumnIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.imageDescriptionColumnIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.imageDescriptionColumnIndex);
+            proxyState.row.setNull(columnInfo.imageDescriptionColumnIndex);
             return;
         }
-        proxyState.c.b(columnInfo.imageDescriptionColumnIndex, value);
+        proxyState.row.setString(columnInfo.imageDescriptionColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$imageAuthor() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.imageAuthorColumnIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.imageAuthorColumnIndex);
     }
 
     /**
@@ -516,31 +518,31 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$imageAuthor(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.imageAuthorColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.imageAuthorColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.imageAuthorColumnIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.imageAuthorColumnIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.imageAuthorColumnIndex);
+            proxyState.row.setNull(columnInfo.imageAuthorColumnIndex);
             return;
         }
-        proxyState.c.b(columnInfo.imageAuthorColumnIndex, value);
+        proxyState.row.setString(columnInfo.imageAuthorColumnIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$listId() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.listIdColumnIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.listIdColumnIndex);
     }
 
     /**
@@ -549,8 +551,8 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
     @Override
     @SuppressWarnings("cast")
     public int realmGet$listPosition() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.listPositionColumnIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.listPositionColumnIndex);
     }
 
     /**
@@ -558,24 +560,24 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$listId(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.listIdColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.listIdColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.listIdColumnIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.listIdColumnIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.listIdColumnIndex);
+            proxyState.row.setNull(columnInfo.listIdColumnIndex);
             return;
         }
-        proxyState.c.b(columnInfo.listIdColumnIndex, value);
+        proxyState.row.setString(columnInfo.listIdColumnIndex, value);
     }
 
     /**
@@ -584,16 +586,16 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$listPosition(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
-            row.c().D(columnInfo.listPositionColumnIndex, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.listPositionColumnIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.listPositionColumnIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.listPositionColumnIndex, value);
     }
 
     /**
@@ -602,61 +604,61 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public ImageConfig realmGet$imageConfig() {
-        proxyState.e.c();
-        if (proxyState.c.q(columnInfo.imageConfigColumnIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.imageConfigColumnIndex)) {
             return null;
         }
-        return proxyState.e.n(ImageConfig.class, proxyState.c.v(columnInfo.imageConfigColumnIndex), false, Collections.emptyList());
+        return proxyState.realm.get(ImageConfig.class, proxyState.row.getLink(columnInfo.imageConfigColumnIndex), false, Collections.emptyList());
     }
 
     /**
      * Link setter. In the proxyState.b path, nothing is written unless proxyState.f is set, and
      * the field is skipped if its name is listed in proxyState.g. That name must match the schema
-     * name "imageConfig" exactly. A value for which k0.isManaged is false is replaced by
+     * name "imageConfig" exactly. A value for which RealmObject.isManaged is false is replaced by
      * realm.x(value), and that result is what gets linked.
      */
     @Override
     public void realmSet$imageConfig(ImageConfig value) {
-        final c0 realm = (c0) proxyState.e;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        final Realm realm = (Realm) proxyState.realm;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("imageConfig")) {
+            if (proxyState.excludeFields.contains("imageConfig")) {
                 return;
             }
             if (value != null) {
-                boolean isManaged = k0.isManaged(value);
+                boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.x(value);
+                    value = realm.copyToRealm(value);
                 }
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 // Null clears the link with m instead of passing a row key.
-                row.m(columnInfo.imageConfigColumnIndex);
+                row.nullifyLink(columnInfo.imageConfigColumnIndex);
                 return;
             }
 
             // Check valid object type before setting
-            proxyState.a(value);
+            proxyState.checkValidObject(value);
 
-            row.c().C(columnInfo.imageConfigColumnIndex, row.B(), ((n_2) value).f().c.B(), true);
+            row.getTable().setLink(columnInfo.imageConfigColumnIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
             return;
         }
         // This path has no isManaged swap, so value is linked as given once proxyState.a has
         // checked it.
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.m(columnInfo.imageConfigColumnIndex);
+            proxyState.row.nullifyLink(columnInfo.imageConfigColumnIndex);
             return;
         }
 
         // Check valid object type before setting
-        proxyState.a(value);
+        proxyState.checkValidObject(value);
 
-        proxyState.c.h(columnInfo.imageConfigColumnIndex, ((n_2) value).f().c.B());
+        proxyState.row.setLink(columnInfo.imageConfigColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
 
     /**
@@ -664,11 +666,11 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public FacebookEmbed realmGet$facebookEmbed() {
-        proxyState.e.c();
-        if (proxyState.c.q(columnInfo.facebookEmbedColumnIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.facebookEmbedColumnIndex)) {
             return null;
         }
-        return proxyState.e.n(FacebookEmbed.class, proxyState.c.v(columnInfo.facebookEmbedColumnIndex), false, Collections.emptyList());
+        return proxyState.realm.get(FacebookEmbed.class, proxyState.row.getLink(columnInfo.facebookEmbedColumnIndex), false, Collections.emptyList());
     }
 
     /**
@@ -676,43 +678,43 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$facebookEmbed(FacebookEmbed value) {
-        final c0 realm = (c0) proxyState.e;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        final Realm realm = (Realm) proxyState.realm;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("facebookEmbed")) {
+            if (proxyState.excludeFields.contains("facebookEmbed")) {
                 return;
             }
             if (value != null) {
-                boolean isManaged = k0.isManaged(value);
+                boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.x(value);
+                    value = realm.copyToRealm(value);
                 }
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.m(columnInfo.facebookEmbedColumnIndex);
+                row.nullifyLink(columnInfo.facebookEmbedColumnIndex);
                 return;
             }
 
             // Check valid object type before setting
-            proxyState.a(value);
+            proxyState.checkValidObject(value);
 
-            row.c().C(columnInfo.facebookEmbedColumnIndex, row.B(), ((n_2) value).f().c.B(), true);
+            row.getTable().setLink(columnInfo.facebookEmbedColumnIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.m(columnInfo.facebookEmbedColumnIndex);
+            proxyState.row.nullifyLink(columnInfo.facebookEmbedColumnIndex);
             return;
         }
 
         // Check valid object type before setting
-        proxyState.a(value);
+        proxyState.checkValidObject(value);
 
-        proxyState.c.h(columnInfo.facebookEmbedColumnIndex, ((n_2) value).f().c.B());
+        proxyState.row.setLink(columnInfo.facebookEmbedColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
 
     /**
@@ -720,11 +722,11 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public InstagramEmbed realmGet$instagramEmbed() {
-        proxyState.e.c();
-        if (proxyState.c.q(columnInfo.instagramEmbedColumnIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.instagramEmbedColumnIndex)) {
             return null;
         }
-        return proxyState.e.n(InstagramEmbed.class, proxyState.c.v(columnInfo.instagramEmbedColumnIndex), false, Collections.emptyList());
+        return proxyState.realm.get(InstagramEmbed.class, proxyState.row.getLink(columnInfo.instagramEmbedColumnIndex), false, Collections.emptyList());
     }
 
     /**
@@ -732,43 +734,43 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$instagramEmbed(InstagramEmbed value) {
-        final c0 realm = (c0) proxyState.e;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        final Realm realm = (Realm) proxyState.realm;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("instagramEmbed")) {
+            if (proxyState.excludeFields.contains("instagramEmbed")) {
                 return;
             }
             if (value != null) {
-                boolean isManaged = k0.isManaged(value);
+                boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.x(value);
+                    value = realm.copyToRealm(value);
                 }
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.m(columnInfo.instagramEmbedColumnIndex);
+                row.nullifyLink(columnInfo.instagramEmbedColumnIndex);
                 return;
             }
 
             // Check valid object type before setting
-            proxyState.a(value);
+            proxyState.checkValidObject(value);
 
-            row.c().C(columnInfo.instagramEmbedColumnIndex, row.B(), ((n_2) value).f().c.B(), true);
+            row.getTable().setLink(columnInfo.instagramEmbedColumnIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.m(columnInfo.instagramEmbedColumnIndex);
+            proxyState.row.nullifyLink(columnInfo.instagramEmbedColumnIndex);
             return;
         }
 
         // Check valid object type before setting
-        proxyState.a(value);
+        proxyState.checkValidObject(value);
 
-        proxyState.c.h(columnInfo.instagramEmbedColumnIndex, ((n_2) value).f().c.B());
+        proxyState.row.setLink(columnInfo.instagramEmbedColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
 
     /**
@@ -776,11 +778,11 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public TimetableItem realmGet$timetableItem() {
-        proxyState.e.c();
-        if (proxyState.c.q(columnInfo.timetableItemColumnIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.timetableItemColumnIndex)) {
             return null;
         }
-        return proxyState.e.n(TimetableItem.class, proxyState.c.v(columnInfo.timetableItemColumnIndex), false, Collections.emptyList());
+        return proxyState.realm.get(TimetableItem.class, proxyState.row.getLink(columnInfo.timetableItemColumnIndex), false, Collections.emptyList());
     }
 
     /**
@@ -788,58 +790,58 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$timetableItem(TimetableItem value) {
-        final c0 realm = (c0) proxyState.e;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        final Realm realm = (Realm) proxyState.realm;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("timetableItem")) {
+            if (proxyState.excludeFields.contains("timetableItem")) {
                 return;
             }
             if (value != null) {
-                boolean isManaged = k0.isManaged(value);
+                boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.x(value);
+                    value = realm.copyToRealm(value);
                 }
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.m(columnInfo.timetableItemColumnIndex);
+                row.nullifyLink(columnInfo.timetableItemColumnIndex);
                 return;
             }
 
             // Check valid object type before setting
-            proxyState.a(value);
+            proxyState.checkValidObject(value);
 
-            row.c().C(columnInfo.timetableItemColumnIndex, row.B(), ((n_2) value).f().c.B(), true);
+            row.getTable().setLink(columnInfo.timetableItemColumnIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.m(columnInfo.timetableItemColumnIndex);
+            proxyState.row.nullifyLink(columnInfo.timetableItemColumnIndex);
             return;
         }
 
         // Check valid object type before setting
-        proxyState.a(value);
+        proxyState.checkValidObject(value);
 
-        proxyState.c.h(columnInfo.timetableItemColumnIndex, ((n_2) value).f().c.B());
+        proxyState.row.setLink(columnInfo.timetableItemColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
 
     /**
-     * The h0 is built over the row's OsList on the first call and then cached, so every later call
+     * The RealmList is built over the row's OsList on the first call and then cached, so every later call
      * returns the same instance.
      */
     @Override
-    public h0<EntryItemVideoItem> realmGet$videoItems() {
-        proxyState.e.c();
+    public RealmList<EntryItemVideoItem> realmGet$videoItems() {
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (videoItemsRealmList != null) {
             return videoItemsRealmList;
         } else {
-            OsList osList = proxyState.c.i(columnInfo.videoItemsColumnIndex);
-            videoItemsRealmList = new h0<EntryItemVideoItem>(EntryItemVideoItem.class, osList, proxyState.e);
+            OsList osList = proxyState.row.getModelList(columnInfo.videoItemsColumnIndex);
+            videoItemsRealmList = new RealmList<EntryItemVideoItem>(EntryItemVideoItem.class, osList, proxyState.realm);
             return videoItemsRealmList;
         }
     }
@@ -848,51 +850,51 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      * Replaces the whole videoItems list. A null value leaves the stored list empty.
      */
     @Override
-    public void realmSet$videoItems(h0<EntryItemVideoItem> value) {
+    public void realmSet$videoItems(RealmList<EntryItemVideoItem> value) {
         // Unlike the single-link setters, this branch does not return after converting. The
         // converted list falls through to the write below.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("videoItems")) {
+            if (proxyState.excludeFields.contains("videoItems")) {
                 return;
             }
             // A non-null list for which h() is false is rebuilt item by item. Null items and items
-            // that k0.isManaged accepts are kept as they are; any other item is replaced by
+            // that RealmObject.isManaged accepts are kept as they are; any other item is replaced by
             // realm.x(item). The caller's list object is not modified.
-            if (value != null && !value.h()) {
-                final c0 realm = (c0) proxyState.e;
-                final h0<EntryItemVideoItem> original = value;
-                value = new h0<EntryItemVideoItem>();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.realm;
+                final RealmList<EntryItemVideoItem> original = value;
+                value = new RealmList<EntryItemVideoItem>();
                 for (EntryItemVideoItem item : original) {
-                    if (item == null || k0.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.x(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e.c();
-        OsList osList = proxyState.c.i(columnInfo.videoItemsColumnIndex);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.videoItemsColumnIndex);
         // Equal sizes overwrite each slot in place with P; any other size clears the list and
         // re-appends. Example: with 3 stored and 3 given, the result is 3 replacements; with 3
         // stored and 2 given, the list is cleared and then gets 2 appends.
-        if (value != null && value.size() == osList.R()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 EntryItemVideoItem linkedObject = value.get(i);
-                // proxyState.a checks each element before its row key is read through the n_2
+                // proxyState.a checks each element before its row key is read through the RealmObjectProxy
                 // cast.
-                proxyState.a(linkedObject);
-                osList.P(i, ((n_2) linkedObject).f().c.B());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         } else {
             // Clearing happens before the null check, so a null value ends with an empty list,
             // never the old contents.
-            osList.E();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -900,8 +902,8 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 EntryItemVideoItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.k(((n_2) linkedObject).f().c.B());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         }
     }
@@ -911,11 +913,11 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public BookieWidget realmGet$bookieWidget() {
-        proxyState.e.c();
-        if (proxyState.c.q(columnInfo.bookieWidgetColumnIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.bookieWidgetColumnIndex)) {
             return null;
         }
-        return proxyState.e.n(BookieWidget.class, proxyState.c.v(columnInfo.bookieWidgetColumnIndex), false, Collections.emptyList());
+        return proxyState.realm.get(BookieWidget.class, proxyState.row.getLink(columnInfo.bookieWidgetColumnIndex), false, Collections.emptyList());
     }
 
     /**
@@ -923,43 +925,43 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public void realmSet$bookieWidget(BookieWidget value) {
-        final c0 realm = (c0) proxyState.e;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        final Realm realm = (Realm) proxyState.realm;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("bookieWidget")) {
+            if (proxyState.excludeFields.contains("bookieWidget")) {
                 return;
             }
             if (value != null) {
-                boolean isManaged = k0.isManaged(value);
+                boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.x(value);
+                    value = realm.copyToRealm(value);
                 }
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.m(columnInfo.bookieWidgetColumnIndex);
+                row.nullifyLink(columnInfo.bookieWidgetColumnIndex);
                 return;
             }
 
             // Check valid object type before setting
-            proxyState.a(value);
+            proxyState.checkValidObject(value);
 
-            row.c().C(columnInfo.bookieWidgetColumnIndex, row.B(), ((n_2) value).f().c.B(), true);
+            row.getTable().setLink(columnInfo.bookieWidgetColumnIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.m(columnInfo.bookieWidgetColumnIndex);
+            proxyState.row.nullifyLink(columnInfo.bookieWidgetColumnIndex);
             return;
         }
 
         // Check valid object type before setting
-        proxyState.a(value);
+        proxyState.checkValidObject(value);
 
-        proxyState.c.h(columnInfo.bookieWidgetColumnIndex, ((n_2) value).f().c.B());
+        proxyState.row.setLink(columnInfo.bookieWidgetColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
 
     /**
@@ -972,28 +974,28 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
 
     static {
         // The count of 20 must equal the number of builder calls below.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "Item", false, 20, 0);
-        builder.b("", "pk", RealmFieldType.STRING, true, false, false);
-        builder.b("", "type", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "id", RealmFieldType.STRING, false, false, false);
-        builder.b("", "text", RealmFieldType.STRING, false, false, false);
-        builder.b("", "url", RealmFieldType.STRING, false, false, false);
-        builder.b("", "articleId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "videoUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "sectionId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "imageUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "imageTitle", RealmFieldType.STRING, false, false, false);
-        builder.b("", "imageDescription", RealmFieldType.STRING, false, false, false);
-        builder.b("", "imageAuthor", RealmFieldType.STRING, false, false, false);
-        builder.b("", "listId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "listPosition", RealmFieldType.INTEGER, false, false, true);
-        builder.a("", "imageConfig", RealmFieldType.OBJECT, "ImageConfig");
-        builder.a("", "facebookEmbed", RealmFieldType.OBJECT, "FacebookEmbed");
-        builder.a("", "instagramEmbed", RealmFieldType.OBJECT, "InstagramEmbed");
-        builder.a("", "timetableItem", RealmFieldType.OBJECT, "TimetableItem");
-        builder.a("", "videoItems", RealmFieldType.LIST, "EntryItemVideoItem");
-        builder.a("", "bookieWidget", RealmFieldType.OBJECT, "BookieWidget");
-        schemaInfo = builder.c();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Item", false, 20, 0);
+        builder.addPersistedProperty("", "pk", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "type", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "articleId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "videoUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "sectionId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "imageUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "imageTitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "imageDescription", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "imageAuthor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "listId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "listPosition", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedLinkProperty("", "imageConfig", RealmFieldType.OBJECT, "ImageConfig");
+        builder.addPersistedLinkProperty("", "facebookEmbed", RealmFieldType.OBJECT, "FacebookEmbed");
+        builder.addPersistedLinkProperty("", "instagramEmbed", RealmFieldType.OBJECT, "InstagramEmbed");
+        builder.addPersistedLinkProperty("", "timetableItem", RealmFieldType.OBJECT, "TimetableItem");
+        builder.addPersistedLinkProperty("", "videoItems", RealmFieldType.LIST, "EntryItemVideoItem");
+        builder.addPersistedLinkProperty("", "bookieWidget", RealmFieldType.OBJECT, "BookieWidget");
+        schemaInfo = builder.build();
     }
 
     /**
@@ -1001,12 +1003,12 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      * with the same pk is never reused: Table.G throws instead. Row keys are recorded in cache so
      * that shared links are written only once.
      */
-    public static void insertList(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(Item.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        ItemColumnInfo columnInfo = (ItemColumnInfo) schema.f.a(Item.class);
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(Item.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        ItemColumnInfo columnInfo = (ItemColumnInfo) schema.columnIndices.getColumnInfo(Item.class);
         long pkColumnIndex = columnInfo.pkColumnIndex;
         while (objects.hasNext()) {
             Item object = (Item) objects.next();
@@ -1015,11 +1017,11 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
             if(cache.containsKey(object)) {
                 continue;
             }
-            // An unfrozen n_2 whose realm has the same c_3 as the target already has a row, so its
+            // An unfrozen RealmObjectProxy whose realm has the same c_3 as the target already has a row, so its
             // own row key is recorded and nothing is copied. A frozen object always goes through
             // the copy below.
-            if(object instanceof n_2 && !k0.isFrozen(object) && ((n_2) object).f().e != null && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
-                cache.put(object, ((n_2) object).f().c.B());
+            if(object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey());
                 continue;
             }
             // A null pk searches for the row whose key is null rather than for a string.
@@ -1034,7 +1036,7 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
                 // always throws: the primary key is already taken
-                Table.G(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             // The row key goes into cache before any link is followed. A child that links back to
             // this Item then finds it in cache and does not insert it a second time.
@@ -1095,7 +1097,7 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
                 if (cacheimageConfig == null) {
                     cacheimageConfig = pl_renvato_live_model_ImageConfigRealmProxy.insert(realm, realmGet$imageConfig, cache);
                 }
-                table.C(columnInfo.imageConfigColumnIndex, rowIndex, cacheimageConfig, false);
+                table.setLink(columnInfo.imageConfigColumnIndex, rowIndex, cacheimageConfig, false);
             }
             FacebookEmbed realmGet$facebookEmbed = object.realmGet$facebookEmbed();
             if (realmGet$facebookEmbed != null) {
@@ -1103,7 +1105,7 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
                 if (cachefacebookEmbed == null) {
                     cachefacebookEmbed = pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.insert(realm, realmGet$facebookEmbed, cache);
                 }
-                table.C(columnInfo.facebookEmbedColumnIndex, rowIndex, cachefacebookEmbed, false);
+                table.setLink(columnInfo.facebookEmbedColumnIndex, rowIndex, cachefacebookEmbed, false);
             }
             InstagramEmbed realmGet$instagramEmbed = object.realmGet$instagramEmbed();
             if (realmGet$instagramEmbed != null) {
@@ -1111,7 +1113,7 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
                 if (cacheinstagramEmbed == null) {
                     cacheinstagramEmbed = pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.insert(realm, realmGet$instagramEmbed, cache);
                 }
-                table.C(columnInfo.instagramEmbedColumnIndex, rowIndex, cacheinstagramEmbed, false);
+                table.setLink(columnInfo.instagramEmbedColumnIndex, rowIndex, cacheinstagramEmbed, false);
             }
             TimetableItem realmGet$timetableItem = object.realmGet$timetableItem();
             if (realmGet$timetableItem != null) {
@@ -1119,19 +1121,19 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
                 if (cachetimetableItem == null) {
                     cachetimetableItem = pl_renvato_live_model_realm_TimetableItemRealmProxy.insert(realm, realmGet$timetableItem, cache);
                 }
-                table.C(columnInfo.timetableItemColumnIndex, rowIndex, cachetimetableItem, false);
+                table.setLink(columnInfo.timetableItemColumnIndex, rowIndex, cachetimetableItem, false);
             }
             // The row is new, so list items are appended without clearing first. Each item reuses
             // its cached row key when one is present.
-            h0<EntryItemVideoItem> realmGet$videoItems = object.realmGet$videoItems();
+            RealmList<EntryItemVideoItem> realmGet$videoItems = object.realmGet$videoItems();
             if (realmGet$videoItems != null) {
-                OsList videoItemsOsList = new OsList(table.s(rowIndex), columnInfo.videoItemsColumnIndex);
+                OsList videoItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.videoItemsColumnIndex);
                 for (EntryItemVideoItem videoItemsItem : realmGet$videoItems) {
                     Long cacheItem = cache.get(videoItemsItem);
                     if (cacheItem == null) {
                         cacheItem = pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.insert(realm, videoItemsItem, cache);
                     }
-                    videoItemsOsList.k(cacheItem);
+                    videoItemsOsList.addRow(cacheItem);
                 }
             }
             BookieWidget realmGet$bookieWidget = object.realmGet$bookieWidget();
@@ -1140,25 +1142,25 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
                 if (cachebookieWidget == null) {
                     cachebookieWidget = pl_renvato_live_model_bookies_BookieWidgetRealmProxy.insert(realm, realmGet$bookieWidget, cache);
                 }
-                table.C(columnInfo.bookieWidgetColumnIndex, rowIndex, cachebookieWidget, false);
+                table.setLink(columnInfo.bookieWidgetColumnIndex, rowIndex, cachebookieWidget, false);
             }
         }
     }
 
     /**
-     * Writes one Item and returns its row key. An unfrozen n_2 in a realm with the same c_3
+     * Writes one Item and returns its row key. An unfrozen RealmObjectProxy in a realm with the same c_3
      * returns its own row key and nothing is written. Unlike the list variants, this method does
      * not check cache.containsKey before writing.
      */
-    public static long insertOrUpdate(c0 realm, Item object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2) object).f().e != null && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
-            return ((n_2) object).f().c.B();
+    public static long insertOrUpdate(Realm realm, Item object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey();
         }
-        Table table = realm.k.i(Item.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        ItemColumnInfo columnInfo = (ItemColumnInfo) schema.f.a(Item.class);
+        Table table = realm.schema.getTable(Item.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        ItemColumnInfo columnInfo = (ItemColumnInfo) schema.columnIndices.getColumnInfo(Item.class);
         long pkColumnIndex = columnInfo.pkColumnIndex;
         String primaryKeyValue = object.realmGet$pk();
         long rowIndex;
@@ -1286,9 +1288,9 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
         }
         // Same rule as realmSet$videoItems: equal sizes overwrite in place, any other size clears
         // and re-appends, and a null list leaves the stored list empty.
-        OsList videoItemsOsList = new OsList(table.s(rowIndex), columnInfo.videoItemsColumnIndex);
-        h0<EntryItemVideoItem> realmGet$videoItems = object.realmGet$videoItems();
-        if (realmGet$videoItems != null && realmGet$videoItems.size() == videoItemsOsList.R()) {
+        OsList videoItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.videoItemsColumnIndex);
+        RealmList<EntryItemVideoItem> realmGet$videoItems = object.realmGet$videoItems();
+        if (realmGet$videoItems != null && realmGet$videoItems.size() == videoItemsOsList.size()) {
             int objects = realmGet$videoItems.size();
             for (int i = 0; i < objects; i++) {
                 EntryItemVideoItem linkedObject = realmGet$videoItems.get(i);
@@ -1296,17 +1298,17 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
                 if (cacheItemIndex == null) {
                     cacheItemIndex = pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.insertOrUpdate(realm, linkedObject, cache);
                 }
-                videoItemsOsList.P(i, cacheItemIndex);
+                videoItemsOsList.setRow(i, cacheItemIndex);
             }
         } else {
-            videoItemsOsList.E();
+            videoItemsOsList.removeAll();
             if (realmGet$videoItems != null) {
                 for (EntryItemVideoItem linkedObject : realmGet$videoItems) {
                     Long cacheItemIndex = cache.get(linkedObject);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.insertOrUpdate(realm, linkedObject, cache);
                     }
-                    videoItemsOsList.k(cacheItemIndex);
+                    videoItemsOsList.addRow(cacheItemIndex);
                 }
             }
         }
@@ -1328,20 +1330,20 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      * Item that appears twice is written once. A row with a matching pk is reused rather than
      * rejected.
      */
-    public static void insertOrUpdateList(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(Item.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        ItemColumnInfo columnInfo = (ItemColumnInfo) schema.f.a(Item.class);
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(Item.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        ItemColumnInfo columnInfo = (ItemColumnInfo) schema.columnIndices.getColumnInfo(Item.class);
         long pkColumnIndex = columnInfo.pkColumnIndex;
         while (objects.hasNext()) {
             Item object = (Item) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if(object instanceof n_2 && !k0.isFrozen(object) && ((n_2) object).f().e != null && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
-                cache.put(object, ((n_2) object).f().c.B());
+            if(object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey());
                 continue;
             }
             String primaryKeyValue = object.realmGet$pk();
@@ -1465,9 +1467,9 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.timetableItemColumnIndex, rowIndex);
             }
             // Same in-place versus clear-and-append rule as in insertOrUpdate.
-            OsList videoItemsOsList = new OsList(table.s(rowIndex), columnInfo.videoItemsColumnIndex);
-            h0<EntryItemVideoItem> realmGet$videoItems = object.realmGet$videoItems();
-            if (realmGet$videoItems != null && realmGet$videoItems.size() == videoItemsOsList.R()) {
+            OsList videoItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.videoItemsColumnIndex);
+            RealmList<EntryItemVideoItem> realmGet$videoItems = object.realmGet$videoItems();
+            if (realmGet$videoItems != null && realmGet$videoItems.size() == videoItemsOsList.size()) {
                 int objectsSize = realmGet$videoItems.size();
                 for (int i = 0; i < objectsSize; i++) {
                     EntryItemVideoItem linkedObject = realmGet$videoItems.get(i);
@@ -1475,17 +1477,17 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
                     if (cacheItemIndex == null) {
                         cacheItemIndex = pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.insertOrUpdate(realm, linkedObject, cache);
                     }
-                    videoItemsOsList.P(i, cacheItemIndex);
+                    videoItemsOsList.setRow(i, cacheItemIndex);
                 }
             } else {
-                videoItemsOsList.E();
+                videoItemsOsList.removeAll();
                 if (realmGet$videoItems != null) {
                     for (EntryItemVideoItem linkedObject : realmGet$videoItems) {
                         Long cacheItemIndex = cache.get(linkedObject);
                         if (cacheItemIndex == null) {
                             cacheItemIndex = pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.insertOrUpdate(realm, linkedObject, cache);
                         }
-                        videoItemsOsList.k(cacheItemIndex);
+                        videoItemsOsList.addRow(cacheItemIndex);
                     }
                 }
             }
@@ -1509,7 +1511,7 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public String toString() {
-        if (!k0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Item = proxy[");
@@ -1597,7 +1599,7 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
     }
 
     @Override
-    public a0_2<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1607,9 +1609,9 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().q();
-        long rowIndex = proxyState.c.B();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1633,25 +1635,25 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements n_2, b
 
         pl_renvato_live_model_ItemRealmProxy aItem = (pl_renvato_live_model_ItemRealmProxy)o;
 
-        q.b.a realm = proxyState.e;
-        q.b.a otherRealm = aItem.proxyState.e;
-        String path = realm.c.c_3;
-        String otherPath = otherRealm.c.c_3;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aItem.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // The same row seen through realms whose s() or version id differ counts as a different
         // object.
-        if (realm.s() != otherRealm.s()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.c.c().q();
-        String otherTableName = aItem.proxyState.c.c().q();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aItem.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.B() != aItem.proxyState.c.B()) return false;
+        if (proxyState.row.getObjectKey() != aItem.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

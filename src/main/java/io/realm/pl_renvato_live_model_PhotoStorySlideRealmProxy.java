@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import app.shared.util.text.Helpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -22,16 +22,16 @@ import java.util.Set;
 import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.PhotoStorySlide;
 
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.c1;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.q0;
-import app.realm.q_2;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.pl_renvato_live_model_PhotoStorySlideRealmProxyInterface;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 /**
  * Stands in for a PhotoStorySlide that is stored in the database. Every getter and setter below
@@ -39,7 +39,7 @@ import q.b.w0.p_2;
  * proxyState carries the realm (e), the row (c) and the write flags, as copied in b().
  */
 public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStorySlide
-    implements n_2, c1 {
+    implements RealmObjectProxy, pl_renvato_live_model_PhotoStorySlideRealmProxyInterface {
 
     /**
      * Built once when the class loads. The eight fields declared in createExpectedObjectSchemaInfo
@@ -48,10 +48,10 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public PhotoStorySlideColumnInfo columnInfo;
-    public a0_2<PhotoStorySlide> proxyState;
+    public ProxyState<PhotoStorySlide> proxyState;
 
     public pl_renvato_live_model_PhotoStorySlideRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -61,17 +61,17 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
      * set, so a second call never replaces the row.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
-        this.columnInfo = (PhotoStorySlideColumnInfo) context.c;
-        this.proxyState = new a0_2<PhotoStorySlide>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (PhotoStorySlideColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<PhotoStorySlide>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     /**
@@ -79,8 +79,8 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
      */
     @Override
     public String realmGet$pk() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.pkColumnIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pkColumnIndex);
     }
 
     /**
@@ -90,19 +90,19 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
      */
     @Override
     public void realmSet$pk(String value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // Primary Key
             return;
         }
 
-        throw Helpers
-            .createException(proxyState.e, "Primary key field 'pk' cannot be changed after object was created.");
+        throw GeneratedOutlineSupport
+            .realmError(proxyState.realm, "Primary key field 'pk' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$imageUrl() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.imageUrlColumnIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.imageUrlColumnIndex);
     }
 
     /**
@@ -113,162 +113,162 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
      */
     @Override
     public void realmSet$imageUrl(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.imageUrlColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.imageUrlColumnIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.imageUrlColumnIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.imageUrlColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.imageUrlColumnIndex);
+                proxyState.row.setNull(columnInfo.imageUrlColumnIndex);
             } else {
-                proxyState.c.b(columnInfo.imageUrlColumnIndex, value);
+                proxyState.row.setString(columnInfo.imageUrlColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.titleColumnIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.titleColumnIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.titleColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.titleColumnIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.titleColumnIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.titleColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.titleColumnIndex);
+                proxyState.row.setNull(columnInfo.titleColumnIndex);
             } else {
-                proxyState.c.b(columnInfo.titleColumnIndex, value);
+                proxyState.row.setString(columnInfo.titleColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$imageAuthor() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.imageAuthorColumnIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.imageAuthorColumnIndex);
     }
 
     @Override
     public void realmSet$imageAuthor(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.imageAuthorColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.imageAuthorColumnIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.imageAuthorColumnIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.imageAuthorColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.imageAuthorColumnIndex);
+                proxyState.row.setNull(columnInfo.imageAuthorColumnIndex);
             } else {
-                proxyState.c.b(columnInfo.imageAuthorColumnIndex, value);
+                proxyState.row.setString(columnInfo.imageAuthorColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$imageTitle() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.imageTitleColumnIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.imageTitleColumnIndex);
     }
 
     @Override
     public void realmSet$imageTitle(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.imageTitleColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.imageTitleColumnIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.imageTitleColumnIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.imageTitleColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.imageTitleColumnIndex);
+                proxyState.row.setNull(columnInfo.imageTitleColumnIndex);
             } else {
-                proxyState.c.b(columnInfo.imageTitleColumnIndex, value);
+                proxyState.row.setString(columnInfo.imageTitleColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$imageDescription() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.imageDescriptionColumnIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.imageDescriptionColumnIndex);
     }
 
     @Override
     public void realmSet$imageDescription(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.imageDescriptionColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.imageDescriptionColumnIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.imageDescriptionColumnIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.imageDescriptionColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.imageDescriptionColumnIndex);
+                proxyState.row.setNull(columnInfo.imageDescriptionColumnIndex);
             } else {
-                proxyState.c.b(columnInfo.imageDescriptionColumnIndex, value);
+                proxyState.row.setString(columnInfo.imageDescriptionColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$contentHtml() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.contentHtmlColumnIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.contentHtmlColumnIndex);
     }
 
     @Override
     public void realmSet$contentHtml(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.contentHtmlColumnIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.contentHtmlColumnIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.contentHtmlColumnIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.contentHtmlColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.contentHtmlColumnIndex);
+                proxyState.row.setNull(columnInfo.contentHtmlColumnIndex);
             } else {
-                proxyState.c.b(columnInfo.contentHtmlColumnIndex, value);
+                proxyState.row.setString(columnInfo.contentHtmlColumnIndex, value);
             }
         }
     }
@@ -279,53 +279,53 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
      */
     @Override
     public ImageConfig realmGet$imageConfig() {
-        proxyState.e.c();
-        if (proxyState.c.q(columnInfo.imageConfigColumnIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.imageConfigColumnIndex)) {
             return null;
         }
-        return proxyState.e
-            .n(ImageConfig.class, proxyState.c.v(columnInfo.imageConfigColumnIndex), false,
+        return proxyState.realm
+            .get(ImageConfig.class, proxyState.row.getLink(columnInfo.imageConfigColumnIndex), false,
                 Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$imageConfig(ImageConfig value) {
         // Read before the branch because the b path may need the realm to store value first.
-        c0 realm = (c0) proxyState.e;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        Realm realm = (Realm) proxyState.realm;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // Fields listed in proxyState.g are left untouched, so a proxy built with
             // "imageConfig" in that list never changes this link.
-            if (proxyState.g.contains("imageConfig")) {
+            if (proxyState.excludeFields.contains("imageConfig")) {
                 return;
             }
             // A plain ImageConfig is first stored through realm.x, the same call
             // createUsingJsonStream uses, so that a row index can be taken from it below.
-            if (value != null && !k0.isManaged(value)) {
-                value = realm.x(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.copyToRealm(value);
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.m(columnInfo.imageConfigColumnIndex);
+                row.nullifyLink(columnInfo.imageConfigColumnIndex);
             } else {
-                proxyState.a(value);
-                row.c().C(columnInfo.imageConfigColumnIndex, row.B(),
-                    ((n_2) value).f().c.B(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.imageConfigColumnIndex, row.getObjectKey(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.m(columnInfo.imageConfigColumnIndex);
+                proxyState.row.nullifyLink(columnInfo.imageConfigColumnIndex);
                 return;
             }
             // Here value is not copied. It must already be a proxy, since its row index is read
-            // through the n_2 cast, and a plain ImageConfig would fail that cast.
-            proxyState.a(value);
-            proxyState.c.h(columnInfo.imageConfigColumnIndex,
-                ((n_2) value).f().c.B());
+            // through the RealmObjectProxy cast, and a plain ImageConfig would fail that cast.
+            proxyState.checkValidObject(value);
+            proxyState.row.setLink(columnInfo.imageConfigColumnIndex,
+                ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
         }
     }
 
@@ -335,16 +335,16 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
      * naming its target table "ImageConfig".
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "PhotoStorySlide", false, 8, 0);
-        builder.b("", "pk", RealmFieldType.STRING, true, false, false);
-        builder.b("", "imageUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "title", RealmFieldType.STRING, false, false, false);
-        builder.b("", "imageAuthor", RealmFieldType.STRING, false, false, false);
-        builder.b("", "imageTitle", RealmFieldType.STRING, false, false, false);
-        builder.b("", "imageDescription", RealmFieldType.STRING, false, false, false);
-        builder.b("", "contentHtml", RealmFieldType.STRING, false, false, false);
-        builder.a("", "imageConfig", RealmFieldType.OBJECT, "ImageConfig");
-        return builder.c();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "PhotoStorySlide", false, 8, 0);
+        builder.addPersistedProperty("", "pk", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "imageUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "imageAuthor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "imageTitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "imageDescription", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "contentHtml", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "imageConfig", RealmFieldType.OBJECT, "ImageConfig");
+        return builder.build();
     }
 
     /**
@@ -352,7 +352,7 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
      * order of the schema above. Adding a field needs a new index here, a lookup in the
      * constructor and a copy line in b.
      */
-    public static final class PhotoStorySlideColumnInfo extends c {
+    public static final class PhotoStorySlideColumnInfo extends ColumnInfo {
 
         public long pkColumnIndex;
         public long imageUrlColumnIndex;
@@ -365,16 +365,16 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
 
         public PhotoStorySlideColumnInfo(OsSchemaInfo schemaInfo) {
             super(8, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PhotoStorySlide");
-            this.pkColumnIndex = a("pk", "pk", objectSchemaInfo);
-            this.imageUrlColumnIndex = a("imageUrl", "imageUrl", objectSchemaInfo);
-            this.titleColumnIndex = a("title", "title", objectSchemaInfo);
-            this.imageAuthorColumnIndex = a("imageAuthor", "imageAuthor", objectSchemaInfo);
-            this.imageTitleColumnIndex = a("imageTitle", "imageTitle", objectSchemaInfo);
-            this.imageDescriptionColumnIndex = a("imageDescription", "imageDescription",
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PhotoStorySlide");
+            this.pkColumnIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
+            this.imageUrlColumnIndex = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+            this.titleColumnIndex = addColumnDetails("title", "title", objectSchemaInfo);
+            this.imageAuthorColumnIndex = addColumnDetails("imageAuthor", "imageAuthor", objectSchemaInfo);
+            this.imageTitleColumnIndex = addColumnDetails("imageTitle", "imageTitle", objectSchemaInfo);
+            this.imageDescriptionColumnIndex = addColumnDetails("imageDescription", "imageDescription",
                 objectSchemaInfo);
-            this.contentHtmlColumnIndex = a("contentHtml", "contentHtml", objectSchemaInfo);
-            this.imageConfigColumnIndex = a("imageConfig", "imageConfig", objectSchemaInfo);
+            this.contentHtmlColumnIndex = addColumnDetails("contentHtml", "contentHtml", objectSchemaInfo);
+            this.imageConfigColumnIndex = addColumnDetails("imageConfig", "imageConfig", objectSchemaInfo);
         }
 
         /**
@@ -382,7 +382,7 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
          * cast throws ClassCastException.
          */
         @Override
-        public final void b(c src, c dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final PhotoStorySlideColumnInfo srcInfo = (PhotoStorySlideColumnInfo) src;
             final PhotoStorySlideColumnInfo dstInfo = (PhotoStorySlideColumnInfo) dst;
             dstInfo.pkColumnIndex = srcInfo.pkColumnIndex;
@@ -403,34 +403,34 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
      */
     @Override
     public String toString() {
-        if (!k0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = Helpers.newStringBuilder("PhotoStorySlide = proxy[", "{pk:");
-        Helpers.appendParts(stringBuilder, realmGet$pk() != null ? realmGet$pk() : "null", "}", ",",
+        StringBuilder stringBuilder = GeneratedOutlineSupport.newBuilder("PhotoStorySlide = proxy[", "{pk:");
+        GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$pk() != null ? realmGet$pk() : "null", "}", ",",
             "{imageUrl:");
-        Helpers.appendParts(stringBuilder, realmGet$imageUrl() != null ? realmGet$imageUrl() : "null",
+        GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$imageUrl() != null ? realmGet$imageUrl() : "null",
             "}", ",", "{title:");
-        Helpers.appendParts(stringBuilder, realmGet$title() != null ? realmGet$title() : "null", "}",
+        GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$title() != null ? realmGet$title() : "null", "}",
             ",", "{imageAuthor:");
-        Helpers.appendParts(stringBuilder,
+        GeneratedOutlineSupport.appendParts(stringBuilder,
             realmGet$imageAuthor() != null ? realmGet$imageAuthor() : "null", "}", ",",
             "{imageTitle:");
-        Helpers.appendParts(stringBuilder,
+        GeneratedOutlineSupport.appendParts(stringBuilder,
             realmGet$imageTitle() != null ? realmGet$imageTitle() : "null", "}", ",",
             "{imageDescription:");
-        Helpers.appendParts(stringBuilder,
+        GeneratedOutlineSupport.appendParts(stringBuilder,
             realmGet$imageDescription() != null ? realmGet$imageDescription() : "null", "}", ",",
             "{contentHtml:");
-        Helpers.appendParts(stringBuilder,
+        GeneratedOutlineSupport.appendParts(stringBuilder,
             realmGet$contentHtml() != null ? realmGet$contentHtml() : "null", "}", ",",
             "{imageConfig:");
-        return Helpers.appendAndToString(stringBuilder,
+        return GeneratedOutlineSupport.appendAndBuild(stringBuilder,
             realmGet$imageConfig() != null ? "ImageConfig" : "null", "}", "]");
     }
 
     @Override
-    public a0_2<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -441,9 +441,9 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().q();
-        long rowIndex = proxyState.c.B();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -469,24 +469,24 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
         }
         pl_renvato_live_model_PhotoStorySlideRealmProxy aPhotoStorySlide = (pl_renvato_live_model_PhotoStorySlideRealmProxy) o;
 
-        String path = proxyState.e.c.c_3;
-        String otherPath = aPhotoStorySlide.proxyState.e.c.c_3;
+        String path = proxyState.realm.configuration.canonicalPath;
+        String otherPath = aPhotoStorySlide.proxyState.realm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null)
             return false;
-        if (proxyState.e.s() != aPhotoStorySlide.proxyState.e.s()) {
+        if (proxyState.realm.isFrozen() != aPhotoStorySlide.proxyState.realm.isFrozen()) {
             return false;
         }
         // Two proxies of one row read at different versions are not equal.
-        if (!proxyState.e.getVersionID().equals(aPhotoStorySlide.proxyState.e.getVersionID())) {
+        if (!proxyState.realm.sharedRealm.getVersionID().equals(aPhotoStorySlide.proxyState.realm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.c.c().q();
-        String otherTableName = aPhotoStorySlide.proxyState.c.c().q();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aPhotoStorySlide.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        return proxyState.c.B() == aPhotoStorySlide.proxyState.c.B();
+        return proxyState.row.getObjectKey() == aPhotoStorySlide.proxyState.row.getObjectKey();
     }
 
     /**
@@ -494,7 +494,7 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
      * object is stored at the end through realm.x. Keys not listed here are skipped.
      */
     @TargetApi(11)
-    public static PhotoStorySlide createUsingJsonStream(c0 realm, JsonReader reader)
+    public static PhotoStorySlide createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         PhotoStorySlide obj = new PhotoStorySlide();
         boolean jsonHasPrimaryKey = false;
@@ -575,7 +575,7 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
             throw new IllegalArgumentException(
                 "JSON object doesn't have the primary key field 'pk'.");
         }
-        return realm.x(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -583,25 +583,25 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
      * each source object to its result, so one source object yields one row, even when it is
      * reached twice through links.
      */
-    public static PhotoStorySlide copyOrUpdate(c0 realm, PhotoStorySlideColumnInfo columnInfo,
+    public static PhotoStorySlide copyOrUpdate(Realm realm, PhotoStorySlideColumnInfo columnInfo,
         PhotoStorySlide object,
-        boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
+        boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // For a managed, unfrozen object, a differing b on its owning instance throws. One whose
         // file path equals this realm's is returned as is, without copying.
-        if (object instanceof n_2 && !k0.isFrozen(object)
-            && ((n_2) object).f().e != null) {
-            final q.b.a otherRealm = ((n_2) object).f().e;
-            if (otherRealm.b != realm.b) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+            && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException(
                     "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+            if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                 return object;
             }
         }
-        final q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // A source object already seen in this copy returns its earlier result.
-        n_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PhotoStorySlide) cachedRealmObject;
         }
@@ -611,14 +611,14 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
         // With update, the row is found by pk, and a null pk is searched with table.g. -1 means no
         // row, and the object is then inserted as if update were false.
         if (canUpdate) {
-            Table table = realm.k.i(PhotoStorySlide.class);
+            Table table = realm.schema.getTable(PhotoStorySlide.class);
             long pkColumnIndex = columnInfo.pkColumnIndex;
             long rowIndex;
             String primaryKeyValue = object.realmGet$pk();
             if (primaryKeyValue == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -626,17 +626,17 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
                 // The proxy constructor reads these context fields. objectContext.a() sits in
                 // finally so it runs even if construction throws.
                 try {
-                    objectContext.a = realm;
-                    objectContext.b = table.s(rowIndex);
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = Collections.<String>emptyList();
+                    objectContext.realm = realm;
+                    objectContext.row = table.getUncheckedRow(rowIndex);
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = Collections.<String>emptyList();
                     realmObject = new pl_renvato_live_model_PhotoStorySlideRealmProxy();
                     // Cached before any field is written, so a link back to this object during the
                     // imageConfig copy resolves to this proxy.
-                    cache.put(object, (n_2) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -644,77 +644,77 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
         // Every field is passed to the builder, nulls included, so the stored row ends up holding
         // exactly object's values once builder.s() runs.
         if (canUpdate) {
-            Table table = realm.k.i(PhotoStorySlide.class);
+            Table table = realm.schema.getTable(PhotoStorySlide.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.o(columnInfo.pkColumnIndex, object.realmGet$pk());
-            builder.o(columnInfo.imageUrlColumnIndex, object.realmGet$imageUrl());
-            builder.o(columnInfo.titleColumnIndex, object.realmGet$title());
-            builder.o(columnInfo.imageAuthorColumnIndex, object.realmGet$imageAuthor());
-            builder.o(columnInfo.imageTitleColumnIndex, object.realmGet$imageTitle());
-            builder.o(columnInfo.imageDescriptionColumnIndex, object.realmGet$imageDescription());
-            builder.o(columnInfo.contentHtmlColumnIndex, object.realmGet$contentHtml());
+            builder.addString(columnInfo.pkColumnIndex, object.realmGet$pk());
+            builder.addString(columnInfo.imageUrlColumnIndex, object.realmGet$imageUrl());
+            builder.addString(columnInfo.titleColumnIndex, object.realmGet$title());
+            builder.addString(columnInfo.imageAuthorColumnIndex, object.realmGet$imageAuthor());
+            builder.addString(columnInfo.imageTitleColumnIndex, object.realmGet$imageTitle());
+            builder.addString(columnInfo.imageDescriptionColumnIndex, object.realmGet$imageDescription());
+            builder.addString(columnInfo.contentHtmlColumnIndex, object.realmGet$contentHtml());
 
             {
                 final ImageConfig imageConfigObj = object.realmGet$imageConfig();
                 if (imageConfigObj == null) {
-                    builder.g(columnInfo.imageConfigColumnIndex);
+                    builder.addNull(columnInfo.imageConfigColumnIndex);
                 } else {
                     final ImageConfig cachedimageConfig = (ImageConfig) cache.get(imageConfigObj);
                     if (cachedimageConfig != null) {
-                        builder.j(columnInfo.imageConfigColumnIndex, cachedimageConfig);
+                        builder.addObject(columnInfo.imageConfigColumnIndex, cachedimageConfig);
                     } else {
                         final long ref = columnInfo.imageConfigColumnIndex;
-                        final q0 builderRef = realm.k;
-                        builderRef.a();
-                        pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo imageConfigColumnInfoRef = (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) builderRef.f
-                            .a(ImageConfig.class);
+                        final RealmSchema builderRef = realm.schema;
+                        builderRef.checkIndices();
+                        pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo imageConfigColumnInfoRef = (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) builderRef.columnIndices
+                            .getColumnInfo(ImageConfig.class);
                         // In the update path, the linked ImageConfig is always copied with update
                         // true.
-                        builder.j(ref, pl_renvato_live_model_ImageConfigRealmProxy
+                        builder.addObject(ref, pl_renvato_live_model_ImageConfigRealmProxy
                             .copyOrUpdate(realm, imageConfigColumnInfoRef, imageConfigObj, true, cache,
                                 flags));
                     }
                 }
             }
 
-            builder.s();
+            builder.updateExistingTopLevelObject();
             return realmObject;
         } else {
-            n_2 cachedRealmObject2 = cache.get(object);
+            RealmObjectProxy cachedRealmObject2 = cache.get(object);
             if (cachedRealmObject2 != null) {
                 return (PhotoStorySlide) cachedRealmObject2;
             } else {
-                Table table = realm.k.i(PhotoStorySlide.class);
+                Table table = realm.schema.getTable(PhotoStorySlide.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.o(columnInfo.pkColumnIndex, object.realmGet$pk());
-                builder.o(columnInfo.imageUrlColumnIndex, object.realmGet$imageUrl());
-                builder.o(columnInfo.titleColumnIndex, object.realmGet$title());
-                builder.o(columnInfo.imageAuthorColumnIndex, object.realmGet$imageAuthor());
-                builder.o(columnInfo.imageTitleColumnIndex, object.realmGet$imageTitle());
-                builder.o(columnInfo.imageDescriptionColumnIndex,
+                builder.addString(columnInfo.pkColumnIndex, object.realmGet$pk());
+                builder.addString(columnInfo.imageUrlColumnIndex, object.realmGet$imageUrl());
+                builder.addString(columnInfo.titleColumnIndex, object.realmGet$title());
+                builder.addString(columnInfo.imageAuthorColumnIndex, object.realmGet$imageAuthor());
+                builder.addString(columnInfo.imageTitleColumnIndex, object.realmGet$imageTitle());
+                builder.addString(columnInfo.imageDescriptionColumnIndex,
                     object.realmGet$imageDescription());
-                builder.o(columnInfo.contentHtmlColumnIndex, object.realmGet$contentHtml());
+                builder.addString(columnInfo.contentHtmlColumnIndex, object.realmGet$contentHtml());
 
                 // Creates the row with pk and the strings. The link is set afterwards through the
                 // new proxy, once that proxy is in cache.
-                UncheckedRow row = builder.r();
+                UncheckedRow row = builder.createNewObject();
 
-                final q.b.a.b innerContext = (q.b.a.b) q.b.a.j.get();
-                final q0 schemaBuilderRef = realm.k;
-                schemaBuilderRef.a();
-                c columnInfoRef = schemaBuilderRef.f.a(PhotoStorySlide.class);
+                final BaseRealm.RealmObjectContext innerContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                final RealmSchema schemaBuilderRef = realm.schema;
+                schemaBuilderRef.checkIndices();
+                ColumnInfo columnInfoRef = schemaBuilderRef.columnIndices.getColumnInfo(PhotoStorySlide.class);
 
-                innerContext.a = realm;
-                innerContext.b = row;
-                innerContext.c = columnInfoRef;
-                innerContext.d = false;
-                innerContext.e = Collections.<String>emptyList();
+                innerContext.realm = realm;
+                innerContext.row = row;
+                innerContext.columnInfo = columnInfoRef;
+                innerContext.acceptDefaultValue = false;
+                innerContext.excludeFields = Collections.<String>emptyList();
                 realmObject = new pl_renvato_live_model_PhotoStorySlideRealmProxy();
-                innerContext.a();
+                innerContext.clear();
 
                 // Cached before imageConfig is copied, so a link back to this object reuses this
                 // proxy instead of making a second row.
-                cache.put(object, (n_2) realmObject);
+                cache.put(object, (RealmObjectProxy) realmObject);
 
                 {
                     final ImageConfig imageConfigObj = object.realmGet$imageConfig();
@@ -726,10 +726,10 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
                         if (cachedimageConfig != null) {
                             realmObject.realmSet$imageConfig(cachedimageConfig);
                         } else {
-                            final q0 schemaBuilderRef2 = realm.k;
-                            schemaBuilderRef2.a();
-                            pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo imageConfigColumnInfoRef = (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) schemaBuilderRef2.f
-                                .a(ImageConfig.class);
+                            final RealmSchema schemaBuilderRef2 = realm.schema;
+                            schemaBuilderRef2.checkIndices();
+                            pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo imageConfigColumnInfoRef = (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) schemaBuilderRef2.columnIndices
+                                .getColumnInfo(ImageConfig.class);
                             // Here the nested copy uses the caller's update flag.
                             realmObject.realmSet$imageConfig(
                                 pl_renvato_live_model_ImageConfigRealmProxy
@@ -747,18 +747,18 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
      * Writes object as a new row and returns its row index. An object already stored in this
      * realm's file returns its own index, and nothing is written.
      */
-    public static long insert(c0 realm, PhotoStorySlide object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)
-            && ((n_2) object).f().e != null && ((n_2) object).f().e.c
-            .c_3.equals(realm.c.c_3)) {
-            return ((n_2) object).f().c.B();
+    public static long insert(Realm realm, PhotoStorySlide object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+            && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration
+            .canonicalPath.equals(realm.configuration.canonicalPath)) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey();
         }
-        Table table = realm.k.i(PhotoStorySlide.class);
-        long tableNativePtr = table.a_4;
-        final q0 schemaBuilderRef = realm.k;
-        schemaBuilderRef.a();
-        PhotoStorySlideColumnInfo columnInfo = (PhotoStorySlideColumnInfo) schemaBuilderRef.f
-            .a(PhotoStorySlide.class);
+        Table table = realm.schema.getTable(PhotoStorySlide.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        final RealmSchema schemaBuilderRef = realm.schema;
+        schemaBuilderRef.checkIndices();
+        PhotoStorySlideColumnInfo columnInfo = (PhotoStorySlideColumnInfo) schemaBuilderRef.columnIndices
+            .getColumnInfo(PhotoStorySlide.class);
         long pkColumnIndex = columnInfo.pkColumnIndex;
         String primaryKeyValue = object.realmGet$pk();
         long rowIndex;
@@ -774,7 +774,7 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // Duplicate primary key
-            Table.G(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         // Cached before the link is written, so a cycle back to this object reuses rowIndex.
@@ -833,14 +833,14 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
      * Applies the rules of insert to each object. The table and column info are looked up once for
      * the whole loop.
      */
-    public static void insertList(c0 realm, Iterator<? extends i0> objects,
-        Map<i0, Long> cache) {
-        Table table = realm.k.i(PhotoStorySlide.class);
-        long tableNativePtr = table.a_4;
-        final q0 schemaBuilderRef = realm.k;
-        schemaBuilderRef.a();
-        PhotoStorySlideColumnInfo columnInfo = (PhotoStorySlideColumnInfo) schemaBuilderRef.f
-            .a(PhotoStorySlide.class);
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
+        Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(PhotoStorySlide.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        final RealmSchema schemaBuilderRef = realm.schema;
+        schemaBuilderRef.checkIndices();
+        PhotoStorySlideColumnInfo columnInfo = (PhotoStorySlideColumnInfo) schemaBuilderRef.columnIndices
+            .getColumnInfo(PhotoStorySlide.class);
         long pkColumnIndex = columnInfo.pkColumnIndex;
         PhotoStorySlide object = null;
         while (objects.hasNext()) {
@@ -849,11 +849,11 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof n_2 && !k0.isFrozen(object)
-                && ((n_2) object).f().e != null && ((n_2) object).f()
-                .e.c.c_3.equals(realm.c.c_3)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState()
+                .realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                 cache.put(object,
-                    Long.valueOf(((n_2) object).f().c.B()));
+                    Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey()));
                 continue;
             }
             String primaryKeyValue = object.realmGet$pk();
@@ -868,7 +868,7 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
                 // Duplicate primary key
-                Table.G(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             cache.put(object, Long.valueOf(rowIndex));
@@ -916,7 +916,7 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
                         cacheitem_imageConfig = pl_renvato_live_model_ImageConfigRealmProxy
                             .insert(realm, imageConfigObj, cache);
                     }
-                    table.C(columnInfo.imageConfigColumnIndex, rowIndex, cacheitem_imageConfig, false);
+                    table.setLink(columnInfo.imageConfigColumnIndex, rowIndex, cacheitem_imageConfig, false);
                 }
             }
         }
@@ -925,19 +925,19 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
     /**
      * Like insert, but a row with the same pk is reused and overwritten instead of failing.
      */
-    public static long insertOrUpdate(c0 realm, PhotoStorySlide object,
-        Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)
-            && ((n_2) object).f().e != null && ((n_2) object).f().e.c
-            .c_3.equals(realm.c.c_3)) {
-            return ((n_2) object).f().c.B();
+    public static long insertOrUpdate(Realm realm, PhotoStorySlide object,
+        Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+            && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration
+            .canonicalPath.equals(realm.configuration.canonicalPath)) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey();
         }
-        Table table = realm.k.i(PhotoStorySlide.class);
-        long tableNativePtr = table.a_4;
-        final q0 schemaBuilderRef = realm.k;
-        schemaBuilderRef.a();
-        PhotoStorySlideColumnInfo columnInfo = (PhotoStorySlideColumnInfo) schemaBuilderRef.f
-            .a(PhotoStorySlide.class);
+        Table table = realm.schema.getTable(PhotoStorySlide.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        final RealmSchema schemaBuilderRef = realm.schema;
+        schemaBuilderRef.checkIndices();
+        PhotoStorySlideColumnInfo columnInfo = (PhotoStorySlideColumnInfo) schemaBuilderRef.columnIndices
+            .getColumnInfo(PhotoStorySlide.class);
         long pkColumnIndex = columnInfo.pkColumnIndex;
         String primaryKeyValue = object.realmGet$pk();
         long rowIndex;
@@ -1024,14 +1024,14 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
      * Applies the rules of insertOrUpdate to each object. The table and column info are looked up
      * once, and objects already in cache are skipped.
      */
-    public static void insertOrUpdateList(c0 realm, Iterator<? extends i0> objects,
-        Map<i0, Long> cache) {
-        Table table = realm.k.i(PhotoStorySlide.class);
-        long tableNativePtr = table.a_4;
-        final q0 schemaBuilderRef = realm.k;
-        schemaBuilderRef.a();
-        PhotoStorySlideColumnInfo columnInfo = (PhotoStorySlideColumnInfo) schemaBuilderRef.f
-            .a(PhotoStorySlide.class);
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
+        Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(PhotoStorySlide.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        final RealmSchema schemaBuilderRef = realm.schema;
+        schemaBuilderRef.checkIndices();
+        PhotoStorySlideColumnInfo columnInfo = (PhotoStorySlideColumnInfo) schemaBuilderRef.columnIndices
+            .getColumnInfo(PhotoStorySlide.class);
         long pkColumnIndex = columnInfo.pkColumnIndex;
         PhotoStorySlide object = null;
         while (objects.hasNext()) {
@@ -1039,11 +1039,11 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof n_2 && !k0.isFrozen(object)
-                && ((n_2) object).f().e != null && ((n_2) object).f()
-                .e.c.c_3.equals(realm.c.c_3)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState()
+                .realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                 cache.put(object,
-                    Long.valueOf(((n_2) object).f().c.B()));
+                    Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey()));
                 continue;
             }
             String primaryKeyValue = object.realmGet$pk();

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.common.text.util.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.RelatedArticle;
@@ -282,7 +282,7 @@ public class pl_renvato_live_model_RelatedArticleRealmProxy extends RelatedArtic
             }
             // An unmanaged value has no row to link to, so it goes through realm.x first.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.x(value);
+                value = realm.copyToRealm(value);
             }
 
             final Row row = proxyState.row;
@@ -316,7 +316,7 @@ public class pl_renvato_live_model_RelatedArticleRealmProxy extends RelatedArtic
         // The key is written only when the row is created, by createRowWithPrimaryKey or the
         // builder. So a call made during construction is a no-op, and any later call fails.
         if (!proxyState.underConstruction) {
-            throw ImageHelper.realmError(proxyState.realm, "Primary key field 'pk' cannot be changed after object was created.");
+            throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'pk' cannot be changed after object was created.");
         }
     }
 
@@ -374,7 +374,7 @@ public class pl_renvato_live_model_RelatedArticleRealmProxy extends RelatedArtic
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$articleType((int) reader.nextInt());
                 } else {
-                    throw ImageHelper.jsonError(reader, "Trying to set non-nullable field 'articleType' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'articleType' to null.");
                 }
             } else if (name.equals("imageConfig")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -394,7 +394,7 @@ public class pl_renvato_live_model_RelatedArticleRealmProxy extends RelatedArtic
         if (!hasPk) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
         }
-        return realm.x(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static RelatedArticle copyOrUpdate(Realm realm, RelatedArticleColumnInfo columnInfo, RelatedArticle object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -818,14 +818,14 @@ public class pl_renvato_live_model_RelatedArticleRealmProxy extends RelatedArtic
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = ImageHelper.newBuilder("RelatedArticle = proxy[", "{pk:");
-        ImageHelper.appendAll(stringBuilder, realmGet$pk() != null ? realmGet$pk() : "null", "}", ",", "{xx:");
-        ImageHelper.appendAll(stringBuilder, realmGet$xx() != null ? realmGet$xx() : "null", "}", ",", "{sectionId:");
-        ImageHelper.appendAll(stringBuilder, realmGet$sectionId() != null ? realmGet$sectionId() : "null", "}", ",", "{title:");
-        ImageHelper.appendAll(stringBuilder, realmGet$title() != null ? realmGet$title() : "null", "}", ",", "{imageUrl:");
-        ImageHelper.appendAll(stringBuilder, realmGet$imageUrl() != null ? realmGet$imageUrl() : "null", "}", ",", "{articleType:");
+        StringBuilder stringBuilder = GeneratedOutlineSupport.newBuilder("RelatedArticle = proxy[", "{pk:");
+        GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$pk() != null ? realmGet$pk() : "null", "}", ",", "{xx:");
+        GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$xx() != null ? realmGet$xx() : "null", "}", ",", "{sectionId:");
+        GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$sectionId() != null ? realmGet$sectionId() : "null", "}", ",", "{title:");
+        GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$title() != null ? realmGet$title() : "null", "}", ",", "{imageUrl:");
+        GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$imageUrl() != null ? realmGet$imageUrl() : "null", "}", ",", "{articleType:");
         // The linked ImageConfig appears only by type name and is never expanded.
-        return ImageHelper.appendAndBuild(stringBuilder.append(realmGet$articleType()).append("}").append(",").append("{imageConfig:"),
+        return GeneratedOutlineSupport.appendAndBuild(stringBuilder.append(realmGet$articleType()).append("}").append(",").append("{imageConfig:"),
                 realmGet$imageConfig() != null ? "ImageConfig" : "null", "}", "]");
     }
 

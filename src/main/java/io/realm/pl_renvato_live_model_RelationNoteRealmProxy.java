@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -567,7 +567,7 @@ public class pl_renvato_live_model_RelationNoteRealmProxy extends RelationNote i
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(RelationNote.class);
+        Table table = realm.schema.getTable(RelationNote.class);
         long tableNativePtr = table.getNativePtr();
         RelationNoteColumnInfo columnInfo = (RelationNoteColumnInfo) realm.getSchema().getColumnInfo(RelationNote.class);
         long primaryKeyColumnIndex = columnInfo.pkIndex;

@@ -4,18 +4,18 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import app.common.text.util.ImageHelper;
-import app.realm.BaseRealm;
-import app.realm.ImportFlag;
-import app.realm.ProxyState;
-import app.realm.Realm;
-import app.realm.RealmModel;
-import app.realm.RealmObject;
-import app.realm.RealmSchema;
-import app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface;
-import app.realm.internal.ColumnInfo;
-import app.realm.internal.RealmObjectProxy;
-import app.realm.internal.Row;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -67,7 +67,7 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
             // 13 is the column count. It must match the number of addColumnDetails calls below and
             // the properties declared in the static schema.
             super(13, true);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("BookieBet");
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("BookieBet");
             this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
             this.homeTeamWinBetRateIndex = addColumnDetails("homeTeamWinBetRate", "homeTeamWinBetRate", objectSchemaInfo);
             this.homeTeamWinBetRateTrendIndex = addColumnDetails("homeTeamWinBetRateTrend", "homeTeamWinBetRateTrend", objectSchemaInfo);
@@ -85,7 +85,7 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
 
         // Copies all column indices from the first column info into the second.
         @Override // app.realm.internal.ColumnInfo
-        public final void b(ColumnInfo from, ColumnInfo to) {
+        public final void copy(ColumnInfo from, ColumnInfo to) {
             // Both casts throw ClassCastException for any other ColumnInfo subtype. A new index
             // field must be copied here as well, or it keeps its old value.
             BookieBetColumnInfo src = (BookieBetColumnInfo) from;
@@ -108,357 +108,357 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
 
     public pl_renvato_live_model_bookies_BookieBetRealmProxy() {
         // The constructor relies on proxyState already being set by b() before this line runs.
-        this.proxyState.c();
+        this.proxyState.setConstructionFinished();
     }
 
     // Injects the realm, row and column info prepared in the current object context.
     @Override // app.realm.internal.RealmObjectProxy
-    public void b() {
+    public void realm$injectObjectContext() {
         // Only the first call takes effect. Once proxyState exists, later calls leave the realm,
         // row and column info already bound.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.j.get();
-            this.columnInfo = (BookieBetColumnInfo) context.c;
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.columnInfo = (BookieBetColumnInfo) context.columnInfo;
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.e = context.a;
-            this.proxyState.c = context.b;
-            this.proxyState.f = context.d;
-            this.proxyState.g = context.e;
+            this.proxyState.realm = context.realm;
+            this.proxyState.row = context.row;
+            this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+            this.proxyState.excludeFields = context.excludeFields;
         }
     }
 
     @Override // app.realm.internal.RealmObjectProxy
-    public ProxyState<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public String realmGet$pk() {
-        this.proxyState.e.c();
-        return this.proxyState.c.x(this.columnInfo.pkIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.pkIndex);
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public void realmSet$pk(String str) {
         // The pk can never be set through this proxy. When b is false the call always throws, and
         // when b is true the argument is ignored.
-        if (!this.proxyState.b) {
-            throw ImageHelper.createException(this.proxyState.e, "Primary key field 'pk' cannot be changed after object was created.");
+        if (!this.proxyState.underConstruction) {
+            throw GeneratedOutlineSupport.realmError(this.proxyState.realm, "Primary key field 'pk' cannot be changed after object was created.");
         }
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public String realmGet$homeTeamWinBetRate() {
-        this.proxyState.e.c();
-        return this.proxyState.c.x(this.columnInfo.homeTeamWinBetRateIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.homeTeamWinBetRateIndex);
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public void realmSet$homeTeamWinBetRate(String str) {
         ProxyState<BookieBet> state = this.proxyState;
         // When b is false, the realm's c() runs first and null and non-null values go to separate
         // row calls, s() and b().
-        if (!state.b) {
-            state.e.c();
+        if (!state.underConstruction) {
+            state.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.s(this.columnInfo.homeTeamWinBetRateIndex);
+                this.proxyState.row.setNull(this.columnInfo.homeTeamWinBetRateIndex);
             } else {
-                this.proxyState.c.b(this.columnInfo.homeTeamWinBetRateIndex, str);
+                this.proxyState.row.setString(this.columnInfo.homeTeamWinBetRateIndex, str);
             }
-        } else if (state.f) {
-            Row row = state.c;
+        } else if (state.acceptDefaultValue) {
+            Row row = state.row;
             if (str == null) {
                 // Here the write goes through the row's table by row index B(). Null and non-null
                 // values again take separate calls.
-                row.c().E(this.columnInfo.homeTeamWinBetRateIndex, row.B(), true);
+                row.getTable().setNull(this.columnInfo.homeTeamWinBetRateIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(this.columnInfo.homeTeamWinBetRateIndex, row.B(), str, true);
+                row.getTable().setString(this.columnInfo.homeTeamWinBetRateIndex, row.getObjectKey(), str, true);
             }
         }
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public String realmGet$homeTeamWinBetRateTrend() {
-        this.proxyState.e.c();
-        return this.proxyState.c.x(this.columnInfo.homeTeamWinBetRateTrendIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.homeTeamWinBetRateTrendIndex);
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public void realmSet$homeTeamWinBetRateTrend(String str) {
         ProxyState<BookieBet> state = this.proxyState;
-        if (!state.b) {
-            state.e.c();
+        if (!state.underConstruction) {
+            state.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.s(this.columnInfo.homeTeamWinBetRateTrendIndex);
+                this.proxyState.row.setNull(this.columnInfo.homeTeamWinBetRateTrendIndex);
             } else {
-                this.proxyState.c.b(this.columnInfo.homeTeamWinBetRateTrendIndex, str);
+                this.proxyState.row.setString(this.columnInfo.homeTeamWinBetRateTrendIndex, str);
             }
-        } else if (state.f) {
-            Row row = state.c;
+        } else if (state.acceptDefaultValue) {
+            Row row = state.row;
             if (str == null) {
-                row.c().E(this.columnInfo.homeTeamWinBetRateTrendIndex, row.B(), true);
+                row.getTable().setNull(this.columnInfo.homeTeamWinBetRateTrendIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(this.columnInfo.homeTeamWinBetRateTrendIndex, row.B(), str, true);
+                row.getTable().setString(this.columnInfo.homeTeamWinBetRateTrendIndex, row.getObjectKey(), str, true);
             }
         }
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public String realmGet$guestTeamWinBetRate() {
-        this.proxyState.e.c();
-        return this.proxyState.c.x(this.columnInfo.guestTeamWinBetRateIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.guestTeamWinBetRateIndex);
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public void realmSet$guestTeamWinBetRate(String str) {
         ProxyState<BookieBet> state = this.proxyState;
-        if (!state.b) {
-            state.e.c();
+        if (!state.underConstruction) {
+            state.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.s(this.columnInfo.guestTeamWinBetRateIndex);
+                this.proxyState.row.setNull(this.columnInfo.guestTeamWinBetRateIndex);
             } else {
-                this.proxyState.c.b(this.columnInfo.guestTeamWinBetRateIndex, str);
+                this.proxyState.row.setString(this.columnInfo.guestTeamWinBetRateIndex, str);
             }
-        } else if (state.f) {
-            Row row = state.c;
+        } else if (state.acceptDefaultValue) {
+            Row row = state.row;
             if (str == null) {
-                row.c().E(this.columnInfo.guestTeamWinBetRateIndex, row.B(), true);
+                row.getTable().setNull(this.columnInfo.guestTeamWinBetRateIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(this.columnInfo.guestTeamWinBetRateIndex, row.B(), str, true);
+                row.getTable().setString(this.columnInfo.guestTeamWinBetRateIndex, row.getObjectKey(), str, true);
             }
         }
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public String realmGet$guestTeamWinBetRateTrend() {
-        this.proxyState.e.c();
-        return this.proxyState.c.x(this.columnInfo.guestTeamWinBetRateTrendIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.guestTeamWinBetRateTrendIndex);
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public void realmSet$guestTeamWinBetRateTrend(String str) {
         ProxyState<BookieBet> state = this.proxyState;
-        if (!state.b) {
-            state.e.c();
+        if (!state.underConstruction) {
+            state.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.s(this.columnInfo.guestTeamWinBetRateTrendIndex);
+                this.proxyState.row.setNull(this.columnInfo.guestTeamWinBetRateTrendIndex);
             } else {
-                this.proxyState.c.b(this.columnInfo.guestTeamWinBetRateTrendIndex, str);
+                this.proxyState.row.setString(this.columnInfo.guestTeamWinBetRateTrendIndex, str);
             }
-        } else if (state.f) {
-            Row row = state.c;
+        } else if (state.acceptDefaultValue) {
+            Row row = state.row;
             if (str == null) {
-                row.c().E(this.columnInfo.guestTeamWinBetRateTrendIndex, row.B(), true);
+                row.getTable().setNull(this.columnInfo.guestTeamWinBetRateTrendIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(this.columnInfo.guestTeamWinBetRateTrendIndex, row.B(), str, true);
+                row.getTable().setString(this.columnInfo.guestTeamWinBetRateTrendIndex, row.getObjectKey(), str, true);
             }
         }
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public String realmGet$drawBetRate() {
-        this.proxyState.e.c();
-        return this.proxyState.c.x(this.columnInfo.drawBetRateIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.drawBetRateIndex);
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public void realmSet$drawBetRate(String str) {
         ProxyState<BookieBet> state = this.proxyState;
-        if (!state.b) {
-            state.e.c();
+        if (!state.underConstruction) {
+            state.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.s(this.columnInfo.drawBetRateIndex);
+                this.proxyState.row.setNull(this.columnInfo.drawBetRateIndex);
             } else {
-                this.proxyState.c.b(this.columnInfo.drawBetRateIndex, str);
+                this.proxyState.row.setString(this.columnInfo.drawBetRateIndex, str);
             }
-        } else if (state.f) {
-            Row row = state.c;
+        } else if (state.acceptDefaultValue) {
+            Row row = state.row;
             if (str == null) {
-                row.c().E(this.columnInfo.drawBetRateIndex, row.B(), true);
+                row.getTable().setNull(this.columnInfo.drawBetRateIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(this.columnInfo.drawBetRateIndex, row.B(), str, true);
+                row.getTable().setString(this.columnInfo.drawBetRateIndex, row.getObjectKey(), str, true);
             }
         }
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public String realmGet$drawBetRateTrend() {
-        this.proxyState.e.c();
-        return this.proxyState.c.x(this.columnInfo.drawBetRateTrendIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.drawBetRateTrendIndex);
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public void realmSet$drawBetRateTrend(String str) {
         ProxyState<BookieBet> state = this.proxyState;
-        if (!state.b) {
-            state.e.c();
+        if (!state.underConstruction) {
+            state.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.s(this.columnInfo.drawBetRateTrendIndex);
+                this.proxyState.row.setNull(this.columnInfo.drawBetRateTrendIndex);
             } else {
-                this.proxyState.c.b(this.columnInfo.drawBetRateTrendIndex, str);
+                this.proxyState.row.setString(this.columnInfo.drawBetRateTrendIndex, str);
             }
-        } else if (state.f) {
-            Row row = state.c;
+        } else if (state.acceptDefaultValue) {
+            Row row = state.row;
             if (str == null) {
-                row.c().E(this.columnInfo.drawBetRateTrendIndex, row.B(), true);
+                row.getTable().setNull(this.columnInfo.drawBetRateTrendIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(this.columnInfo.drawBetRateTrendIndex, row.B(), str, true);
+                row.getTable().setString(this.columnInfo.drawBetRateTrendIndex, row.getObjectKey(), str, true);
             }
         }
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public String realmGet$bookmakerName() {
-        this.proxyState.e.c();
-        return this.proxyState.c.x(this.columnInfo.bookmakerNameIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.bookmakerNameIndex);
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public void realmSet$bookmakerName(String str) {
         ProxyState<BookieBet> state = this.proxyState;
-        if (!state.b) {
-            state.e.c();
+        if (!state.underConstruction) {
+            state.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.s(this.columnInfo.bookmakerNameIndex);
+                this.proxyState.row.setNull(this.columnInfo.bookmakerNameIndex);
             } else {
-                this.proxyState.c.b(this.columnInfo.bookmakerNameIndex, str);
+                this.proxyState.row.setString(this.columnInfo.bookmakerNameIndex, str);
             }
-        } else if (state.f) {
-            Row row = state.c;
+        } else if (state.acceptDefaultValue) {
+            Row row = state.row;
             if (str == null) {
-                row.c().E(this.columnInfo.bookmakerNameIndex, row.B(), true);
+                row.getTable().setNull(this.columnInfo.bookmakerNameIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(this.columnInfo.bookmakerNameIndex, row.B(), str, true);
+                row.getTable().setString(this.columnInfo.bookmakerNameIndex, row.getObjectKey(), str, true);
             }
         }
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public String realmGet$bookmakerLogoUrl() {
-        this.proxyState.e.c();
-        return this.proxyState.c.x(this.columnInfo.bookmakerLogoUrlIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.bookmakerLogoUrlIndex);
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public void realmSet$bookmakerLogoUrl(String str) {
         ProxyState<BookieBet> state = this.proxyState;
-        if (!state.b) {
-            state.e.c();
+        if (!state.underConstruction) {
+            state.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.s(this.columnInfo.bookmakerLogoUrlIndex);
+                this.proxyState.row.setNull(this.columnInfo.bookmakerLogoUrlIndex);
             } else {
-                this.proxyState.c.b(this.columnInfo.bookmakerLogoUrlIndex, str);
+                this.proxyState.row.setString(this.columnInfo.bookmakerLogoUrlIndex, str);
             }
-        } else if (state.f) {
-            Row row = state.c;
+        } else if (state.acceptDefaultValue) {
+            Row row = state.row;
             if (str == null) {
-                row.c().E(this.columnInfo.bookmakerLogoUrlIndex, row.B(), true);
+                row.getTable().setNull(this.columnInfo.bookmakerLogoUrlIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(this.columnInfo.bookmakerLogoUrlIndex, row.B(), str, true);
+                row.getTable().setString(this.columnInfo.bookmakerLogoUrlIndex, row.getObjectKey(), str, true);
             }
         }
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public String realmGet$betProviderUrl() {
-        this.proxyState.e.c();
-        return this.proxyState.c.x(this.columnInfo.betProviderUrlIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.betProviderUrlIndex);
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public void realmSet$betProviderUrl(String str) {
         ProxyState<BookieBet> state = this.proxyState;
-        if (!state.b) {
-            state.e.c();
+        if (!state.underConstruction) {
+            state.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.s(this.columnInfo.betProviderUrlIndex);
+                this.proxyState.row.setNull(this.columnInfo.betProviderUrlIndex);
             } else {
-                this.proxyState.c.b(this.columnInfo.betProviderUrlIndex, str);
+                this.proxyState.row.setString(this.columnInfo.betProviderUrlIndex, str);
             }
-        } else if (state.f) {
-            Row row = state.c;
+        } else if (state.acceptDefaultValue) {
+            Row row = state.row;
             if (str == null) {
-                row.c().E(this.columnInfo.betProviderUrlIndex, row.B(), true);
+                row.getTable().setNull(this.columnInfo.betProviderUrlIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(this.columnInfo.betProviderUrlIndex, row.B(), str, true);
+                row.getTable().setString(this.columnInfo.betProviderUrlIndex, row.getObjectKey(), str, true);
             }
         }
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public String realmGet$betProviderPromotionUrl() {
-        this.proxyState.e.c();
-        return this.proxyState.c.x(this.columnInfo.betProviderPromotionUrlIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.betProviderPromotionUrlIndex);
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public void realmSet$betProviderPromotionUrl(String str) {
         ProxyState<BookieBet> state = this.proxyState;
-        if (!state.b) {
-            state.e.c();
+        if (!state.underConstruction) {
+            state.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.s(this.columnInfo.betProviderPromotionUrlIndex);
+                this.proxyState.row.setNull(this.columnInfo.betProviderPromotionUrlIndex);
             } else {
-                this.proxyState.c.b(this.columnInfo.betProviderPromotionUrlIndex, str);
+                this.proxyState.row.setString(this.columnInfo.betProviderPromotionUrlIndex, str);
             }
-        } else if (state.f) {
-            Row row = state.c;
+        } else if (state.acceptDefaultValue) {
+            Row row = state.row;
             if (str == null) {
-                row.c().E(this.columnInfo.betProviderPromotionUrlIndex, row.B(), true);
+                row.getTable().setNull(this.columnInfo.betProviderPromotionUrlIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(this.columnInfo.betProviderPromotionUrlIndex, row.B(), str, true);
+                row.getTable().setString(this.columnInfo.betProviderPromotionUrlIndex, row.getObjectKey(), str, true);
             }
         }
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public String realmGet$description() {
-        this.proxyState.e.c();
-        return this.proxyState.c.x(this.columnInfo.descriptionIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.descriptionIndex);
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public void realmSet$description(String str) {
         ProxyState<BookieBet> state = this.proxyState;
-        if (!state.b) {
-            state.e.c();
+        if (!state.underConstruction) {
+            state.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.s(this.columnInfo.descriptionIndex);
+                this.proxyState.row.setNull(this.columnInfo.descriptionIndex);
             } else {
-                this.proxyState.c.b(this.columnInfo.descriptionIndex, str);
+                this.proxyState.row.setString(this.columnInfo.descriptionIndex, str);
             }
-        } else if (state.f) {
-            Row row = state.c;
+        } else if (state.acceptDefaultValue) {
+            Row row = state.row;
             if (str == null) {
-                row.c().E(this.columnInfo.descriptionIndex, row.B(), true);
+                row.getTable().setNull(this.columnInfo.descriptionIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(this.columnInfo.descriptionIndex, row.B(), str, true);
+                row.getTable().setString(this.columnInfo.descriptionIndex, row.getObjectKey(), str, true);
             }
         }
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public String realmGet$checkButtonLabel() {
-        this.proxyState.e.c();
-        return this.proxyState.c.x(this.columnInfo.checkButtonLabelIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.checkButtonLabelIndex);
     }
 
-    @Override // pl.renvato.live.model.bookies.BookieBet, app.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
+    @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public void realmSet$checkButtonLabel(String str) {
         ProxyState<BookieBet> state = this.proxyState;
-        if (!state.b) {
-            state.e.c();
+        if (!state.underConstruction) {
+            state.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.c.s(this.columnInfo.checkButtonLabelIndex);
+                this.proxyState.row.setNull(this.columnInfo.checkButtonLabelIndex);
             } else {
-                this.proxyState.c.b(this.columnInfo.checkButtonLabelIndex, str);
+                this.proxyState.row.setString(this.columnInfo.checkButtonLabelIndex, str);
             }
-        } else if (state.f) {
-            Row row = state.c;
+        } else if (state.acceptDefaultValue) {
+            Row row = state.row;
             if (str == null) {
-                row.c().E(this.columnInfo.checkButtonLabelIndex, row.B(), true);
+                row.getTable().setNull(this.columnInfo.checkButtonLabelIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(this.columnInfo.checkButtonLabelIndex, row.B(), str, true);
+                row.getTable().setString(this.columnInfo.checkButtonLabelIndex, row.getObjectKey(), str, true);
             }
         }
     }
@@ -483,7 +483,7 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         builder.addPersistedProperty("", "betProviderPromotionUrl", realmFieldType, false, false, false);
         builder.addPersistedProperty("", "description", realmFieldType, false, false, false);
         builder.addPersistedProperty("", "checkButtonLabel", realmFieldType, false, false, false);
-        schemaInfo = builder.c();
+        schemaInfo = builder.build();
     }
 
     /**
@@ -600,7 +600,7 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         if (hasPrimaryKey) {
             // Only an object that named pk reaches x(). Every other input fails below, after the
             // whole object has been consumed.
-            return realm.x(bookieBet);
+            return realm.copyToRealm(bookieBet);
         }
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
     }
@@ -614,22 +614,22 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         // or looked up by key rather than returned as is.
         if ((bookieBet instanceof RealmObjectProxy) && !RealmObject.isFrozen(bookieBet)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) bookieBet;
-            if (realmObjectProxy.f().e != null) {
-                BaseRealm otherRealm = realmObjectProxy.f().e;
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
                 // Mixing realms opened on different threads is rejected before the path
                 // comparison. A same-path object from another thread never slips through as
                 // already managed.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm at the same path is returned unchanged and
                 // no write happens.
-                if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return bookieBet;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.j.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedProxy = map.get(bookieBet);
         if (cachedProxy != null) {
             return (BookieBet) cachedProxy;
@@ -638,14 +638,14 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         // The row is looked up by primary key, with a separate lookup for a null pk. A null key is
         // matched against a stored null key, not treated as absent.
         if (update) {
-            Table table = realm.k.i(BookieBet.class);
+            Table table = realm.schema.getTable(BookieBet.class);
             long pkColumnIndex = columnInfo.pkIndex;
             String realmGet$pk = bookieBet.realmGet$pk();
             long rowIndex;
             if (realmGet$pk == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, realmGet$pk);
+                rowIndex = table.findFirstString(pkColumnIndex, realmGet$pk);
             }
             // If no row carries this pk, update is switched off here and the object goes down the
             // create path below. An update call for a new key still produces a row.
@@ -656,19 +656,19 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
                 // new proxy reads it. The finally runs objectContext.a() even if construction
                 // throws.
                 try {
-                    UncheckedRow row = table.s(rowIndex);
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                     List<String> excludeFields = Collections.emptyList();
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = excludeFields;
+                    objectContext.realm = realm;
+                    objectContext.row = row;
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = excludeFields;
                     result = new pl_renvato_live_model_bookies_BookieBetRealmProxy();
                     // The proxy is recorded before the fields are written, so later lookups of the
                     // same source object within this copy get this same instance.
                     map.put(bookieBet, (RealmObjectProxy) result);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -676,22 +676,22 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         // including nulls and the unchanged pk. The value returned is the proxy built above, not
         // anything from s().
         if (update) {
-            Table table = realm.k.i(BookieBet.class);
+            Table table = realm.schema.getTable(BookieBet.class);
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-            osObjectBuilder.o(columnInfo.pkIndex, bookieBet.realmGet$pk());
-            osObjectBuilder.o(columnInfo.homeTeamWinBetRateIndex, bookieBet.realmGet$homeTeamWinBetRate());
-            osObjectBuilder.o(columnInfo.homeTeamWinBetRateTrendIndex, bookieBet.realmGet$homeTeamWinBetRateTrend());
-            osObjectBuilder.o(columnInfo.guestTeamWinBetRateIndex, bookieBet.realmGet$guestTeamWinBetRate());
-            osObjectBuilder.o(columnInfo.guestTeamWinBetRateTrendIndex, bookieBet.realmGet$guestTeamWinBetRateTrend());
-            osObjectBuilder.o(columnInfo.drawBetRateIndex, bookieBet.realmGet$drawBetRate());
-            osObjectBuilder.o(columnInfo.drawBetRateTrendIndex, bookieBet.realmGet$drawBetRateTrend());
-            osObjectBuilder.o(columnInfo.bookmakerNameIndex, bookieBet.realmGet$bookmakerName());
-            osObjectBuilder.o(columnInfo.bookmakerLogoUrlIndex, bookieBet.realmGet$bookmakerLogoUrl());
-            osObjectBuilder.o(columnInfo.betProviderUrlIndex, bookieBet.realmGet$betProviderUrl());
-            osObjectBuilder.o(columnInfo.betProviderPromotionUrlIndex, bookieBet.realmGet$betProviderPromotionUrl());
-            osObjectBuilder.o(columnInfo.descriptionIndex, bookieBet.realmGet$description());
-            osObjectBuilder.o(columnInfo.checkButtonLabelIndex, bookieBet.realmGet$checkButtonLabel());
-            osObjectBuilder.s();
+            osObjectBuilder.addString(columnInfo.pkIndex, bookieBet.realmGet$pk());
+            osObjectBuilder.addString(columnInfo.homeTeamWinBetRateIndex, bookieBet.realmGet$homeTeamWinBetRate());
+            osObjectBuilder.addString(columnInfo.homeTeamWinBetRateTrendIndex, bookieBet.realmGet$homeTeamWinBetRateTrend());
+            osObjectBuilder.addString(columnInfo.guestTeamWinBetRateIndex, bookieBet.realmGet$guestTeamWinBetRate());
+            osObjectBuilder.addString(columnInfo.guestTeamWinBetRateTrendIndex, bookieBet.realmGet$guestTeamWinBetRateTrend());
+            osObjectBuilder.addString(columnInfo.drawBetRateIndex, bookieBet.realmGet$drawBetRate());
+            osObjectBuilder.addString(columnInfo.drawBetRateTrendIndex, bookieBet.realmGet$drawBetRateTrend());
+            osObjectBuilder.addString(columnInfo.bookmakerNameIndex, bookieBet.realmGet$bookmakerName());
+            osObjectBuilder.addString(columnInfo.bookmakerLogoUrlIndex, bookieBet.realmGet$bookmakerLogoUrl());
+            osObjectBuilder.addString(columnInfo.betProviderUrlIndex, bookieBet.realmGet$betProviderUrl());
+            osObjectBuilder.addString(columnInfo.betProviderPromotionUrlIndex, bookieBet.realmGet$betProviderPromotionUrl());
+            osObjectBuilder.addString(columnInfo.descriptionIndex, bookieBet.realmGet$description());
+            osObjectBuilder.addString(columnInfo.checkButtonLabelIndex, bookieBet.realmGet$checkButtonLabel());
+            osObjectBuilder.updateExistingTopLevelObject();
         } else {
             // The map is checked a second time because the update block above can add an entry for
             // this object before falling through.
@@ -699,38 +699,38 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
             if (existingProxy != null) {
                 result = (BookieBet) existingProxy;
             } else {
-                Table table = realm.k.i(BookieBet.class);
+                Table table = realm.schema.getTable(BookieBet.class);
                 OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-                osObjectBuilder.o(columnInfo.pkIndex, bookieBet.realmGet$pk());
-                osObjectBuilder.o(columnInfo.homeTeamWinBetRateIndex, bookieBet.realmGet$homeTeamWinBetRate());
-                osObjectBuilder.o(columnInfo.homeTeamWinBetRateTrendIndex, bookieBet.realmGet$homeTeamWinBetRateTrend());
-                osObjectBuilder.o(columnInfo.guestTeamWinBetRateIndex, bookieBet.realmGet$guestTeamWinBetRate());
-                osObjectBuilder.o(columnInfo.guestTeamWinBetRateTrendIndex, bookieBet.realmGet$guestTeamWinBetRateTrend());
-                osObjectBuilder.o(columnInfo.drawBetRateIndex, bookieBet.realmGet$drawBetRate());
-                osObjectBuilder.o(columnInfo.drawBetRateTrendIndex, bookieBet.realmGet$drawBetRateTrend());
-                osObjectBuilder.o(columnInfo.bookmakerNameIndex, bookieBet.realmGet$bookmakerName());
-                osObjectBuilder.o(columnInfo.bookmakerLogoUrlIndex, bookieBet.realmGet$bookmakerLogoUrl());
-                osObjectBuilder.o(columnInfo.betProviderUrlIndex, bookieBet.realmGet$betProviderUrl());
-                osObjectBuilder.o(columnInfo.betProviderPromotionUrlIndex, bookieBet.realmGet$betProviderPromotionUrl());
-                osObjectBuilder.o(columnInfo.descriptionIndex, bookieBet.realmGet$description());
-                osObjectBuilder.o(columnInfo.checkButtonLabelIndex, bookieBet.realmGet$checkButtonLabel());
+                osObjectBuilder.addString(columnInfo.pkIndex, bookieBet.realmGet$pk());
+                osObjectBuilder.addString(columnInfo.homeTeamWinBetRateIndex, bookieBet.realmGet$homeTeamWinBetRate());
+                osObjectBuilder.addString(columnInfo.homeTeamWinBetRateTrendIndex, bookieBet.realmGet$homeTeamWinBetRateTrend());
+                osObjectBuilder.addString(columnInfo.guestTeamWinBetRateIndex, bookieBet.realmGet$guestTeamWinBetRate());
+                osObjectBuilder.addString(columnInfo.guestTeamWinBetRateTrendIndex, bookieBet.realmGet$guestTeamWinBetRateTrend());
+                osObjectBuilder.addString(columnInfo.drawBetRateIndex, bookieBet.realmGet$drawBetRate());
+                osObjectBuilder.addString(columnInfo.drawBetRateTrendIndex, bookieBet.realmGet$drawBetRateTrend());
+                osObjectBuilder.addString(columnInfo.bookmakerNameIndex, bookieBet.realmGet$bookmakerName());
+                osObjectBuilder.addString(columnInfo.bookmakerLogoUrlIndex, bookieBet.realmGet$bookmakerLogoUrl());
+                osObjectBuilder.addString(columnInfo.betProviderUrlIndex, bookieBet.realmGet$betProviderUrl());
+                osObjectBuilder.addString(columnInfo.betProviderPromotionUrlIndex, bookieBet.realmGet$betProviderPromotionUrl());
+                osObjectBuilder.addString(columnInfo.descriptionIndex, bookieBet.realmGet$description());
+                osObjectBuilder.addString(columnInfo.checkButtonLabelIndex, bookieBet.realmGet$checkButtonLabel());
                 // Only the create path keeps the row returned by r(). The new proxy is bound to
                 // that row.
-                UncheckedRow row = osObjectBuilder.r();
-                BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.j.get();
-                RealmSchema schema = realm.k;
-                schema.a();
+                UncheckedRow row = osObjectBuilder.createNewObject();
+                BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                RealmSchema schema = realm.schema;
+                schema.checkIndices();
                 // The new proxy gets the schema's own column info for BookieBet, not the
                 // columnInfo parameter this method was given.
-                ColumnInfo bookieBetColumnInfo = schema.f.a(BookieBet.class);
+                ColumnInfo bookieBetColumnInfo = schema.columnIndices.getColumnInfo(BookieBet.class);
                 List<String> excludeFields = Collections.emptyList();
-                newObjectContext.a = realm;
-                newObjectContext.b = row;
-                newObjectContext.c = bookieBetColumnInfo;
-                newObjectContext.d = false;
-                newObjectContext.e = excludeFields;
+                newObjectContext.realm = realm;
+                newObjectContext.row = row;
+                newObjectContext.columnInfo = bookieBetColumnInfo;
+                newObjectContext.acceptDefaultValue = false;
+                newObjectContext.excludeFields = excludeFields;
                 result = new pl_renvato_live_model_bookies_BookieBetRealmProxy();
-                newObjectContext.a();
+                newObjectContext.clear();
                 map.put(bookieBet, (RealmObjectProxy) result);
             }
         }
@@ -745,15 +745,15 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         long rowIndex;
         if ((bookieBet instanceof RealmObjectProxy) && !RealmObject.isFrozen(bookieBet)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) bookieBet;
-            if (realmObjectProxy.f().e != null && realmObjectProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return realmObjectProxy.f().c.B();
+            if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return realmObjectProxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(BookieBet.class);
-        long tablePtr = table.a_4;
-        RealmSchema schema = realm.k;
-        schema.a();
-        BookieBetColumnInfo bookieBetColumnInfo = (BookieBetColumnInfo) schema.f.a(BookieBet.class);
+        Table table = realm.schema.getTable(BookieBet.class);
+        long tablePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        BookieBetColumnInfo bookieBetColumnInfo = (BookieBetColumnInfo) schema.columnIndices.getColumnInfo(BookieBet.class);
         long pkColumnIndex = bookieBetColumnInfo.pkIndex;
         String realmGet$pk = bookieBet.realmGet$pk();
         if (realmGet$pk == null) {
@@ -764,7 +764,7 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         // When a row with this pk already exists, insert stops here. It never creates a second row
         // and never overwrites the existing one.
         if (rowIndex != -1) {
-            Table.G(realmGet$pk);
+            Table.throwDuplicatePrimaryKeyException(realmGet$pk);
             throw null;
         }
         long createRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$pk);
@@ -829,11 +829,11 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         long rowIndex;
-        Table table = realm.k.i(BookieBet.class);
-        long tablePtr = table.a_4;
-        RealmSchema schema = realm.k;
-        schema.a();
-        BookieBetColumnInfo bookieBetColumnInfo = (BookieBetColumnInfo) schema.f.a(BookieBet.class);
+        Table table = realm.schema.getTable(BookieBet.class);
+        long tablePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        BookieBetColumnInfo bookieBetColumnInfo = (BookieBetColumnInfo) schema.columnIndices.getColumnInfo(BookieBet.class);
         long pkColumnIndex = bookieBetColumnInfo.pkIndex;
         while (it.hasNext()) {
             BookieBet bookieBet = (BookieBet) it.next();
@@ -844,8 +844,8 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
                 // these get a new row. Only live objects from a realm at the same path take the
                 // branch below.
                 if (!(bookieBet instanceof RealmObjectProxy) || RealmObject.isFrozen(bookieBet) ||
-                        ((RealmObjectProxy) bookieBet).f().e == null ||
-                        !((RealmObjectProxy) bookieBet).f().e.c.c_3.equals(realm.c.c_3)) {
+                        ((RealmObjectProxy) bookieBet).realmGet$proxyState().realm == null ||
+                        !((RealmObjectProxy) bookieBet).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     String realmGet$pk = bookieBet.realmGet$pk();
                     if (realmGet$pk == null) {
                         rowIndex = Table.nativeFindFirstNull(tablePtr, pkColumnIndex);
@@ -855,7 +855,7 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
                     // As in insert, an existing row with this pk stops the whole call, and the
                     // remaining iterator elements are not inserted.
                     if (rowIndex != -1) {
-                        Table.G(realmGet$pk);
+                        Table.throwDuplicatePrimaryKeyException(realmGet$pk);
                         throw null;
                     }
                     long createRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$pk);
@@ -911,7 +911,7 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
                 } else {
                     // An object already managed here is not rewritten. Its existing row index is
                     // recorded so callers can still resolve it through the map.
-                    map.put(bookieBet, Long.valueOf(((RealmObjectProxy) bookieBet).f().c.B()));
+                    map.put(bookieBet, Long.valueOf(((RealmObjectProxy) bookieBet).realmGet$proxyState().row.getObjectKey()));
                 }
             }
         }
@@ -925,15 +925,15 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         long rowIndex;
         if ((bookieBet instanceof RealmObjectProxy) && !RealmObject.isFrozen(bookieBet)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) bookieBet;
-            if (realmObjectProxy.f().e != null && realmObjectProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return realmObjectProxy.f().c.B();
+            if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return realmObjectProxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(BookieBet.class);
-        long tablePtr = table.a_4;
-        RealmSchema schema = realm.k;
-        schema.a();
-        BookieBetColumnInfo bookieBetColumnInfo = (BookieBetColumnInfo) schema.f.a(BookieBet.class);
+        Table table = realm.schema.getTable(BookieBet.class);
+        long tablePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        BookieBetColumnInfo bookieBetColumnInfo = (BookieBetColumnInfo) schema.columnIndices.getColumnInfo(BookieBet.class);
         long pkColumnIndex = bookieBetColumnInfo.pkIndex;
         String realmGet$pk = bookieBet.realmGet$pk();
         if (realmGet$pk == null) {
@@ -1031,32 +1031,32 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder sb = ImageHelper.newBuilder("BookieBet = proxy[", "{pk:");
-        ImageHelper.appendParts(sb, realmGet$pk() != null ? realmGet$pk() : "null", "}", ",", "{homeTeamWinBetRate:");
-        ImageHelper.appendParts(sb, realmGet$homeTeamWinBetRate() != null ? realmGet$homeTeamWinBetRate() : "null", "}", ",",
+        StringBuilder sb = GeneratedOutlineSupport.newBuilder("BookieBet = proxy[", "{pk:");
+        GeneratedOutlineSupport.appendParts(sb, realmGet$pk() != null ? realmGet$pk() : "null", "}", ",", "{homeTeamWinBetRate:");
+        GeneratedOutlineSupport.appendParts(sb, realmGet$homeTeamWinBetRate() != null ? realmGet$homeTeamWinBetRate() : "null", "}", ",",
                 "{homeTeamWinBetRateTrend:");
-        ImageHelper.appendParts(sb, realmGet$homeTeamWinBetRateTrend() != null ? realmGet$homeTeamWinBetRateTrend() : "null",
+        GeneratedOutlineSupport.appendParts(sb, realmGet$homeTeamWinBetRateTrend() != null ? realmGet$homeTeamWinBetRateTrend() : "null",
                 "}", ",", "{guestTeamWinBetRate:");
-        ImageHelper.appendParts(sb, realmGet$guestTeamWinBetRate() != null ? realmGet$guestTeamWinBetRate() : "null", "}",
+        GeneratedOutlineSupport.appendParts(sb, realmGet$guestTeamWinBetRate() != null ? realmGet$guestTeamWinBetRate() : "null", "}",
                 ",", "{guestTeamWinBetRateTrend:");
-        ImageHelper.appendParts(sb,
+        GeneratedOutlineSupport.appendParts(sb,
                 realmGet$guestTeamWinBetRateTrend() != null ? realmGet$guestTeamWinBetRateTrend() : "null", "}", ",",
                 "{drawBetRate:");
-        ImageHelper.appendParts(sb, realmGet$drawBetRate() != null ? realmGet$drawBetRate() : "null", "}", ",",
+        GeneratedOutlineSupport.appendParts(sb, realmGet$drawBetRate() != null ? realmGet$drawBetRate() : "null", "}", ",",
                 "{drawBetRateTrend:");
-        ImageHelper.appendParts(sb, realmGet$drawBetRateTrend() != null ? realmGet$drawBetRateTrend() : "null", "}", ",",
+        GeneratedOutlineSupport.appendParts(sb, realmGet$drawBetRateTrend() != null ? realmGet$drawBetRateTrend() : "null", "}", ",",
                 "{bookmakerName:");
-        ImageHelper.appendParts(sb, realmGet$bookmakerName() != null ? realmGet$bookmakerName() : "null", "}", ",",
+        GeneratedOutlineSupport.appendParts(sb, realmGet$bookmakerName() != null ? realmGet$bookmakerName() : "null", "}", ",",
                 "{bookmakerLogoUrl:");
-        ImageHelper.appendParts(sb, realmGet$bookmakerLogoUrl() != null ? realmGet$bookmakerLogoUrl() : "null", "}", ",",
+        GeneratedOutlineSupport.appendParts(sb, realmGet$bookmakerLogoUrl() != null ? realmGet$bookmakerLogoUrl() : "null", "}", ",",
                 "{betProviderUrl:");
-        ImageHelper.appendParts(sb, realmGet$betProviderUrl() != null ? realmGet$betProviderUrl() : "null", "}", ",",
+        GeneratedOutlineSupport.appendParts(sb, realmGet$betProviderUrl() != null ? realmGet$betProviderUrl() : "null", "}", ",",
                 "{betProviderPromotionUrl:");
-        ImageHelper.appendParts(sb, realmGet$betProviderPromotionUrl() != null ? realmGet$betProviderPromotionUrl() : "null",
+        GeneratedOutlineSupport.appendParts(sb, realmGet$betProviderPromotionUrl() != null ? realmGet$betProviderPromotionUrl() : "null",
                 "}", ",", "{description:");
-        ImageHelper.appendParts(sb, realmGet$description() != null ? realmGet$description() : "null", "}", ",",
+        GeneratedOutlineSupport.appendParts(sb, realmGet$description() != null ? realmGet$description() : "null", "}", ",",
                 "{checkButtonLabel:");
-        return ImageHelper.appendAndBuild(sb, realmGet$checkButtonLabel() != null ? realmGet$checkButtonLabel() : "null", "}", "]");
+        return GeneratedOutlineSupport.appendAndBuild(sb, realmGet$checkButtonLabel() != null ? realmGet$checkButtonLabel() : "null", "}", "]");
     }
 
     @Override
@@ -1072,10 +1072,10 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         pl_renvato_live_model_bookies_BookieBetRealmProxy bookieBetRealmProxy = (pl_renvato_live_model_bookies_BookieBetRealmProxy) obj;
         // Realm paths can be null on both sides. Two null paths count as a match, and a null
         // against a non-null path does not.
-        BaseRealm realm = this.proxyState.e;
-        BaseRealm otherRealm = bookieBetRealmProxy.proxyState.e;
-        String path = realm.c.c_3;
-        String otherPath = otherRealm.c.c_3;
+        BaseRealm realm = this.proxyState.realm;
+        BaseRealm otherRealm = bookieBetRealmProxy.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null) {
             if (!path.equals(otherPath)) {
                 return false;
@@ -1086,15 +1086,15 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         // Matching path, table and row is not enough. Both realms must also agree on s() and on
         // the version ID, so the same row read from two snapshots at different versions compares
         // unequal.
-        if (realm.s() != otherRealm.s()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
         // Table names are compared with the same null rules as paths.
-        String tableName = this.proxyState.c.c().q();
-        String otherTableName = bookieBetRealmProxy.proxyState.c.c().q();
+        String tableName = this.proxyState.row.getTable().getName();
+        String otherTableName = bookieBetRealmProxy.proxyState.row.getTable().getName();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -1104,7 +1104,7 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         }
         // The row key decides last. It is only meaningful once path, realm state, version and
         // table name have all matched above.
-        if (this.proxyState.c.B() == bookieBetRealmProxy.proxyState.c.B()) {
+        if (this.proxyState.row.getObjectKey() == bookieBetRealmProxy.proxyState.row.getObjectKey()) {
             return true;
         }
         return false;
@@ -1115,9 +1115,9 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         // Only the path, the table name and the row key feed the hash. The version ID and s(),
         // which equals also compares, are left out. Objects that equals accepts therefore always
         // hash the same, and the same row read at two versions shares a hash without being equal.
-        String path = this.proxyState.e.c.c_3;
-        String tableName = this.proxyState.c.c().q();
-        long rowKey = this.proxyState.c.B();
+        String path = this.proxyState.realm.configuration.canonicalPath;
+        String tableName = this.proxyState.row.getTable().getName();
+        long rowKey = this.proxyState.row.getObjectKey();
         // Worked example: with a null path, a null table name and rowKey 5, the hash is ((0 + 527)
         // * 31 + 0) * 31 + 5 = 506452. The row key's two 32-bit halves are XOR-folded, so rowKey
         // 2^32 + 1 becomes (2^32 + 1) ^ 1 = 2^32, which casts to int 0.

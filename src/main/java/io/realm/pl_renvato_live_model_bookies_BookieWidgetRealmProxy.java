@@ -22,27 +22,27 @@ import pl.renvato.live.model.bookies.BookieWidget;
 import pl.renvato.live.model.bookies.BookieWidgetSportType;
 import pl.renvato.live.model.bookies.BookieWidgetTeamResult;
 
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.g1;
-import app.realm.h0;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.q0;
-import app.realm.q_2;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.pl_renvato_live_model_bookies_BookieWidgetRealmProxyInterface;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 @SuppressWarnings("all")
 public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends BookieWidget
-        implements n_2, g1 {
+        implements RealmObjectProxy, pl_renvato_live_model_bookies_BookieWidgetRealmProxyInterface {
 
     /**
      * Holds the column index of each BookieWidget property. A new property needs a field here, a
      * lookup in the constructor and a copy in b(), or b() leaves that index stale.
      */
-    public static final class BookieWidgetColumnInfo extends c {
+    public static final class BookieWidgetColumnInfo extends ColumnInfo {
         public long pkIndex;
         public long eventSportTypeIndex;
         public long eventIdIndex;
@@ -60,21 +60,21 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
             // createExpectedObjectSchemaInfo; all three must change together.
             super(11, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BookieWidget");
-            this.pkIndex = a("pk", "pk", objectSchemaInfo);
-            this.eventSportTypeIndex = a("eventSportType", "eventSportType", objectSchemaInfo);
-            this.eventIdIndex = a("eventId", "eventId", objectSchemaInfo);
-            this.eventStartTimestampIndex = a("eventStartTimestamp", "eventStartTimestamp", objectSchemaInfo);
-            this.eventStatusIndex = a("eventStatus", "eventStatus", objectSchemaInfo);
-            this.eventResultsIndex = a("eventResults", "eventResults", objectSchemaInfo);
-            this.widgetTitleIndex = a("widgetTitle", "widgetTitle", objectSchemaInfo);
-            this.widgetFooterIndex = a("widgetFooter", "widgetFooter", objectSchemaInfo);
-            this.widgetBackgroundColorIndex = a("widgetBackgroundColor", "widgetBackgroundColor", objectSchemaInfo);
-            this.widgetSizeIndex = a("widgetSize", "widgetSize", objectSchemaInfo);
-            this.betsIndex = a("bets", "bets", objectSchemaInfo);
+            this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
+            this.eventSportTypeIndex = addColumnDetails("eventSportType", "eventSportType", objectSchemaInfo);
+            this.eventIdIndex = addColumnDetails("eventId", "eventId", objectSchemaInfo);
+            this.eventStartTimestampIndex = addColumnDetails("eventStartTimestamp", "eventStartTimestamp", objectSchemaInfo);
+            this.eventStatusIndex = addColumnDetails("eventStatus", "eventStatus", objectSchemaInfo);
+            this.eventResultsIndex = addColumnDetails("eventResults", "eventResults", objectSchemaInfo);
+            this.widgetTitleIndex = addColumnDetails("widgetTitle", "widgetTitle", objectSchemaInfo);
+            this.widgetFooterIndex = addColumnDetails("widgetFooter", "widgetFooter", objectSchemaInfo);
+            this.widgetBackgroundColorIndex = addColumnDetails("widgetBackgroundColor", "widgetBackgroundColor", objectSchemaInfo);
+            this.widgetSizeIndex = addColumnDetails("widgetSize", "widgetSize", objectSchemaInfo);
+            this.betsIndex = addColumnDetails("bets", "bets", objectSchemaInfo);
         }
 
         @Override
-        public final void b(c rawSrc, c rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BookieWidgetColumnInfo src = (BookieWidgetColumnInfo) rawSrc;
             final BookieWidgetColumnInfo dst = (BookieWidgetColumnInfo) rawDst;
             dst.pkIndex = src.pkIndex;
@@ -94,213 +94,213 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
     public static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     public BookieWidgetColumnInfo columnInfo;
-    public a0_2<BookieWidget> proxyState;
-    public h0<BookieWidgetTeamResult> eventResultsList;
-    public h0<BookieBet> betsList;
+    public ProxyState<BookieWidget> proxyState;
+    public RealmList<BookieWidgetTeamResult> eventResultsList;
+    public RealmList<BookieBet> betsList;
 
     public pl_renvato_live_model_bookies_BookieWidgetRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // The proxy takes its row, column indices and related values from the current object
         // context, which copyOrUpdate fills just before constructing the proxy.
-        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
-        this.columnInfo = (BookieWidgetColumnInfo) context.c;
-        this.proxyState = new a0_2<BookieWidget>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (BookieWidgetColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<BookieWidget>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$pk() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.pkIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.pkIndex);
     }
 
     public void realmSet$pk(String value) {
         // Outside the proxyState.b branch this setter always throws, even when the new value
         // equals the stored key.
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // Primary key fields are not allowed to be changed once set.
         throw new io.realm.exceptions.RealmException("Primary key field 'pk' cannot be changed after object was created.");
     }
 
     public BookieWidgetSportType realmGet$eventSportType() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // A null link is reported as null rather than looked up.
-        if (proxyState.c.q(columnInfo.eventSportTypeIndex)) {
+        if (proxyState.row.isNullLink(columnInfo.eventSportTypeIndex)) {
             return null;
         }
-        return proxyState.e.n(BookieWidgetSportType.class, proxyState.c.v(columnInfo.eventSportTypeIndex), false, Collections.<String>emptyList());
+        return proxyState.realm.get(BookieWidgetSportType.class, proxyState.row.getLink(columnInfo.eventSportTypeIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$eventSportType(BookieWidgetSportType value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("eventSportType")) {
+            if (proxyState.excludeFields.contains("eventSportType")) {
                 return;
             }
             // An unmanaged value is first passed through realm.x, so the link is written to the
             // row of the returned object, not to the caller's instance.
-            if (value != null && !k0.isManaged(value)) {
-                value = ((c0) proxyState.e).x(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             // A null value clears the link instead of writing one.
             if (value == null) {
-                row.m(columnInfo.eventSportTypeIndex);
+                row.nullifyLink(columnInfo.eventSportTypeIndex);
                 return;
             }
-            proxyState.a(value);
-            row.c().setLink(columnInfo.eventSportTypeIndex, row.B(), ((n_2) value).f().c.B(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.eventSportTypeIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.m(columnInfo.eventSportTypeIndex);
+            proxyState.row.nullifyLink(columnInfo.eventSportTypeIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.c.h(columnInfo.eventSportTypeIndex, ((n_2) value).f().c.B());
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.eventSportTypeIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$eventId() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.eventIdIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.eventIdIndex);
     }
 
     public void realmSet$eventId(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().setNull(columnInfo.eventIdIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.eventIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().setString(columnInfo.eventIdIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.eventIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.eventIdIndex);
+            proxyState.row.setNull(columnInfo.eventIdIndex);
             return;
         }
-        proxyState.c.b(columnInfo.eventIdIndex, value);
+        proxyState.row.setString(columnInfo.eventIdIndex, value);
     }
 
     /**
      * No null check is needed because the column is required.
      */
     public long realmGet$eventStartTimestamp() {
-        proxyState.e.c();
-        return (long) proxyState.c.g(columnInfo.eventStartTimestampIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.eventStartTimestampIndex);
     }
 
     public void realmSet$eventStartTimestamp(long value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
-            row.c().setLong(columnInfo.eventStartTimestampIndex, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.eventStartTimestampIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.eventStartTimestampIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.eventStartTimestampIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$eventStatus() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.eventStatusIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.eventStatusIndex);
     }
 
     public void realmSet$eventStatus(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().setNull(columnInfo.eventStatusIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.eventStatusIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().setString(columnInfo.eventStatusIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.eventStatusIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.eventStatusIndex);
+            proxyState.row.setNull(columnInfo.eventStatusIndex);
             return;
         }
-        proxyState.c.b(columnInfo.eventStatusIndex, value);
+        proxyState.row.setString(columnInfo.eventStatusIndex, value);
     }
 
     /**
      * The list wrapper is created once and cached in eventResultsList, so later calls return the
      * same instance.
      */
-    public h0<BookieWidgetTeamResult> realmGet$eventResults() {
-        proxyState.e.c();
+    public RealmList<BookieWidgetTeamResult> realmGet$eventResults() {
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (eventResultsList != null) {
             return eventResultsList;
         } else {
-            OsList osList = proxyState.c.i(columnInfo.eventResultsIndex);
-            eventResultsList = new h0<BookieWidgetTeamResult>(BookieWidgetTeamResult.class, osList, proxyState.e);
+            OsList osList = proxyState.row.getModelList(columnInfo.eventResultsIndex);
+            eventResultsList = new RealmList<BookieWidgetTeamResult>(BookieWidgetTeamResult.class, osList, proxyState.realm);
             return eventResultsList;
         }
     }
 
-    public void realmSet$eventResults(h0<BookieWidgetTeamResult> value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+    public void realmSet$eventResults(RealmList<BookieWidgetTeamResult> value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // Fields listed in proxyState.g are left untouched in this branch; the string setters
             // do not consult this set.
-            if (proxyState.g.contains("eventResults")) {
+            if (proxyState.excludeFields.contains("eventResults")) {
                 return;
             }
             // While proxyState.b is set, unmanaged items are passed through realm.x into a new
-            // list before storing; null items and items for which k0.isManaged is true are kept as
+            // list before storing; null items and items for which RealmObject.isManaged is true are kept as
             // they are. Unlike the string setters, this branch does not return, so the list is
             // written by the code below.
-            if (value != null && !value.h()) {
-                final c0 realm = (c0) proxyState.e;
-                final h0<BookieWidgetTeamResult> original = value;
-                value = new h0<>();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.realm;
+                final RealmList<BookieWidgetTeamResult> original = value;
+                value = new RealmList<>();
                 for (BookieWidgetTeamResult item : original) {
-                    if (item == null || k0.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.x(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e.c();
-        OsList osList = proxyState.c.i(columnInfo.eventResultsIndex);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.eventResultsIndex);
         int objects = (value == null) ? 0 : value.size();
         // For lists of equal length each slot is overwritten with setRow and the list keeps its
         // size; for example a stored list of 3 and a new list of 3 give three setRow calls. A new
@@ -309,8 +309,8 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
             // For lists of equal lengths we are required to set each property individually.
             for (int i = 0; i < objects; i++) {
                 BookieWidgetTeamResult linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.setRow(i, ((n_2) linkedObject).f().c.B());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         } else {
             // Otherwise, the easiest is to clear the list and re-populate it again.
@@ -321,163 +321,163 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
             }
             for (int i = 0; i < objects; i++) {
                 BookieWidgetTeamResult linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.addRow(((n_2) linkedObject).f().c.B());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$widgetTitle() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.widgetTitleIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.widgetTitleIndex);
     }
 
     public void realmSet$widgetTitle(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().setNull(columnInfo.widgetTitleIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.widgetTitleIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().setString(columnInfo.widgetTitleIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.widgetTitleIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.widgetTitleIndex);
+            proxyState.row.setNull(columnInfo.widgetTitleIndex);
             return;
         }
-        proxyState.c.b(columnInfo.widgetTitleIndex, value);
+        proxyState.row.setString(columnInfo.widgetTitleIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$widgetFooter() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.widgetFooterIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.widgetFooterIndex);
     }
 
     public void realmSet$widgetFooter(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().setNull(columnInfo.widgetFooterIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.widgetFooterIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().setString(columnInfo.widgetFooterIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.widgetFooterIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.widgetFooterIndex);
+            proxyState.row.setNull(columnInfo.widgetFooterIndex);
             return;
         }
-        proxyState.c.b(columnInfo.widgetFooterIndex, value);
+        proxyState.row.setString(columnInfo.widgetFooterIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$widgetBackgroundColor() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.widgetBackgroundColorIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.widgetBackgroundColorIndex);
     }
 
     public void realmSet$widgetBackgroundColor(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().setNull(columnInfo.widgetBackgroundColorIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.widgetBackgroundColorIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().setString(columnInfo.widgetBackgroundColorIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.widgetBackgroundColorIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.widgetBackgroundColorIndex);
+            proxyState.row.setNull(columnInfo.widgetBackgroundColorIndex);
             return;
         }
-        proxyState.c.b(columnInfo.widgetBackgroundColorIndex, value);
+        proxyState.row.setString(columnInfo.widgetBackgroundColorIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$widgetSize() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.widgetSizeIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.widgetSizeIndex);
     }
 
     public void realmSet$widgetSize(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().setNull(columnInfo.widgetSizeIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.widgetSizeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().setString(columnInfo.widgetSizeIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.widgetSizeIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.widgetSizeIndex);
+            proxyState.row.setNull(columnInfo.widgetSizeIndex);
             return;
         }
-        proxyState.c.b(columnInfo.widgetSizeIndex, value);
+        proxyState.row.setString(columnInfo.widgetSizeIndex, value);
     }
 
-    public h0<BookieBet> realmGet$bets() {
-        proxyState.e.c();
+    public RealmList<BookieBet> realmGet$bets() {
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (betsList != null) {
             return betsList;
         } else {
-            OsList osList = proxyState.c.i(columnInfo.betsIndex);
-            betsList = new h0<BookieBet>(BookieBet.class, osList, proxyState.e);
+            OsList osList = proxyState.row.getModelList(columnInfo.betsIndex);
+            betsList = new RealmList<BookieBet>(BookieBet.class, osList, proxyState.realm);
             return betsList;
         }
     }
 
-    public void realmSet$bets(h0<BookieBet> value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+    public void realmSet$bets(RealmList<BookieBet> value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("bets")) {
+            if (proxyState.excludeFields.contains("bets")) {
                 return;
             }
-            if (value != null && !value.h()) {
-                final c0 realm = (c0) proxyState.e;
-                final h0<BookieBet> original = value;
-                value = new h0<>();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.realm;
+                final RealmList<BookieBet> original = value;
+                value = new RealmList<>();
                 for (BookieBet item : original) {
-                    if (item == null || k0.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.x(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e.c();
-        OsList osList = proxyState.c.i(columnInfo.betsIndex);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.betsIndex);
         int objects = (value == null) ? 0 : value.size();
         if (value != null && objects == osList.size()) {
             // For lists of equal lengths we are required to set each property individually.
             for (int i = 0; i < objects; i++) {
                 BookieBet linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.setRow(i, ((n_2) linkedObject).f().c.B());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         } else {
             // Otherwise, the easiest is to clear the list and re-populate it again.
@@ -487,8 +487,8 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
             }
             for (int i = 0; i < objects; i++) {
                 BookieBet linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.addRow(((n_2) linkedObject).f().c.B());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         }
     }
@@ -513,29 +513,29 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
         return builder.build();
     }
 
-    public static BookieWidget copyOrUpdate(c0 realm, BookieWidgetColumnInfo columnInfo, BookieWidget object, boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 proxy = (n_2) object;
-            if (proxy.f().e != null) {
-                final q.b.a otherRealm = proxy.f().e;
+    public static BookieWidget copyOrUpdate(Realm realm, BookieWidgetColumnInfo columnInfo, BookieWidget object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // Objects whose f().e.b differs from this realm's b are rejected outright, since
                 // the exception reports they belong to another thread; the path comparison below
                 // only runs when b matches.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same realm path means the object already lives in this realm, so it is returned
                 // as is and nothing is copied. Frozen proxies skip this shortcut and are always
                 // copied.
-                if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        final q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice, or through a
         // cycle of links, is copied only once and every link points to that one copy.
-        n_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BookieWidget) cachedRealmObject;
         }
@@ -543,7 +543,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
         boolean canUpdate = update;
         pl_renvato_live_model_bookies_BookieWidgetRealmProxy realmObject = null;
         if (canUpdate) {
-            Table table = realm.k.i(BookieWidget.class);
+            Table table = realm.schema.getTable(BookieWidget.class);
             long pkColumnIndex = columnInfo.pkIndex;
             String value = object.realmGet$pk();
             long rowIndex;
@@ -560,11 +560,11 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a = realm;
-                    objectContext.b = table.getUncheckedRow(rowIndex);
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = Collections.<String>emptyList();
+                    objectContext.realm = realm;
+                    objectContext.row = table.getUncheckedRow(rowIndex);
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = Collections.<String>emptyList();
                     realmObject = new pl_renvato_live_model_bookies_BookieWidgetRealmProxy();
                     // The proxy is cached before any linked object is copied, so a linked object
                     // that refers back to this widget resolves to this row instead of starting a
@@ -574,7 +574,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
                     // Runs in finally so the shared object context is reset even if constructing
                     // the proxy throws; b() on a later proxy would otherwise pick up this row and
                     // columnInfo.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -584,7 +584,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
         // empty list, which clears the stored list.
         if (canUpdate) {
             // Write every field of the unmanaged object into the existing row.
-            Table table = realm.k.i(BookieWidget.class);
+            Table table = realm.schema.getTable(BookieWidget.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.addString(columnInfo.pkIndex, object.realmGet$pk());
             BookieWidgetSportType eventSportTypeObj = object.realmGet$eventSportType();
@@ -595,65 +595,65 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
                 if (cacheeventSportType != null) {
                     builder.addObject(columnInfo.eventSportTypeIndex, cacheeventSportType);
                 } else {
-                    q0 schema = realm.k;
-                    schema.a();
-                    builder.addObject(columnInfo.eventSportTypeIndex, pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.BookieWidgetSportTypeColumnInfo) schema.f.a(BookieWidgetSportType.class), eventSportTypeObj, true, cache, flags));
+                    RealmSchema schema = realm.schema;
+                    schema.checkIndices();
+                    builder.addObject(columnInfo.eventSportTypeIndex, pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.BookieWidgetSportTypeColumnInfo) schema.columnIndices.getColumnInfo(BookieWidgetSportType.class), eventSportTypeObj, true, cache, flags));
                 }
             }
             builder.addString(columnInfo.eventIdIndex, object.realmGet$eventId());
             builder.addInteger(columnInfo.eventStartTimestampIndex, object.realmGet$eventStartTimestamp());
             builder.addString(columnInfo.eventStatusIndex, object.realmGet$eventStatus());
-            h0<BookieWidgetTeamResult> eventResultsList = object.realmGet$eventResults();
+            RealmList<BookieWidgetTeamResult> eventResultsList = object.realmGet$eventResults();
             if (eventResultsList != null) {
-                h0<BookieWidgetTeamResult> eventResultsManagedCopy = new h0<>();
+                RealmList<BookieWidgetTeamResult> eventResultsManagedCopy = new RealmList<>();
                 for (int i = 0; i < eventResultsList.size(); i++) {
                     BookieWidgetTeamResult eventResultsItem = eventResultsList.get(i);
                     BookieWidgetTeamResult cacheeventResults = (BookieWidgetTeamResult) cache.get(eventResultsItem);
                     if (cacheeventResults != null) {
                         eventResultsManagedCopy.add(cacheeventResults);
                     } else {
-                        q0 schema = realm.k;
-                        schema.a();
-                        eventResultsManagedCopy.add(pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.BookieWidgetTeamResultColumnInfo) schema.f.a(BookieWidgetTeamResult.class), eventResultsItem, true, cache, flags));
+                        RealmSchema schema = realm.schema;
+                        schema.checkIndices();
+                        eventResultsManagedCopy.add(pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.BookieWidgetTeamResultColumnInfo) schema.columnIndices.getColumnInfo(BookieWidgetTeamResult.class), eventResultsItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.eventResultsIndex, eventResultsManagedCopy);
             } else {
-                builder.addObjectList(columnInfo.eventResultsIndex, new h0<BookieWidgetTeamResult>());
+                builder.addObjectList(columnInfo.eventResultsIndex, new RealmList<BookieWidgetTeamResult>());
             }
             builder.addString(columnInfo.widgetTitleIndex, object.realmGet$widgetTitle());
             builder.addString(columnInfo.widgetFooterIndex, object.realmGet$widgetFooter());
             builder.addString(columnInfo.widgetBackgroundColorIndex, object.realmGet$widgetBackgroundColor());
             builder.addString(columnInfo.widgetSizeIndex, object.realmGet$widgetSize());
-            h0<BookieBet> betsList = object.realmGet$bets();
+            RealmList<BookieBet> betsList = object.realmGet$bets();
             if (betsList != null) {
-                h0<BookieBet> betsManagedCopy = new h0<>();
+                RealmList<BookieBet> betsManagedCopy = new RealmList<>();
                 for (int i = 0; i < betsList.size(); i++) {
                     BookieBet betsItem = betsList.get(i);
                     BookieBet cachebets = (BookieBet) cache.get(betsItem);
                     if (cachebets != null) {
                         betsManagedCopy.add(cachebets);
                     } else {
-                        q0 schema = realm.k;
-                        schema.a();
-                        betsManagedCopy.add(pl_renvato_live_model_bookies_BookieBetRealmProxy.copyOrUpdate(realm, (io.realm.BookieBetColumnInfo) schema.f.a(BookieBet.class), betsItem, true, cache, flags));
+                        RealmSchema schema = realm.schema;
+                        schema.checkIndices();
+                        betsManagedCopy.add(pl_renvato_live_model_bookies_BookieBetRealmProxy.copyOrUpdate(realm, (io.realm.BookieBetColumnInfo) schema.columnIndices.getColumnInfo(BookieBet.class), betsItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.betsIndex, betsManagedCopy);
             } else {
-                builder.addObjectList(columnInfo.betsIndex, new h0<BookieBet>());
+                builder.addObjectList(columnInfo.betsIndex, new RealmList<BookieBet>());
             }
-            builder.s();
+            builder.updateExistingTopLevelObject();
             return realmObject;
         }
 
-        n_2 cachedCopy = cache.get(object);
+        RealmObjectProxy cachedCopy = cache.get(object);
         if (cachedCopy != null) {
             return (BookieWidget) cachedCopy;
         }
 
         // Create a new row holding the plain fields, then attach the linked objects through the proxy.
-        Table table = realm.k.i(BookieWidget.class);
+        Table table = realm.schema.getTable(BookieWidget.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.pkIndex, object.realmGet$pk());
         builder.addString(columnInfo.eventIdIndex, object.realmGet$eventId());
@@ -665,19 +665,19 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
         builder.addString(columnInfo.widgetSizeIndex, object.realmGet$widgetSize());
         UncheckedRow row = builder.createNewObject();
 
-        final q.b.a.b copyContext = (q.b.a.b) q.b.a.j.get();
-        q0 schema = realm.k;
-        schema.a();
-        c rowColumnInfo = schema.f.a(BookieWidget.class);
+        final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        ColumnInfo rowColumnInfo = schema.columnIndices.getColumnInfo(BookieWidget.class);
         // The proxy constructor reads its row and columnInfo from this context, so every field
         // must be set before the proxy is built and cleared right after.
-        copyContext.a = realm;
-        copyContext.b = row;
-        copyContext.c = rowColumnInfo;
-        copyContext.d = false;
-        copyContext.e = Collections.<String>emptyList();
+        copyContext.realm = realm;
+        copyContext.row = row;
+        copyContext.columnInfo = rowColumnInfo;
+        copyContext.acceptDefaultValue = false;
+        copyContext.excludeFields = Collections.<String>emptyList();
         pl_renvato_live_model_bookies_BookieWidgetRealmProxy realmObjectCopy = new pl_renvato_live_model_bookies_BookieWidgetRealmProxy();
-        copyContext.a();
+        copyContext.clear();
         // Cached before the links and lists are copied, for the same back-reference reason as in
         // the update path.
         cache.put(object, realmObjectCopy);
@@ -690,17 +690,17 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
             if (cacheeventSportType != null) {
                 realmObjectCopy.realmSet$eventSportType(cacheeventSportType);
             } else {
-                q0 linkSchema = realm.k;
-                linkSchema.a();
+                RealmSchema linkSchema = realm.schema;
+                linkSchema.checkIndices();
                 // Linked objects here are copied with the caller's update flag, unlike the update
                 // path, which always passes true.
-                realmObjectCopy.realmSet$eventSportType(pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.BookieWidgetSportTypeColumnInfo) linkSchema.f.a(BookieWidgetSportType.class), eventSportTypeObj, update, cache, flags));
+                realmObjectCopy.realmSet$eventSportType(pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.BookieWidgetSportTypeColumnInfo) linkSchema.columnIndices.getColumnInfo(BookieWidgetSportType.class), eventSportTypeObj, update, cache, flags));
             }
         }
 
-        h0<BookieWidgetTeamResult> eventResultsList = object.realmGet$eventResults();
+        RealmList<BookieWidgetTeamResult> eventResultsList = object.realmGet$eventResults();
         if (eventResultsList != null) {
-            h0<BookieWidgetTeamResult> eventResultsRealmList = realmObjectCopy.realmGet$eventResults();
+            RealmList<BookieWidgetTeamResult> eventResultsRealmList = realmObjectCopy.realmGet$eventResults();
             // The freshly created list is cleared and then filled in source order, so the stored
             // order matches the unmanaged list.
             eventResultsRealmList.clear();
@@ -710,16 +710,16 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
                 if (cacheeventResults != null) {
                     eventResultsRealmList.add(cacheeventResults);
                 } else {
-                    q0 linkSchema = realm.k;
-                    linkSchema.a();
-                    eventResultsRealmList.add(pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.BookieWidgetTeamResultColumnInfo) linkSchema.f.a(BookieWidgetTeamResult.class), eventResultsItem, update, cache, flags));
+                    RealmSchema linkSchema = realm.schema;
+                    linkSchema.checkIndices();
+                    eventResultsRealmList.add(pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.BookieWidgetTeamResultColumnInfo) linkSchema.columnIndices.getColumnInfo(BookieWidgetTeamResult.class), eventResultsItem, update, cache, flags));
                 }
             }
         }
 
-        h0<BookieBet> betsList = object.realmGet$bets();
+        RealmList<BookieBet> betsList = object.realmGet$bets();
         if (betsList != null) {
-            h0<BookieBet> betsRealmList = realmObjectCopy.realmGet$bets();
+            RealmList<BookieBet> betsRealmList = realmObjectCopy.realmGet$bets();
             betsRealmList.clear();
             for (int i = 0; i < betsList.size(); i++) {
                 BookieBet betsItem = betsList.get(i);
@@ -727,9 +727,9 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
                 if (cachebets != null) {
                     betsRealmList.add(cachebets);
                 } else {
-                    q0 linkSchema = realm.k;
-                    linkSchema.a();
-                    betsRealmList.add(pl_renvato_live_model_bookies_BookieBetRealmProxy.copyOrUpdate(realm, (io.realm.BookieBetColumnInfo) linkSchema.f.a(BookieBet.class), betsItem, update, cache, flags));
+                    RealmSchema linkSchema = realm.schema;
+                    linkSchema.checkIndices();
+                    betsRealmList.add(pl_renvato_live_model_bookies_BookieBetRealmProxy.copyOrUpdate(realm, (io.realm.BookieBetColumnInfo) linkSchema.columnIndices.getColumnInfo(BookieBet.class), betsItem, update, cache, flags));
                 }
             }
         }
@@ -738,7 +738,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
 
     @TargetApi(11)
     @SuppressWarnings("cast")
-    public static BookieWidget createUsingJsonStream(c0 realm, JsonReader reader)
+    public static BookieWidget createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         BookieWidget obj = new BookieWidget();
         // The key may be null in the JSON, but it must be present: a missing pk field throws after
@@ -793,7 +793,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
                 } else {
                     // A JSON array replaces the list with a new one and appends each parsed item
                     // in array order; JSON null sets the list to null.
-                    obj.realmSet$eventResults(new h0<BookieWidgetTeamResult>());
+                    obj.realmSet$eventResults(new RealmList<BookieWidgetTeamResult>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         BookieWidgetTeamResult item = pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.createUsingJsonStream(realm, reader);
@@ -834,7 +834,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
                     reader.skipValue();
                     obj.realmSet$bets(null);
                 } else {
-                    obj.realmSet$bets(new h0<BookieBet>());
+                    obj.realmSet$bets(new RealmList<BookieBet>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         BookieBet item = pl_renvato_live_model_bookies_BookieBetRealmProxy.createUsingJsonStream(realm, reader);
@@ -853,22 +853,22 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
         }
         // The object is handed to realm.x only after the whole JSON object is read and the key
         // check has passed, so a rejected object is never passed on.
-        return realm.x(obj);
+        return realm.copyToRealm(obj);
     }
 
-    public static long insert(c0 realm, BookieWidget object, Map<i0, Long> cache) {
+    public static long insert(Realm realm, BookieWidget object, Map<RealmModel, Long> cache) {
         // An unfrozen object already stored in this realm, matched by path, is not inserted again;
         // its existing row index is returned.
-        if (object instanceof n_2 && !k0.isFrozen(object)
-                && ((n_2) object).f().e != null
-                && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
-            return ((n_2) object).f().c.B();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey();
         }
-        Table table = realm.k.i(BookieWidget.class);
+        Table table = realm.schema.getTable(BookieWidget.class);
         long tableNativePtr = table.getNativePtr();
-        q0 schema = realm.k;
-        schema.a();
-        BookieWidgetColumnInfo columnInfo = (BookieWidgetColumnInfo) schema.f.a(BookieWidget.class);
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        BookieWidgetColumnInfo columnInfo = (BookieWidgetColumnInfo) schema.columnIndices.getColumnInfo(BookieWidget.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String primaryKeyValue = object.realmGet$pk();
         // insert never updates: an existing row with the same key, including a null key, makes it
@@ -906,7 +906,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
         if (realmGet$eventStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.eventStatusIndex, rowIndex, realmGet$eventStatus, false);
         }
-        h0<BookieWidgetTeamResult> eventResultsList = object.realmGet$eventResults();
+        RealmList<BookieWidgetTeamResult> eventResultsList = object.realmGet$eventResults();
         if (eventResultsList != null) {
             // The new row's list starts empty, so items are only appended, in source order.
             OsList eventResultsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.eventResultsIndex);
@@ -934,7 +934,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
         if (realmGet$widgetSize != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.widgetSizeIndex, rowIndex, realmGet$widgetSize, false);
         }
-        h0<BookieBet> betsList = object.realmGet$bets();
+        RealmList<BookieBet> betsList = object.realmGet$bets();
         if (betsList != null) {
             OsList betsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.betsIndex);
             for (BookieBet betsItem : betsList) {
@@ -953,17 +953,17 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
      * overwritten. Null fields are written as null and a null link is cleared, so stale values
      * from the old row do not survive.
      */
-    public static long insertOrUpdate(c0 realm, BookieWidget object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)
-                && ((n_2) object).f().e != null
-                && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
-            return ((n_2) object).f().c.B();
+    public static long insertOrUpdate(Realm realm, BookieWidget object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey();
         }
-        Table table = realm.k.i(BookieWidget.class);
+        Table table = realm.schema.getTable(BookieWidget.class);
         long tableNativePtr = table.getNativePtr();
-        q0 schema = realm.k;
-        schema.a();
-        BookieWidgetColumnInfo columnInfo = (BookieWidgetColumnInfo) schema.f.a(BookieWidget.class);
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        BookieWidgetColumnInfo columnInfo = (BookieWidgetColumnInfo) schema.columnIndices.getColumnInfo(BookieWidget.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String primaryKeyValue = object.realmGet$pk();
         long rowIndex = Table.NO_MATCH;
@@ -1004,7 +1004,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
             Table.nativeSetNull(tableNativePtr, columnInfo.eventStatusIndex, rowIndex, false);
         }
         OsList eventResultsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.eventResultsIndex);
-        h0<BookieWidgetTeamResult> eventResultsList = object.realmGet$eventResults();
+        RealmList<BookieWidgetTeamResult> eventResultsList = object.realmGet$eventResults();
         // Same list rule as the setters: for equal lengths each slot is replaced in place;
         // otherwise the list is emptied and rebuilt. A null source list leaves the stored list
         // empty.
@@ -1055,7 +1055,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
             Table.nativeSetNull(tableNativePtr, columnInfo.widgetSizeIndex, rowIndex, false);
         }
         OsList betsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.betsIndex);
-        h0<BookieBet> betsList = object.realmGet$bets();
+        RealmList<BookieBet> betsList = object.realmGet$bets();
         if (betsList != null && betsList.size() == betsOsList.size()) {
             int objects = betsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1084,7 +1084,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
     @Override
     public String toString() {
         // An invalid proxy yields a fixed text without reading any column.
-        if (!k0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BookieWidget = proxy[");
@@ -1142,7 +1142,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
      * method.
      */
     @Override
-    public a0_2<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1153,9 +1153,9 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().getName();
-        long rowIndex = proxyState.c.B();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1171,19 +1171,19 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
 
         pl_renvato_live_model_bookies_BookieWidgetRealmProxy aBookieWidget = (pl_renvato_live_model_bookies_BookieWidgetRealmProxy)o;
 
-        q.b.a realm = proxyState.e;
-        q.b.a otherRealm = aBookieWidget.proxyState.e;
-        String path = realm.c.c_3;
-        String otherPath = otherRealm.c.c_3;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aBookieWidget.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.s() != otherRealm.s()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().getName();
-        String otherTableName = aBookieWidget.proxyState.c.c().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aBookieWidget.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.B() != aBookieWidget.proxyState.c.B()) return false;
+        if (proxyState.row.getObjectKey() != aBookieWidget.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

@@ -20,19 +20,19 @@ import java.util.Set;
 
 import pl.renvato.live.model.bookies.BookieWidgetTeamResult;
 
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.i0;
-import app.realm.i1;
-import app.realm.k0;
-import app.realm.q0;
-import app.realm.q_2;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxyInterface;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy extends BookieWidgetTeamResult
-        implements n_2, i1 {
+        implements RealmObjectProxy, pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxyInterface {
 
     /**
      * Schema this proxy expects to find on disk: five persisted string columns and no computed
@@ -48,13 +48,13 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
         long[] computedProperties = new long[0];
         RealmFieldType type = RealmFieldType.STRING;
         // Only "pk" passes true as the fourth argument, which marks it as the primary key column.
-        persistedProperties[0] = Property.nativeCreatePersistedProperty("pk", "", Property.a(type, false), true, false);
-        persistedProperties[1] = Property.nativeCreatePersistedProperty("teamId", "", Property.a(type, false), false, false);
-        persistedProperties[2] = Property.nativeCreatePersistedProperty("teamName", "", Property.a(type, false), false, false);
-        persistedProperties[3] = Property.nativeCreatePersistedProperty("emblemUrl", "", Property.a(type, false), false, false);
-        persistedProperties[4] = Property.nativeCreatePersistedProperty("result", "", Property.a(type, false), false, false);
+        persistedProperties[0] = Property.nativeCreatePersistedProperty("pk", "", Property.convertFromRealmFieldType(type, false), true, false);
+        persistedProperties[1] = Property.nativeCreatePersistedProperty("teamId", "", Property.convertFromRealmFieldType(type, false), false, false);
+        persistedProperties[2] = Property.nativeCreatePersistedProperty("teamName", "", Property.convertFromRealmFieldType(type, false), false, false);
+        persistedProperties[3] = Property.nativeCreatePersistedProperty("emblemUrl", "", Property.convertFromRealmFieldType(type, false), false, false);
+        persistedProperties[4] = Property.nativeCreatePersistedProperty("result", "", Property.convertFromRealmFieldType(type, false), false, false);
         OsObjectSchemaInfo info = new OsObjectSchemaInfo("", "BookieWidgetTeamResult", false, null);
-        OsObjectSchemaInfo.a(info.a, persistedProperties, computedProperties);
+        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
         expectedObjectSchemaInfo = info;
     }
 
@@ -62,7 +62,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
      * Column indexes for the five fields. They are looked up by name in the live schema, so they
      * need not follow declaration order.
      */
-    public static final class BookieWidgetTeamResultColumnInfo extends c {
+    public static final class BookieWidgetTeamResultColumnInfo extends ColumnInfo {
         public long pkIndex;
         public long teamIdIndex;
         public long teamNameIndex;
@@ -72,12 +72,12 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
         public BookieWidgetTeamResultColumnInfo(OsSchemaInfo schemaInfo) {
             // 5 must match the number of index fields looked up below.
             super(5, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BookieWidgetTeamResult");
-            this.pkIndex = a("pk", "pk", objectSchemaInfo);
-            this.teamIdIndex = a("teamId", "teamId", objectSchemaInfo);
-            this.teamNameIndex = a("teamName", "teamName", objectSchemaInfo);
-            this.emblemUrlIndex = a("emblemUrl", "emblemUrl", objectSchemaInfo);
-            this.resultIndex = a("result", "result", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BookieWidgetTeamResult");
+            this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
+            this.teamIdIndex = addColumnDetails("teamId", "teamId", objectSchemaInfo);
+            this.teamNameIndex = addColumnDetails("teamName", "teamName", objectSchemaInfo);
+            this.emblemUrlIndex = addColumnDetails("emblemUrl", "emblemUrl", objectSchemaInfo);
+            this.resultIndex = addColumnDetails("result", "result", objectSchemaInfo);
         }
 
         /**
@@ -85,7 +85,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
          * stale index.
          */
         @Override
-        public final void b(c src, c dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final BookieWidgetTeamResultColumnInfo srcInfo = (BookieWidgetTeamResultColumnInfo) src;
             final BookieWidgetTeamResultColumnInfo dstInfo = (BookieWidgetTeamResultColumnInfo) dst;
             dstInfo.pkIndex = srcInfo.pkIndex;
@@ -97,10 +97,10 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
     }
 
     public BookieWidgetTeamResultColumnInfo columnInfo;
-    public a0_2<BookieWidgetTeamResult> proxyState;
+    public ProxyState<BookieWidgetTeamResult> proxyState;
 
     public pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -109,17 +109,17 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
      * becomes columnInfo, d goes to f and e goes to g.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
-        this.columnInfo = (BookieWidgetTeamResultColumnInfo) context.c;
-        proxyState = new a0_2<>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (BookieWidgetTeamResultColumnInfo) context.columnInfo;
+        proxyState = new ProxyState<>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     /**
@@ -129,8 +129,8 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pk() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.pkIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.pkIndex);
     }
 
     /**
@@ -140,18 +140,18 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
     @Override
     public void realmSet$pk(String value) {
         // The primary key can only be written while the object is being constructed.
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         throw new IllegalArgumentException("Primary key field 'pk' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$teamId() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.teamIdIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.teamIdIndex);
     }
 
     /**
@@ -161,31 +161,31 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
      */
     @Override
     public void realmSet$teamId(String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.teamIdIndex);
+                proxyState.row.setNull(columnInfo.teamIdIndex);
                 return;
             }
-            proxyState.c.b(columnInfo.teamIdIndex, (String) value);
+            proxyState.row.setString(columnInfo.teamIdIndex, (String) value);
             return;
         }
-        if (!proxyState.f) {
+        if (!proxyState.acceptDefaultValue) {
             return;
         }
-        final p_2 row = proxyState.c;
+        final Row row = proxyState.row;
         if (value == null) {
-            row.c().E(columnInfo.teamIdIndex, row.B(), true);
+            row.getTable().setNull(columnInfo.teamIdIndex, row.getObjectKey(), true);
             return;
         }
-        row.c().F(columnInfo.teamIdIndex, row.B(), (String) value, true);
+        row.getTable().setString(columnInfo.teamIdIndex, row.getObjectKey(), (String) value, true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$teamName() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.teamNameIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.teamNameIndex);
     }
 
     /**
@@ -193,31 +193,31 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
      */
     @Override
     public void realmSet$teamName(String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.teamNameIndex);
+                proxyState.row.setNull(columnInfo.teamNameIndex);
                 return;
             }
-            proxyState.c.b(columnInfo.teamNameIndex, (String) value);
+            proxyState.row.setString(columnInfo.teamNameIndex, (String) value);
             return;
         }
-        if (!proxyState.f) {
+        if (!proxyState.acceptDefaultValue) {
             return;
         }
-        final p_2 row = proxyState.c;
+        final Row row = proxyState.row;
         if (value == null) {
-            row.c().E(columnInfo.teamNameIndex, row.B(), true);
+            row.getTable().setNull(columnInfo.teamNameIndex, row.getObjectKey(), true);
             return;
         }
-        row.c().F(columnInfo.teamNameIndex, row.B(), (String) value, true);
+        row.getTable().setString(columnInfo.teamNameIndex, row.getObjectKey(), (String) value, true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$emblemUrl() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.emblemUrlIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.emblemUrlIndex);
     }
 
     /**
@@ -225,31 +225,31 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
      */
     @Override
     public void realmSet$emblemUrl(String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.emblemUrlIndex);
+                proxyState.row.setNull(columnInfo.emblemUrlIndex);
                 return;
             }
-            proxyState.c.b(columnInfo.emblemUrlIndex, (String) value);
+            proxyState.row.setString(columnInfo.emblemUrlIndex, (String) value);
             return;
         }
-        if (!proxyState.f) {
+        if (!proxyState.acceptDefaultValue) {
             return;
         }
-        final p_2 row = proxyState.c;
+        final Row row = proxyState.row;
         if (value == null) {
-            row.c().E(columnInfo.emblemUrlIndex, row.B(), true);
+            row.getTable().setNull(columnInfo.emblemUrlIndex, row.getObjectKey(), true);
             return;
         }
-        row.c().F(columnInfo.emblemUrlIndex, row.B(), (String) value, true);
+        row.getTable().setString(columnInfo.emblemUrlIndex, row.getObjectKey(), (String) value, true);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$result() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.resultIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.resultIndex);
     }
 
     /**
@@ -257,24 +257,24 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
      */
     @Override
     public void realmSet$result(String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.resultIndex);
+                proxyState.row.setNull(columnInfo.resultIndex);
                 return;
             }
-            proxyState.c.b(columnInfo.resultIndex, (String) value);
+            proxyState.row.setString(columnInfo.resultIndex, (String) value);
             return;
         }
-        if (!proxyState.f) {
+        if (!proxyState.acceptDefaultValue) {
             return;
         }
-        final p_2 row = proxyState.c;
+        final Row row = proxyState.row;
         if (value == null) {
-            row.c().E(columnInfo.resultIndex, row.B(), true);
+            row.getTable().setNull(columnInfo.resultIndex, row.getObjectKey(), true);
             return;
         }
-        row.c().F(columnInfo.resultIndex, row.B(), (String) value, true);
+        row.getTable().setString(columnInfo.resultIndex, row.getObjectKey(), (String) value, true);
     }
 
     /**
@@ -283,7 +283,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
      * present.
      */
     @TargetApi(11)
-    public static BookieWidgetTeamResult createUsingJsonStream(c0 realm, JsonReader reader)
+    public static BookieWidgetTeamResult createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         BookieWidgetTeamResult obj = new BookieWidgetTeamResult();
         boolean foundPrimaryKey = false;
@@ -336,7 +336,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
         if (!foundPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
         }
-        return realm.x(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -344,25 +344,25 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
      * to its proxy, so a source reached twice yields one proxy. With update true, an existing row
      * with the same "pk" is overwritten; otherwise a new row is built.
      */
-    public static BookieWidgetTeamResult copyOrUpdate(c0 realm, BookieWidgetTeamResultColumnInfo columnInfo, BookieWidgetTeamResult unmanagedObject, boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
+    public static BookieWidgetTeamResult copyOrUpdate(Realm realm, BookieWidgetTeamResultColumnInfo columnInfo, BookieWidgetTeamResult unmanagedObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A non-frozen proxy that already lives in a realm at the same path is returned unchanged.
         // Frozen objects always go through the copy.
-        if (unmanagedObject instanceof n_2 && !k0.isFrozen(unmanagedObject)) {
-            n_2 cachedProxy = (n_2) unmanagedObject;
-            if (cachedProxy.f().e != null) {
-                final q.b.a otherRealm = cachedProxy.f().e;
+        if (unmanagedObject instanceof RealmObjectProxy && !RealmObject.isFrozen(unmanagedObject)) {
+            RealmObjectProxy cachedProxy = (RealmObjectProxy) unmanagedObject;
+            if (cachedProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = cachedProxy.realmGet$proxyState().realm;
                 // A proxy whose realm holds a different b value is refused instead of copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return unmanagedObject;
                 }
             }
         }
-        final q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
-        n_2 cachedRealmObject = cache.get(unmanagedObject);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(unmanagedObject);
         if (cachedRealmObject != null) {
             return (BookieWidgetTeamResult) cachedRealmObject;
         }
@@ -370,36 +370,36 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
         BookieWidgetTeamResult realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.k.i(BookieWidgetTeamResult.class);
+            Table table = realm.schema.getTable(BookieWidgetTeamResult.class);
             long pkColumnIndex = columnInfo.pkIndex;
             long rowIndex;
             String value = unmanagedObject.realmGet$pk();
             // A null primary key is looked up with the null search, so a row whose "pk" is null
             // can still be matched.
             if (value == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // No row has this key, so fall back to creating one.
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    UncheckedRow row = table.s(rowIndex);
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                     List<String> excludeFields = Collections.emptyList();
                     // The context must be filled before the proxy is constructed. It is cleared in
                     // finally even if construction throws.
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = excludeFields;
+                    objectContext.realm = realm;
+                    objectContext.row = row;
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = excludeFields;
                     realmObject = new pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy();
                     // Cached before the row is overwritten below.
-                    cache.put(unmanagedObject, (n_2) realmObject);
+                    cache.put(unmanagedObject, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -407,43 +407,43 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
         // All five columns are written, nulls included, so a null field clears the stored value.
         if (canUpdate) {
             // Overwrite the existing row with the values of the unmanaged object.
-            Table table = realm.k.i(BookieWidgetTeamResult.class);
+            Table table = realm.schema.getTable(BookieWidgetTeamResult.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.o(columnInfo.pkIndex, unmanagedObject.realmGet$pk());
-            builder.o(columnInfo.teamIdIndex, unmanagedObject.realmGet$teamId());
-            builder.o(columnInfo.teamNameIndex, unmanagedObject.realmGet$teamName());
-            builder.o(columnInfo.emblemUrlIndex, unmanagedObject.realmGet$emblemUrl());
-            builder.o(columnInfo.resultIndex, unmanagedObject.realmGet$result());
-            builder.s();
+            builder.addString(columnInfo.pkIndex, unmanagedObject.realmGet$pk());
+            builder.addString(columnInfo.teamIdIndex, unmanagedObject.realmGet$teamId());
+            builder.addString(columnInfo.teamNameIndex, unmanagedObject.realmGet$teamName());
+            builder.addString(columnInfo.emblemUrlIndex, unmanagedObject.realmGet$emblemUrl());
+            builder.addString(columnInfo.resultIndex, unmanagedObject.realmGet$result());
+            builder.updateExistingTopLevelObject();
         } else {
-            n_2 cachedCopy = cache.get(unmanagedObject);
+            RealmObjectProxy cachedCopy = cache.get(unmanagedObject);
             if (cachedCopy != null) {
                 realmObject = (BookieWidgetTeamResult) cachedCopy;
             } else {
                 // Create a new row and wrap it in a managed proxy.
-                Table table = realm.k.i(BookieWidgetTeamResult.class);
+                Table table = realm.schema.getTable(BookieWidgetTeamResult.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.o(columnInfo.pkIndex, unmanagedObject.realmGet$pk());
-                builder.o(columnInfo.teamIdIndex, unmanagedObject.realmGet$teamId());
-                builder.o(columnInfo.teamNameIndex, unmanagedObject.realmGet$teamName());
-                builder.o(columnInfo.emblemUrlIndex, unmanagedObject.realmGet$emblemUrl());
-                builder.o(columnInfo.resultIndex, unmanagedObject.realmGet$result());
-                UncheckedRow row = builder.r();
-                final q.b.a.b copyContext = (q.b.a.b) q.b.a.j.get();
-                q0 schema = realm.k;
-                schema.a();
+                builder.addString(columnInfo.pkIndex, unmanagedObject.realmGet$pk());
+                builder.addString(columnInfo.teamIdIndex, unmanagedObject.realmGet$teamId());
+                builder.addString(columnInfo.teamNameIndex, unmanagedObject.realmGet$teamName());
+                builder.addString(columnInfo.emblemUrlIndex, unmanagedObject.realmGet$emblemUrl());
+                builder.addString(columnInfo.resultIndex, unmanagedObject.realmGet$result());
+                UncheckedRow row = builder.createNewObject();
+                final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                RealmSchema schema = realm.schema;
+                schema.checkIndices();
                 // This branch takes column indexes from the schema, not from the columnInfo
                 // argument.
-                c rowColumnInfo = schema.f.a(BookieWidgetTeamResult.class);
+                ColumnInfo rowColumnInfo = schema.columnIndices.getColumnInfo(BookieWidgetTeamResult.class);
                 List<String> excludeFields = Collections.emptyList();
-                copyContext.a = realm;
-                copyContext.b = row;
-                copyContext.c = rowColumnInfo;
-                copyContext.d = false;
-                copyContext.e = excludeFields;
+                copyContext.realm = realm;
+                copyContext.row = row;
+                copyContext.columnInfo = rowColumnInfo;
+                copyContext.acceptDefaultValue = false;
+                copyContext.excludeFields = excludeFields;
                 realmObject = new pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy();
-                copyContext.a();
-                cache.put(unmanagedObject, (n_2) realmObject);
+                copyContext.clear();
+                cache.put(unmanagedObject, (RealmObjectProxy) realmObject);
             }
         }
         return realmObject;
@@ -453,18 +453,18 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
      * Writes object as a new row and returns its row index. A proxy already in a realm at the same
      * path returns its own row index and nothing is written.
      */
-    public static long insert(c0 realm, BookieWidgetTeamResult object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 proxy = (n_2) object;
-            if (proxy.f().e != null && proxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return proxy.f().c.B();
+    public static long insert(Realm realm, BookieWidgetTeamResult object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return proxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(BookieWidgetTeamResult.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        BookieWidgetTeamResultColumnInfo columnInfo = (BookieWidgetTeamResultColumnInfo) schema.f.a(BookieWidgetTeamResult.class);
+        Table table = realm.schema.getTable(BookieWidgetTeamResult.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        BookieWidgetTeamResultColumnInfo columnInfo = (BookieWidgetTeamResultColumnInfo) schema.columnIndices.getColumnInfo(BookieWidgetTeamResult.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String primaryKeyValue = object.realmGet$pk();
         long rowIndex;
@@ -476,7 +476,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
         // A duplicate primary key is refused; execution never reaches row creation from here.
         if (rowIndex != -1L) {
             // A row with this primary key already exists.
-            Table.G(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -505,18 +505,18 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
     /**
      * Like insert, except that an existing row with the same key is reused instead of refused.
      */
-    public static long insertOrUpdate(c0 realm, BookieWidgetTeamResult object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 proxy = (n_2) object;
-            if (proxy.f().e != null && proxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return proxy.f().c.B();
+    public static long insertOrUpdate(Realm realm, BookieWidgetTeamResult object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return proxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(BookieWidgetTeamResult.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        BookieWidgetTeamResultColumnInfo columnInfo = (BookieWidgetTeamResultColumnInfo) schema.f.a(BookieWidgetTeamResult.class);
+        Table table = realm.schema.getTable(BookieWidgetTeamResult.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        BookieWidgetTeamResultColumnInfo columnInfo = (BookieWidgetTeamResultColumnInfo) schema.columnIndices.getColumnInfo(BookieWidgetTeamResult.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String primaryKeyValue = object.realmGet$pk();
         long rowIndex;
@@ -558,7 +558,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
     }
 
     @Override
-    public a0_2<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -569,9 +569,9 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().q();
-        long rowIndex = proxyState.c.B();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -591,20 +591,20 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
 
         pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy aBookieWidgetTeamResult = (pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy)o;
 
-        q.b.a realm = proxyState.e;
-        q.b.a otherRealm = aBookieWidgetTeamResult.proxyState.e;
-        String path = realm.c.c_3;
-        String otherPath = otherRealm.c.c_3;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aBookieWidgetTeamResult.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.s() !=  otherRealm.s()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (realm.isFrozen() !=  otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.c.c().q();
-        String otherTableName = aBookieWidgetTeamResult.proxyState.c.c().q();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aBookieWidgetTeamResult.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (proxyState.c.B() != aBookieWidgetTeamResult.proxyState.c.B()) return false;
+        if (proxyState.row.getObjectKey() != aBookieWidgetTeamResult.proxyState.row.getObjectKey()) return false;
 
         return true;
     }
@@ -614,7 +614,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
      */
     @Override
     public String toString() {
-        if (!k0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BookieWidgetTeamResult = proxy[");

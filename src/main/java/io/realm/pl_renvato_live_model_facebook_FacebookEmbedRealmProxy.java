@@ -18,20 +18,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import n.b.b.a.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.facebook.FacebookEmbed;
 
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.i0;
-import app.realm.j1;
-import app.realm.k0;
-import app.realm.q_2;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.pl_renvato_live_model_facebook_FacebookEmbedRealmProxyInterface;
+import io.realm.RealmObject;
+import io.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 /**
  * Row-backed FacebookEmbed. Every overridden getter and setter reads or writes the stored row held
@@ -39,8 +39,8 @@ import q.b.w0.p_2;
  * columnInfo have been bound by b().
  */
 public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends FacebookEmbed
-        implements n_2,
-        j1 {
+        implements RealmObjectProxy,
+        pl_renvato_live_model_facebook_FacebookEmbedRealmProxyInterface {
 
     /**
      * Schema of the "FacebookEmbed" table, built once when the class loads. The property names
@@ -53,39 +53,39 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
         // 18 is the property count: seventeen b(...) calls plus one a(...) link. Adding or
         // removing a property means changing this number and the 18 passed in
         // FacebookEmbedColumnInfo together.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "FacebookEmbed", false, 18, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FacebookEmbed", false, 18, 0);
         // pk is the only property with the second flag set. The messages in realmSet$pk and
         // createUsingJsonStream call it the primary key.
-        builder.b("", "pk", RealmFieldType.STRING, true, false, false);
-        builder.b("", "id", RealmFieldType.STRING, false, false, false);
-        builder.b("", "type", RealmFieldType.STRING, false, false, false);
-        builder.b("", "statusType", RealmFieldType.STRING, false, false, false);
-        builder.b("", "authorName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "authorPicture", RealmFieldType.STRING, false, false, false);
-        builder.b("", "message", RealmFieldType.STRING, false, false, false);
-        builder.b("", "embedUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "link", RealmFieldType.STRING, false, false, false);
-        builder.b("", "caption", RealmFieldType.STRING, false, false, false);
-        builder.b("", "description", RealmFieldType.STRING, false, false, false);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "imageUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "pk", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "statusType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "authorName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "authorPicture", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "message", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "embedUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "link", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "caption", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "imageUrl", RealmFieldType.STRING, false, false, false);
         // date, likes, comments and shares are the only properties with the last flag set. They
         // are also the ones createUsingJsonStream refuses to take as JSON null.
-        builder.b("", "date", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "likes", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "comments", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "shares", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "date", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "likes", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "comments", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "shares", RealmFieldType.INTEGER, false, false, true);
         // imageConfig is a link to a row of the "ImageConfig" table rather than a stored value. It
         // is read and written as a row key everywhere below.
-        builder.a("", "imageConfig", RealmFieldType.OBJECT, "ImageConfig");
-        schemaInfo = builder.c();
+        builder.addPersistedLinkProperty("", "imageConfig", RealmFieldType.OBJECT, "ImageConfig");
+        schemaInfo = builder.build();
     }
 
     /**
      * Column key of each FacebookEmbed property, resolved by name against the schema. All row
      * access in this class goes through these keys and never through fixed positions.
      */
-    public static final class FacebookEmbedColumnInfo extends c {
+    public static final class FacebookEmbedColumnInfo extends ColumnInfo {
         public long pkColKey;
         public long idColKey;
         public long typeColKey;
@@ -110,30 +110,30 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
             super(18, true);
             // Each key is looked up by name. Renaming a property means changing the strings here
             // as well as in the static schema block.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FacebookEmbed");
-            this.pkColKey = a("pk", "pk", objectSchemaInfo);
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.typeColKey = a("type", "type", objectSchemaInfo);
-            this.statusTypeColKey = a("statusType", "statusType", objectSchemaInfo);
-            this.authorNameColKey = a("authorName", "authorName", objectSchemaInfo);
-            this.authorPictureColKey = a("authorPicture", "authorPicture", objectSchemaInfo);
-            this.messageColKey = a("message", "message", objectSchemaInfo);
-            this.embedUrlColKey = a("embedUrl", "embedUrl", objectSchemaInfo);
-            this.linkColKey = a("link", "link", objectSchemaInfo);
-            this.captionColKey = a("caption", "caption", objectSchemaInfo);
-            this.descriptionColKey = a("description", "description", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.imageUrlColKey = a("imageUrl", "imageUrl", objectSchemaInfo);
-            this.dateColKey = a("date", "date", objectSchemaInfo);
-            this.likesColKey = a("likes", "likes", objectSchemaInfo);
-            this.commentsColKey = a("comments", "comments", objectSchemaInfo);
-            this.sharesColKey = a("shares", "shares", objectSchemaInfo);
-            this.imageConfigColKey = a("imageConfig", "imageConfig", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FacebookEmbed");
+            this.pkColKey = addColumnDetails("pk", "pk", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.typeColKey = addColumnDetails("type", "type", objectSchemaInfo);
+            this.statusTypeColKey = addColumnDetails("statusType", "statusType", objectSchemaInfo);
+            this.authorNameColKey = addColumnDetails("authorName", "authorName", objectSchemaInfo);
+            this.authorPictureColKey = addColumnDetails("authorPicture", "authorPicture", objectSchemaInfo);
+            this.messageColKey = addColumnDetails("message", "message", objectSchemaInfo);
+            this.embedUrlColKey = addColumnDetails("embedUrl", "embedUrl", objectSchemaInfo);
+            this.linkColKey = addColumnDetails("link", "link", objectSchemaInfo);
+            this.captionColKey = addColumnDetails("caption", "caption", objectSchemaInfo);
+            this.descriptionColKey = addColumnDetails("description", "description", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.imageUrlColKey = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+            this.dateColKey = addColumnDetails("date", "date", objectSchemaInfo);
+            this.likesColKey = addColumnDetails("likes", "likes", objectSchemaInfo);
+            this.commentsColKey = addColumnDetails("comments", "comments", objectSchemaInfo);
+            this.sharesColKey = addColumnDetails("shares", "shares", objectSchemaInfo);
+            this.imageConfigColKey = addColumnDetails("imageConfig", "imageConfig", objectSchemaInfo);
         }
 
         // Copies all column keys from one column info to another.
         @Override
-        public final void b(c rawSrc, c rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Every key field must be listed. A column left out here keeps whatever key dst held
             // before the copy.
             final FacebookEmbedColumnInfo src = (FacebookEmbedColumnInfo) rawSrc;
@@ -163,19 +163,19 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      * Both fields stay null until b() runs. The accessors dereference them without a null check.
      */
     public FacebookEmbedColumnInfo columnInfo;
-    public a0_2<FacebookEmbed> proxyState;
+    public ProxyState<FacebookEmbed> proxyState;
 
     /**
      * The body dereferences proxyState, so proxyState must already be assigned before this body
      * runs; b() is what assigns it.
      */
     public pl_renvato_live_model_facebook_FacebookEmbedRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Binding happens only once. Later calls keep the first realm, row and column info even if
         // the shared context has changed since.
         if (proxyState != null) {
@@ -183,15 +183,15 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
         }
         // The caller must fill the shared context first. copyOrUpdate sets its a to e fields right
         // before constructing a proxy and resets them with a() afterwards.
-        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
-        columnInfo = (FacebookEmbedColumnInfo) context.c;
-        proxyState = new a0_2<FacebookEmbed>(this);
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (FacebookEmbedColumnInfo) context.columnInfo;
+        proxyState = new ProxyState<FacebookEmbed>(this);
         // Mapping, as copyOrUpdate fills the context: proxyState.e gets the realm, c the row, f
         // the boolean d, and g the excluded-field list that realmSet$imageConfig checks.
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     /**
@@ -199,7 +199,7 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      * through f().e and its row key through f().c.B().
      */
     @Override
-    public a0_2<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -209,8 +209,8 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      */
     @Override
     public String realmGet$pk() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.pkColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pkColKey);
     }
 
     /**
@@ -219,17 +219,17 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      */
     @Override
     public void realmSet$pk(String value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
             return;
         }
-        throw ImageHelper.e(proxyState.e, "Primary key field 'pk' cannot be changed after object was created.");
+        throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'pk' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.idColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idColKey);
     }
 
     /**
@@ -239,35 +239,35 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      */
     @Override
     public void realmSet$id(String value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
             // b set but f not set: the value is dropped with no error.
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             // The column accepts null, so null is written as an explicit null and is never
             // skipped.
             if (value == null) {
-                row.c().E(columnInfo.idColKey, row.B(), true);
+                row.getTable().setNull(columnInfo.idColKey, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.idColKey, row.B(), value, true);
+                row.getTable().setString(columnInfo.idColKey, row.getObjectKey(), value, true);
             }
         } else {
             // Same null handling as above, through the row's own setters.
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.idColKey);
+                proxyState.row.setNull(columnInfo.idColKey);
             } else {
-                proxyState.c.b(columnInfo.idColKey, value);
+                proxyState.row.setString(columnInfo.idColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$type() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.typeColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.typeColKey);
     }
 
     /**
@@ -275,31 +275,31 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      */
     @Override
     public void realmSet$type(String value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.typeColKey, row.B(), true);
+                row.getTable().setNull(columnInfo.typeColKey, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.typeColKey, row.B(), value, true);
+                row.getTable().setString(columnInfo.typeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.typeColKey);
+                proxyState.row.setNull(columnInfo.typeColKey);
             } else {
-                proxyState.c.b(columnInfo.typeColKey, value);
+                proxyState.row.setString(columnInfo.typeColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$statusType() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.statusTypeColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.statusTypeColKey);
     }
 
     /**
@@ -307,284 +307,284 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      */
     @Override
     public void realmSet$statusType(String value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.statusTypeColKey, row.B(), true);
+                row.getTable().setNull(columnInfo.statusTypeColKey, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.statusTypeColKey, row.B(), value, true);
+                row.getTable().setString(columnInfo.statusTypeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.statusTypeColKey);
+                proxyState.row.setNull(columnInfo.statusTypeColKey);
             } else {
-                proxyState.c.b(columnInfo.statusTypeColKey, value);
+                proxyState.row.setString(columnInfo.statusTypeColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$authorName() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.authorNameColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.authorNameColKey);
     }
 
     @Override
     public void realmSet$authorName(String value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.authorNameColKey, row.B(), true);
+                row.getTable().setNull(columnInfo.authorNameColKey, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.authorNameColKey, row.B(), value, true);
+                row.getTable().setString(columnInfo.authorNameColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.authorNameColKey);
+                proxyState.row.setNull(columnInfo.authorNameColKey);
             } else {
-                proxyState.c.b(columnInfo.authorNameColKey, value);
+                proxyState.row.setString(columnInfo.authorNameColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$authorPicture() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.authorPictureColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.authorPictureColKey);
     }
 
     @Override
     public void realmSet$authorPicture(String value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.authorPictureColKey, row.B(), true);
+                row.getTable().setNull(columnInfo.authorPictureColKey, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.authorPictureColKey, row.B(), value, true);
+                row.getTable().setString(columnInfo.authorPictureColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.authorPictureColKey);
+                proxyState.row.setNull(columnInfo.authorPictureColKey);
             } else {
-                proxyState.c.b(columnInfo.authorPictureColKey, value);
+                proxyState.row.setString(columnInfo.authorPictureColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$message() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.messageColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.messageColKey);
     }
 
     @Override
     public void realmSet$message(String value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.messageColKey, row.B(), true);
+                row.getTable().setNull(columnInfo.messageColKey, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.messageColKey, row.B(), value, true);
+                row.getTable().setString(columnInfo.messageColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.messageColKey);
+                proxyState.row.setNull(columnInfo.messageColKey);
             } else {
-                proxyState.c.b(columnInfo.messageColKey, value);
+                proxyState.row.setString(columnInfo.messageColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$embedUrl() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.embedUrlColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.embedUrlColKey);
     }
 
     @Override
     public void realmSet$embedUrl(String value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.embedUrlColKey, row.B(), true);
+                row.getTable().setNull(columnInfo.embedUrlColKey, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.embedUrlColKey, row.B(), value, true);
+                row.getTable().setString(columnInfo.embedUrlColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.embedUrlColKey);
+                proxyState.row.setNull(columnInfo.embedUrlColKey);
             } else {
-                proxyState.c.b(columnInfo.embedUrlColKey, value);
+                proxyState.row.setString(columnInfo.embedUrlColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$link() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.linkColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.linkColKey);
     }
 
     @Override
     public void realmSet$link(String value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.linkColKey, row.B(), true);
+                row.getTable().setNull(columnInfo.linkColKey, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.linkColKey, row.B(), value, true);
+                row.getTable().setString(columnInfo.linkColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.linkColKey);
+                proxyState.row.setNull(columnInfo.linkColKey);
             } else {
-                proxyState.c.b(columnInfo.linkColKey, value);
+                proxyState.row.setString(columnInfo.linkColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$caption() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.captionColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.captionColKey);
     }
 
     @Override
     public void realmSet$caption(String value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.captionColKey, row.B(), true);
+                row.getTable().setNull(columnInfo.captionColKey, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.captionColKey, row.B(), value, true);
+                row.getTable().setString(columnInfo.captionColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.captionColKey);
+                proxyState.row.setNull(columnInfo.captionColKey);
             } else {
-                proxyState.c.b(columnInfo.captionColKey, value);
+                proxyState.row.setString(columnInfo.captionColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$description() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.descriptionColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.descriptionColKey);
     }
 
     @Override
     public void realmSet$description(String value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.descriptionColKey, row.B(), true);
+                row.getTable().setNull(columnInfo.descriptionColKey, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.descriptionColKey, row.B(), value, true);
+                row.getTable().setString(columnInfo.descriptionColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.descriptionColKey);
+                proxyState.row.setNull(columnInfo.descriptionColKey);
             } else {
-                proxyState.c.b(columnInfo.descriptionColKey, value);
+                proxyState.row.setString(columnInfo.descriptionColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.nameColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.nameColKey);
     }
 
     @Override
     public void realmSet$name(String value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.nameColKey, row.B(), true);
+                row.getTable().setNull(columnInfo.nameColKey, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.nameColKey, row.B(), value, true);
+                row.getTable().setString(columnInfo.nameColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.nameColKey);
+                proxyState.row.setNull(columnInfo.nameColKey);
             } else {
-                proxyState.c.b(columnInfo.nameColKey, value);
+                proxyState.row.setString(columnInfo.nameColKey, value);
             }
         }
     }
 
     @Override
     public String realmGet$imageUrl() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.imageUrlColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.imageUrlColKey);
     }
 
     @Override
     public void realmSet$imageUrl(String value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.imageUrlColKey, row.B(), true);
+                row.getTable().setNull(columnInfo.imageUrlColKey, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.imageUrlColKey, row.B(), value, true);
+                row.getTable().setString(columnInfo.imageUrlColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.imageUrlColKey);
+                proxyState.row.setNull(columnInfo.imageUrlColKey);
             } else {
-                proxyState.c.b(columnInfo.imageUrlColKey, value);
+                proxyState.row.setString(columnInfo.imageUrlColKey, value);
             }
         }
     }
@@ -594,8 +594,8 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      */
     @Override
     public long realmGet$date() {
-        proxyState.e.c();
-        return (long) proxyState.c.g(columnInfo.dateColKey);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.dateColKey);
     }
 
     /**
@@ -604,16 +604,16 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      */
     @Override
     public void realmSet$date(long value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
-            row.c().D(columnInfo.dateColKey, row.B(), value, true);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.dateColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.e.c();
-            proxyState.c.j(columnInfo.dateColKey, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.dateColKey, value);
         }
     }
 
@@ -624,8 +624,8 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      */
     @Override
     public int realmGet$likes() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.likesColKey);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.likesColKey);
     }
 
     /**
@@ -633,16 +633,16 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      */
     @Override
     public void realmSet$likes(int value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
-            row.c().D(columnInfo.likesColKey, row.B(), value, true);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.likesColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.e.c();
-            proxyState.c.j(columnInfo.likesColKey, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.likesColKey, (long) value);
         }
     }
 
@@ -651,22 +651,22 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      */
     @Override
     public int realmGet$comments() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.commentsColKey);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.commentsColKey);
     }
 
     @Override
     public void realmSet$comments(int value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
-            row.c().D(columnInfo.commentsColKey, row.B(), value, true);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.commentsColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.e.c();
-            proxyState.c.j(columnInfo.commentsColKey, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.commentsColKey, (long) value);
         }
     }
 
@@ -675,22 +675,22 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      */
     @Override
     public int realmGet$shares() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.sharesColKey);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.sharesColKey);
     }
 
     @Override
     public void realmSet$shares(int value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
-            row.c().D(columnInfo.sharesColKey, row.B(), value, true);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.sharesColKey, row.getObjectKey(), value, true);
         } else {
-            proxyState.e.c();
-            proxyState.c.j(columnInfo.sharesColKey, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.sharesColKey, (long) value);
         }
     }
 
@@ -700,12 +700,12 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      */
     @Override
     public ImageConfig realmGet$imageConfig() {
-        proxyState.e.c();
-        if (proxyState.c.q(columnInfo.imageConfigColKey)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.imageConfigColKey)) {
             return null;
         }
-        return proxyState.e.n(ImageConfig.class,
-                proxyState.c.v(columnInfo.imageConfigColKey), false, Collections.<String>emptyList());
+        return proxyState.realm.get(ImageConfig.class,
+                proxyState.row.getLink(columnInfo.imageConfigColKey), false, Collections.<String>emptyList());
     }
 
     /**
@@ -714,41 +714,41 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      */
     @Override
     public void realmSet$imageConfig(ImageConfig value) {
-        a0_2<FacebookEmbed> proxyState = this.proxyState;
-        q.b.a realm = proxyState.e;
-        final c0 realm$realm = (c0) realm;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        ProxyState<FacebookEmbed> proxyState = this.proxyState;
+        BaseRealm realm = proxyState.realm;
+        final Realm realm$realm = (Realm) realm;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // Skipped when "imageConfig" is in the excluded-field list taken from the object
             // context. copyOrUpdate always passes an empty list, so calls coming from there never
             // skip.
-            if (proxyState.g.contains("imageConfig")) {
+            if (proxyState.excludeFields.contains("imageConfig")) {
                 return;
             }
             // An unmanaged value is replaced by the result of x(...), so the link targets that
             // stored row and not the passed instance.
-            if (value != null && !k0.isManaged(value)) {
-                value = realm$realm.x(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm$realm.copyToRealm(value);
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.m(columnInfo.imageConfigColKey);
+                row.nullifyLink(columnInfo.imageConfigColKey);
             } else {
-                proxyState.a(value);
+                proxyState.checkValidObject(value);
                 // The link stores the target's row key, read through the target's own proxyState.
-                row.c().C(columnInfo.imageConfigColKey, row.B(), ((n_2) value).f().c.B(), true);
+                row.getTable().setLink(columnInfo.imageConfigColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.m(columnInfo.imageConfigColKey);
+                proxyState.row.nullifyLink(columnInfo.imageConfigColKey);
                 return;
             }
-            proxyState.a(value);
-            proxyState.c.h(columnInfo.imageConfigColKey, ((n_2) value).f().c.B());
+            proxyState.checkValidObject(value);
+            proxyState.row.setLink(columnInfo.imageConfigColKey, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
         }
     }
 
@@ -759,7 +759,7 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      * likes, comments and shares.
      */
     @TargetApi(11)
-    public static FacebookEmbed createUsingJsonStream(c0 realm, JsonReader reader)
+    public static FacebookEmbed createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final FacebookEmbed obj = new FacebookEmbed();
         reader.beginObject();
@@ -865,7 +865,7 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
                 } else {
                     // These four columns take no null, so JSON null fails the whole object instead
                     // of defaulting to 0.
-                    throw ImageHelper.g(reader, "Trying to set non-nullable field 'date' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'date' to null.");
                 }
             } else if (name.equals("likes")) {
                 // nextInt throws NumberFormatException for a number that can't be an exact int,
@@ -873,19 +873,19 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$likes((int) reader.nextInt());
                 } else {
-                    throw ImageHelper.g(reader, "Trying to set non-nullable field 'likes' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'likes' to null.");
                 }
             } else if (name.equals("comments")) {
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$comments((int) reader.nextInt());
                 } else {
-                    throw ImageHelper.g(reader, "Trying to set non-nullable field 'comments' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'comments' to null.");
                 }
             } else if (name.equals("shares")) {
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$shares((int) reader.nextInt());
                 } else {
-                    throw ImageHelper.g(reader, "Trying to set non-nullable field 'shares' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'shares' to null.");
                 }
             } else if (name.equals("imageConfig")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -909,7 +909,7 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
         }
         // Nothing reaches the realm before this call. A parse error above leaves the realm
         // untouched by this object.
-        return realm.x(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -918,28 +918,28 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      * cache maps source objects to results already produced in this pass, so an object reached
      * twice, or through a cycle, maps to one result.
      */
-    public static FacebookEmbed copyOrUpdate(c0 realm, FacebookEmbedColumnInfo columnInfo, FacebookEmbed object, boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
-        final boolean isManaged = object instanceof n_2;
+    public static FacebookEmbed copyOrUpdate(Realm realm, FacebookEmbedColumnInfo columnInfo, FacebookEmbed object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        final boolean isManaged = object instanceof RealmObjectProxy;
         // A live managed object is checked against the target realm. Frozen objects always go on
         // to be copied.
-        if (isManaged && !k0.isFrozen(object)) {
-            if (((n_2) object).f().e != null) {
-                final q.b.a otherRealm = ((n_2) object).f().e;
+        if (isManaged && !RealmObject.isFrozen(object)) {
+            if (((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
                 // A realm with a different b is refused, per the message, because it belongs to
                 // another thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives in this realm, so it is returned
                 // unchanged.
-                if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // An object already handled earlier in this pass returns its earlier result.
-        n_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FacebookEmbed) cachedRealmObject;
         }
@@ -947,125 +947,125 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
         FacebookEmbed realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.k.i(FacebookEmbed.class);
+            Table table = realm.schema.getTable(FacebookEmbed.class);
             long pkColumnIndex = columnInfo.pkColKey;
             String value = object.realmGet$pk();
             long rowIndex;
             // A null pk is looked up as the first row whose pk is null, so null acts as one key
             // like any other value.
             if (value == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this key. Update then falls back to creating a new row.
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    UncheckedRow row = table.s(rowIndex);
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                     List<String> excludeFields = Collections.<String> emptyList();
                     // The context must be filled before the proxy is constructed. It is reset in
                     // finally, so a failure can't leave it pointing at this row for the next
                     // proxy.
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = excludeFields;
+                    objectContext.realm = realm;
+                    objectContext.row = row;
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = excludeFields;
                     realmObject = new pl_renvato_live_model_facebook_FacebookEmbedRealmProxy();
                     // Cached before the fields are written, so nested copies that lead back to
                     // this object reuse this proxy.
-                    cache.put(object, (n_2) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         // Every column is supplied from object, so the found row ends up matching it.
         if (canUpdate) {
-            Table table = realm.k.i(FacebookEmbed.class);
+            Table table = realm.schema.getTable(FacebookEmbed.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.o(columnInfo.pkColKey, object.realmGet$pk());
-            builder.o(columnInfo.idColKey, object.realmGet$id());
-            builder.o(columnInfo.typeColKey, object.realmGet$type());
-            builder.o(columnInfo.statusTypeColKey, object.realmGet$statusType());
-            builder.o(columnInfo.authorNameColKey, object.realmGet$authorName());
-            builder.o(columnInfo.authorPictureColKey, object.realmGet$authorPicture());
-            builder.o(columnInfo.messageColKey, object.realmGet$message());
-            builder.o(columnInfo.embedUrlColKey, object.realmGet$embedUrl());
-            builder.o(columnInfo.linkColKey, object.realmGet$link());
-            builder.o(columnInfo.captionColKey, object.realmGet$caption());
-            builder.o(columnInfo.descriptionColKey, object.realmGet$description());
-            builder.o(columnInfo.nameColKey, object.realmGet$name());
-            builder.o(columnInfo.imageUrlColKey, object.realmGet$imageUrl());
-            builder.c(columnInfo.dateColKey, object.realmGet$date());
-            builder.b(columnInfo.likesColKey, object.realmGet$likes());
-            builder.b(columnInfo.commentsColKey, object.realmGet$comments());
-            builder.b(columnInfo.sharesColKey, object.realmGet$shares());
+            builder.addString(columnInfo.pkColKey, object.realmGet$pk());
+            builder.addString(columnInfo.idColKey, object.realmGet$id());
+            builder.addString(columnInfo.typeColKey, object.realmGet$type());
+            builder.addString(columnInfo.statusTypeColKey, object.realmGet$statusType());
+            builder.addString(columnInfo.authorNameColKey, object.realmGet$authorName());
+            builder.addString(columnInfo.authorPictureColKey, object.realmGet$authorPicture());
+            builder.addString(columnInfo.messageColKey, object.realmGet$message());
+            builder.addString(columnInfo.embedUrlColKey, object.realmGet$embedUrl());
+            builder.addString(columnInfo.linkColKey, object.realmGet$link());
+            builder.addString(columnInfo.captionColKey, object.realmGet$caption());
+            builder.addString(columnInfo.descriptionColKey, object.realmGet$description());
+            builder.addString(columnInfo.nameColKey, object.realmGet$name());
+            builder.addString(columnInfo.imageUrlColKey, object.realmGet$imageUrl());
+            builder.addInteger(columnInfo.dateColKey, object.realmGet$date());
+            builder.addInteger(columnInfo.likesColKey, object.realmGet$likes());
+            builder.addInteger(columnInfo.commentsColKey, object.realmGet$comments());
+            builder.addInteger(columnInfo.sharesColKey, object.realmGet$shares());
 
             ImageConfig imageConfigObj = object.realmGet$imageConfig();
             if (imageConfigObj == null) {
-                builder.g(columnInfo.imageConfigColKey);
+                builder.addNull(columnInfo.imageConfigColKey);
             } else {
                 ImageConfig cachedimageConfig = (ImageConfig) cache.get(imageConfigObj);
                 if (cachedimageConfig != null) {
-                    builder.j(columnInfo.imageConfigColKey, cachedimageConfig);
+                    builder.addObject(columnInfo.imageConfigColKey, cachedimageConfig);
                 } else {
                     long imageConfigColKey = columnInfo.imageConfigColKey;
                     // The nested ImageConfig is copied with update true, which is the only value
                     // update can have in this branch.
-                    realm.k.a();
-                    builder.j(imageConfigColKey, pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) realm.k.f.a(ImageConfig.class), imageConfigObj, true, cache, flags));
+                    realm.schema.checkIndices();
+                    builder.addObject(imageConfigColKey, pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) realm.schema.columnIndices.getColumnInfo(ImageConfig.class), imageConfigObj, true, cache, flags));
                 }
             }
 
-            builder.s();
+            builder.updateExistingTopLevelObject();
             return realmObject;
         } else {
-            n_2 cachedObject = cache.get(object);
+            RealmObjectProxy cachedObject = cache.get(object);
             if (cachedObject != null) {
                 return (FacebookEmbed) cachedObject;
             }
-            Table table = realm.k.i(FacebookEmbed.class);
+            Table table = realm.schema.getTable(FacebookEmbed.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.o(columnInfo.pkColKey, object.realmGet$pk());
-            builder.o(columnInfo.idColKey, object.realmGet$id());
-            builder.o(columnInfo.typeColKey, object.realmGet$type());
-            builder.o(columnInfo.statusTypeColKey, object.realmGet$statusType());
-            builder.o(columnInfo.authorNameColKey, object.realmGet$authorName());
-            builder.o(columnInfo.authorPictureColKey, object.realmGet$authorPicture());
-            builder.o(columnInfo.messageColKey, object.realmGet$message());
-            builder.o(columnInfo.embedUrlColKey, object.realmGet$embedUrl());
-            builder.o(columnInfo.linkColKey, object.realmGet$link());
-            builder.o(columnInfo.captionColKey, object.realmGet$caption());
-            builder.o(columnInfo.descriptionColKey, object.realmGet$description());
-            builder.o(columnInfo.nameColKey, object.realmGet$name());
-            builder.o(columnInfo.imageUrlColKey, object.realmGet$imageUrl());
-            builder.c(columnInfo.dateColKey, object.realmGet$date());
-            builder.b(columnInfo.likesColKey, object.realmGet$likes());
-            builder.b(columnInfo.commentsColKey, object.realmGet$comments());
-            builder.b(columnInfo.sharesColKey, object.realmGet$shares());
+            builder.addString(columnInfo.pkColKey, object.realmGet$pk());
+            builder.addString(columnInfo.idColKey, object.realmGet$id());
+            builder.addString(columnInfo.typeColKey, object.realmGet$type());
+            builder.addString(columnInfo.statusTypeColKey, object.realmGet$statusType());
+            builder.addString(columnInfo.authorNameColKey, object.realmGet$authorName());
+            builder.addString(columnInfo.authorPictureColKey, object.realmGet$authorPicture());
+            builder.addString(columnInfo.messageColKey, object.realmGet$message());
+            builder.addString(columnInfo.embedUrlColKey, object.realmGet$embedUrl());
+            builder.addString(columnInfo.linkColKey, object.realmGet$link());
+            builder.addString(columnInfo.captionColKey, object.realmGet$caption());
+            builder.addString(columnInfo.descriptionColKey, object.realmGet$description());
+            builder.addString(columnInfo.nameColKey, object.realmGet$name());
+            builder.addString(columnInfo.imageUrlColKey, object.realmGet$imageUrl());
+            builder.addInteger(columnInfo.dateColKey, object.realmGet$date());
+            builder.addInteger(columnInfo.likesColKey, object.realmGet$likes());
+            builder.addInteger(columnInfo.commentsColKey, object.realmGet$comments());
+            builder.addInteger(columnInfo.sharesColKey, object.realmGet$shares());
 
             // Create the underlying object and cache it before setting any object references
-            UncheckedRow row = builder.r();
+            UncheckedRow row = builder.createNewObject();
             // Same context protocol as the update branch: fill it, construct the proxy, then reset
             // it with a().
-            objectContext = (q.b.a.b) q.b.a.j.get();
-            realm.k.a();
-            c rowColumnInfo = realm.k.f.a(FacebookEmbed.class);
+            objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            realm.schema.checkIndices();
+            ColumnInfo rowColumnInfo = realm.schema.columnIndices.getColumnInfo(FacebookEmbed.class);
             List<String> excludeFields = Collections.<String> emptyList();
-            objectContext.a = realm;
-            objectContext.b = row;
-            objectContext.c = rowColumnInfo;
-            objectContext.d = false;
-            objectContext.e = excludeFields;
+            objectContext.realm = realm;
+            objectContext.row = row;
+            objectContext.columnInfo = rowColumnInfo;
+            objectContext.acceptDefaultValue = false;
+            objectContext.excludeFields = excludeFields;
             pl_renvato_live_model_facebook_FacebookEmbedRealmProxy proxy = new pl_renvato_live_model_facebook_FacebookEmbedRealmProxy();
             realmObject = proxy;
-            objectContext.a();
+            objectContext.clear();
             // Caching before the link is resolved lets a cycle that leads back to object find this
             // proxy instead of creating a second row.
             cache.put(object, proxy);
@@ -1079,9 +1079,9 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
                 if (cachedimageConfig != null) {
                     proxy.realmSet$imageConfig(cachedimageConfig);
                 } else {
-                    realm.k.a();
+                    realm.schema.checkIndices();
                     // update is passed through, so the nested object follows the caller's choice.
-                    proxy.realmSet$imageConfig(pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) realm.k.f.a(ImageConfig.class), imageConfigObj, update, cache, flags));
+                    proxy.realmSet$imageConfig(pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) realm.schema.columnIndices.getColumnInfo(ImageConfig.class), imageConfigObj, update, cache, flags));
                 }
             }
 
@@ -1095,17 +1095,17 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      * is not accepted. Null strings are not written to the new row, whereas insertOrUpdate writes
      * explicit nulls.
      */
-    public static long insert(c0 realm, FacebookEmbed object, Map<i0, Long> cache) {
-        final boolean isManaged = object instanceof n_2;
-        if (isManaged && !k0.isFrozen(object)) {
-            if (((n_2) object).f().e != null && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
-                return ((n_2) object).f().c.B();
+    public static long insert(Realm realm, FacebookEmbed object, Map<RealmModel, Long> cache) {
+        final boolean isManaged = object instanceof RealmObjectProxy;
+        if (isManaged && !RealmObject.isFrozen(object)) {
+            if (((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(FacebookEmbed.class);
-        long nativePtr = table.a_4;
-        realm.k.a();
-        FacebookEmbedColumnInfo columnInfo = (FacebookEmbedColumnInfo) realm.k.f.a(FacebookEmbed.class);
+        Table table = realm.schema.getTable(FacebookEmbed.class);
+        long nativePtr = table.nativeTableRefPtr;
+        realm.schema.checkIndices();
+        FacebookEmbedColumnInfo columnInfo = (FacebookEmbedColumnInfo) realm.schema.columnIndices.getColumnInfo(FacebookEmbed.class);
         long pkColumnIndex = columnInfo.pkColKey;
         String primaryKeyValue = object.realmGet$pk();
         long rowIndex;
@@ -1116,7 +1116,7 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
         }
         if (rowIndex != -1L) {
             // A row with this primary key already exists.
-            Table.G(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -1196,11 +1196,11 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      * insert applied to each object, sharing one table and column lookup. Each object goes through
      * the same pk check as insert.
      */
-    public static void insertList(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(FacebookEmbed.class);
-        long nativePtr = table.a_4;
-        realm.k.a();
-        FacebookEmbedColumnInfo columnInfo = (FacebookEmbedColumnInfo) realm.k.f.a(FacebookEmbed.class);
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(FacebookEmbed.class);
+        long nativePtr = table.nativeTableRefPtr;
+        realm.schema.checkIndices();
+        FacebookEmbedColumnInfo columnInfo = (FacebookEmbedColumnInfo) realm.schema.columnIndices.getColumnInfo(FacebookEmbed.class);
         long pkColumnIndex = columnInfo.pkColKey;
         FacebookEmbed object = null;
         while (objects.hasNext()) {
@@ -1210,12 +1210,12 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
             if (cache.containsKey(object)) {
                 continue;
             }
-            final boolean isManaged = object instanceof n_2;
-            if (isManaged && !k0.isFrozen(object)) {
+            final boolean isManaged = object instanceof RealmObjectProxy;
+            if (isManaged && !RealmObject.isFrozen(object)) {
                 // A managed object of this realm is only recorded with its row key; nothing is
                 // written for it.
-                if (((n_2) object).f().e != null && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
-                    cache.put(object, ((n_2) object).f().c.B());
+                if (((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey());
                     continue;
                 }
             }
@@ -1228,7 +1228,7 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
             }
             if (rowIndex != -1L) {
                 // A row with this primary key already exists.
-                Table.G(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -1294,7 +1294,7 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
                 if (cacheimageConfig == null) {
                     cacheimageConfig = pl_renvato_live_model_ImageConfigRealmProxy.insert(realm, imageConfigObj, cache);
                 }
-                table.C(columnInfo.imageConfigColKey, rowIndex, cacheimageConfig, false);
+                table.setLink(columnInfo.imageConfigColKey, rowIndex, cacheimageConfig, false);
             }
         }
     }
@@ -1304,17 +1304,17 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      * the row key. Every column is written: nulls as explicit nulls, and a null imageConfig as a
      * cleared link. A reused row therefore keeps no value from before.
      */
-    public static long insertOrUpdate(c0 realm, FacebookEmbed object, Map<i0, Long> cache) {
-        final boolean isManaged = object instanceof n_2;
-        if (isManaged && !k0.isFrozen(object)) {
-            if (((n_2) object).f().e != null && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
-                return ((n_2) object).f().c.B();
+    public static long insertOrUpdate(Realm realm, FacebookEmbed object, Map<RealmModel, Long> cache) {
+        final boolean isManaged = object instanceof RealmObjectProxy;
+        if (isManaged && !RealmObject.isFrozen(object)) {
+            if (((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(FacebookEmbed.class);
-        long nativePtr = table.a_4;
-        realm.k.a();
-        FacebookEmbedColumnInfo columnInfo = (FacebookEmbedColumnInfo) realm.k.f.a(FacebookEmbed.class);
+        Table table = realm.schema.getTable(FacebookEmbed.class);
+        long nativePtr = table.nativeTableRefPtr;
+        realm.schema.checkIndices();
+        FacebookEmbedColumnInfo columnInfo = (FacebookEmbedColumnInfo) realm.schema.columnIndices.getColumnInfo(FacebookEmbed.class);
         long pkColumnIndex = columnInfo.pkColKey;
         long rowIndex;
         String primaryKeyValue = object.realmGet$pk();
@@ -1426,11 +1426,11 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
     /**
      * insertOrUpdate applied to each object, sharing one table and column lookup.
      */
-    public static void insertOrUpdateList(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(FacebookEmbed.class);
-        long nativePtr = table.a_4;
-        realm.k.a();
-        FacebookEmbedColumnInfo columnInfo = (FacebookEmbedColumnInfo) realm.k.f.a(FacebookEmbed.class);
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(FacebookEmbed.class);
+        long nativePtr = table.nativeTableRefPtr;
+        realm.schema.checkIndices();
+        FacebookEmbedColumnInfo columnInfo = (FacebookEmbedColumnInfo) realm.schema.columnIndices.getColumnInfo(FacebookEmbed.class);
         long pkColumnIndex = columnInfo.pkColKey;
         FacebookEmbed object = null;
         while (objects.hasNext()) {
@@ -1439,10 +1439,10 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
             if (cache.containsKey(object)) {
                 continue;
             }
-            final boolean isManaged = object instanceof n_2;
-            if (isManaged && !k0.isFrozen(object)) {
-                if (((n_2) object).f().e != null && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
-                    cache.put(object, ((n_2) object).f().c.B());
+            final boolean isManaged = object instanceof RealmObjectProxy;
+            if (isManaged && !RealmObject.isFrozen(object)) {
+                if (((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey());
                     continue;
                 }
             }
@@ -1557,7 +1557,7 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
     @Override
     public String toString() {
         // Checked before any getter runs, since every getter reads from the row.
-        if (!k0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("FacebookEmbed = proxy[");
@@ -1643,9 +1643,9 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().q();
-        long rowIndex = proxyState.c.B();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -1668,21 +1668,21 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
 
         pl_renvato_live_model_facebook_FacebookEmbedRealmProxy aFacebookEmbed = (pl_renvato_live_model_facebook_FacebookEmbedRealmProxy)o;
 
-        q.b.a realm = this.proxyState.e;
-        q.b.a otherRealm = aFacebookEmbed.proxyState.e;
-        String path = realm.c.c_3;
-        String otherPath = otherRealm.c.c_3;
+        BaseRealm realm = this.proxyState.realm;
+        BaseRealm otherRealm = aFacebookEmbed.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
-        if (realm.s() != otherRealm.s()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // The same row seen at two different versions compares unequal.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = this.proxyState.c.c().q();
-        String otherTableName = aFacebookEmbed.proxyState.c.c().q();
+        String tableName = this.proxyState.row.getTable().getName();
+        String otherTableName = aFacebookEmbed.proxyState.row.getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Same table and same row key: the last identity check.
-        if (this.proxyState.c.B() != aFacebookEmbed.proxyState.c.B()) return false;
+        if (this.proxyState.row.getObjectKey() != aFacebookEmbed.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

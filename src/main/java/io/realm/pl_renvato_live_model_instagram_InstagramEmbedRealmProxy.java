@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -21,24 +23,24 @@ import java.util.Set;
 import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.instagram.InstagramEmbed;
 
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.k1;
-import app.realm.q0;
-import app.realm.q_2;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_instagram_InstagramEmbedRealmProxyInterface;
+import io.realm.RealmSchema;
+import io.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 /**
  * Realm proxy for {@link InstagramEmbed}; reads and writes the fields through the underlying row.
  */
 public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
         extends InstagramEmbed
-        implements n_2,
-        k1 {
+        implements RealmObjectProxy,
+        pl_renvato_live_model_instagram_InstagramEmbedRealmProxyInterface {
 
     public static final OsObjectSchemaInfo schemaInfo;
 
@@ -46,29 +48,29 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
      * Both fields stay null until b() runs, and every accessor dereferences them without a check.
      */
     public InstagramEmbedColumnInfo columnInfo;
-    public a0_2<InstagramEmbed> proxyState;
+    public ProxyState<InstagramEmbed> proxyState;
 
     static {
         // The count 12 matches the twelve properties added below and the 12 in the column info
         // constructor. Adding a field means changing all three.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "InstagramEmbed", false, 12, 0);
-        builder.b("", "pk", RealmFieldType.STRING, true, false, false);
-        builder.b("", "id", RealmFieldType.STRING, false, false, false);
-        builder.b("", "type", RealmFieldType.STRING, false, false, false);
-        builder.b("", "authorName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "authorPicture", RealmFieldType.STRING, false, false, false);
-        builder.b("", "embedUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "message", RealmFieldType.STRING, false, false, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "InstagramEmbed", false, 12, 0);
+        builder.addPersistedProperty("", "pk", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "authorName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "authorPicture", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "embedUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "message", RealmFieldType.STRING, false, false, false);
         // date, likes and comments are the only properties added with the last flag true. They are
         // also the only ones the JSON reader refuses null for.
-        builder.b("", "date", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "imageUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "date", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "imageUrl", RealmFieldType.STRING, false, false, false);
         // imageConfig is the only link. It names its target by the class name string
         // "ImageConfig".
-        builder.a("", "imageConfig", RealmFieldType.OBJECT, "ImageConfig");
-        builder.b("", "likes", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "comments", RealmFieldType.INTEGER, false, false, true);
-        schemaInfo = builder.c();
+        builder.addPersistedLinkProperty("", "imageConfig", RealmFieldType.OBJECT, "ImageConfig");
+        builder.addPersistedProperty("", "likes", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "comments", RealmFieldType.INTEGER, false, false, true);
+        schemaInfo = builder.build();
     }
 
     /**
@@ -76,7 +78,7 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
      * order of the properties.
      */
     public static final class InstagramEmbedColumnInfo
-            extends c {
+            extends ColumnInfo {
 
         public long pkIndex;
         public long idIndex;
@@ -94,19 +96,19 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
         public InstagramEmbedColumnInfo(OsSchemaInfo schemaInfo) {
             // The 12 here is kept equal to the property count in the static schema.
             super(12, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("InstagramEmbed");
-            this.pkIndex = a("pk", "pk", objectSchemaInfo);
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.typeIndex = a("type", "type", objectSchemaInfo);
-            this.authorNameIndex = a("authorName", "authorName", objectSchemaInfo);
-            this.authorPictureIndex = a("authorPicture", "authorPicture", objectSchemaInfo);
-            this.embedUrlIndex = a("embedUrl", "embedUrl", objectSchemaInfo);
-            this.messageIndex = a("message", "message", objectSchemaInfo);
-            this.dateIndex = a("date", "date", objectSchemaInfo);
-            this.imageUrlIndex = a("imageUrl", "imageUrl", objectSchemaInfo);
-            this.imageConfigIndex = a("imageConfig", "imageConfig", objectSchemaInfo);
-            this.likesIndex = a("likes", "likes", objectSchemaInfo);
-            this.commentsIndex = a("comments", "comments", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InstagramEmbed");
+            this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
+            this.authorNameIndex = addColumnDetails("authorName", "authorName", objectSchemaInfo);
+            this.authorPictureIndex = addColumnDetails("authorPicture", "authorPicture", objectSchemaInfo);
+            this.embedUrlIndex = addColumnDetails("embedUrl", "embedUrl", objectSchemaInfo);
+            this.messageIndex = addColumnDetails("message", "message", objectSchemaInfo);
+            this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+            this.imageUrlIndex = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+            this.imageConfigIndex = addColumnDetails("imageConfig", "imageConfig", objectSchemaInfo);
+            this.likesIndex = addColumnDetails("likes", "likes", objectSchemaInfo);
+            this.commentsIndex = addColumnDetails("comments", "comments", objectSchemaInfo);
         }
 
         /**
@@ -114,9 +116,9 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
          * here too, or dst keeps a stale index.
          */
         @Override
-        public final void b(
-                c src,
-                c dst) {
+        public final void copy(
+                ColumnInfo src,
+                ColumnInfo dst) {
             final InstagramEmbedColumnInfo src_ = (InstagramEmbedColumnInfo) src;
             final InstagramEmbedColumnInfo dst_ = (InstagramEmbedColumnInfo) dst;
             dst_.pkIndex = src_.pkIndex;
@@ -136,12 +138,12 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
 
     @SuppressWarnings("all")
     public pl_renvato_live_model_instagram_InstagramEmbedRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void b() {
+    public void realm$injectObjectContext() {
         // Initialization runs only once, and later calls keep the first state.
         if (proxyState != null) {
             return;
@@ -149,47 +151,47 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
 
         // The realm, row, column info, flag and field list all come from the context, which
         // copyOrUpdate fills just before it constructs a proxy.
-        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
-        this.columnInfo = (InstagramEmbedColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (InstagramEmbedColumnInfo) context.columnInfo;
 
-        this.proxyState = new a0_2<InstagramEmbed>(this);
+        this.proxyState = new ProxyState<InstagramEmbed>(this);
         // Assign variables
-        this.proxyState.e = context.a;
-        this.proxyState.c = context.b;
-        this.proxyState.f = context.d;
-        this.proxyState.g = context.e;
+        this.proxyState.realm = context.realm;
+        this.proxyState.row = context.row;
+        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     /**
      * Copy and insert read this state to find the object's realm and row index.
      */
     @Override
-    public a0_2<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pk() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.pkIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.pkIndex);
     }
 
     @Override
     public void realmSet$pk(String value) {
         // When proxyState.b is set, the call is accepted and ignored. In every other case it
         // throws, so pk cannot change once the row exists.
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             return;
         }
-        throw n.b.b.a.a.e(proxyState.e, "Primary key field 'pk' cannot be changed after object was created.");
+        throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'pk' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
@@ -197,321 +199,321 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
         // When proxyState.b is set, the write is dropped unless f is also set. It then goes
         // through the table by row index, not the row accessor. The other string setters follow
         // the same pattern.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.idIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.idIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.idIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.idIndex, row.getObjectKey(), value, true);
             }
         } else {
             // Otherwise the row is written directly. Null goes through s() instead of b(), because
             // b() is only given non-null strings.
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.idIndex);
+                proxyState.row.setNull(columnInfo.idIndex);
                 return;
             }
-            proxyState.c.b(columnInfo.idIndex, value);
+            proxyState.row.setString(columnInfo.idIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.typeIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.typeIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.typeIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.typeIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.typeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.typeIndex);
+                proxyState.row.setNull(columnInfo.typeIndex);
                 return;
             }
-            proxyState.c.b(columnInfo.typeIndex, value);
+            proxyState.row.setString(columnInfo.typeIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$authorName() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.authorNameIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.authorNameIndex);
     }
 
     @Override
     public void realmSet$authorName(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.authorNameIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.authorNameIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.authorNameIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.authorNameIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.authorNameIndex);
+                proxyState.row.setNull(columnInfo.authorNameIndex);
                 return;
             }
-            proxyState.c.b(columnInfo.authorNameIndex, value);
+            proxyState.row.setString(columnInfo.authorNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$authorPicture() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.authorPictureIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.authorPictureIndex);
     }
 
     @Override
     public void realmSet$authorPicture(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.authorPictureIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.authorPictureIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.authorPictureIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.authorPictureIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.authorPictureIndex);
+                proxyState.row.setNull(columnInfo.authorPictureIndex);
                 return;
             }
-            proxyState.c.b(columnInfo.authorPictureIndex, value);
+            proxyState.row.setString(columnInfo.authorPictureIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$embedUrl() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.embedUrlIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.embedUrlIndex);
     }
 
     @Override
     public void realmSet$embedUrl(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.embedUrlIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.embedUrlIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.embedUrlIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.embedUrlIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.embedUrlIndex);
+                proxyState.row.setNull(columnInfo.embedUrlIndex);
                 return;
             }
-            proxyState.c.b(columnInfo.embedUrlIndex, value);
+            proxyState.row.setString(columnInfo.embedUrlIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$message() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.messageIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.messageIndex);
     }
 
     @Override
     public void realmSet$message(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.messageIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.messageIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.messageIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.messageIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.messageIndex);
+                proxyState.row.setNull(columnInfo.messageIndex);
                 return;
             }
-            proxyState.c.b(columnInfo.messageIndex, value);
+            proxyState.row.setString(columnInfo.messageIndex, value);
         }
     }
 
     @Override
     public long realmGet$date() {
-        proxyState.e.c();
-        return (long) proxyState.c.g(columnInfo.dateIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.dateIndex);
     }
 
     @Override
     public void realmSet$date(long value) {
         // Primitive setters have no null case, but the b/f rules are the same as for the string
         // setters.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
-            row.c().D(columnInfo.dateIndex, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.dateIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.e.c();
-            proxyState.c.j(columnInfo.dateIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.dateIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$imageUrl() {
-        proxyState.e.c();
-        return (java.lang.String) proxyState.c.x(columnInfo.imageUrlIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.imageUrlIndex);
     }
 
     @Override
     public void realmSet$imageUrl(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.imageUrlIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.imageUrlIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.imageUrlIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.imageUrlIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.s(columnInfo.imageUrlIndex);
+                proxyState.row.setNull(columnInfo.imageUrlIndex);
                 return;
             }
-            proxyState.c.b(columnInfo.imageUrlIndex, value);
+            proxyState.row.setString(columnInfo.imageUrlIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public ImageConfig realmGet$imageConfig() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // An empty link reads as null. Otherwise an object for the linked row is fetched by its
         // row index.
-        if (proxyState.c.q(columnInfo.imageConfigIndex)) {
+        if (proxyState.row.isNullLink(columnInfo.imageConfigIndex)) {
             return null;
         }
-        return (pl.renvato.live.model.ImageConfig) proxyState.e.n(ImageConfig.class, proxyState.c.v(columnInfo.imageConfigIndex), false, Collections.<String>emptyList());
+        return (pl.renvato.live.model.ImageConfig) proxyState.realm.get(ImageConfig.class, proxyState.row.getLink(columnInfo.imageConfigIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$imageConfig(ImageConfig value) {
-        final c0 realm = (c0) proxyState.e;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        final Realm realm = (Realm) proxyState.realm;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // proxyState.g is the field list taken from the context. If it names imageConfig, the
             // write is skipped.
-            if (proxyState.g.contains("imageConfig")) {
+            if (proxyState.excludeFields.contains("imageConfig")) {
                 return;
             }
-            // The link is stored as the value's row index, read through a cast to n_2. An
+            // The link is stored as the value's row index, read through a cast to RealmObjectProxy. An
             // unmanaged ImageConfig is therefore replaced by what realm.x returns before it is
             // linked.
-            if (value != null && !k0.isManaged(value)) {
-                value = realm.x(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.copyToRealm(value);
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.m(columnInfo.imageConfigIndex);
+                row.nullifyLink(columnInfo.imageConfigIndex);
             } else {
-                proxyState.a(value);
-                row.c().C(columnInfo.imageConfigIndex, row.B(), ((n_2) value).f().c.B(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.imageConfigIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.m(columnInfo.imageConfigIndex);
+                proxyState.row.nullifyLink(columnInfo.imageConfigIndex);
             } else {
-                proxyState.a(value);
-                proxyState.c.h(columnInfo.imageConfigIndex, ((n_2) value).f().c.B());
+                proxyState.checkValidObject(value);
+                proxyState.row.setLink(columnInfo.imageConfigIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
             }
         }
     }
 
     @Override
     public int realmGet$likes() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The column holds a long, and the int cast keeps only its low 32 bits.
-        return (int) proxyState.c.g(columnInfo.likesIndex);
+        return (int) proxyState.row.getLong(columnInfo.likesIndex);
     }
 
     @Override
     public void realmSet$likes(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
-            row.c().D(columnInfo.likesIndex, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.likesIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.e.c();
-            proxyState.c.j(columnInfo.likesIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.likesIndex, value);
         }
     }
 
     @Override
     public int realmGet$comments() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.commentsIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.commentsIndex);
     }
 
     @Override
     public void realmSet$comments(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
-            row.c().D(columnInfo.commentsIndex, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.commentsIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.e.c();
-            proxyState.c.j(columnInfo.commentsIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.commentsIndex, value);
         }
     }
 
     @Override
     public String toString() {
         // An invalid object returns fixed text, and no field is read.
-        if (!k0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = n.b.b.a.a.U("InstagramEmbed = proxy[", "{pk:");
+        StringBuilder stringBuilder = GeneratedOutlineSupport.newBuilder("InstagramEmbed = proxy[", "{pk:");
         stringBuilder.append(realmGet$pk() != null ? realmGet$pk() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
@@ -559,16 +561,16 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
         stringBuilder.append(",");
         stringBuilder.append("{comments:");
         stringBuilder.append(realmGet$comments());
-        return n.b.b.a.a.J(stringBuilder, "}", "]");
+        return stringBuilder.append("}").append("]").toString();
     }
 
     @Override
     public int hashCode() {
         // The hash uses only the Realm path, table name and row index. Field edits leave it
         // unchanged while the row stays the same.
-        String realmName = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().q();
-        long rowIndex = proxyState.c.B();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -588,28 +590,28 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
 
         pl_renvato_live_model_instagram_InstagramEmbedRealmProxy aInstagramEmbed = (pl_renvato_live_model_instagram_InstagramEmbedRealmProxy)o;
 
-        q.b.a thisRealm = proxyState.e;
-        q.b.a otherRealm = aInstagramEmbed.proxyState.e;
-        String path1 = thisRealm.c.c_3;
-        String path2 = otherRealm.c.c_3;
+        BaseRealm thisRealm = proxyState.realm;
+        BaseRealm otherRealm = aInstagramEmbed.proxyState.realm;
+        String path1 = thisRealm.configuration.canonicalPath;
+        String path2 = otherRealm.configuration.canonicalPath;
         // The path comparison is null-safe, and two null paths count as equal.
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
 
-        if (thisRealm.s() != otherRealm.s()) {
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
 
         // Check Realm versions
-        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.c.c().q();
-        String otherTableName = aInstagramEmbed.proxyState.c.c().q();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aInstagramEmbed.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality ends on the row index, matching the three parts used by hashCode.
-        if (proxyState.c.B() != aInstagramEmbed.proxyState.c.B()) return false;
+        if (proxyState.row.getObjectKey() != aInstagramEmbed.proxyState.row.getObjectKey()) return false;
 
         return true;
     }
@@ -619,7 +621,7 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
      * overwrites, a repeated key keeps its last value.
      */
     @TargetApi(11)
-    public static InstagramEmbed createUsingJsonStream(c0 realm, JsonReader reader)
+    public static InstagramEmbed createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         InstagramEmbed obj = new InstagramEmbed();
         reader.beginObject();
@@ -684,7 +686,7 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
                 } else {
                     // date, likes and comments reject a JSON null with an error instead of storing
                     // a default.
-                    throw n.b.b.a.a.g(reader, "Trying to set non-nullable field 'date' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'date' to null.");
                 }
             } else if (name.equals("imageUrl")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -709,13 +711,13 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
                     // including numbers beyond int range.
                     obj.realmSet$likes((int) reader.nextInt());
                 } else {
-                    throw n.b.b.a.a.g(reader, "Trying to set non-nullable field 'likes' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'likes' to null.");
                 }
             } else if (name.equals("comments")) {
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$comments((int) reader.nextInt());
                 } else {
-                    throw n.b.b.a.a.g(reader, "Trying to set non-nullable field 'comments' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'comments' to null.");
                 }
             } else {
                 reader.skipValue();
@@ -728,32 +730,32 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
         }
         // The caller receives what realm.x returns, not obj.
-        return realm.x(obj);
+        return realm.copyToRealm(obj);
     }
 
-    public static InstagramEmbed copyOrUpdate(c0 realm, InstagramEmbedColumnInfo columnInfo, InstagramEmbed object, boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
+    public static InstagramEmbed copyOrUpdate(Realm realm, InstagramEmbedColumnInfo columnInfo, InstagramEmbed object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never return early here; they always go through the cache and copy path
         // below.
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            final n_2 objectProxy = (n_2) object;
-            if (objectProxy.f().e != null) {
-                final q.b.a otherRealm = objectProxy.f().e;
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().realm;
                 // A managed object whose Realm has a different b value is rejected with the
                 // other-threads error.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already in a Realm with this path is returned as is, with no copy and
                 // no update.
-                if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        final q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps source objects to their copies for the whole call. A hit returns the
         // earlier copy, so one source object yields one managed object.
-        n_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (InstagramEmbed) cachedRealmObject;
         }
@@ -761,114 +763,114 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
         InstagramEmbed newObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.k.i(InstagramEmbed.class);
+            Table table = realm.schema.getTable(InstagramEmbed.class);
             final long pkColumnIndex = columnInfo.pkIndex;
             final String value = object.realmGet$pk();
             long rowIndex = -1;
             // A null key is looked up with g and a non-null one with h. -1 means no such row, and
             // the object is then created instead of updated.
             if (value == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1) {
                 canUpdate = false;
             } else {
                 try {
-                    UncheckedRow row = table.s(rowIndex);
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                     List<String> excludeFields = Collections.emptyList();
                     // The proxy constructor takes its realm, row and column info from this shared
                     // context, so the context is filled just before construction.
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = excludeFields;
+                    objectContext.realm = realm;
+                    objectContext.row = row;
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = excludeFields;
                     newObject = new pl_renvato_live_model_instagram_InstagramEmbedRealmProxy();
                     // The proxy is cached before the linked ImageConfig is copied, so a path that
                     // reaches this object again gets this proxy and does not recurse.
-                    cache.put(object, (n_2) newObject);
+                    cache.put(object, (RealmObjectProxy) newObject);
                 } finally {
                     // The context is cleared in finally, so a failed construction leaves no stale
                     // row behind for the next proxy.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
-            Table table = realm.k.i(InstagramEmbed.class);
+            Table table = realm.schema.getTable(InstagramEmbed.class);
             // Every field is passed, including null ones and the pk, so null values in the source
             // replace what the row held.
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.o(columnInfo.pkIndex, object.realmGet$pk());
-            builder.o(columnInfo.idIndex, object.realmGet$id());
-            builder.o(columnInfo.typeIndex, object.realmGet$type());
-            builder.o(columnInfo.authorNameIndex, object.realmGet$authorName());
-            builder.o(columnInfo.authorPictureIndex, object.realmGet$authorPicture());
-            builder.o(columnInfo.embedUrlIndex, object.realmGet$embedUrl());
-            builder.o(columnInfo.messageIndex, object.realmGet$message());
-            builder.c(columnInfo.dateIndex, object.realmGet$date());
-            builder.o(columnInfo.imageUrlIndex, object.realmGet$imageUrl());
+            builder.addString(columnInfo.pkIndex, object.realmGet$pk());
+            builder.addString(columnInfo.idIndex, object.realmGet$id());
+            builder.addString(columnInfo.typeIndex, object.realmGet$type());
+            builder.addString(columnInfo.authorNameIndex, object.realmGet$authorName());
+            builder.addString(columnInfo.authorPictureIndex, object.realmGet$authorPicture());
+            builder.addString(columnInfo.embedUrlIndex, object.realmGet$embedUrl());
+            builder.addString(columnInfo.messageIndex, object.realmGet$message());
+            builder.addInteger(columnInfo.dateIndex, object.realmGet$date());
+            builder.addString(columnInfo.imageUrlIndex, object.realmGet$imageUrl());
 
             ImageConfig imageConfigObj = object.realmGet$imageConfig();
             if (imageConfigObj == null) {
-                builder.g(columnInfo.imageConfigIndex);
+                builder.addNull(columnInfo.imageConfigIndex);
             } else {
                 ImageConfig cachedimageConfig = (ImageConfig) cache.get(imageConfigObj);
                 if (cachedimageConfig != null) {
-                    builder.j(columnInfo.imageConfigIndex, cachedimageConfig);
+                    builder.addObject(columnInfo.imageConfigIndex, cachedimageConfig);
                 } else {
                     long imageConfigIndex = columnInfo.imageConfigIndex;
-                    q0 schema = realm.k;
-                    schema.a();
+                    RealmSchema schema = realm.schema;
+                    schema.checkIndices();
                     // The linked object is copied with update set, and it shares this call's cache
                     // and flags.
-                    builder.j(imageConfigIndex, pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) schema.f.a(ImageConfig.class), imageConfigObj, true, cache, flags));
+                    builder.addObject(imageConfigIndex, pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) schema.columnIndices.getColumnInfo(ImageConfig.class), imageConfigObj, true, cache, flags));
                 }
             }
 
-            builder.b(columnInfo.likesIndex, object.realmGet$likes());
-            builder.b(columnInfo.commentsIndex, object.realmGet$comments());
-            builder.s();
+            builder.addInteger(columnInfo.likesIndex, object.realmGet$likes());
+            builder.addInteger(columnInfo.commentsIndex, object.realmGet$comments());
+            builder.updateExistingTopLevelObject();
         } else {
-            n_2 cachedCopy = cache.get(object);
+            RealmObjectProxy cachedCopy = cache.get(object);
             if (cachedCopy != null) {
                 newObject = (InstagramEmbed) cachedCopy;
             } else {
-                Table table = realm.k.i(InstagramEmbed.class);
+                Table table = realm.schema.getTable(InstagramEmbed.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.o(columnInfo.pkIndex, object.realmGet$pk());
-                builder.o(columnInfo.idIndex, object.realmGet$id());
-                builder.o(columnInfo.typeIndex, object.realmGet$type());
-                builder.o(columnInfo.authorNameIndex, object.realmGet$authorName());
-                builder.o(columnInfo.authorPictureIndex, object.realmGet$authorPicture());
-                builder.o(columnInfo.embedUrlIndex, object.realmGet$embedUrl());
-                builder.o(columnInfo.messageIndex, object.realmGet$message());
-                builder.c(columnInfo.dateIndex, object.realmGet$date());
-                builder.o(columnInfo.imageUrlIndex, object.realmGet$imageUrl());
+                builder.addString(columnInfo.pkIndex, object.realmGet$pk());
+                builder.addString(columnInfo.idIndex, object.realmGet$id());
+                builder.addString(columnInfo.typeIndex, object.realmGet$type());
+                builder.addString(columnInfo.authorNameIndex, object.realmGet$authorName());
+                builder.addString(columnInfo.authorPictureIndex, object.realmGet$authorPicture());
+                builder.addString(columnInfo.embedUrlIndex, object.realmGet$embedUrl());
+                builder.addString(columnInfo.messageIndex, object.realmGet$message());
+                builder.addInteger(columnInfo.dateIndex, object.realmGet$date());
+                builder.addString(columnInfo.imageUrlIndex, object.realmGet$imageUrl());
                 // The link is left out of the builder. It is set once the proxy exists and is
                 // cached.
-                builder.b(columnInfo.likesIndex, object.realmGet$likes());
-                builder.b(columnInfo.commentsIndex, object.realmGet$comments());
+                builder.addInteger(columnInfo.likesIndex, object.realmGet$likes());
+                builder.addInteger(columnInfo.commentsIndex, object.realmGet$comments());
 
-                UncheckedRow row = builder.r();
-                final q.b.a.b copyContext = (q.b.a.b) q.b.a.j.get();
-                q0 schema = realm.k;
-                schema.a();
-                c rowColumnInfo = schema.f.a(InstagramEmbed.class);
+                UncheckedRow row = builder.createNewObject();
+                final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                RealmSchema schema = realm.schema;
+                schema.checkIndices();
+                ColumnInfo rowColumnInfo = schema.columnIndices.getColumnInfo(InstagramEmbed.class);
                 List<String> excludeFields = Collections.emptyList();
-                copyContext.a = realm;
-                copyContext.b = row;
-                copyContext.c = rowColumnInfo;
-                copyContext.d = false;
-                copyContext.e = excludeFields;
+                copyContext.realm = realm;
+                copyContext.row = row;
+                copyContext.columnInfo = rowColumnInfo;
+                copyContext.acceptDefaultValue = false;
+                copyContext.excludeFields = excludeFields;
                 pl_renvato_live_model_instagram_InstagramEmbedRealmProxy realmObjectCopy = new pl_renvato_live_model_instagram_InstagramEmbedRealmProxy();
                 newObject = realmObjectCopy;
                 // The context is cleared as soon as the new proxy has read it.
-                copyContext.a();
+                copyContext.clear();
                 // The proxy is cached before the link is copied, so a nested copy that reaches
                 // this object reuses it.
                 cache.put(object, realmObjectCopy);
@@ -881,10 +883,10 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
                     if (cachedimageConfig != null) {
                         realmObjectCopy.realmSet$imageConfig(cachedimageConfig);
                     } else {
-                        q0 imageConfigSchema = realm.k;
-                        imageConfigSchema.a();
+                        RealmSchema imageConfigSchema = realm.schema;
+                        imageConfigSchema.checkIndices();
                         // The nested copy inherits the caller's update flag.
-                        realmObjectCopy.realmSet$imageConfig(pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) imageConfigSchema.f.a(ImageConfig.class), imageConfigObj, update, cache, flags));
+                        realmObjectCopy.realmSet$imageConfig(pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) imageConfigSchema.columnIndices.getColumnInfo(ImageConfig.class), imageConfigObj, update, cache, flags));
                     }
                 }
             }
@@ -892,20 +894,20 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
         return newObject;
     }
 
-    public static long insert(c0 realm, InstagramEmbed object, Map<i0, Long> cache) {
+    public static long insert(Realm realm, InstagramEmbed object, Map<RealmModel, Long> cache) {
         // A non-frozen object already managed under this same Realm path has a row, so its row
         // index is returned and nothing is written.
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            final n_2 objectProxy = (n_2) object;
-            if (objectProxy.f().e != null && objectProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return objectProxy.f().c.B();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return objectProxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(InstagramEmbed.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        InstagramEmbedColumnInfo columnInfo = (InstagramEmbedColumnInfo) schema.f.a(InstagramEmbed.class);
+        Table table = realm.schema.getTable(InstagramEmbed.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        InstagramEmbedColumnInfo columnInfo = (InstagramEmbedColumnInfo) schema.columnIndices.getColumnInfo(InstagramEmbed.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String primaryKeyValue = object.realmGet$pk();
         // A null key uses the null lookup, and only non-null keys use the string lookup. -1 means
@@ -914,7 +916,7 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.G(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before the link is followed, so any later lookup of this object in the
         // same map, including one made by nested inserts, gets this row instead of writing a new
@@ -973,14 +975,14 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
         return rowIndex;
     }
 
-    public static void insert(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, schema and column indices are looked up once for the whole batch, not once
         // per object.
-        Table table = realm.k.i(InstagramEmbed.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        InstagramEmbedColumnInfo columnInfo = (InstagramEmbedColumnInfo) schema.f.a(InstagramEmbed.class);
+        Table table = realm.schema.getTable(InstagramEmbed.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        InstagramEmbedColumnInfo columnInfo = (InstagramEmbedColumnInfo) schema.columnIndices.getColumnInfo(InstagramEmbed.class);
         long pkColumnIndex = columnInfo.pkIndex;
         InstagramEmbed object = null;
         while (objects.hasNext()) {
@@ -988,10 +990,10 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
             // Objects already in the cache were written earlier in this call, or by a caller
             // sharing the map, so a repeated object in the iterator is written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof n_2 && !k0.isFrozen(object)) {
-                    final n_2 objectProxy = (n_2) object;
-                    if (objectProxy.f().e != null && objectProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                        cache.put(object, objectProxy.f().c.B());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+                    if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                        cache.put(object, objectProxy.realmGet$proxyState().row.getObjectKey());
                         continue;
                     }
                 }
@@ -1000,7 +1002,7 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
                 if (rowIndex == -1) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.G(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$id = object.realmGet$id();
@@ -1045,7 +1047,7 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
                     if (cacheimageConfig == null) {
                         cacheimageConfig = pl_renvato_live_model_ImageConfigRealmProxy.insert(realm, imageConfigObj, cache);
                     }
-                    table.C(columnInfo.imageConfigIndex, rowIndex, cacheimageConfig, false);
+                    table.setLink(columnInfo.imageConfigIndex, rowIndex, cacheimageConfig, false);
                 }
 
                 Table.nativeSetLong(tableNativePtr, columnInfo.likesIndex, rowIndex, object.realmGet$likes(), false);
@@ -1054,18 +1056,18 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
         }
     }
 
-    public static long insertOrUpdate(c0 realm, InstagramEmbed object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            final n_2 objectProxy = (n_2) object;
-            if (objectProxy.f().e != null && objectProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return objectProxy.f().c.B();
+    public static long insertOrUpdate(Realm realm, InstagramEmbed object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return objectProxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(InstagramEmbed.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        InstagramEmbedColumnInfo columnInfo = (InstagramEmbedColumnInfo) schema.f.a(InstagramEmbed.class);
+        Table table = realm.schema.getTable(InstagramEmbed.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        InstagramEmbedColumnInfo columnInfo = (InstagramEmbedColumnInfo) schema.columnIndices.getColumnInfo(InstagramEmbed.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String primaryKeyValue = object.realmGet$pk();
         long rowIndex = (primaryKeyValue == null) ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1145,21 +1147,21 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
         return rowIndex;
     }
 
-    public static void insertOrUpdate(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(InstagramEmbed.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        InstagramEmbedColumnInfo columnInfo = (InstagramEmbedColumnInfo) schema.f.a(InstagramEmbed.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(InstagramEmbed.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        InstagramEmbedColumnInfo columnInfo = (InstagramEmbedColumnInfo) schema.columnIndices.getColumnInfo(InstagramEmbed.class);
         long pkColumnIndex = columnInfo.pkIndex;
         InstagramEmbed object = null;
         while (objects.hasNext()) {
             object = (InstagramEmbed) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof n_2 && !k0.isFrozen(object)) {
-                    final n_2 objectProxy = (n_2) object;
-                    if (objectProxy.f().e != null && objectProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                        cache.put(object, objectProxy.f().c.B());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+                    if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                        cache.put(object, objectProxy.realmGet$proxyState().row.getObjectKey());
                         continue;
                     }
                 }

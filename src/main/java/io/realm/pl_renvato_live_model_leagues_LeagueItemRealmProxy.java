@@ -10,40 +10,40 @@ import java.util.Map;
 
 import pl.renvato.live.model.leagues.LeagueItem;
 
-import common.support.outline.text.ImageHelper;
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.l1;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_leagues_LeagueItemRealmProxyInterface;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 public class pl_renvato_live_model_leagues_LeagueItemRealmProxy extends LeagueItem
-        implements n_2, l1 {
+        implements RealmObjectProxy, pl_renvato_live_model_leagues_LeagueItemRealmProxyInterface {
 
     public static final OsObjectSchemaInfo schemaInfo;
 
     static {
         // The count 7 must match the number of builder.b calls below and the 7 passed in
         // LeagueItemColumnInfo. Adding a field means changing all three.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "LeagueItem", false, 7, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "LeagueItem", false, 7, 0);
         // id is the primary key column; insertList and insertOrUpdate look rows up by it.
-        builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
         // The three String columns are the only ones declared with the last flag false, and they
         // are the only ones whose setters write null.
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "logoUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "country", RealmFieldType.STRING, false, false, false);
-        builder.b("", "recommended", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "selected", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "type", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "logoUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "country", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "recommended", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "selected", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "type", RealmFieldType.INTEGER, false, false, true);
 
-        schemaInfo = builder.c();
+        schemaInfo = builder.build();
     }
 
-    public static final class LeagueItemColumnInfo extends c {
+    public static final class LeagueItemColumnInfo extends ColumnInfo {
 
         public long idIndex;
         public long nameIndex;
@@ -55,20 +55,20 @@ public class pl_renvato_live_model_leagues_LeagueItemRealmProxy extends LeagueIt
 
         public LeagueItemColumnInfo(OsSchemaInfo schemaInfo) {
             super(7, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LeagueItem");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LeagueItem");
             // The Java field name and the column name are the same string for every field;
             // renaming one requires the matching schema string above to change too.
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.logoUrlIndex = a("logoUrl", "logoUrl", objectSchemaInfo);
-            this.countryIndex = a("country", "country", objectSchemaInfo);
-            this.recommendedIndex = a("recommended", "recommended", objectSchemaInfo);
-            this.selectedIndex = a("selected", "selected", objectSchemaInfo);
-            this.typeIndex = a("type", "type", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.logoUrlIndex = addColumnDetails("logoUrl", "logoUrl", objectSchemaInfo);
+            this.countryIndex = addColumnDetails("country", "country", objectSchemaInfo);
+            this.recommendedIndex = addColumnDetails("recommended", "recommended", objectSchemaInfo);
+            this.selectedIndex = addColumnDetails("selected", "selected", objectSchemaInfo);
+            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
         }
 
         @Override
-        public final void b(c rawSrc, c rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LeagueItemColumnInfo src = (LeagueItemColumnInfo) rawSrc;
             final LeagueItemColumnInfo dst = (LeagueItemColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -82,208 +82,208 @@ public class pl_renvato_live_model_leagues_LeagueItemRealmProxy extends LeagueIt
     }
 
     public LeagueItemColumnInfo columnInfo;
-    public a0_2<LeagueItem> proxyState;
+    public ProxyState<LeagueItem> proxyState;
 
     public pl_renvato_live_model_leagues_LeagueItemRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
-        columnInfo = (LeagueItemColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (LeagueItemColumnInfo) context.columnInfo;
 
-        proxyState = new a0_2<LeagueItem>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState = new ProxyState<LeagueItem>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
 
     @Override
-    public a0_2<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
 
     @Override
     public int realmGet$id() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The column is read as a 64-bit integer and narrowed to int. Values written by this class
         // come from an int, so they come back unchanged.
-        return (int)proxyState.c.g(columnInfo.idIndex);
+        return (int)proxyState.row.getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
         // The argument is never stored by this method. Outside this branch any call throws,
         // whatever the value.
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // the primary key may only be set while the object is under construction
             return;
         }
-        throw ImageHelper.createException(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
+        throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'id' cannot be changed after object was created.");
     }
 
 
     @Override
     public String realmGet$name() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.nameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // When f is false the write is dropped with no error.
-            if (!proxyState.f) return;
-            final p_2 row = proxyState.c;
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             // A null value goes through E and any other value through F; both pass true as the
             // last argument.
             if (value == null) {
-                row.c().E(columnInfo.nameIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.nameIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // Outside the b branch, null is written through s rather than b.
         if (value == null) {
-            proxyState.c.s(columnInfo.nameIndex);
+            proxyState.row.setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.c.b(columnInfo.nameIndex, value);
+        proxyState.row.setString(columnInfo.nameIndex, value);
     }
 
 
     @Override
     public String realmGet$logoUrl() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.logoUrlIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.logoUrlIndex);
     }
 
     @Override
     public void realmSet$logoUrl(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final p_2 row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.logoUrlIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.logoUrlIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.logoUrlIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.logoUrlIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.logoUrlIndex);
+            proxyState.row.setNull(columnInfo.logoUrlIndex);
             return;
         }
-        proxyState.c.b(columnInfo.logoUrlIndex, value);
+        proxyState.row.setString(columnInfo.logoUrlIndex, value);
     }
 
 
     @Override
     public String realmGet$country() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.countryIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.countryIndex);
     }
 
     @Override
     public void realmSet$country(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final p_2 row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.countryIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.countryIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.countryIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.countryIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.countryIndex);
+            proxyState.row.setNull(columnInfo.countryIndex);
             return;
         }
-        proxyState.c.b(columnInfo.countryIndex, value);
+        proxyState.row.setString(columnInfo.countryIndex, value);
     }
 
 
     @Override
     public boolean realmGet$recommended() {
-        proxyState.e.c();
-        return proxyState.c.f(columnInfo.recommendedIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.recommendedIndex);
     }
 
     @Override
     public void realmSet$recommended(boolean value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // Boolean fields have no null branch, so only the f check can skip the write.
-            if (!proxyState.f) return;
-            final p_2 row = proxyState.c;
-            row.c().B(columnInfo.recommendedIndex, row.B(), value, true);
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.recommendedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.d(columnInfo.recommendedIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.recommendedIndex, value);
     }
 
 
     @Override
     public boolean realmGet$selected() {
-        proxyState.e.c();
-        return proxyState.c.f(columnInfo.selectedIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.selectedIndex);
     }
 
     @Override
     public void realmSet$selected(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final p_2 row = proxyState.c;
-            row.c().B(columnInfo.selectedIndex, row.B(), value, true);
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.selectedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.d(columnInfo.selectedIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.selectedIndex, value);
     }
 
 
     @Override
     public int realmGet$type() {
-        proxyState.e.c();
-        return (int)proxyState.c.g(columnInfo.typeIndex);
+        proxyState.realm.checkIfValid();
+        return (int)proxyState.row.getLong(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            final p_2 row = proxyState.c;
-            row.c().D(columnInfo.typeIndex, row.B(), value, true);
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.typeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.typeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.typeIndex, value);
     }
 
 
-    public static void insertList(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(LeagueItem.class);
-        long tableNativePtr = table.a_4;
-        realm.k.a();
-        LeagueItemColumnInfo columnInfo = (LeagueItemColumnInfo) realm.k.f.a(LeagueItem.class);
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(LeagueItem.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        realm.schema.checkIndices();
+        LeagueItemColumnInfo columnInfo = (LeagueItemColumnInfo) realm.schema.columnIndices.getColumnInfo(LeagueItem.class);
         long pkColumnKey = columnInfo.idIndex;
         LeagueItem object = null;
         while (objects.hasNext()) {
@@ -291,14 +291,14 @@ public class pl_renvato_live_model_leagues_LeagueItemRealmProxy extends LeagueIt
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof n_2
-                    && !k0.isFrozen(object)) {
-                n_2 objProxy = (n_2) object;
+            if (object instanceof RealmObjectProxy
+                    && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy objProxy = (RealmObjectProxy) object;
                 // An object that already belongs to a realm with the same path is not copied; its
                 // existing row key is recorded in the cache instead. Frozen objects never take
                 // this shortcut and are always written as new data.
-                if (objProxy.f().e != null && objProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                    cache.put(object, objProxy.f().c.B());
+                if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    cache.put(object, objProxy.realmGet$proxyState().row.getObjectKey());
                     continue;
                 }
             }
@@ -311,7 +311,7 @@ public class pl_renvato_live_model_leagues_LeagueItemRealmProxy extends LeagueIt
             // of updating it; insertOrUpdate is the path that reuses the row.
             if (rowIndex != -1L) {
                 // a row with this primary key already exists
-                Table.G(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             // The row is put in the cache before its fields are written, so a later duplicate of
@@ -338,20 +338,20 @@ public class pl_renvato_live_model_leagues_LeagueItemRealmProxy extends LeagueIt
         }
     }
 
-    public static long insertOrUpdate(c0 realm, LeagueItem object, Map<i0, Long> cache) {
-        if (object instanceof n_2
-                && !k0.isFrozen(object)) {
-            n_2 objProxy = (n_2) object;
+    public static long insertOrUpdate(Realm realm, LeagueItem object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // A managed, non-frozen object from a realm with the same path already has a row, so
             // its key is returned and nothing is written.
-            if (objProxy.f().e != null && objProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return objProxy.f().c.B();
+            if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return objProxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(LeagueItem.class);
-        long tableNativePtr = table.a_4;
-        realm.k.a();
-        LeagueItemColumnInfo columnInfo = (LeagueItemColumnInfo) realm.k.f.a(LeagueItem.class);
+        Table table = realm.schema.getTable(LeagueItem.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        realm.schema.checkIndices();
+        LeagueItemColumnInfo columnInfo = (LeagueItemColumnInfo) realm.schema.columnIndices.getColumnInfo(LeagueItem.class);
         long pkColumnKey = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -391,29 +391,29 @@ public class pl_renvato_live_model_leagues_LeagueItemRealmProxy extends LeagueIt
     @Override
     public String toString() {
         // Invalid proxies print a fixed text without reading any column.
-        if (!k0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = ImageHelper.startBuilder("LeagueItem = proxy[", "{id:");
+        StringBuilder stringBuilder = GeneratedOutlineSupport.newBuilder("LeagueItem = proxy[", "{id:");
         stringBuilder.append(realmGet$id());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name:");
         // Null strings are shown as the text "null" so the output is never missing a field.
-        ImageHelper.appendParts(stringBuilder, realmGet$name() != null ? realmGet$name() : "null", "}", ",", "{logoUrl:");
-        ImageHelper.appendParts(stringBuilder, realmGet$logoUrl() != null ? realmGet$logoUrl() : "null", "}", ",", "{country:");
-        ImageHelper.appendParts(stringBuilder, realmGet$country() != null ? realmGet$country() : "null", "}", ",", "{recommended:");
-        return ImageHelper.appendAndToString(stringBuilder.append(realmGet$recommended()).append("}").append(",").append("{selected:")
-                .append(realmGet$selected()).append("}").append(",").append("{type:").append(realmGet$type()), "}", "]");
+        GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$name() != null ? realmGet$name() : "null", "}", ",", "{logoUrl:");
+        GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$logoUrl() != null ? realmGet$logoUrl() : "null", "}", ",", "{country:");
+        GeneratedOutlineSupport.appendParts(stringBuilder, realmGet$country() != null ? realmGet$country() : "null", "}", ",", "{recommended:");
+        return stringBuilder.append(realmGet$recommended()).append("}").append(",").append("{selected:")
+                .append(realmGet$selected()).append("}").append(",").append("{type:").append(realmGet$type()).append("}").append("]").toString();
     }
 
     @Override
     public int hashCode() {
         // This uses only the realm path, table name and row key, which are a subset of what equals
         // compares, so equal proxies always hash alike.
-        String realmName = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().q();
-        long rowIndex = proxyState.c.B();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -429,19 +429,19 @@ public class pl_renvato_live_model_leagues_LeagueItemRealmProxy extends LeagueIt
         if (o == null || getClass() != o.getClass()) return false;
         pl_renvato_live_model_leagues_LeagueItemRealmProxy aLeagueItem = (pl_renvato_live_model_leagues_LeagueItemRealmProxy)o;
 
-        String path = proxyState.e.c.c_3;
-        String otherPath = aLeagueItem.proxyState.e.c.c_3;
+        String path = proxyState.realm.configuration.canonicalPath;
+        String otherPath = aLeagueItem.proxyState.realm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        if (proxyState.e.s() != aLeagueItem.proxyState.e.s()) return false;
+        if (proxyState.realm.isFrozen() != aLeagueItem.proxyState.realm.isFrozen()) return false;
         // Two proxies of the same row are unequal when they were read at different version IDs.
-        if (!proxyState.e.e.getVersionID().equals(aLeagueItem.proxyState.e.e.getVersionID())) return false;
+        if (!proxyState.realm.sharedRealm.getVersionID().equals(aLeagueItem.proxyState.realm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().q();
-        String otherTableName = aLeagueItem.proxyState.c.c().q();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aLeagueItem.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.B() != aLeagueItem.proxyState.c.B()) return false;
+        if (proxyState.row.getObjectKey() != aLeagueItem.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

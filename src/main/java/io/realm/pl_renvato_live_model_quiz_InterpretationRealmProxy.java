@@ -21,18 +21,18 @@ import java.util.Set;
 
 import pl.renvato.live.model.quiz.Interpretation;
 
-import app.common.util.helpers.ImageHelper;
-import app.realm.BaseRealm;
-import app.realm.ImportFlag;
-import app.realm.ProxyState;
-import app.realm.Realm;
-import app.realm.RealmModel;
-import app.realm.RealmObject;
-import app.realm.RealmSchema;
-import app.realm.pl_renvato_live_model_quiz_InterpretationRealmProxyInterface;
-import app.realm.internal.BaseColumnInfo;
-import app.realm.internal.RealmObjectProxy;
-import app.realm.internal.Row;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.pl_renvato_live_model_quiz_InterpretationRealmProxyInterface;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpretation
     implements RealmObjectProxy, pl_renvato_live_model_quiz_InterpretationRealmProxyInterface {
@@ -41,25 +41,25 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
 
   static {
     // The count 8 must equal the number of properties added below and the 8 passed to the
-    // BaseColumnInfo constructor in InterpretationColumnInfo. A new field has to be added in all
+    // ColumnInfo constructor in InterpretationColumnInfo. A new field has to be added in all
     // three places and in copyColumnInfo.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "Interpretation", false, 8, 0);
-    builder.b("", "xx", RealmFieldType.STRING, true, false, false);
-    builder.b("", "position", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "pointsFrom", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "pointsTo", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "content", RealmFieldType.STRING, false, false, false);
-    builder.b("", "header", RealmFieldType.STRING, false, false, false);
-    builder.b("", "description", RealmFieldType.STRING, false, false, false);
-    builder.b("", "photoUrl", RealmFieldType.STRING, false, false, false);
-    expectedObjectSchemaInfo = builder.c();
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Interpretation", false, 8, 0);
+    builder.addPersistedProperty("", "xx", RealmFieldType.STRING, true, false, false);
+    builder.addPersistedProperty("", "position", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "pointsFrom", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "pointsTo", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "content", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "header", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "photoUrl", RealmFieldType.STRING, false, false, false);
+    expectedObjectSchemaInfo = builder.build();
   }
 
   /**
    * Holds the column index of each of the eight properties, looked up by property name in the
    * "Interpretation" object schema.
    */
-  public static final class InterpretationColumnInfo extends BaseColumnInfo {
+  public static final class InterpretationColumnInfo extends ColumnInfo {
     public long xxIndex;
     public long positionIndex;
     public long pointsFromIndex;
@@ -71,7 +71,7 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
 
     public InterpretationColumnInfo(OsSchemaInfo schemaInfo) {
       super(8, true);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Interpretation");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Interpretation");
       this.xxIndex = addColumnDetails("xx", "xx", objectSchemaInfo);
       this.positionIndex = addColumnDetails("position", "position", objectSchemaInfo);
       this.pointsFromIndex = addColumnDetails("pointsFrom", "pointsFrom", objectSchemaInfo);
@@ -83,7 +83,7 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
     }
 
     @Override
-    public final void copyColumnInfo(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final InterpretationColumnInfo src = (InterpretationColumnInfo) rawSrc;
       final InterpretationColumnInfo dst = (InterpretationColumnInfo) rawDst;
       dst.xxIndex = src.xxIndex;
@@ -116,7 +116,7 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
     }
     // The context is per thread and filled by the caller just before construction. Its realm, row
     // and column info become this proxy's binding.
-    final BaseRealm.ObjectContext context = (BaseRealm.ObjectContext) BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     this.columnInfo = (InterpretationColumnInfo) context.columnInfo;
     this.proxyState = new ProxyState<Interpretation>(this);
     proxyState.realm = context.realm;
@@ -135,7 +135,7 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
   public void realmSet$xx(String value) {
     // The primary key can only be set while the object is still under construction.
     if (!proxyState.underConstruction) {
-      throw ImageHelper.createRealmException(proxyState.realm, "Primary key field 'xx' cannot be changed after object was created.");
+      throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'xx' cannot be changed after object was created.");
     }
   }
 
@@ -152,7 +152,7 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
         return;
       }
       Row row = proxyState.row;
-      row.getTable().D(columnInfo.positionIndex, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.positionIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.realm.checkIfValid();
       proxyState.row.setLong(columnInfo.positionIndex, value);
@@ -172,7 +172,7 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
         return;
       }
       Row row = proxyState.row;
-      row.getTable().D(columnInfo.pointsFromIndex, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.pointsFromIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.realm.checkIfValid();
       proxyState.row.setLong(columnInfo.pointsFromIndex, value);
@@ -192,7 +192,7 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
         return;
       }
       Row row = proxyState.row;
-      row.getTable().D(columnInfo.pointsToIndex, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.pointsToIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.realm.checkIfValid();
       proxyState.row.setLong(columnInfo.pointsToIndex, value);
@@ -213,9 +213,9 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
       }
       Row row = proxyState.row;
       if (value == null) {
-        row.getTable().E(columnInfo.contentIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.contentIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().F(columnInfo.contentIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.contentIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.realm.checkIfValid();
@@ -241,9 +241,9 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
       }
       Row row = proxyState.row;
       if (value == null) {
-        row.getTable().E(columnInfo.headerIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.headerIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().F(columnInfo.headerIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.headerIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.realm.checkIfValid();
@@ -269,9 +269,9 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
       }
       Row row = proxyState.row;
       if (value == null) {
-        row.getTable().E(columnInfo.descriptionIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.descriptionIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().F(columnInfo.descriptionIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.descriptionIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.realm.checkIfValid();
@@ -297,9 +297,9 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
       }
       Row row = proxyState.row;
       if (value == null) {
-        row.getTable().E(columnInfo.photoUrlIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.photoUrlIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().F(columnInfo.photoUrlIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.photoUrlIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.realm.checkIfValid();
@@ -333,19 +333,19 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
         foundPrimaryKey = true;
       } else if (name.equals("position")) {
         if (reader.peek() == JsonToken.NULL) {
-          throw ImageHelper.createNonNullException(reader, "Trying to set non-nullable field 'position' to null.");
+          throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'position' to null.");
         } else {
           obj.realmSet$position(reader.nextInt());
         }
       } else if (name.equals("pointsFrom")) {
         if (reader.peek() == JsonToken.NULL) {
-          throw ImageHelper.createNonNullException(reader, "Trying to set non-nullable field 'pointsFrom' to null.");
+          throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'pointsFrom' to null.");
         } else {
           obj.realmSet$pointsFrom(reader.nextInt());
         }
       } else if (name.equals("pointsTo")) {
         if (reader.peek() == JsonToken.NULL) {
-          throw ImageHelper.createNonNullException(reader, "Trying to set non-nullable field 'pointsTo' to null.");
+          throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'pointsTo' to null.");
         } else {
           obj.realmSet$pointsTo(reader.nextInt());
         }
@@ -402,8 +402,8 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
     // Frozen objects skip this shortcut and are copied like unmanaged ones.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.getProxyState().realm != null) {
-        final BaseRealm otherRealm = proxy.getProxyState().realm;
+      if (proxy.realmGet$proxyState().realm != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
         // The thread check comes before the path check, so an object from another thread is
         // rejected even when it belongs to the same file.
         if (otherRealm.threadId != realm.threadId) {
@@ -416,7 +416,7 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
         }
       }
     }
-    final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // A hit returns the copy made earlier in this call instead of creating a second row.
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -432,9 +432,9 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
       long rowIndex = Table.NO_MATCH;
       // A null key cannot be searched as a string, so it takes its own lookup.
       if (value == null) {
-        rowIndex = table.g(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.h(pkColumnIndex, value);
+        rowIndex = table.findFirstString(pkColumnIndex, value);
       }
       if (rowIndex == Table.NO_MATCH) {
         canUpdate = false;
@@ -442,7 +442,7 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
         // The object context is cleared in finally, so a failed construction does not leave this
         // row bound for the next proxy built on this thread.
         try {
-          UncheckedRow row = table.s(rowIndex);
+          UncheckedRow row = table.getUncheckedRow(rowIndex);
           List<String> excludeFields = Collections.emptyList();
           objectContext.realm = realm;
           objectContext.row = row;
@@ -462,15 +462,15 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
     if (canUpdate) {
       Table table = realm.schema.getTable(Interpretation.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-      builder.o(columnInfo.xxIndex, object.realmGet$xx());
-      builder.b(columnInfo.positionIndex, object.realmGet$position());
-      builder.b(columnInfo.pointsFromIndex, object.realmGet$pointsFrom());
-      builder.b(columnInfo.pointsToIndex, object.realmGet$pointsTo());
-      builder.o(columnInfo.contentIndex, object.realmGet$content());
-      builder.o(columnInfo.headerIndex, object.realmGet$header());
-      builder.o(columnInfo.descriptionIndex, object.realmGet$description());
-      builder.o(columnInfo.photoUrlIndex, object.realmGet$photoUrl());
-      builder.s();
+      builder.addString(columnInfo.xxIndex, object.realmGet$xx());
+      builder.addInteger(columnInfo.positionIndex, object.realmGet$position());
+      builder.addInteger(columnInfo.pointsFromIndex, object.realmGet$pointsFrom());
+      builder.addInteger(columnInfo.pointsToIndex, object.realmGet$pointsTo());
+      builder.addString(columnInfo.contentIndex, object.realmGet$content());
+      builder.addString(columnInfo.headerIndex, object.realmGet$header());
+      builder.addString(columnInfo.descriptionIndex, object.realmGet$description());
+      builder.addString(columnInfo.photoUrlIndex, object.realmGet$photoUrl());
+      builder.updateExistingTopLevelObject();
     } else {
       RealmObjectProxy cachedObject = cache.get(object);
       if (cachedObject != null) {
@@ -478,21 +478,21 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
       } else {
         Table table = realm.schema.getTable(Interpretation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.o(columnInfo.xxIndex, object.realmGet$xx());
-        builder.b(columnInfo.positionIndex, object.realmGet$position());
-        builder.b(columnInfo.pointsFromIndex, object.realmGet$pointsFrom());
-        builder.b(columnInfo.pointsToIndex, object.realmGet$pointsTo());
-        builder.o(columnInfo.contentIndex, object.realmGet$content());
-        builder.o(columnInfo.headerIndex, object.realmGet$header());
-        builder.o(columnInfo.descriptionIndex, object.realmGet$description());
-        builder.o(columnInfo.photoUrlIndex, object.realmGet$photoUrl());
-        UncheckedRow row = builder.r();
+        builder.addString(columnInfo.xxIndex, object.realmGet$xx());
+        builder.addInteger(columnInfo.positionIndex, object.realmGet$position());
+        builder.addInteger(columnInfo.pointsFromIndex, object.realmGet$pointsFrom());
+        builder.addInteger(columnInfo.pointsToIndex, object.realmGet$pointsTo());
+        builder.addString(columnInfo.contentIndex, object.realmGet$content());
+        builder.addString(columnInfo.headerIndex, object.realmGet$header());
+        builder.addString(columnInfo.descriptionIndex, object.realmGet$description());
+        builder.addString(columnInfo.photoUrlIndex, object.realmGet$photoUrl());
+        UncheckedRow row = builder.createNewObject();
         // The proxy is bound to the new row through the same per-thread context as in the update
         // branch. It goes into the cache only after that context is cleared.
-        final BaseRealm.ObjectContext newObjectContext = (BaseRealm.ObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmSchema schema = realm.schema;
-        schema.checkColumnInfo();
-        BaseColumnInfo newColumnInfo = schema.columnIndices.getColumnInfo(Interpretation.class);
+        schema.checkIndices();
+        ColumnInfo newColumnInfo = schema.columnIndices.getColumnInfo(Interpretation.class);
         List<String> excludeFields = Collections.emptyList();
         newObjectContext.realm = realm;
         newObjectContext.row = row;
@@ -513,13 +513,13 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
    * so a row found by key keeps its old values for them; insertOrUpdate writes the nulls instead.
    */
   public static long insert(Realm realm, Interpretation object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().realm != null && ((RealmObjectProxy) object).getProxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-      return ((RealmObjectProxy) object).getProxyState().row.getObjectKey();
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey();
     }
     Table table = realm.schema.getTable(Interpretation.class);
-    long tableNativePtr = table.a_4;
+    long tableNativePtr = table.nativeTableRefPtr;
     RealmSchema schema = realm.schema;
-    schema.checkColumnInfo();
+    schema.checkIndices();
     InterpretationColumnInfo columnInfo = (InterpretationColumnInfo) schema.columnIndices.getColumnInfo(Interpretation.class);
     long pkColumnIndex = columnInfo.xxIndex;
     String value = object.realmGet$xx();
@@ -532,7 +532,7 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
     if (rowIndex == Table.NO_MATCH) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
     } else {
-      Table.G(value);
+      Table.throwDuplicatePrimaryKeyException(value);
     }
     cache.put(object, rowIndex);
     Table.nativeSetLong(tableNativePtr, columnInfo.positionIndex, rowIndex, object.realmGet$position(), false);
@@ -564,9 +564,9 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.schema.getTable(Interpretation.class);
-    long tableNativePtr = table.a_4;
+    long tableNativePtr = table.nativeTableRefPtr;
     RealmSchema schema = realm.schema;
-    schema.checkColumnInfo();
+    schema.checkIndices();
     InterpretationColumnInfo columnInfo = (InterpretationColumnInfo) schema.columnIndices.getColumnInfo(Interpretation.class);
     long pkColumnIndex = columnInfo.xxIndex;
     Interpretation object = null;
@@ -575,9 +575,9 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().realm != null && ((RealmObjectProxy) object).getProxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
         // A managed object is only recorded with its existing key; its row is not rewritten.
-        cache.put(object, ((RealmObjectProxy) object).getProxyState().row.getObjectKey());
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey());
         continue;
       }
       String value = object.realmGet$xx();
@@ -590,7 +590,7 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
       if (rowIndex == Table.NO_MATCH) {
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
       } else {
-        Table.G(value);
+        Table.throwDuplicatePrimaryKeyException(value);
       }
       cache.put(object, rowIndex);
       Table.nativeSetLong(tableNativePtr, columnInfo.positionIndex, rowIndex, object.realmGet$position(), false);
@@ -620,13 +620,13 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
    * strings are written as nulls, so they clear earlier values.
    */
   public static long insertOrUpdate(Realm realm, Interpretation object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().realm != null && ((RealmObjectProxy) object).getProxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-      return ((RealmObjectProxy) object).getProxyState().row.getObjectKey();
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey();
     }
     Table table = realm.schema.getTable(Interpretation.class);
-    long tableNativePtr = table.a_4;
+    long tableNativePtr = table.nativeTableRefPtr;
     RealmSchema schema = realm.schema;
-    schema.checkColumnInfo();
+    schema.checkIndices();
     InterpretationColumnInfo columnInfo = (InterpretationColumnInfo) schema.columnIndices.getColumnInfo(Interpretation.class);
     long pkColumnIndex = columnInfo.xxIndex;
     String value = object.realmGet$xx();
@@ -677,9 +677,9 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.schema.getTable(Interpretation.class);
-    long tableNativePtr = table.a_4;
+    long tableNativePtr = table.nativeTableRefPtr;
     RealmSchema schema = realm.schema;
-    schema.checkColumnInfo();
+    schema.checkIndices();
     InterpretationColumnInfo columnInfo = (InterpretationColumnInfo) schema.columnIndices.getColumnInfo(Interpretation.class);
     long pkColumnIndex = columnInfo.xxIndex;
     Interpretation object = null;
@@ -688,8 +688,8 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
       if (cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().realm != null && ((RealmObjectProxy) object).getProxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-        cache.put(object, ((RealmObjectProxy) object).getProxyState().row.getObjectKey());
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey());
         continue;
       }
       String value = object.realmGet$xx();
@@ -785,7 +785,7 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
   @Override
   public int hashCode() {
     String realmName = proxyState.realm.configuration.canonicalPath;
-    String tableName = proxyState.row.getTable().q();
+    String tableName = proxyState.row.getTable().getName();
     long rowIndex = proxyState.row.getObjectKey();
 
     int result = 17;
@@ -812,8 +812,8 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
     if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = proxyState.row.getTable().q();
-    String otherTableName = aInterpretation.proxyState.row.getTable().q();
+    String tableName = proxyState.row.getTable().getName();
+    String otherTableName = aInterpretation.proxyState.row.getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (proxyState.row.getObjectKey() != aInterpretation.proxyState.row.getObjectKey()) return false;

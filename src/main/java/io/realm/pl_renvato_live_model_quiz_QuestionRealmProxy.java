@@ -24,33 +24,33 @@ import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.quiz.Answer;
 import pl.renvato.live.model.quiz.Question;
 
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.h0;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.o1;
-import app.realm.q0;
-import app.realm.q_2;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_quiz_QuestionRealmProxyInterface;
+import io.realm.RealmSchema;
+import io.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
-import shared.outline.support.util.Outline;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Managed proxy for Question. Accessors read and write the row held in proxyState, not Java
  * fields. Every getter first calls proxyState.e.c(), so a failing check there stops the read
  * before the row is touched.
  */
-public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question implements n_2, o1 {
-  public ColumnInfo columnInfo;
-  public a0_2<Question> proxyState;
+public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question implements RealmObjectProxy, pl_renvato_live_model_quiz_QuestionRealmProxyInterface {
+  public QuestionColumnInfo columnInfo;
+  public ProxyState<Question> proxyState;
   /**
    * Wrapper for the answers column. It is built on the first read and returned unchanged on later
    * reads.
    */
-  public h0<Answer> answers;
+  public RealmList<Answer> answers;
 
   public static final OsObjectSchemaInfo schemaInfo;
   static {
@@ -59,19 +59,19 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
     // column, which is why JSON null for it is rejected.
     long[] persistedProperties = new long[6];
     long[] computedProperties = new long[0];
-    persistedProperties[0] = Property.nativeCreatePersistedProperty("xx", "", Property.a(RealmFieldType.STRING, false), true, false);
-    persistedProperties[1] = Property.nativeCreatePersistedProperty("position", "", Property.a(RealmFieldType.INTEGER, true), false, false);
-    persistedProperties[2] = Property.nativeCreatePersistedProperty("question", "", Property.a(RealmFieldType.STRING, false), false, false);
-    persistedProperties[3] = Property.nativeCreatePersistedProperty("photoUrl", "", Property.a(RealmFieldType.STRING, false), false, false);
-    persistedProperties[4] = Property.nativeCreatePersistedLinkProperty("imageConfig", "", Property.a(RealmFieldType.OBJECT, false), "ImageConfig");
-    persistedProperties[5] = Property.nativeCreatePersistedLinkProperty("answers", "", Property.a(RealmFieldType.LIST, false), "Answer");
+    persistedProperties[0] = Property.nativeCreatePersistedProperty("xx", "", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), true, false);
+    persistedProperties[1] = Property.nativeCreatePersistedProperty("position", "", Property.convertFromRealmFieldType(RealmFieldType.INTEGER, true), false, false);
+    persistedProperties[2] = Property.nativeCreatePersistedProperty("question", "", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+    persistedProperties[3] = Property.nativeCreatePersistedProperty("photoUrl", "", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false, false);
+    persistedProperties[4] = Property.nativeCreatePersistedLinkProperty("imageConfig", "", Property.convertFromRealmFieldType(RealmFieldType.OBJECT, false), "ImageConfig");
+    persistedProperties[5] = Property.nativeCreatePersistedLinkProperty("answers", "", Property.convertFromRealmFieldType(RealmFieldType.LIST, false), "Answer");
     OsObjectSchemaInfo info = new OsObjectSchemaInfo("", "Question", false, null);
-    OsObjectSchemaInfo.a(info.a, persistedProperties, computedProperties);
+    OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
     schemaInfo = info;
   }
 
   public pl_renvato_live_model_quiz_QuestionRealmProxy() {
-    proxyState.c();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -80,15 +80,15 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
    * object already handled in this pass returns its earlier result from cache. With update, an
    * existing row with the same xx is overwritten; otherwise a new row is created.
    */
-  public static Question copyOrUpdate(c0 realm, ColumnInfo columnInfo, Question object, boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
-    if (object instanceof n_2 && !k0.isFrozen(object)) {
-      n_2 objectProxy = (n_2) object;
-      if (objectProxy.f().e != null) {
-        q.b.a otherRealm = objectProxy.f().e;
-        if (otherRealm.b != realm.b) {
+  public static Question copyOrUpdate(Realm realm, QuestionColumnInfo columnInfo, Question object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+      if (objectProxy.realmGet$proxyState().realm != null) {
+        BaseRealm otherRealm = objectProxy.realmGet$proxyState().realm;
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+        if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
           return object;
         }
       }
@@ -96,8 +96,8 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
     // Thread-local context read by b() when a proxy is constructed: realm in a, row in b, column
     // info in c, and two flags in d and e. It must be filled before the constructor runs and
     // cleared after.
-    final q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
-    n_2 cachedRealmObject = cache.get(object);
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (Question) cachedRealmObject;
     }
@@ -105,15 +105,15 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
     boolean canUpdate;
     pl_renvato_live_model_quiz_QuestionRealmProxy realmObject;
     if (update) {
-      Table table = realm.k.i(Question.class);
+      Table table = realm.schema.getTable(Question.class);
       long pkColumnKey = columnInfo.xxColKey;
       String value = object.realmGet$xx();
       long rowIndex;
       // A null key is looked up as a null value, so at most one row can hold a null xx.
       if (value == null) {
-        rowIndex = table.g(pkColumnKey);
+        rowIndex = table.findFirstNull(pkColumnKey);
       } else {
-        rowIndex = table.h(pkColumnKey, value);
+        rowIndex = table.findFirstString(pkColumnKey, value);
       }
       // -1 means no row has this key, so the new-row branch below is taken even though update was
       // requested.
@@ -122,13 +122,13 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
         canUpdate = false;
       } else {
         try {
-          UncheckedRow row = table.s(rowIndex);
+          UncheckedRow row = table.getUncheckedRow(rowIndex);
           List<String> excludeFields = Collections.emptyList();
-          objectContext.a = realm;
-          objectContext.b = row;
-          objectContext.c = columnInfo;
-          objectContext.d = false;
-          objectContext.e = excludeFields;
+          objectContext.realm = realm;
+          objectContext.row = row;
+          objectContext.columnInfo = columnInfo;
+          objectContext.acceptDefaultValue = false;
+          objectContext.excludeFields = excludeFields;
           realmObject = new pl_renvato_live_model_quiz_QuestionRealmProxy();
           // The proxy is cached before any child is copied. A child that leads back to this object
           // then gets this proxy instead of a second copy.
@@ -136,7 +136,7 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
         } finally {
           // Cleared in finally so a failed construction leaves no stale row or realm for the next
           // proxy built on this thread.
-          objectContext.a();
+          objectContext.clear();
         }
         canUpdate = update;
       }
@@ -148,84 +148,84 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
     Question result;
     if (canUpdate) {
       // Update the existing row in place
-      Table table = realm.k.i(Question.class);
+      Table table = realm.schema.getTable(Question.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
       // Every column is rewritten, the key included. A null imageConfig clears the link, and a
       // null answers list is stored as an empty list.
-      builder.o(columnInfo.xxColKey, object.realmGet$xx());
-      builder.b(columnInfo.positionColKey, object.realmGet$position());
-      builder.o(columnInfo.questionColKey, object.realmGet$question());
-      builder.o(columnInfo.photoUrlColKey, object.realmGet$photoUrl());
+      builder.addString(columnInfo.xxColKey, object.realmGet$xx());
+      builder.addInteger(columnInfo.positionColKey, object.realmGet$position());
+      builder.addString(columnInfo.questionColKey, object.realmGet$question());
+      builder.addString(columnInfo.photoUrlColKey, object.realmGet$photoUrl());
       ImageConfig imageConfigObj = object.realmGet$imageConfig();
       if (imageConfigObj == null) {
-        builder.g(columnInfo.imageConfigColKey);
+        builder.addNull(columnInfo.imageConfigColKey);
       } else {
         ImageConfig cacheimageConfig = (ImageConfig) cache.get(imageConfigObj);
         if (cacheimageConfig != null) {
-          builder.j(columnInfo.imageConfigColKey, cacheimageConfig);
+          builder.addObject(columnInfo.imageConfigColKey, cacheimageConfig);
         } else {
           long imageConfigColKey = columnInfo.imageConfigColKey;
-          q0 schema = realm.k;
-          schema.a();
+          RealmSchema schema = realm.schema;
+          schema.checkIndices();
           // Child objects are copied with update true, so they too overwrite rows that share their
           // key.
-          builder.j(imageConfigColKey, pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm,
-              (io.realm.ColumnInfo) schema.f.a(ImageConfig.class), imageConfigObj, true,
+          builder.addObject(imageConfigColKey, pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm,
+              (ColumnInfo) schema.columnIndices.getColumnInfo(ImageConfig.class), imageConfigObj, true,
               cache, flags));
         }
       }
-      h0<Answer> answersList = object.realmGet$answers();
+      RealmList<Answer> answersList = object.realmGet$answers();
       if (answersList != null) {
-        h0<Answer> managedAnswersList = new h0<>();
+        RealmList<Answer> managedAnswersList = new RealmList<>();
         for (int i = 0; i < answersList.size(); i++) {
           Answer answersItem = answersList.get(i);
           Answer cacheanswers = (Answer) cache.get(answersItem);
           if (cacheanswers != null) {
             managedAnswersList.add(cacheanswers);
           } else {
-            q0 schema = realm.k;
-            schema.a();
+            RealmSchema schema = realm.schema;
+            schema.checkIndices();
             managedAnswersList.add(pl_renvato_live_model_quiz_AnswerRealmProxy.copyOrUpdate(realm,
-                (io.realm.ColumnInfo) schema.f.a(Answer.class), answersItem, true, cache,
+                (ColumnInfo) schema.columnIndices.getColumnInfo(Answer.class), answersItem, true, cache,
                 flags));
           }
         }
-        builder.n(columnInfo.answersColKey, managedAnswersList);
+        builder.addObjectList(columnInfo.answersColKey, managedAnswersList);
       } else {
-        builder.n(columnInfo.answersColKey, new h0<Answer>());
+        builder.addObjectList(columnInfo.answersColKey, new RealmList<Answer>());
       }
       // Applies all buffered values to the existing row in one step. result is the proxy bound to
       // that row above.
-      builder.s();
+      builder.updateExistingTopLevelObject();
       result = realmObject;
     } else {
       // Copy the object into a new row
-      n_2 cachedObject = cache.get(object);
+      RealmObjectProxy cachedObject = cache.get(object);
       if (cachedObject != null) {
         result = (Question) cachedObject;
       } else {
-        Table table = realm.k.i(Question.class);
+        Table table = realm.schema.getTable(Question.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.o(columnInfo.xxColKey, object.realmGet$xx());
-        builder.b(columnInfo.positionColKey, object.realmGet$position());
-        builder.o(columnInfo.questionColKey, object.realmGet$question());
-        builder.o(columnInfo.photoUrlColKey, object.realmGet$photoUrl());
+        builder.addString(columnInfo.xxColKey, object.realmGet$xx());
+        builder.addInteger(columnInfo.positionColKey, object.realmGet$position());
+        builder.addString(columnInfo.questionColKey, object.realmGet$question());
+        builder.addString(columnInfo.photoUrlColKey, object.realmGet$photoUrl());
         // Only scalar columns go through the builder. Links are set afterwards through the new
         // proxy's setters, once the row exists.
-        UncheckedRow row = builder.r();
-        q.b.a.b newObjectContext = (q.b.a.b) q.b.a.j.get();
-        q0 schema = realm.k;
-        schema.a();
-        c rowColumnInfo = schema.f.a(Question.class);
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        ColumnInfo rowColumnInfo = schema.columnIndices.getColumnInfo(Question.class);
         List<String> excludeFields = Collections.emptyList();
-        newObjectContext.a = realm;
-        newObjectContext.b = row;
-        newObjectContext.c = rowColumnInfo;
-        newObjectContext.d = false;
-        newObjectContext.e = excludeFields;
+        newObjectContext.realm = realm;
+        newObjectContext.row = row;
+        newObjectContext.columnInfo = rowColumnInfo;
+        newObjectContext.acceptDefaultValue = false;
+        newObjectContext.excludeFields = excludeFields;
         pl_renvato_live_model_quiz_QuestionRealmProxy newObject = new pl_renvato_live_model_quiz_QuestionRealmProxy();
         result = newObject;
-        newObjectContext.a();
+        newObjectContext.clear();
         // Cached before links are followed, for the same reason as in the update branch.
         cache.put(object, newObject);
 
@@ -237,18 +237,18 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
           if (cacheimageConfig != null) {
             newObject.realmSet$imageConfig(cacheimageConfig);
           } else {
-            q0 linkSchema = realm.k;
-            linkSchema.a();
+            RealmSchema linkSchema = realm.schema;
+            linkSchema.checkIndices();
             // In this branch, children follow the caller's update flag.
             newObject.realmSet$imageConfig(pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm,
-                (io.realm.ColumnInfo) linkSchema.f.a(ImageConfig.class), imageConfigObj,
+                (ColumnInfo) linkSchema.columnIndices.getColumnInfo(ImageConfig.class), imageConfigObj,
                 update, cache, flags));
           }
         }
 
-        h0<Answer> answersList = object.realmGet$answers();
+        RealmList<Answer> answersList = object.realmGet$answers();
         if (answersList != null) {
-          h0<Answer> answersRealmList = newObject.realmGet$answers();
+          RealmList<Answer> answersRealmList = newObject.realmGet$answers();
           answersRealmList.clear();
           for (int i = 0; i < answersList.size(); i++) {
             Answer answersItem = answersList.get(i);
@@ -256,10 +256,10 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
             if (cacheanswers != null) {
               answersRealmList.add(cacheanswers);
             } else {
-              q0 linkSchema = realm.k;
-              linkSchema.a();
+              RealmSchema linkSchema = realm.schema;
+              linkSchema.checkIndices();
               answersRealmList.add(pl_renvato_live_model_quiz_AnswerRealmProxy.copyOrUpdate(realm,
-                  (io.realm.ColumnInfo) linkSchema.f.a(Answer.class), answersItem,
+                  (ColumnInfo) linkSchema.columnIndices.getColumnInfo(Answer.class), answersItem,
                   update, cache, flags));
             }
           }
@@ -270,50 +270,50 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
   }
 
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     // Binding happens once. Later calls keep the first realm and row.
     if (proxyState != null) {
       return;
     }
-    final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
-    columnInfo = (ColumnInfo) context.c;
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    columnInfo = (QuestionColumnInfo) context.columnInfo;
 
-    proxyState = new a0_2<>(this);
-    proxyState.e = context.a;
-    proxyState.c = context.b;
-    proxyState.f = context.d;
+    proxyState = new ProxyState<>(this);
+    proxyState.realm = context.realm;
+    proxyState.row = context.row;
+    proxyState.acceptDefaultValue = context.acceptDefaultValue;
     // proxyState.g is the exclude list from the context. Setters return without writing any field
     // named in it.
-    proxyState.g = context.e;
+    proxyState.excludeFields = context.excludeFields;
   }
 
   @Override
-  public a0_2<?> f() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   public String realmGet$xx() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.xxColKey);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.xxColKey);
   }
 
   @Override
   public void realmSet$xx(String value) {
     // Primary Key
-    if (!proxyState.b) {
+    if (!proxyState.underConstruction) {
       // The key is accepted only while proxyState.b is set. Any call after that throws, whatever
       // the value.
-      throw Outline.createRealmError(proxyState.e, "Primary key field 'xx' cannot be changed after object was created.");
+      throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'xx' cannot be changed after object was created.");
     }
   }
 
   @Override
   public int realmGet$position() {
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     // The column holds a long. The cast keeps only the low 32 bits of values outside the int
     // range.
-    return (int) proxyState.c.g(columnInfo.positionColKey);
+    return (int) proxyState.row.getLong(columnInfo.positionColKey);
   }
 
   @Override
@@ -321,168 +321,168 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
     // While proxyState.b is set, the write is dropped unless proxyState.f is set. When it goes
     // through, it goes to the table by row key rather than through the row. The other setters
     // follow the same pattern.
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      proxyState.c.c().D(columnInfo.positionColKey, proxyState.c.B(), value, true);
+      proxyState.row.getTable().setLong(columnInfo.positionColKey, proxyState.row.getObjectKey(), value, true);
     } else {
-      proxyState.e.c();
-      proxyState.c.j(columnInfo.positionColKey, value);
+      proxyState.realm.checkIfValid();
+      proxyState.row.setLong(columnInfo.positionColKey, value);
     }
   }
 
   @Override
   public String realmGet$question() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.questionColKey);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.questionColKey);
   }
 
   @Override
   public void realmSet$question(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       if (value == null) {
-        proxyState.c.c().E(columnInfo.questionColKey, proxyState.c.B(), true);
+        proxyState.row.getTable().setNull(columnInfo.questionColKey, proxyState.row.getObjectKey(), true);
       } else {
-        proxyState.c.c().F(columnInfo.questionColKey, proxyState.c.B(), value, true);
+        proxyState.row.getTable().setString(columnInfo.questionColKey, proxyState.row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.e.c();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.c.s(columnInfo.questionColKey);
+        proxyState.row.setNull(columnInfo.questionColKey);
       } else {
-        proxyState.c.b(columnInfo.questionColKey, value);
+        proxyState.row.setString(columnInfo.questionColKey, value);
       }
     }
   }
 
   @Override
   public String realmGet$photoUrl() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.photoUrlColKey);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.photoUrlColKey);
   }
 
   @Override
   public void realmSet$photoUrl(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       if (value == null) {
-        proxyState.c.c().E(columnInfo.photoUrlColKey, proxyState.c.B(), true);
+        proxyState.row.getTable().setNull(columnInfo.photoUrlColKey, proxyState.row.getObjectKey(), true);
       } else {
-        proxyState.c.c().F(columnInfo.photoUrlColKey, proxyState.c.B(), value, true);
+        proxyState.row.getTable().setString(columnInfo.photoUrlColKey, proxyState.row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.e.c();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.c.s(columnInfo.photoUrlColKey);
+        proxyState.row.setNull(columnInfo.photoUrlColKey);
       } else {
-        proxyState.c.b(columnInfo.photoUrlColKey, value);
+        proxyState.row.setString(columnInfo.photoUrlColKey, value);
       }
     }
   }
 
   @Override
   public ImageConfig realmGet$imageConfig() {
-    proxyState.e.c();
-    if (proxyState.c.q(columnInfo.imageConfigColKey)) {
+    proxyState.realm.checkIfValid();
+    if (proxyState.row.isNullLink(columnInfo.imageConfigColKey)) {
       return null;
     }
-    return proxyState.e.n(ImageConfig.class, proxyState.c.v(columnInfo.imageConfigColKey), false, Collections.<String>emptyList());
+    return proxyState.realm.get(ImageConfig.class, proxyState.row.getLink(columnInfo.imageConfigColKey), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$imageConfig(ImageConfig value) {
     Realm realm = null;
-    c0 realmInstance = (c0) proxyState.e;
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    Realm realmInstance = (Realm) proxyState.realm;
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       // A field listed in proxyState.g is left as it is.
-      if (proxyState.g.contains("imageConfig")) {
+      if (proxyState.excludeFields.contains("imageConfig")) {
         return;
       }
       // An unmanaged value is first passed through realmInstance.x, and the link is made to the
       // object that call returns.
-      if (value != null && !k0.isManaged(value)) {
-        value = realmInstance.x(value);
+      if (value != null && !RealmObject.isManaged(value)) {
+        value = realmInstance.copyToRealm(value);
       }
 
-      p_2 row = proxyState.c;
+      Row row = proxyState.row;
       if (value == null) {
         // Null removes the link. It does not delete the linked ImageConfig row.
-        row.m(columnInfo.imageConfigColKey);
+        row.nullifyLink(columnInfo.imageConfigColKey);
       } else {
-        proxyState.a(value);
-        row.c().C(columnInfo.imageConfigColKey, row.B(), ((n_2) value).f().c.B(), true);
+        proxyState.checkValidObject(value);
+        row.getTable().setLink(columnInfo.imageConfigColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
       }
     } else {
-      proxyState.e.c();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.c.m(columnInfo.imageConfigColKey);
+        proxyState.row.nullifyLink(columnInfo.imageConfigColKey);
       } else {
-        proxyState.a(value);
-        proxyState.c.h(columnInfo.imageConfigColKey, ((n_2) value).f().c.B());
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.imageConfigColKey, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
       }
     }
   }
 
   @Override
-  public h0<Answer> realmGet$answers() {
-    proxyState.e.c();
+  public RealmList<Answer> realmGet$answers() {
+    proxyState.realm.checkIfValid();
     // use the cached value if available
     if (answers != null) {
       return answers;
     } else {
-      OsList osList = proxyState.c.i(columnInfo.answersColKey);
-      answers = new h0<Answer>(Answer.class, osList, proxyState.e);
+      OsList osList = proxyState.row.getModelList(columnInfo.answersColKey);
+      answers = new RealmList<Answer>(Answer.class, osList, proxyState.realm);
       return answers;
     }
   }
 
   @Override
-  public void realmSet$answers(h0<Answer> value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+  public void realmSet$answers(RealmList<Answer> value) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       // if the list contains unmanaged RealmObjects, convert them to managed.
-      if (proxyState.g.contains("answers")) {
+      if (proxyState.excludeFields.contains("answers")) {
         return;
       }
-      if (value != null && !value.h()) {
-        final c0 realm = (c0) proxyState.e;
-        final h0<Answer> oldList = value;
-        value = new h0<Answer>();
+      if (value != null && !value.isManaged()) {
+        final Realm realm = (Realm) proxyState.realm;
+        final RealmList<Answer> oldList = value;
+        value = new RealmList<Answer>();
         for (Answer item : oldList) {
-          if (item == null || k0.isManaged(item)) {
+          if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.x(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    proxyState.e.c();
-    OsList links = proxyState.c.i(columnInfo.answersColKey);
+    proxyState.realm.checkIfValid();
+    OsList links = proxyState.row.getModelList(columnInfo.answersColKey);
     // Example: a stored list of 3 and a new list of 3 gives three in-place sets. A new list of 2
     // clears the stored list and appends two items. A null value only clears the list.
-    if (value != null && value.size() == links.R()) {
+    if (value != null && value.size() == links.size()) {
       // For lists of equal lengths, we need to set each element directly
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         Answer linkedObject = value.get(i);
-        proxyState.a(linkedObject);
-        links.P(i, ((n_2) linkedObject).f().c.B());
+        proxyState.checkValidObject(linkedObject);
+        links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
       }
     } else {
-      links.E();
+      links.removeAll();
       if (value == null) {
         return;
       }
@@ -490,8 +490,8 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         Answer linkedObject = value.get(i);
-        proxyState.a(linkedObject);
-        links.k(((n_2) linkedObject).f().c.B());
+        proxyState.checkValidObject(linkedObject);
+        links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
       }
     }
   }
@@ -499,7 +499,7 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
   @Override
   public String toString() {
     // An invalid object returns early so that no column is read.
-    if (!k0.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("Question = proxy[");
@@ -536,9 +536,9 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
   public int hashCode() {
     // The hash uses realm path, table name and row key, never field values, so edits to the row
     // leave it unchanged. For row key 5 the last term adds 5.
-    String realmName = proxyState.e.c.c_3;
-    String tableName = proxyState.c.c().q();
-    long rowIndex = proxyState.c.B();
+    String realmName = proxyState.realm.configuration.canonicalPath;
+    String tableName = proxyState.row.getTable().getName();
+    long rowIndex = proxyState.row.getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -557,19 +557,19 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
 
     pl_renvato_live_model_quiz_QuestionRealmProxy aQuestion = (pl_renvato_live_model_quiz_QuestionRealmProxy)o;
 
-    q.b.a realm = proxyState.e;
-    q.b.a otherRealm = aQuestion.proxyState.e;
-    String path = realm.c.c_3;
-    String otherPath = otherRealm.c.c_3;
+    BaseRealm realm = proxyState.realm;
+    BaseRealm otherRealm = aQuestion.proxyState.realm;
+    String path = realm.configuration.canonicalPath;
+    String otherPath = otherRealm.configuration.canonicalPath;
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.s() != otherRealm.s()) return false;
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = proxyState.c.c().q();
-    String otherTableName = aQuestion.proxyState.c.c().q();
+    String tableName = proxyState.row.getTable().getName();
+    String otherTableName = aQuestion.proxyState.row.getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    return proxyState.c.B() == aQuestion.proxyState.c.B();
+    return proxyState.row.getObjectKey() == aQuestion.proxyState.row.getObjectKey();
   }
 
   /**
@@ -578,7 +578,7 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
    * for "xx" still counts as present.
    */
   @TargetApi(11)
-  public static Question createUsingJsonStream(c0 realm, JsonReader reader)
+  public static Question createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
     boolean jsonHasPrimaryKey = false;
     final Question obj = new Question();
@@ -596,7 +596,7 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
       } else if (name.equals("position")) {
         if (reader.peek() == JsonToken.NULL) {
           // position is a non-nullable int, so JSON null is rejected rather than stored as 0.
-          throw Outline.createJsonError(reader, "Trying to set non-nullable field 'position' to null.");
+          throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'position' to null.");
         } else {
           obj.realmSet$position(reader.nextInt());
         }
@@ -628,7 +628,7 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
         } else {
           // The list is set before elements are read, because each parsed Answer is appended
           // through the getter.
-          obj.realmSet$answers(new h0<Answer>());
+          obj.realmSet$answers(new RealmList<Answer>());
           reader.beginArray();
           while (reader.hasNext()) {
             Answer item = pl_renvato_live_model_quiz_AnswerRealmProxy.createUsingJsonStream(realm, reader);
@@ -644,21 +644,21 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
     if (!jsonHasPrimaryKey) {
       throw new IllegalArgumentException("JSON object doesn't have the primary key field 'xx'.");
     }
-    return realm.x(obj);
+    return realm.copyToRealm(obj);
   }
 
   /**
    * Writes object as a new row and returns its row key. A managed object from a realm with the
    * same path is not written; its existing row key is returned instead.
    */
-  public static long insert(c0 realm, Question object, Map<i0, Long> cache) {
-    if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2) object).f().e != null && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
-      return ((n_2) object).f().c.B();
+  public static long insert(Realm realm, Question object, Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey();
     }
-    Table table = realm.k.i(Question.class);
-    long tableNativePtr = table.a_4;
-    realm.k.a();
-    ColumnInfo columnInfo = (ColumnInfo) realm.k.f.a(Question.class);
+    Table table = realm.schema.getTable(Question.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    realm.schema.checkIndices();
+    QuestionColumnInfo columnInfo = (QuestionColumnInfo) realm.schema.columnIndices.getColumnInfo(Question.class);
     long rowIndex;
     String primaryKeyValue = object.realmGet$xx();
     if (primaryKeyValue == null) {
@@ -669,7 +669,7 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.xxColKey, primaryKeyValue);
     } else {
-      Table.G(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       throw null;
     }
     // Cached before links, so a child that refers back to this object reuses this row key instead
@@ -694,15 +694,15 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.imageConfigColKey, rowIndex, cacheimageConfig, false);
     }
-    h0<Answer> answersList = object.realmGet$answers();
+    RealmList<Answer> answersList = object.realmGet$answers();
     if (answersList != null) {
-      OsList answersOsList = new OsList(table.s(rowIndex), columnInfo.answersColKey);
+      OsList answersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answersColKey);
       for (Answer answersItem : answersList) {
         Long cacheItemIndexanswers = cache.get(answersItem);
         if (cacheItemIndexanswers == null) {
           cacheItemIndexanswers = pl_renvato_live_model_quiz_AnswerRealmProxy.insert(realm, answersItem, cache);
         }
-        answersOsList.k(cacheItemIndexanswers);
+        answersOsList.addRow(cacheItemIndexanswers);
       }
     }
     return rowIndex;
@@ -713,16 +713,16 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
    * iterator is written once. A managed object from a realm with the same path is recorded with
    * its row key and not rewritten.
    */
-  public static void insertAll(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-    Table table = realm.k.i(Question.class);
-    long tableNativePtr = table.a_4;
-    realm.k.a();
-    ColumnInfo columnInfo = (ColumnInfo) realm.k.f.a(Question.class);
+  public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.schema.getTable(Question.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    realm.schema.checkIndices();
+    QuestionColumnInfo columnInfo = (QuestionColumnInfo) realm.schema.columnIndices.getColumnInfo(Question.class);
     while (objects.hasNext()) {
       Question object = (Question) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2) object).f().e != null && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
-          cache.put(object, ((n_2) object).f().c.B());
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey());
           continue;
         }
         long rowIndex;
@@ -735,7 +735,7 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
         if (rowIndex == -1L) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.xxColKey, primaryKeyValue);
         } else {
-          Table.G(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
           throw null;
         }
         cache.put(object, rowIndex);
@@ -754,17 +754,17 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
           if (cacheimageConfig == null) {
             cacheimageConfig = pl_renvato_live_model_ImageConfigRealmProxy.insert(realm, imageConfigObj, cache);
           }
-          table.C(columnInfo.imageConfigColKey, rowIndex, cacheimageConfig, false);
+          table.setLink(columnInfo.imageConfigColKey, rowIndex, cacheimageConfig, false);
         }
-        h0<Answer> answersList = object.realmGet$answers();
+        RealmList<Answer> answersList = object.realmGet$answers();
         if (answersList != null) {
-          OsList answersOsList = new OsList(table.s(rowIndex), columnInfo.answersColKey);
+          OsList answersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answersColKey);
           for (Answer answersItem : answersList) {
             Long cacheItemIndexanswers = cache.get(answersItem);
             if (cacheItemIndexanswers == null) {
               cacheItemIndexanswers = pl_renvato_live_model_quiz_AnswerRealmProxy.insert(realm, answersItem, cache);
             }
-            answersOsList.k(cacheItemIndexanswers);
+            answersOsList.addRow(cacheItemIndexanswers);
           }
         }
       }
@@ -776,14 +776,14 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
    * Null strings are written as null, a null imageConfig removes the link, and the answers list is
    * replaced.
    */
-  public static long insertOrUpdate(c0 realm, Question object, Map<i0, Long> cache) {
-    if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2) object).f().e != null && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
-      return ((n_2) object).f().c.B();
+  public static long insertOrUpdate(Realm realm, Question object, Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey();
     }
-    Table table = realm.k.i(Question.class);
-    long tableNativePtr = table.a_4;
-    realm.k.a();
-    ColumnInfo columnInfo = (ColumnInfo) realm.k.f.a(Question.class);
+    Table table = realm.schema.getTable(Question.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    realm.schema.checkIndices();
+    QuestionColumnInfo columnInfo = (QuestionColumnInfo) realm.schema.columnIndices.getColumnInfo(Question.class);
     long rowIndex;
     String primaryKeyValue = object.realmGet$xx();
     if (primaryKeyValue == null) {
@@ -818,11 +818,11 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
     } else {
       Table.nativeNullifyLink(tableNativePtr, columnInfo.imageConfigColKey, rowIndex);
     }
-    OsList answersOsList = new OsList(table.s(rowIndex), columnInfo.answersColKey);
-    h0<Answer> answersList = object.realmGet$answers();
+    OsList answersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answersColKey);
+    RealmList<Answer> answersList = object.realmGet$answers();
     // Same length: entries are set by index. Any other length: the list is cleared and refilled. A
     // null list leaves the stored list empty.
-    if (answersList != null && answersList.size() == answersOsList.R()) {
+    if (answersList != null && answersList.size() == answersOsList.size()) {
       int objectCount = answersList.size();
       for (int i = 0; i < objectCount; i++) {
         Answer answersItem = answersList.get(i);
@@ -830,17 +830,17 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
         if (cacheItemIndexanswers == null) {
           cacheItemIndexanswers = pl_renvato_live_model_quiz_AnswerRealmProxy.insertOrUpdate(realm, answersItem, cache);
         }
-        answersOsList.P(i, cacheItemIndexanswers);
+        answersOsList.setRow(i, cacheItemIndexanswers);
       }
     } else {
-      answersOsList.E();
+      answersOsList.removeAll();
       if (answersList != null) {
         for (Answer answersItem : answersList) {
           Long cacheItemIndexanswers = cache.get(answersItem);
           if (cacheItemIndexanswers == null) {
             cacheItemIndexanswers = pl_renvato_live_model_quiz_AnswerRealmProxy.insertOrUpdate(realm, answersItem, cache);
           }
-          answersOsList.k(cacheItemIndexanswers);
+          answersOsList.addRow(cacheItemIndexanswers);
         }
       }
     }
@@ -850,16 +850,16 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
   /**
    * Bulk form of insertOrUpdate with the same skip rules as insertAll.
    */
-  public static void insertOrUpdateAll(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-    Table table = realm.k.i(Question.class);
-    long tableNativePtr = table.a_4;
-    realm.k.a();
-    ColumnInfo columnInfo = (ColumnInfo) realm.k.f.a(Question.class);
+  public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.schema.getTable(Question.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    realm.schema.checkIndices();
+    QuestionColumnInfo columnInfo = (QuestionColumnInfo) realm.schema.columnIndices.getColumnInfo(Question.class);
     while (objects.hasNext()) {
       Question object = (Question) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2) object).f().e != null && ((n_2) object).f().e.c.c_3.equals(realm.c.c_3)) {
-          cache.put(object, ((n_2) object).f().c.B());
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey());
           continue;
         }
         long rowIndex;
@@ -896,9 +896,9 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
         } else {
           Table.nativeNullifyLink(tableNativePtr, columnInfo.imageConfigColKey, rowIndex);
         }
-        OsList answersOsList = new OsList(table.s(rowIndex), columnInfo.answersColKey);
-        h0<Answer> answersList = object.realmGet$answers();
-        if (answersList != null && answersList.size() == answersOsList.R()) {
+        OsList answersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answersColKey);
+        RealmList<Answer> answersList = object.realmGet$answers();
+        if (answersList != null && answersList.size() == answersOsList.size()) {
           int objectCount = answersList.size();
           for (int i = 0; i < objectCount; i++) {
             Answer answersItem = answersList.get(i);
@@ -906,17 +906,17 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
             if (cacheItemIndexanswers == null) {
               cacheItemIndexanswers = pl_renvato_live_model_quiz_AnswerRealmProxy.insertOrUpdate(realm, answersItem, cache);
             }
-            answersOsList.P(i, cacheItemIndexanswers);
+            answersOsList.setRow(i, cacheItemIndexanswers);
           }
         } else {
-          answersOsList.E();
+          answersOsList.removeAll();
           if (answersList != null) {
             for (Answer answersItem : answersList) {
               Long cacheItemIndexanswers = cache.get(answersItem);
               if (cacheItemIndexanswers == null) {
                 cacheItemIndexanswers = pl_renvato_live_model_quiz_AnswerRealmProxy.insertOrUpdate(realm, answersItem, cache);
               }
-              answersOsList.k(cacheItemIndexanswers);
+              answersOsList.addRow(cacheItemIndexanswers);
             }
           }
         }
@@ -928,7 +928,7 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
    * Column keys of table "Question", looked up by property name. A new property must be added to
    * the static schema, to the constructor and to b().
    */
-  public static final class ColumnInfo extends c {
+  public static final class QuestionColumnInfo extends ColumnInfo {
     public long xxColKey;
     public long positionColKey;
     public long questionColKey;
@@ -936,22 +936,22 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
     public long imageConfigColKey;
     public long answersColKey;
 
-    public ColumnInfo(OsSchemaInfo schemaInfo) {
+    public QuestionColumnInfo(OsSchemaInfo schemaInfo) {
       // 6 matches the number of persisted properties in the static schema.
       super(6, true);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Question");
-      this.xxColKey = a("xx", "xx", objectSchemaInfo);
-      this.positionColKey = a("position", "position", objectSchemaInfo);
-      this.questionColKey = a("question", "question", objectSchemaInfo);
-      this.photoUrlColKey = a("photoUrl", "photoUrl", objectSchemaInfo);
-      this.imageConfigColKey = a("imageConfig", "imageConfig", objectSchemaInfo);
-      this.answersColKey = a("answers", "answers", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Question");
+      this.xxColKey = addColumnDetails("xx", "xx", objectSchemaInfo);
+      this.positionColKey = addColumnDetails("position", "position", objectSchemaInfo);
+      this.questionColKey = addColumnDetails("question", "question", objectSchemaInfo);
+      this.photoUrlColKey = addColumnDetails("photoUrl", "photoUrl", objectSchemaInfo);
+      this.imageConfigColKey = addColumnDetails("imageConfig", "imageConfig", objectSchemaInfo);
+      this.answersColKey = addColumnDetails("answers", "answers", objectSchemaInfo);
     }
 
     @Override
-    public final void b(c rawSrc, c rawDst) {
-      final ColumnInfo src = (ColumnInfo) rawSrc;
-      final ColumnInfo dst = (ColumnInfo) rawDst;
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+      final QuestionColumnInfo src = (QuestionColumnInfo) rawSrc;
+      final QuestionColumnInfo dst = (QuestionColumnInfo) rawDst;
       dst.xxColKey = src.xxColKey;
       dst.positionColKey = src.positionColKey;
       dst.questionColKey = src.questionColKey;

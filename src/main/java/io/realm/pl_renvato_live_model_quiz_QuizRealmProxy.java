@@ -1,6 +1,6 @@
 package io.realm;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -53,20 +53,20 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
       // The 13 must equal the number of index fields below and the 13 passed to the schema builder
       // in createExpectedObjectSchemaInfo; a new field changes all three.
       super(13, true);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Quiz");
-      this.pkIndex = a("pk", "pk", objectSchemaInfo);
-      this.xxIndex = a("xx", "xx", objectSchemaInfo);
-      this.titleIndex = a("title", "title", objectSchemaInfo);
-      this.leadIndex = a("lead", "lead", objectSchemaInfo);
-      this.quizTypeIndex = a("quizType", "quizType", objectSchemaInfo);
-      this.buttonColorIndex = a("buttonColor", "buttonColor", objectSchemaInfo);
-      this.photoUrlIndex = a("photoUrl", "photoUrl", objectSchemaInfo);
-      this.dateIndex = a("date", "date", objectSchemaInfo);
-      this.urlIndex = a("url", "url", objectSchemaInfo);
-      this.categoryIndex = a("category", "category", objectSchemaInfo);
-      this.photoImageConfigIndex = a("photoImageConfig", "photoImageConfig", objectSchemaInfo);
-      this.questionsIndex = a("questions", "questions", objectSchemaInfo);
-      this.interpretationsIndex = a("interpretations", "interpretations", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Quiz");
+      this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
+      this.xxIndex = addColumnDetails("xx", "xx", objectSchemaInfo);
+      this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
+      this.leadIndex = addColumnDetails("lead", "lead", objectSchemaInfo);
+      this.quizTypeIndex = addColumnDetails("quizType", "quizType", objectSchemaInfo);
+      this.buttonColorIndex = addColumnDetails("buttonColor", "buttonColor", objectSchemaInfo);
+      this.photoUrlIndex = addColumnDetails("photoUrl", "photoUrl", objectSchemaInfo);
+      this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+      this.urlIndex = addColumnDetails("url", "url", objectSchemaInfo);
+      this.categoryIndex = addColumnDetails("category", "category", objectSchemaInfo);
+      this.photoImageConfigIndex = addColumnDetails("photoImageConfig", "photoImageConfig", objectSchemaInfo);
+      this.questionsIndex = addColumnDetails("questions", "questions", objectSchemaInfo);
+      this.interpretationsIndex = addColumnDetails("interpretations", "interpretations", objectSchemaInfo);
     }
 
     /**
@@ -74,7 +74,7 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
      * to the class needs its own copy here, or dst keeps its old index for it.
      */
     @Override
-    public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final QuizColumnInfo src = (QuizColumnInfo) rawSrc;
       final QuizColumnInfo dst = (QuizColumnInfo) rawDst;
       dst.pkIndex = src.pkIndex;
@@ -107,7 +107,7 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
   public RealmList<Interpretation> interpretations;
 
   public pl_renvato_live_model_quiz_QuizRealmProxy() {
-    proxyState.c();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -116,19 +116,19 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    * do just before constructing the proxy.
    */
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
     // Context fields map as a to proxyState.e, b to proxyState.c, d to proxyState.f and e to
     // proxyState.g; the setters below depend on that mapping.
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.j.get();
-    this.columnInfo = (QuizColumnInfo) context.c;
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    this.columnInfo = (QuizColumnInfo) context.columnInfo;
     this.proxyState = new ProxyState<Quiz>(this);
-    proxyState.e = context.a;
-    proxyState.c = context.b;
-    proxyState.f = context.d;
-    proxyState.g = context.e;
+    proxyState.realm = context.realm;
+    proxyState.row = context.row;
+    proxyState.acceptDefaultValue = context.acceptDefaultValue;
+    proxyState.excludeFields = context.excludeFields;
   }
 
   /**
@@ -137,8 +137,8 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    */
   @Override
   public String realmGet$pk() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.pkIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.pkIndex);
   }
 
   /**
@@ -149,15 +149,15 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
   @Override
   public void realmSet$pk(String value) {
     // The primary key may only be written while the object is being constructed
-    if (!proxyState.b) {
-      throw GeneratedOutlineSupport.e(proxyState.e, "Primary key field 'pk' cannot be changed after object was created.");
+    if (!proxyState.underConstruction) {
+      throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'pk' cannot be changed after object was created.");
     }
   }
 
   @Override
   public String realmGet$xx() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.xxIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.xxIndex);
   }
 
   @Override
@@ -166,91 +166,91 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
     // the write is dropped unless proxyState.f is also set, and it goes through the table with the
     // row key from row.B(). Otherwise proxyState.e.c() runs first and the row is written directly.
     // Null takes its own call on both paths.
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      Row row = proxyState.c;
+      Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.xxIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.xxIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.xxIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.xxIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.xxIndex);
+      proxyState.row.setNull(columnInfo.xxIndex);
     } else {
-      proxyState.c.b(columnInfo.xxIndex, value);
+      proxyState.row.setString(columnInfo.xxIndex, value);
     }
   }
 
   @Override
   public String realmGet$title() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.titleIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.titleIndex);
   }
 
   @Override
   public void realmSet$title(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      Row row = proxyState.c;
+      Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.titleIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.titleIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.titleIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.titleIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.titleIndex);
+      proxyState.row.setNull(columnInfo.titleIndex);
     } else {
-      proxyState.c.b(columnInfo.titleIndex, value);
+      proxyState.row.setString(columnInfo.titleIndex, value);
     }
   }
 
   @Override
   public String realmGet$lead() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.leadIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.leadIndex);
   }
 
   @Override
   public void realmSet$lead(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      Row row = proxyState.c;
+      Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.leadIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.leadIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.leadIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.leadIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.leadIndex);
+      proxyState.row.setNull(columnInfo.leadIndex);
     } else {
-      proxyState.c.b(columnInfo.leadIndex, value);
+      proxyState.row.setString(columnInfo.leadIndex, value);
     }
   }
 
   @Override
   public int realmGet$quizType() {
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     // Stored as a long and narrowed with (int) on read, so a stored 4294967297 reads back as 1.
     // Only values inside int range round-trip.
-    return (int) proxyState.c.g(columnInfo.quizTypeIndex);
+    return (int) proxyState.row.getLong(columnInfo.quizTypeIndex);
   }
 
   /**
@@ -258,74 +258,74 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    */
   @Override
   public void realmSet$quizType(int value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      Row row = proxyState.c;
-      row.c().D(columnInfo.quizTypeIndex, row.B(), value, true);
+      Row row = proxyState.row;
+      row.getTable().setLong(columnInfo.quizTypeIndex, row.getObjectKey(), value, true);
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.j(columnInfo.quizTypeIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setLong(columnInfo.quizTypeIndex, value);
   }
 
   @Override
   public String realmGet$buttonColor() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.buttonColorIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.buttonColorIndex);
   }
 
   @Override
   public void realmSet$buttonColor(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      Row row = proxyState.c;
+      Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.buttonColorIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.buttonColorIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.buttonColorIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.buttonColorIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.buttonColorIndex);
+      proxyState.row.setNull(columnInfo.buttonColorIndex);
     } else {
-      proxyState.c.b(columnInfo.buttonColorIndex, value);
+      proxyState.row.setString(columnInfo.buttonColorIndex, value);
     }
   }
 
   @Override
   public String realmGet$photoUrl() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.photoUrlIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.photoUrlIndex);
   }
 
   @Override
   public void realmSet$photoUrl(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      Row row = proxyState.c;
+      Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.photoUrlIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.photoUrlIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.photoUrlIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.photoUrlIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.photoUrlIndex);
+      proxyState.row.setNull(columnInfo.photoUrlIndex);
     } else {
-      proxyState.c.b(columnInfo.photoUrlIndex, value);
+      proxyState.row.setString(columnInfo.photoUrlIndex, value);
     }
   }
 
@@ -335,80 +335,80 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    */
   @Override
   public long realmGet$date() {
-    proxyState.e.c();
-    return proxyState.c.g(columnInfo.dateIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getLong(columnInfo.dateIndex);
   }
 
   @Override
   public void realmSet$date(long value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      Row row = proxyState.c;
-      row.c().D(columnInfo.dateIndex, row.B(), value, true);
+      Row row = proxyState.row;
+      row.getTable().setLong(columnInfo.dateIndex, row.getObjectKey(), value, true);
       return;
     }
 
-    proxyState.e.c();
-    proxyState.c.j(columnInfo.dateIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setLong(columnInfo.dateIndex, value);
   }
 
   @Override
   public String realmGet$url() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.urlIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.urlIndex);
   }
 
   @Override
   public void realmSet$url(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      Row row = proxyState.c;
+      Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.urlIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.urlIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.urlIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.urlIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.urlIndex);
+      proxyState.row.setNull(columnInfo.urlIndex);
     } else {
-      proxyState.c.b(columnInfo.urlIndex, value);
+      proxyState.row.setString(columnInfo.urlIndex, value);
     }
   }
 
   @Override
   public String realmGet$category() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.categoryIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.categoryIndex);
   }
 
   @Override
   public void realmSet$category(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      Row row = proxyState.c;
+      Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.categoryIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.categoryIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.categoryIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.categoryIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.categoryIndex);
+      proxyState.row.setNull(columnInfo.categoryIndex);
     } else {
-      proxyState.c.b(columnInfo.categoryIndex, value);
+      proxyState.row.setString(columnInfo.categoryIndex, value);
     }
   }
 
@@ -418,11 +418,11 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    */
   @Override
   public ImageConfig realmGet$photoImageConfig() {
-    proxyState.e.c();
-    if (proxyState.c.q(columnInfo.photoImageConfigIndex)) {
+    proxyState.realm.checkIfValid();
+    if (proxyState.row.isNullLink(columnInfo.photoImageConfigIndex)) {
       return null;
     }
-    return proxyState.e.n(ImageConfig.class, proxyState.c.v(columnInfo.photoImageConfigIndex), false, Collections.<String>emptyList());
+    return proxyState.realm.get(ImageConfig.class, proxyState.row.getLink(columnInfo.photoImageConfigIndex), false, Collections.<String>emptyList());
   }
 
   /**
@@ -431,16 +431,16 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    */
   @Override
   public void realmSet$photoImageConfig(ImageConfig value) {
-    final BaseRealm realm = proxyState.e;
+    final BaseRealm realm = proxyState.realm;
     final Realm realm$realm = (Realm) realm;
 
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       // A link named in proxyState.g is left untouched on this path; the list setters apply the
       // same check to their own field names.
-      if (proxyState.g.contains("photoImageConfig")) {
+      if (proxyState.excludeFields.contains("photoImageConfig")) {
         return;
       }
       // The link is written from the value's row key through a RealmObjectProxy cast. An unmanaged
@@ -448,27 +448,27 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
       if (value != null) {
         final boolean isManaged = RealmObject.isManaged(value);
         if (!isManaged) {
-          value = realm$realm.x(value);
+          value = realm$realm.copyToRealm(value);
         }
       }
 
-      Row row = proxyState.c;
+      Row row = proxyState.row;
       if (value == null) {
-        row.m(columnInfo.photoImageConfigIndex);
+        row.nullifyLink(columnInfo.photoImageConfigIndex);
       } else {
         // proxyState.a(value) runs before the value's row key is read, on both paths.
-        proxyState.a(value);
-        row.c().C(columnInfo.photoImageConfigIndex, row.B(), ((RealmObjectProxy) value).f().c.B(), true);
+        proxyState.checkValidObject(value);
+        row.getTable().setLink(columnInfo.photoImageConfigIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
       }
       return;
     }
 
-    realm.c();
+    realm.checkIfValid();
     if (value == null) {
-      proxyState.c.m(columnInfo.photoImageConfigIndex);
+      proxyState.row.nullifyLink(columnInfo.photoImageConfigIndex);
     } else {
-      proxyState.a(value);
-      proxyState.c.h(columnInfo.photoImageConfigIndex, ((RealmObjectProxy) value).f().c.B());
+      proxyState.checkValidObject(value);
+      proxyState.row.setLink(columnInfo.photoImageConfigIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
   }
 
@@ -478,12 +478,12 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    */
   @Override
   public RealmList<Question> realmGet$questions() {
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (questions != null) {
       return questions;
     }
-    OsList osList = proxyState.c.i(columnInfo.questionsIndex);
-    questions = new RealmList<Question>(Question.class, osList, proxyState.e);
+    OsList osList = proxyState.row.getModelList(columnInfo.questionsIndex);
+    questions = new RealmList<Question>(Question.class, osList, proxyState.realm);
     return questions;
   }
 
@@ -493,48 +493,48 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    */
   @Override
   public void realmSet$questions(RealmList<Question> value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      if (proxyState.g.contains("questions")) {
+      if (proxyState.excludeFields.contains("questions")) {
         return;
       }
       // Null and managed elements are kept as they are. Others are replaced by realm.x, because
       // the write loop casts every element to RealmObjectProxy to read its row key. The caller's
       // list is not changed; a new list is used.
-      if (value != null && !value.h()) {
-        final Realm realm = (Realm) proxyState.e;
+      if (value != null && !value.isManaged()) {
+        final Realm realm = (Realm) proxyState.realm;
         RealmList<Question> newList = new RealmList<Question>();
         for (Question it : value) {
           if (it == null || RealmObject.isManaged(it)) {
             newList.add(it);
           }
           else {
-            newList.add(realm.x(it));
+            newList.add(realm.copyToRealm(it));
           }
         }
         value = newList;
       }
     }
 
-    proxyState.e.c();
-    OsList osList = proxyState.c.i(columnInfo.questionsIndex);
+    proxyState.realm.checkIfValid();
+    OsList osList = proxyState.row.getModelList(columnInfo.questionsIndex);
     // Only a non-null list whose length matches the stored one takes the per-index path. Any other
     // length, and null, goes through osList.E() and then one append per element in order. For
     // example, 3 stored and 3 given means 3 writes by index; 3 stored and 2 given means E()
     // followed by 2 appends.
-    if (value != null && value.size() == osList.R()) {
+    if (value != null && value.size() == osList.size()) {
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         Question linkedObject = value.get(i);
-        proxyState.a(linkedObject);
-        osList.P(i, ((RealmObjectProxy) linkedObject).f().c.B());
+        proxyState.checkValidObject(linkedObject);
+        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
       }
       return;
     }
 
-    osList.E();
+    osList.removeAll();
     // A null value stops here after E(), with nothing appended.
     if (value == null) {
       return;
@@ -542,8 +542,8 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
     int objects = value.size();
     for (int i = 0; i < objects; i++) {
       Question linkedObject = value.get(i);
-      proxyState.a(linkedObject);
-      osList.k(((RealmObjectProxy) linkedObject).f().c.B());
+      proxyState.checkValidObject(linkedObject);
+      osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
     }
   }
 
@@ -552,12 +552,12 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    */
   @Override
   public RealmList<Interpretation> realmGet$interpretations() {
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (interpretations != null) {
       return interpretations;
     }
-    OsList osList = proxyState.c.i(columnInfo.interpretationsIndex);
-    interpretations = new RealmList<Interpretation>(Interpretation.class, osList, proxyState.e);
+    OsList osList = proxyState.row.getModelList(columnInfo.interpretationsIndex);
+    interpretations = new RealmList<Interpretation>(Interpretation.class, osList, proxyState.realm);
     return interpretations;
   }
 
@@ -566,51 +566,51 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    */
   @Override
   public void realmSet$interpretations(RealmList<Interpretation> value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      if (proxyState.g.contains("interpretations")) {
+      if (proxyState.excludeFields.contains("interpretations")) {
         return;
       }
-      if (value != null && !value.h()) {
-        final Realm realm = (Realm) proxyState.e;
+      if (value != null && !value.isManaged()) {
+        final Realm realm = (Realm) proxyState.realm;
         RealmList<Interpretation> newList = new RealmList<Interpretation>();
         for (Interpretation it : value) {
           if (it == null || RealmObject.isManaged(it)) {
             newList.add(it);
           }
           else {
-            newList.add(realm.x(it));
+            newList.add(realm.copyToRealm(it));
           }
         }
         value = newList;
       }
     }
 
-    proxyState.e.c();
-    OsList osList = proxyState.c.i(columnInfo.interpretationsIndex);
+    proxyState.realm.checkIfValid();
+    OsList osList = proxyState.row.getModelList(columnInfo.interpretationsIndex);
     // The per-index path is taken only when the lengths match; see realmSet$questions for the
     // example.
-    if (value != null && value.size() == osList.R()) {
+    if (value != null && value.size() == osList.size()) {
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         Interpretation linkedObject = value.get(i);
-        proxyState.a(linkedObject);
-        osList.P(i, ((RealmObjectProxy) linkedObject).f().c.B());
+        proxyState.checkValidObject(linkedObject);
+        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
       }
       return;
     }
 
-    osList.E();
+    osList.removeAll();
     if (value == null) {
       return;
     }
     int objects = value.size();
     for (int i = 0; i < objects; i++) {
       Interpretation linkedObject = value.get(i);
-      proxyState.a(linkedObject);
-      osList.k(((RealmObjectProxy) linkedObject).f().c.B());
+      proxyState.checkValidObject(linkedObject);
+      osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
     }
   }
 
@@ -627,22 +627,22 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
     // pk is the only property with the first boolean set. Only the INTEGER columns quizType and
     // date have the last boolean set, which matches their primitive int and long accessors against
     // the nullable String ones.
-    builder.b("", "pk", RealmFieldType.STRING, true, false, false);
-    builder.b("", "xx", RealmFieldType.STRING, false, false, false);
-    builder.b("", "title", RealmFieldType.STRING, false, false, false);
-    builder.b("", "lead", RealmFieldType.STRING, false, false, false);
-    builder.b("", "quizType", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "buttonColor", RealmFieldType.STRING, false, false, false);
-    builder.b("", "photoUrl", RealmFieldType.STRING, false, false, false);
-    builder.b("", "date", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "url", RealmFieldType.STRING, false, false, false);
-    builder.b("", "category", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "pk", RealmFieldType.STRING, true, false, false);
+    builder.addPersistedProperty("", "xx", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "title", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "lead", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "quizType", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "buttonColor", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "photoUrl", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "date", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "url", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "category", RealmFieldType.STRING, false, false, false);
     // Link and list properties name their target by class name, so renaming ImageConfig, Question
     // or Interpretation changes these strings too.
-    builder.a("", "photoImageConfig", RealmFieldType.OBJECT, "ImageConfig");
-    builder.a("", "questions", RealmFieldType.LIST, "Question");
-    builder.a("", "interpretations", RealmFieldType.LIST, "Interpretation");
-    return builder.c();
+    builder.addPersistedLinkProperty("", "photoImageConfig", RealmFieldType.OBJECT, "ImageConfig");
+    builder.addPersistedLinkProperty("", "questions", RealmFieldType.LIST, "Question");
+    builder.addPersistedLinkProperty("", "interpretations", RealmFieldType.LIST, "Interpretation");
+    return builder.build();
   }
 
   /**
@@ -657,7 +657,7 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
     if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
-    StringBuilder stringBuilder = GeneratedOutlineSupport.U("Quiz = proxy[", "{pk:");
+    StringBuilder stringBuilder = GeneratedOutlineSupport.newBuilder("Quiz = proxy[", "{pk:");
     stringBuilder.append(realmGet$pk() != null ? realmGet$pk() : "null").append("}");
     stringBuilder.append(",");
     stringBuilder.append("{xx:");
@@ -695,11 +695,11 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
     stringBuilder.append(",");
     stringBuilder.append("{interpretations:");
     stringBuilder.append("RealmList<Interpretation>[").append(realmGet$interpretations().size());
-    return GeneratedOutlineSupport.K(stringBuilder, "]", "}", "]");
+    return GeneratedOutlineSupport.appendAndBuild(stringBuilder, "]", "}", "]");
   }
 
   @Override
-  public ProxyState<?> f() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -709,9 +709,9 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    */
   @Override
   public int hashCode() {
-    final String realmName = proxyState.e.c.c_3;
-    final String tableName = proxyState.c.c().q();
-    final long rowIndex = proxyState.c.B();
+    final String realmName = proxyState.realm.configuration.canonicalPath;
+    final String tableName = proxyState.row.getTable().getName();
+    final long rowIndex = proxyState.row.getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -732,19 +732,19 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
 
     pl_renvato_live_model_quiz_QuizRealmProxy aQuiz = (pl_renvato_live_model_quiz_QuizRealmProxy)o;
 
-    final BaseRealm otherRealm = aQuiz.proxyState.e;
-    String path = proxyState.e.c.c_3;
-    String otherPath = otherRealm.c.c_3;
+    final BaseRealm otherRealm = aQuiz.proxyState.realm;
+    String path = proxyState.realm.configuration.canonicalPath;
+    String otherPath = otherRealm.configuration.canonicalPath;
     if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
-    if (proxyState.e.s() != otherRealm.s()) return false;
-    if (!proxyState.e.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+    if (proxyState.realm.isFrozen() != otherRealm.isFrozen()) return false;
+    if (!proxyState.realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = proxyState.c.c().q();
-    String otherTableName = aQuiz.proxyState.c.c().q();
+    String tableName = proxyState.row.getTable().getName();
+    String otherTableName = aQuiz.proxyState.row.getTable().getName();
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
-    if (proxyState.c.B() != aQuiz.proxyState.c.B()) return false;
+    if (proxyState.row.getObjectKey() != aQuiz.proxyState.row.getObjectKey()) return false;
 
     return true;
   }
@@ -755,14 +755,14 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    * cache, so linked objects met again through the same cache are not inserted twice.
    */
   public static long insert(Realm realm, Quiz object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).f().e != null && ((RealmObjectProxy) object).f().e.c.c_3.equals(realm.c.c_3)) {
-      return ((RealmObjectProxy) object).f().c.B();
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey();
     }
-    final Table table = realm.k.i(Quiz.class);
-    final long tableNativePtr = table.a_4;
-    final RealmSchema schemaBuilder = realm.k;
-    schemaBuilder.a();
-    final QuizColumnInfo columnInfo = (QuizColumnInfo) schemaBuilder.f.a(Quiz.class);
+    final Table table = realm.schema.getTable(Quiz.class);
+    final long tableNativePtr = table.nativeTableRefPtr;
+    final RealmSchema schemaBuilder = realm.schema;
+    schemaBuilder.checkIndices();
+    final QuizColumnInfo columnInfo = (QuizColumnInfo) schemaBuilder.columnIndices.getColumnInfo(Quiz.class);
     long pkColumnIndex = columnInfo.pkIndex;
     String realmGet$pk = object.realmGet$pk();
     Long primaryKeyValue = null;
@@ -776,7 +776,7 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
     // Lookup results other than -1 mean a row already holds this key, or null for a null key. That
     // result reaches Table.G before any row is created.
     if (primaryKeyValue != -1) {
-      Table.G(realmGet$pk);
+      Table.throwDuplicatePrimaryKeyException(realmGet$pk);
     }
     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$pk);
     // The entry goes in before the links are written, so any lookup of this object through the
@@ -830,25 +830,25 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
     // A null list leaves the new row's list empty. Items are appended in list order, and cached
     // items reuse their row key.
     if (questionsList != null) {
-      OsList osList = new OsList(table.s(rowIndex), columnInfo.questionsIndex);
+      OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.questionsIndex);
       for (Question questionsItem : questionsList) {
         Long cacheItemIndex = cache.get(questionsItem);
         if (cacheItemIndex == null) {
           cacheItemIndex = pl_renvato_live_model_quiz_QuestionRealmProxy.insert(realm, questionsItem, cache);
         }
-        osList.k(cacheItemIndex);
+        osList.addRow(cacheItemIndex);
       }
     }
 
     RealmList<Interpretation> interpretationsList = object.realmGet$interpretations();
     if (interpretationsList != null) {
-      OsList osList = new OsList(table.s(rowIndex), columnInfo.interpretationsIndex);
+      OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.interpretationsIndex);
       for (Interpretation interpretationsItem : interpretationsList) {
         Long cacheItemIndex = cache.get(interpretationsItem);
         if (cacheItemIndex == null) {
           cacheItemIndex = pl_renvato_live_model_quiz_InterpretationRealmProxy.insert(realm, interpretationsItem, cache);
         }
-        osList.k(cacheItemIndex);
+        osList.addRow(cacheItemIndex);
       }
     }
     return rowIndex;
@@ -860,18 +860,18 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    * single-object insert.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    final Table table = realm.k.i(Quiz.class);
-    final long tableNativePtr = table.a_4;
-    final RealmSchema schemaBuilder = realm.k;
-    schemaBuilder.a();
-    final QuizColumnInfo columnInfo = (QuizColumnInfo) schemaBuilder.f.a(Quiz.class);
+    final Table table = realm.schema.getTable(Quiz.class);
+    final long tableNativePtr = table.nativeTableRefPtr;
+    final RealmSchema schemaBuilder = realm.schema;
+    schemaBuilder.checkIndices();
+    final QuizColumnInfo columnInfo = (QuizColumnInfo) schemaBuilder.columnIndices.getColumnInfo(Quiz.class);
     long pkColumnIndex = columnInfo.pkIndex;
     Quiz object = null;
     while (objects.hasNext()) {
       object = (Quiz) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).f().e != null && ((RealmObjectProxy) object).f().e.c.c_3.equals(realm.c.c_3)) {
-          cache.put(object, ((RealmObjectProxy) object).f().c.B());
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey());
           continue;
         }
         String realmGet$pk = object.realmGet$pk();
@@ -884,7 +884,7 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
           primaryKeyValue = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, realmGet$pk);
         }
         if (primaryKeyValue != -1) {
-          Table.G(realmGet$pk);
+          Table.throwDuplicatePrimaryKeyException(realmGet$pk);
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$pk);
         cache.put(object, rowIndex);
@@ -925,30 +925,30 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
           if (cacheimageConfigIndex == null) {
             cacheimageConfigIndex = pl_renvato_live_model_ImageConfigRealmProxy.insert(realm, photoImageConfigObj, cache);
           }
-          table.C(columnInfo.photoImageConfigIndex, rowIndex, cacheimageConfigIndex, false);
+          table.setLink(columnInfo.photoImageConfigIndex, rowIndex, cacheimageConfigIndex, false);
         }
 
         RealmList<Question> questionsList = object.realmGet$questions();
         if (questionsList != null) {
-          OsList osList = new OsList(table.s(rowIndex), columnInfo.questionsIndex);
+          OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.questionsIndex);
           for (Question questionsItem : questionsList) {
             Long cacheItemIndex = cache.get(questionsItem);
             if (cacheItemIndex == null) {
               cacheItemIndex = pl_renvato_live_model_quiz_QuestionRealmProxy.insert(realm, questionsItem, cache);
             }
-            osList.k(cacheItemIndex);
+            osList.addRow(cacheItemIndex);
           }
         }
 
         RealmList<Interpretation> interpretationsList = object.realmGet$interpretations();
         if (interpretationsList != null) {
-          OsList osList = new OsList(table.s(rowIndex), columnInfo.interpretationsIndex);
+          OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.interpretationsIndex);
           for (Interpretation interpretationsItem : interpretationsList) {
             Long cacheItemIndex = cache.get(interpretationsItem);
             if (cacheItemIndex == null) {
               cacheItemIndex = pl_renvato_live_model_quiz_InterpretationRealmProxy.insert(realm, interpretationsItem, cache);
             }
-            osList.k(cacheItemIndex);
+            osList.addRow(cacheItemIndex);
           }
         }
       }
@@ -961,14 +961,14 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    * the row survives.
    */
   public static long insertOrUpdate(Realm realm, Quiz object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).f().e != null && ((RealmObjectProxy) object).f().e.c.c_3.equals(realm.c.c_3)) {
-      return ((RealmObjectProxy) object).f().c.B();
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey();
     }
-    final Table table = realm.k.i(Quiz.class);
-    final long tableNativePtr = table.a_4;
-    final RealmSchema schemaBuilder = realm.k;
-    schemaBuilder.a();
-    final QuizColumnInfo columnInfo = (QuizColumnInfo) schemaBuilder.f.a(Quiz.class);
+    final Table table = realm.schema.getTable(Quiz.class);
+    final long tableNativePtr = table.nativeTableRefPtr;
+    final RealmSchema schemaBuilder = realm.schema;
+    schemaBuilder.checkIndices();
+    final QuizColumnInfo columnInfo = (QuizColumnInfo) schemaBuilder.columnIndices.getColumnInfo(Quiz.class);
     long pkColumnIndex = columnInfo.pkIndex;
     String realmGet$pk = object.realmGet$pk();
     long rowIndex = -1;
@@ -1040,9 +1040,9 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
 
     // Same rule as the list setters: equal length overwrites by index, anything else goes through
     // E() and is rebuilt by appending. A null list ends empty.
-    OsList osList = new OsList(table.s(rowIndex), columnInfo.questionsIndex);
+    OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.questionsIndex);
     RealmList<Question> questionsList = object.realmGet$questions();
-    if (questionsList != null && questionsList.size() == osList.R()) {
+    if (questionsList != null && questionsList.size() == osList.size()) {
       int objects = questionsList.size();
       for (int i = 0; i < objects; i++) {
         Question questionsItem = questionsList.get(i);
@@ -1050,23 +1050,23 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
             if (cacheItemIndex == null) {
                       cacheItemIndex = pl_renvato_live_model_quiz_QuestionRealmProxy.insertOrUpdate(realm, questionsItem, cache);
                     }
-            osList.P(i, cacheItemIndex);
+            osList.setRow(i, cacheItemIndex);
               }
     } else {
-              osList.E();
+              osList.removeAll();
         if (questionsList != null) {
                       for (Question questionsItem : questionsList) {
           Long cacheItemIndex = cache.get(questionsItem);
                   if (cacheItemIndex == null) {
                             cacheItemIndex = pl_renvato_live_model_quiz_QuestionRealmProxy.insertOrUpdate(realm, questionsItem, cache);
                           }
-          osList.k(cacheItemIndex);
+          osList.addRow(cacheItemIndex);
         }
           }
     }
-              OsList osList1 = new OsList(table.s(rowIndex), columnInfo.interpretationsIndex);
+              OsList osList1 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.interpretationsIndex);
     RealmList<Interpretation> interpretationsList = object.realmGet$interpretations();
-    if (interpretationsList != null && interpretationsList.size() == osList1.R()) {
+    if (interpretationsList != null && interpretationsList.size() == osList1.size()) {
       int objects = interpretationsList.size();
       for (int i = 0; i < objects; i++) {
         Interpretation interpretationsItem = interpretationsList.get(i);
@@ -1074,17 +1074,17 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
             if (cacheItemIndex == null) {
                       cacheItemIndex = pl_renvato_live_model_quiz_InterpretationRealmProxy.insertOrUpdate(realm, interpretationsItem, cache);
                     }
-            osList1.P(i, cacheItemIndex);
+            osList1.setRow(i, cacheItemIndex);
               }
     } else {
-              osList1.E();
+              osList1.removeAll();
         if (interpretationsList != null) {
                       for (Interpretation interpretationsItem : interpretationsList) {
           Long cacheItemIndex = cache.get(interpretationsItem);
                   if (cacheItemIndex == null) {
                             cacheItemIndex = pl_renvato_live_model_quiz_InterpretationRealmProxy.insertOrUpdate(realm, interpretationsItem, cache);
                           }
-          osList1.k(cacheItemIndex);
+          osList1.addRow(cacheItemIndex);
         }
           }
     }
@@ -1096,18 +1096,18 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    * the same path are only recorded.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    final Table table = realm.k.i(Quiz.class);
-    final long tableNativePtr = table.a_4;
-    final RealmSchema schemaBuilder = realm.k;
-    schemaBuilder.a();
-    final QuizColumnInfo columnInfo = (QuizColumnInfo) schemaBuilder.f.a(Quiz.class);
+    final Table table = realm.schema.getTable(Quiz.class);
+    final long tableNativePtr = table.nativeTableRefPtr;
+    final RealmSchema schemaBuilder = realm.schema;
+    schemaBuilder.checkIndices();
+    final QuizColumnInfo columnInfo = (QuizColumnInfo) schemaBuilder.columnIndices.getColumnInfo(Quiz.class);
     long pkColumnIndex = columnInfo.pkIndex;
     Quiz object = null;
     while (objects.hasNext()) {
       object = (Quiz) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).f().e != null && ((RealmObjectProxy) object).f().e.c.c_3.equals(realm.c.c_3)) {
-          cache.put(object, ((RealmObjectProxy) object).f().c.B());
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey());
           continue;
         }
         String realmGet$pk = object.realmGet$pk();
@@ -1177,9 +1177,9 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
           Table.nativeNullifyLink(tableNativePtr, columnInfo.photoImageConfigIndex, rowIndex);
         }
 
-        OsList osList = new OsList(table.s(rowIndex), columnInfo.questionsIndex);
+        OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.questionsIndex);
         RealmList<Question> questionsList = object.realmGet$questions();
-        if (questionsList != null && questionsList.size() == osList.R()) {
+        if (questionsList != null && questionsList.size() == osList.size()) {
           int objects1 = questionsList.size();
           for (int i = 0; i < objects1; i++) {
             Question questionsItem = questionsList.get(i);
@@ -1187,23 +1187,23 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
             if (cacheItemIndex == null) {
               cacheItemIndex = pl_renvato_live_model_quiz_QuestionRealmProxy.insertOrUpdate(realm, questionsItem, cache);
             }
-            osList.P(i, cacheItemIndex);
+            osList.setRow(i, cacheItemIndex);
           }
         } else {
-          osList.E();
+          osList.removeAll();
           if (questionsList != null) {
             for (Question questionsItem : questionsList) {
               Long cacheItemIndex = cache.get(questionsItem);
               if (cacheItemIndex == null) {
                 cacheItemIndex = pl_renvato_live_model_quiz_QuestionRealmProxy.insertOrUpdate(realm, questionsItem, cache);
               }
-              osList.k(cacheItemIndex);
+              osList.addRow(cacheItemIndex);
             }
           }
         }
-        OsList osList1 = new OsList(table.s(rowIndex), columnInfo.interpretationsIndex);
+        OsList osList1 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.interpretationsIndex);
         RealmList<Interpretation> interpretationsList = object.realmGet$interpretations();
-        if (interpretationsList != null && interpretationsList.size() == osList1.R()) {
+        if (interpretationsList != null && interpretationsList.size() == osList1.size()) {
           int objects1 = interpretationsList.size();
           for (int i = 0; i < objects1; i++) {
             Interpretation interpretationsItem = interpretationsList.get(i);
@@ -1211,17 +1211,17 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
             if (cacheItemIndex == null) {
               cacheItemIndex = pl_renvato_live_model_quiz_InterpretationRealmProxy.insertOrUpdate(realm, interpretationsItem, cache);
             }
-            osList1.P(i, cacheItemIndex);
+            osList1.setRow(i, cacheItemIndex);
           }
         } else {
-          osList1.E();
+          osList1.removeAll();
           if (interpretationsList != null) {
             for (Interpretation interpretationsItem : interpretationsList) {
               Long cacheItemIndex = cache.get(interpretationsItem);
               if (cacheItemIndex == null) {
                 cacheItemIndex = pl_renvato_live_model_quiz_InterpretationRealmProxy.insertOrUpdate(realm, interpretationsItem, cache);
               }
-              osList1.k(cacheItemIndex);
+              osList1.addRow(cacheItemIndex);
             }
           }
         }
@@ -1237,17 +1237,17 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
   public static Quiz copyOrUpdate(Realm realm, pl_renvato_live_model_quiz_QuizRealmProxy.QuizColumnInfo columnInfo, Quiz object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-      if (cachedRealmObject.f().e != null) {
-        final BaseRealm otherRealm = ((RealmObjectProxy) object).f().e;
-        if (otherRealm.b != realm.b) {
+      if (cachedRealmObject.realmGet$proxyState().realm != null) {
+        final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+        if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.j.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (Quiz) cachedRealmObject;
@@ -1259,31 +1259,31 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
     // proxy over it is built and filled by update. When none is found, copy makes a new row but
     // still passes update on to the linked objects.
     if (canUpdate) {
-      Table table = realm.k.i(Quiz.class);
+      Table table = realm.schema.getTable(Quiz.class);
       long pkColumnIndex = columnInfo.pkIndex;
       long rowIndex;
       String realmGet$pk = object.realmGet$pk();
       if (realmGet$pk == null) {
-        rowIndex = table.g(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.h(pkColumnIndex, realmGet$pk);
+        rowIndex = table.findFirstString(pkColumnIndex, realmGet$pk);
       }
       if (rowIndex != -1L) {
         try {
-          UncheckedRow row = table.s(rowIndex);
+          UncheckedRow row = table.getUncheckedRow(rowIndex);
           List<String> emptyList = Collections.emptyList();
           // The context must be filled before the constructor runs, because b() reads it from
           // BaseRealm.j.
-          objectContext.a = realm;
-          objectContext.b = row;
-          objectContext.c = columnInfo;
-          objectContext.d = false;
-          objectContext.e = emptyList;
+          objectContext.realm = realm;
+          objectContext.row = row;
+          objectContext.columnInfo = columnInfo;
+          objectContext.acceptDefaultValue = false;
+          objectContext.excludeFields = emptyList;
           realmObject = new pl_renvato_live_model_quiz_QuizRealmProxy();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
           // Placed in finally so objectContext.a() runs even when constructing the proxy throws.
-          objectContext.a();
+          objectContext.clear();
         }
       } else {
         canUpdate = false;
@@ -1308,31 +1308,31 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
       return (Quiz) cachedRealmObject;
     }
 
-    OsObjectBuilder builder = new OsObjectBuilder(realm.k.i(Quiz.class), flags);
-    builder.o(columnInfo.pkIndex, newObject.realmGet$pk());
-    builder.o(columnInfo.xxIndex, newObject.realmGet$xx());
-    builder.o(columnInfo.titleIndex, newObject.realmGet$title());
-    builder.o(columnInfo.leadIndex, newObject.realmGet$lead());
-    builder.b(columnInfo.quizTypeIndex, newObject.realmGet$quizType());
-    builder.o(columnInfo.buttonColorIndex, newObject.realmGet$buttonColor());
-    builder.o(columnInfo.photoUrlIndex, newObject.realmGet$photoUrl());
-    builder.c(columnInfo.dateIndex, newObject.realmGet$date());
-    builder.o(columnInfo.urlIndex, newObject.realmGet$url());
-    builder.o(columnInfo.categoryIndex, newObject.realmGet$category());
+    OsObjectBuilder builder = new OsObjectBuilder(realm.schema.getTable(Quiz.class), flags);
+    builder.addString(columnInfo.pkIndex, newObject.realmGet$pk());
+    builder.addString(columnInfo.xxIndex, newObject.realmGet$xx());
+    builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
+    builder.addString(columnInfo.leadIndex, newObject.realmGet$lead());
+    builder.addInteger(columnInfo.quizTypeIndex, newObject.realmGet$quizType());
+    builder.addString(columnInfo.buttonColorIndex, newObject.realmGet$buttonColor());
+    builder.addString(columnInfo.photoUrlIndex, newObject.realmGet$photoUrl());
+    builder.addInteger(columnInfo.dateIndex, newObject.realmGet$date());
+    builder.addString(columnInfo.urlIndex, newObject.realmGet$url());
+    builder.addString(columnInfo.categoryIndex, newObject.realmGet$category());
 
-    UncheckedRow row = builder.r();
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.j.get();
-    final RealmSchema schemaBuilder = realm.k;
-    schemaBuilder.a();
-    final ColumnInfo columnInfo1 = schemaBuilder.f.a(Quiz.class);
+    UncheckedRow row = builder.createNewObject();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    final RealmSchema schemaBuilder = realm.schema;
+    schemaBuilder.checkIndices();
+    final ColumnInfo columnInfo1 = schemaBuilder.columnIndices.getColumnInfo(Quiz.class);
     final List<String> emptyList = Collections.emptyList();
-    objectContext.a = realm;
-    objectContext.b = row;
-    objectContext.c = columnInfo1;
-    objectContext.d = false;
-    objectContext.e = emptyList;
+    objectContext.realm = realm;
+    objectContext.row = row;
+    objectContext.columnInfo = columnInfo1;
+    objectContext.acceptDefaultValue = false;
+    objectContext.excludeFields = emptyList;
     pl_renvato_live_model_quiz_QuizRealmProxy realmObject = new pl_renvato_live_model_quiz_QuizRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     cache.put(newObject, realmObject);
 
     // Links are set through the new managed object after its row exists
@@ -1345,9 +1345,9 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
       if (cacheimageConfig != null) {
         realmObject.realmSet$photoImageConfig(cacheimageConfig);
       } else {
-        final RealmSchema linkSchema = realm.k;
-        linkSchema.a();
-        realmObject.realmSet$photoImageConfig(pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) linkSchema.f.a(ImageConfig.class), photoImageConfigObj, update, cache, flags));
+        final RealmSchema linkSchema = realm.schema;
+        linkSchema.checkIndices();
+        realmObject.realmSet$photoImageConfig(pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) linkSchema.columnIndices.getColumnInfo(ImageConfig.class), photoImageConfigObj, update, cache, flags));
       }
     }
 
@@ -1364,9 +1364,9 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
         if (cacheStore != null) {
           questionsManagedCopy.add(cacheStore);
         } else {
-          final RealmSchema linkSchema = realm.k;
-          linkSchema.a();
-          questionsManagedCopy.add(pl_renvato_live_model_quiz_QuestionRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_quiz_QuestionRealmProxy.QuestionColumnInfo) linkSchema.f.a(Question.class), questionsItem, update, cache, flags));
+          final RealmSchema linkSchema = realm.schema;
+          linkSchema.checkIndices();
+          questionsManagedCopy.add(pl_renvato_live_model_quiz_QuestionRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_quiz_QuestionRealmProxy.QuestionColumnInfo) linkSchema.columnIndices.getColumnInfo(Question.class), questionsItem, update, cache, flags));
         }
       }
     }
@@ -1381,9 +1381,9 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
         if (cacheStore != null) {
           interpretationsManagedCopy.add(cacheStore);
         } else {
-          final RealmSchema linkSchema = realm.k;
-          linkSchema.a();
-          interpretationsManagedCopy.add(pl_renvato_live_model_quiz_InterpretationRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_quiz_InterpretationRealmProxy.InterpretationColumnInfo) linkSchema.f.a(Interpretation.class), interpretationsItem, update, cache, flags));
+          final RealmSchema linkSchema = realm.schema;
+          linkSchema.checkIndices();
+          interpretationsManagedCopy.add(pl_renvato_live_model_quiz_InterpretationRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_quiz_InterpretationRealmProxy.InterpretationColumnInfo) linkSchema.columnIndices.getColumnInfo(Interpretation.class), interpretationsItem, update, cache, flags));
         }
       }
     }
@@ -1396,30 +1396,30 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
    * always copied with update true, whatever the caller passed.
    */
   private static Quiz update(Realm realm, pl_renvato_live_model_quiz_QuizRealmProxy.QuizColumnInfo columnInfo, Quiz realmObject, Quiz newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    OsObjectBuilder builder = new OsObjectBuilder(realm.k.i(Quiz.class), flags);
-    builder.o(columnInfo.pkIndex, newObject.realmGet$pk());
-    builder.o(columnInfo.xxIndex, newObject.realmGet$xx());
-    builder.o(columnInfo.titleIndex, newObject.realmGet$title());
-    builder.o(columnInfo.leadIndex, newObject.realmGet$lead());
-    builder.b(columnInfo.quizTypeIndex, newObject.realmGet$quizType());
-    builder.o(columnInfo.buttonColorIndex, newObject.realmGet$buttonColor());
-    builder.o(columnInfo.photoUrlIndex, newObject.realmGet$photoUrl());
-    builder.c(columnInfo.dateIndex, newObject.realmGet$date());
-    builder.o(columnInfo.urlIndex, newObject.realmGet$url());
-    builder.o(columnInfo.categoryIndex, newObject.realmGet$category());
+    OsObjectBuilder builder = new OsObjectBuilder(realm.schema.getTable(Quiz.class), flags);
+    builder.addString(columnInfo.pkIndex, newObject.realmGet$pk());
+    builder.addString(columnInfo.xxIndex, newObject.realmGet$xx());
+    builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
+    builder.addString(columnInfo.leadIndex, newObject.realmGet$lead());
+    builder.addInteger(columnInfo.quizTypeIndex, newObject.realmGet$quizType());
+    builder.addString(columnInfo.buttonColorIndex, newObject.realmGet$buttonColor());
+    builder.addString(columnInfo.photoUrlIndex, newObject.realmGet$photoUrl());
+    builder.addInteger(columnInfo.dateIndex, newObject.realmGet$date());
+    builder.addString(columnInfo.urlIndex, newObject.realmGet$url());
+    builder.addString(columnInfo.categoryIndex, newObject.realmGet$category());
 
     ImageConfig photoImageConfigObj = newObject.realmGet$photoImageConfig();
     if (photoImageConfigObj == null) {
       // A null link on newObject is written as null, clearing the stored link.
-      builder.g(columnInfo.photoImageConfigIndex);
+      builder.addNull(columnInfo.photoImageConfigIndex);
     } else {
       ImageConfig cacheimageConfig = (ImageConfig) cache.get(photoImageConfigObj);
       if (cacheimageConfig != null) {
-        builder.j(columnInfo.photoImageConfigIndex, cacheimageConfig);
+        builder.addObject(columnInfo.photoImageConfigIndex, cacheimageConfig);
       } else {
-        final RealmSchema schemaBuilder = realm.k;
-        schemaBuilder.a();
-        builder.j(columnInfo.photoImageConfigIndex, pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) schemaBuilder.f.a(ImageConfig.class), photoImageConfigObj, true, cache, flags));
+        final RealmSchema schemaBuilder = realm.schema;
+        schemaBuilder.checkIndices();
+        builder.addObject(columnInfo.photoImageConfigIndex, pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) schemaBuilder.columnIndices.getColumnInfo(ImageConfig.class), photoImageConfigObj, true, cache, flags));
       }
     }
 
@@ -1432,16 +1432,16 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
         if (cacheStore != null) {
           questionsManagedCopy.add(cacheStore);
         } else {
-          final RealmSchema schemaBuilder = realm.k;
-          schemaBuilder.a();
-          questionsManagedCopy.add(pl_renvato_live_model_quiz_QuestionRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_quiz_QuestionRealmProxy.QuestionColumnInfo) schemaBuilder.f.a(Question.class), questionsItem, true, cache, flags));
+          final RealmSchema schemaBuilder = realm.schema;
+          schemaBuilder.checkIndices();
+          questionsManagedCopy.add(pl_renvato_live_model_quiz_QuestionRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_quiz_QuestionRealmProxy.QuestionColumnInfo) schemaBuilder.columnIndices.getColumnInfo(Question.class), questionsItem, true, cache, flags));
         }
       }
-      builder.n(columnInfo.questionsIndex, questionsManagedCopy);
+      builder.addObjectList(columnInfo.questionsIndex, questionsManagedCopy);
     } else {
       // A null list is written as an empty list, so the stored questions are cleared rather than
       // kept.
-      builder.n(columnInfo.questionsIndex, new RealmList<Question>());
+      builder.addObjectList(columnInfo.questionsIndex, new RealmList<Question>());
     }
 
     RealmList<Interpretation> interpretationsList = newObject.realmGet$interpretations();
@@ -1453,19 +1453,19 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
         if (cacheStore != null) {
           interpretationsManagedCopy.add(cacheStore);
         } else {
-          final RealmSchema schemaBuilder = realm.k;
-          schemaBuilder.a();
-          interpretationsManagedCopy.add(pl_renvato_live_model_quiz_InterpretationRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_quiz_InterpretationRealmProxy.InterpretationColumnInfo) schemaBuilder.f.a(Interpretation.class), interpretationsItem, true, cache, flags));
+          final RealmSchema schemaBuilder = realm.schema;
+          schemaBuilder.checkIndices();
+          interpretationsManagedCopy.add(pl_renvato_live_model_quiz_InterpretationRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_quiz_InterpretationRealmProxy.InterpretationColumnInfo) schemaBuilder.columnIndices.getColumnInfo(Interpretation.class), interpretationsItem, true, cache, flags));
         }
       }
-      builder.n(columnInfo.interpretationsIndex, interpretationsManagedCopy);
+      builder.addObjectList(columnInfo.interpretationsIndex, interpretationsManagedCopy);
     } else {
       // Same as questions: a null list clears the stored interpretations.
-      builder.n(columnInfo.interpretationsIndex, new RealmList<Interpretation>());
+      builder.addObjectList(columnInfo.interpretationsIndex, new RealmList<Interpretation>());
     }
     // builder.s() is the last step. realmObject is not changed here; it is the proxy built over
     // the found row in copyOrUpdate.
-    builder.s();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 }

@@ -15,29 +15,29 @@ import java.util.Set;
 
 import pl.renvato.live.model.quiz.QuizResult;
 
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.q0;
-import app.realm.q1;
-import app.realm.q_2;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.pl_renvato_live_model_quiz_QuizResultRealmProxyInterface;
+import io.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 /**
  * Subclass of QuizResult whose five fields live in a table row. Getters read the row, setters
  * write it, and the static helpers copy plain QuizResult objects into the table.
  */
 public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
-    implements n_2, q1 {
+    implements RealmObjectProxy, pl_renvato_live_model_quiz_QuizResultRealmProxyInterface {
 
     /**
      * Maps each persisted field to its column key, looked up by field name in the "QuizResult"
      * schema.
      */
-    public static final class QuizResultColumnInfo extends c {
+    public static final class QuizResultColumnInfo extends ColumnInfo {
 
 
         /**
@@ -53,19 +53,19 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
         public QuizResultColumnInfo(OsSchemaInfo schemaInfo) {
             // 5 is the number of column keys resolved below.
             super(5, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("QuizResult");
-            this.xxIndex = this.a("xx", "xx", objectSchemaInfo);
-            this.quizTypeIndex = this.a("quizType", "quizType", objectSchemaInfo);
-            this.scoreIndex = this.a("score", "score", objectSchemaInfo);
-            this.scoresSumIndex = this.a("scoresSum", "scoresSum", objectSchemaInfo);
-            this.scoreDescriptionIndex = this.a("scoreDescription", "scoreDescription", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QuizResult");
+            this.xxIndex = this.addColumnDetails("xx", "xx", objectSchemaInfo);
+            this.quizTypeIndex = this.addColumnDetails("quizType", "quizType", objectSchemaInfo);
+            this.scoreIndex = this.addColumnDetails("score", "score", objectSchemaInfo);
+            this.scoresSumIndex = this.addColumnDetails("scoresSum", "scoresSum", objectSchemaInfo);
+            this.scoreDescriptionIndex = this.addColumnDetails("scoreDescription", "scoreDescription", objectSchemaInfo);
         }
 
         /**
          * Both arguments must be QuizResultColumnInfo, or the casts throw ClassCastException.
          */
         @Override
-        public final void b(c src, c dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo srcInfo = (pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo) src;
             final pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo dstInfo = (pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo) dst;
             dstInfo.xxIndex = srcInfo.xxIndex;
@@ -79,7 +79,7 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     public pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo columnInfo;
-    public a0_2<QuizResult> proxyState;
+    public ProxyState<QuizResult> proxyState;
 
     static {
         // Five persisted fields and no computed ones, listed in the same order as the column keys
@@ -89,21 +89,21 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
         RealmFieldType stringType = RealmFieldType.STRING;
         // xx is the primary key: copy and insert look rows up by it, and createRowWithPrimaryKey
         // is given its column.
-        persistedProperties[0] = Property.nativeCreatePersistedProperty("xx", "", Property.a(stringType, false), true, false);
+        persistedProperties[0] = Property.nativeCreatePersistedProperty("xx", "", Property.convertFromRealmFieldType(stringType, false), true, false);
         RealmFieldType integerType = RealmFieldType.INTEGER;
         // The three counters are Java ints, so only the two string columns are ever written or
         // looked up as null.
-        persistedProperties[1] = Property.nativeCreatePersistedProperty("quizType", "", Property.a(integerType, true), false, false);
-        persistedProperties[2] = Property.nativeCreatePersistedProperty("score", "", Property.a(integerType, true), false, false);
-        persistedProperties[3] = Property.nativeCreatePersistedProperty("scoresSum", "", Property.a(integerType, true), false, false);
-        persistedProperties[4] = Property.nativeCreatePersistedProperty("scoreDescription", "", Property.a(stringType, false), false, false);
+        persistedProperties[1] = Property.nativeCreatePersistedProperty("quizType", "", Property.convertFromRealmFieldType(integerType, true), false, false);
+        persistedProperties[2] = Property.nativeCreatePersistedProperty("score", "", Property.convertFromRealmFieldType(integerType, true), false, false);
+        persistedProperties[3] = Property.nativeCreatePersistedProperty("scoresSum", "", Property.convertFromRealmFieldType(integerType, true), false, false);
+        persistedProperties[4] = Property.nativeCreatePersistedProperty("scoreDescription", "", Property.convertFromRealmFieldType(stringType, false), false, false);
         OsObjectSchemaInfo info = new OsObjectSchemaInfo("", "QuizResult", false, null);
-        OsObjectSchemaInfo.a(info.a, persistedProperties, computedProperties);
+        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
         expectedObjectSchemaInfo = info;
     }
 
     public pl_renvato_live_model_quiz_QuizResultRealmProxy() {
-        this.proxyState.c();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -111,30 +111,30 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
      * construction; a later call keeps the first state.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // Callers set all five context slots before constructing, and the values are copied as
         // they stand.
-        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
-        this.columnInfo = (pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo) context.c;
-        this.proxyState = new a0_2<QuizResult>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<QuizResult>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
-    public a0_2<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String realmGet$xx() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.xxIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.xxIndex);
     }
 
     /**
@@ -143,18 +143,18 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
      */
     @Override
     public void realmSet$xx(String value) {
-        if (!proxyState.b) {
-            proxyState.e.c();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'xx' cannot be changed after object was created.");
         }
     }
 
     @Override
     public int realmGet$quizType() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The column value is wider than int and is narrowed by the cast, so stored values outside
         // int range do not survive the read.
-        return (int) proxyState.c.g(columnInfo.quizTypeIndex);
+        return (int) proxyState.row.getLong(columnInfo.quizTypeIndex);
     }
 
     /**
@@ -163,79 +163,79 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
      */
     @Override
     public void realmSet$quizType(int value) {
-        if (!this.proxyState.b) {
-            this.proxyState.e.c();
-            this.proxyState.c.j(this.columnInfo.quizTypeIndex, value);
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.quizTypeIndex, value);
             return;
         }
-        if (this.proxyState.f) {
-            final p_2 row = this.proxyState.c;
-            row.c().D(this.columnInfo.quizTypeIndex, row.B(), value, true);
+        if (this.proxyState.acceptDefaultValue) {
+            final Row row = this.proxyState.row;
+            row.getTable().setLong(this.columnInfo.quizTypeIndex, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public int realmGet$score() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.scoreIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.scoreIndex);
     }
 
     @Override
     public void realmSet$score(int value) {
-        if (!this.proxyState.b) {
-            this.proxyState.e.c();
-            this.proxyState.c.j(this.columnInfo.scoreIndex, value);
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.scoreIndex, value);
             return;
         }
-        if (this.proxyState.f) {
-            final p_2 row = this.proxyState.c;
-            row.c().D(this.columnInfo.scoreIndex, row.B(), value, true);
+        if (this.proxyState.acceptDefaultValue) {
+            final Row row = this.proxyState.row;
+            row.getTable().setLong(this.columnInfo.scoreIndex, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public int realmGet$scoresSum() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.scoresSumIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.scoresSumIndex);
     }
 
     @Override
     public void realmSet$scoresSum(int value) {
-        if (!this.proxyState.b) {
-            this.proxyState.e.c();
-            this.proxyState.c.j(this.columnInfo.scoresSumIndex, value);
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.scoresSumIndex, value);
             return;
         }
-        if (this.proxyState.f) {
-            final p_2 row = this.proxyState.c;
-            row.c().D(this.columnInfo.scoresSumIndex, row.B(), value, true);
+        if (this.proxyState.acceptDefaultValue) {
+            final Row row = this.proxyState.row;
+            row.getTable().setLong(this.columnInfo.scoresSumIndex, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public String realmGet$scoreDescription() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.scoreDescriptionIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.scoreDescriptionIndex);
     }
 
     @Override
     public void realmSet$scoreDescription(String value) {
-        if (!this.proxyState.b) {
-            this.proxyState.e.c();
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             // Null clears the column to null instead of being passed on as a string.
             if (value == null) {
-                this.proxyState.c.s(this.columnInfo.scoreDescriptionIndex);
+                this.proxyState.row.setNull(this.columnInfo.scoreDescriptionIndex);
                 return;
             }
-            this.proxyState.c.b(this.columnInfo.scoreDescriptionIndex, value);
+            this.proxyState.row.setString(this.columnInfo.scoreDescriptionIndex, value);
             return;
         }
-        if (this.proxyState.f) {
-            final p_2 row = this.proxyState.c;
+        if (this.proxyState.acceptDefaultValue) {
+            final Row row = this.proxyState.row;
             if (value == null) {
-                row.c().E(this.columnInfo.scoreDescriptionIndex, row.B(), true);
+                row.getTable().setNull(this.columnInfo.scoreDescriptionIndex, row.getObjectKey(), true);
             } else {
-                row.c().F(this.columnInfo.scoreDescriptionIndex, row.B(), value, true);
+                row.getTable().setString(this.columnInfo.scoreDescriptionIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -245,39 +245,39 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
      * the key is found, and creates one otherwise. cache maps source objects to the copies made in
      * this pass.
      */
-    public static QuizResult copyOrUpdate(c0 realm, pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo columnInfo,
-                                          QuizResult object, boolean update, Map<i0, n_2> cache, Set<q_2> excludeFields) {
+    public static QuizResult copyOrUpdate(Realm realm, pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo columnInfo,
+                                          QuizResult object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> excludeFields) {
         // An unfrozen proxy already owned by an instance with the same c_3 string is returned
         // unchanged. A differing b is refused before that check.
-        if (object instanceof n_2) {
-            n_2 objectProxy = (n_2) object;
-            if (!k0.isFrozen(object)) {
-                if (objectProxy.f().e != null) {
-                    q.b.a otherRealm = objectProxy.f().e;
-                    if (otherRealm.b != realm.b) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (!RealmObject.isFrozen(object)) {
+                if (objectProxy.realmGet$proxyState().realm != null) {
+                    BaseRealm otherRealm = objectProxy.realmGet$proxyState().realm;
+                    if (otherRealm.threadId != realm.threadId) {
                         throw new java.lang.IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     }
-                    if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                    if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                         return object;
                     }
                 }
             }
         }
-        ThreadLocal objectContextHolder = q.b.a.j;
-        q.b.a.b objectContext = (q.b.a.b) objectContextHolder.get();
+        ThreadLocal objectContextHolder = BaseRealm.objectContext;
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
         // A source object already copied in this pass yields the same copy, so repeated references
         // produce one row.
-        n_2 obj = cache.get(object);
+        RealmObjectProxy obj = cache.get(object);
         if (obj != null) {
             return (QuizResult) obj;
         }
         QuizResult realmObject = null;
         if (update) {
-            Table table = realm.k.i(QuizResult.class);
+            Table table = realm.schema.getTable(QuizResult.class);
             long pkColumnKey = columnInfo.xxIndex;
             String value = object.realmGet$xx();
             // A null key is looked up like any other value, as the row holding null.
-            long objKey = (value != null ? table.h(pkColumnKey, value) : table.g(pkColumnKey));
+            long objKey = (value != null ? table.findFirstString(pkColumnKey, value) : table.findFirstNull(pkColumnKey));
             // -1 means no row holds this key, so the call falls through to creating one.
             if (objKey == -1) {
                 update = false;
@@ -285,16 +285,16 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
                 // The context is filled only for the proxy construction and reset in finally, so a
                 // failed construction leaves nothing behind for the next one on this thread.
                 try {
-                    UncheckedRow row = table.s(objKey);
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = Collections.<String>emptyList();
+                    UncheckedRow row = table.getUncheckedRow(objKey);
+                    objectContext.realm = realm;
+                    objectContext.row = row;
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = Collections.<String>emptyList();
                     realmObject = new pl_renvato_live_model_quiz_QuizResultRealmProxy();
                     ((Map) cache).put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -302,42 +302,42 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
         // Found rows get every field written again, the key included, and excludeFields is handed
         // to the builder.
         if (update) {
-            Table table = realm.k.i(QuizResult.class);
+            Table table = realm.schema.getTable(QuizResult.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
-            builder.o(columnInfo.xxIndex, object.realmGet$xx());
-            builder.b(columnInfo.quizTypeIndex, object.realmGet$quizType());
-            builder.b(columnInfo.scoreIndex, object.realmGet$score());
-            builder.b(columnInfo.scoresSumIndex, object.realmGet$scoresSum());
-            builder.o(columnInfo.scoreDescriptionIndex, object.realmGet$scoreDescription());
-            builder.s();
+            builder.addString(columnInfo.xxIndex, object.realmGet$xx());
+            builder.addInteger(columnInfo.quizTypeIndex, object.realmGet$quizType());
+            builder.addInteger(columnInfo.scoreIndex, object.realmGet$score());
+            builder.addInteger(columnInfo.scoresSumIndex, object.realmGet$scoresSum());
+            builder.addString(columnInfo.scoreDescriptionIndex, object.realmGet$scoreDescription());
+            builder.updateExistingTopLevelObject();
         } else {
-            n_2 obj2 = cache.get(object);
+            RealmObjectProxy obj2 = cache.get(object);
             if (obj2 != null) {
                 realmObject = (QuizResult) obj2;
             } else {
-                Table table = realm.k.i(QuizResult.class);
+                Table table = realm.schema.getTable(QuizResult.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
                 // Add all non-"object reference" fields
-                builder.o(columnInfo.xxIndex, object.realmGet$xx());
-                builder.b(columnInfo.quizTypeIndex, object.realmGet$quizType());
-                builder.b(columnInfo.scoreIndex, object.realmGet$score());
-                builder.b(columnInfo.scoresSumIndex, object.realmGet$scoresSum());
-                builder.o(columnInfo.scoreDescriptionIndex, object.realmGet$scoreDescription());
+                builder.addString(columnInfo.xxIndex, object.realmGet$xx());
+                builder.addInteger(columnInfo.quizTypeIndex, object.realmGet$quizType());
+                builder.addInteger(columnInfo.scoreIndex, object.realmGet$score());
+                builder.addInteger(columnInfo.scoresSumIndex, object.realmGet$scoresSum());
+                builder.addString(columnInfo.scoreDescriptionIndex, object.realmGet$scoreDescription());
 
                 // The builder creates the row with all five values before the proxy is bound to
                 // it.
-                UncheckedRow row = builder.r();
-                q.b.a.b objectContext2 = (q.b.a.b) objectContextHolder.get();
-                q0 schema = realm.k;
-                schema.a();
-                c columnInfo2 = schema.f.a(QuizResult.class);
-                objectContext2.a = realm;
-                objectContext2.b = row;
-                objectContext2.c = columnInfo2;
-                objectContext2.d = false;
-                objectContext2.e = Collections.<String>emptyList();
+                UncheckedRow row = builder.createNewObject();
+                BaseRealm.RealmObjectContext objectContext2 = (BaseRealm.RealmObjectContext) objectContextHolder.get();
+                RealmSchema schema = realm.schema;
+                schema.checkIndices();
+                ColumnInfo columnInfo2 = schema.columnIndices.getColumnInfo(QuizResult.class);
+                objectContext2.realm = realm;
+                objectContext2.row = row;
+                objectContext2.columnInfo = columnInfo2;
+                objectContext2.acceptDefaultValue = false;
+                objectContext2.excludeFields = Collections.<String>emptyList();
                 realmObject = new pl_renvato_live_model_quiz_QuizResultRealmProxy();
-                objectContext2.a();
+                objectContext2.clear();
                 ((Map) cache).put(object, realmObject);
             }
         }
@@ -348,24 +348,24 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
      * Adds object as a new row and returns its row key. An unfrozen proxy of an instance with the
      * same c_3 string only yields its existing key.
      */
-    public static long insert(c0 realm, QuizResult object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 objectProxy = (n_2) object;
-            if (objectProxy.f().e != null && objectProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return objectProxy.f().c.B();
+    public static long insert(Realm realm, QuizResult object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return objectProxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(QuizResult.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo columnInfo = (pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo) schema.f.a(QuizResult.class);
+        Table table = realm.schema.getTable(QuizResult.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo columnInfo = (pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo) schema.columnIndices.getColumnInfo(QuizResult.class);
         long pkColumnKey = columnInfo.xxIndex;
         // A key already present, null included, stops the insert before any row is created.
         String primaryKeyValue = object.realmGet$xx();
         // a row with this primary key already exists
         if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue)) != -1L) {
-            Table.G(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         long objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
@@ -388,29 +388,29 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
      * Applies insert to each object. Objects already in cache are skipped, so an object repeated
      * in the iterator is written once. Rows created before a failing object are not removed here.
      */
-    public static void insertAll(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(QuizResult.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo columnInfo = (pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo) schema.f.a(QuizResult.class);
+    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(QuizResult.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo columnInfo = (pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo) schema.columnIndices.getColumnInfo(QuizResult.class);
         long pkColumnKey = columnInfo.xxIndex;
         while (objects.hasNext()) {
             QuizResult object = (QuizResult) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof n_2 && !k0.isFrozen(object)) {
-                n_2 objectProxy = (n_2) object;
-                if (objectProxy.f().e != null && objectProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                    cache.put(object, objectProxy.f().c.B());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+                if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    cache.put(object, objectProxy.realmGet$proxyState().row.getObjectKey());
                     continue;
                 }
             }
             String primaryKeyValue = object.realmGet$xx();
             // a row with this primary key already exists
             if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue)) != -1L) {
-                Table.G(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             long objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
@@ -429,18 +429,18 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
      * Like insert, except that a row already holding the key is reused and the four other columns
      * are overwritten.
      */
-    public static long insertOrUpdate(c0 realm, QuizResult object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 objectProxy = (n_2) object;
-            if (objectProxy.f().e != null && objectProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return objectProxy.f().c.B();
+    public static long insertOrUpdate(Realm realm, QuizResult object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return objectProxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(QuizResult.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo columnInfo = (pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo) schema.f.a(QuizResult.class);
+        Table table = realm.schema.getTable(QuizResult.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo columnInfo = (pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo) schema.columnIndices.getColumnInfo(QuizResult.class);
         long pkColumnKey = columnInfo.xxIndex;
         String primaryKeyValue = object.realmGet$xx();
         long foundKey;
@@ -468,22 +468,22 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
      * Applies insertOrUpdate to each object, skipping those already in cache. Two distinct objects
      * with one key end on a single row, and the later one's values win.
      */
-    public static void insertOrUpdateAll(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(QuizResult.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo columnInfo = (pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo) schema.f.a(QuizResult.class);
+    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(QuizResult.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo columnInfo = (pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo) schema.columnIndices.getColumnInfo(QuizResult.class);
         long pkColumnKey = columnInfo.xxIndex;
         while (objects.hasNext()) {
             QuizResult object = (QuizResult) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof n_2 && !k0.isFrozen(object)) {
-                n_2 objectProxy = (n_2) object;
-                if (objectProxy.f().e != null && objectProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                    cache.put(object, objectProxy.f().c.B());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+                if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    cache.put(object, objectProxy.realmGet$proxyState().row.getObjectKey());
                     continue;
                 }
             }
@@ -513,7 +513,7 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
     @Override
     public String toString() {
         // Invalid objects print a fixed text without reading the row.
-        if (!k0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Example output: QuizResult =
@@ -549,9 +549,9 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().q();
-        long currentRowIndex = proxyState.c.B();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long currentRowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -573,21 +573,21 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
 
         pl_renvato_live_model_quiz_QuizResultRealmProxy aQuizResult = (pl_renvato_live_model_quiz_QuizResultRealmProxy)o;
 
-        q.b.a realm = this.proxyState.e;
-        q.b.a otherRealm = aQuizResult.proxyState.e;
-        String path = realm.c.c_3;
-        String otherPath = otherRealm.c.c_3;
+        BaseRealm realm = this.proxyState.realm;
+        BaseRealm otherRealm = aQuizResult.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.s() != otherRealm.s()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = this.proxyState.c.c().q();
-        String otherTableName = aQuizResult.proxyState.c.c().q();
+        String tableName = this.proxyState.row.getTable().getName();
+        String otherTableName = aQuizResult.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.c.B() != aQuizResult.proxyState.c.B()) return false;
+        if (this.proxyState.row.getObjectKey() != aQuizResult.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

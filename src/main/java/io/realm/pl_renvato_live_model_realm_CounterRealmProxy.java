@@ -15,28 +15,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.q0;
-import app.realm.q_2;
-import app.realm.r1;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.ImportFlag;
+import io.realm.pl_renvato_live_model_realm_CounterRealmProxyInterface;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 /**
  * Proxy for TypedCountItem stored in the "Counter" table; getters and setters go through
  * proxyState and the column keys in columnInfo rather than Java fields.
  */
-public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountItem implements n_2, r1 {
+public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountItem implements RealmObjectProxy, pl_renvato_live_model_realm_CounterRealmProxyInterface {
 
     /**
      * Column keys of "Counter" looked up by property name; the 3 passed to super matches the three
      * columns registered here.
      */
-    public static final class CounterColumnInfo extends c {
+    public static final class CounterColumnInfo extends ColumnInfo {
 
         public long typeIndex;
         public long typeNameIndex;
@@ -44,10 +44,10 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
 
         public CounterColumnInfo(OsSchemaInfo schemaInfo) {
             super(3, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Counter");
-            this.typeIndex = a("type", "type", objectSchemaInfo);
-            this.typeNameIndex = a("typeName", "typeName", objectSchemaInfo);
-            this.counterIndex = a("counter", "counter", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Counter");
+            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
+            this.typeNameIndex = addColumnDetails("typeName", "typeName", objectSchemaInfo);
+            this.counterIndex = addColumnDetails("counter", "counter", objectSchemaInfo);
         }
 
         /**
@@ -55,7 +55,7 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
          * ClassCastException.
          */
         @Override
-        public final void b(c rawSrc, c rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CounterColumnInfo src = (CounterColumnInfo) rawSrc;
             final CounterColumnInfo dst = (CounterColumnInfo) rawDst;
             dst.typeIndex = src.typeIndex;
@@ -69,107 +69,107 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
      * only after that context was prepared.
      */
     public CounterColumnInfo columnInfo;
-    public a0_2<TypedCountItem> proxyState;
+    public ProxyState<TypedCountItem> proxyState;
 
     public pl_renvato_live_model_realm_CounterRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context prepared for the current thread.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Binding happens once; later calls keep the first state.
         if (proxyState != null) {
             return;
         }
         // copyOrUpdate sets these context fields just before constructing a proxy; reading them
         // here depends on that order.
-        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
-        columnInfo = (CounterColumnInfo) context.c;
-        a0_2<TypedCountItem> state = new a0_2<>(this);
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (CounterColumnInfo) context.columnInfo;
+        ProxyState<TypedCountItem> state = new ProxyState<>(this);
         proxyState = state;
-        state.e = context.a;
-        state.c = context.b;
-        state.f = context.d;
-        state.g = context.e;
+        state.realm = context.realm;
+        state.row = context.row;
+        state.acceptDefaultValue = context.acceptDefaultValue;
+        state.excludeFields = context.excludeFields;
     }
 
     @Override
     public int realmGet$type() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // Stored as a 64-bit integer and narrowed to int, so a stored 2147483648 reads back as
         // -2147483648.
-        return (int) proxyState.c.g(columnInfo.typeIndex);
+        return (int) proxyState.row.getLong(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(int value) {
         // While proxyState.b is set, writes go straight to the row's table by row key and skip the
         // proxyState.e.c() call used on the normal path.
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // while under construction, defaults are written only when accepted
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
-            row.c().D(columnInfo.typeIndex, row.B(), value, true);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.typeIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.typeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.typeIndex, value);
     }
 
     @Override
     public String getTypeName() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.typeNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.typeNameIndex);
     }
 
     @Override
     public void setTypeName(String value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // while under construction, defaults are written only when accepted
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
+            Row row = proxyState.row;
             // typeName is the only optional column, so null needs its own table call; type and
             // counter are declared required and take plain ints.
             if (value == null) {
-                row.c().E(columnInfo.typeNameIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.typeNameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.typeNameIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.typeNameIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
 
         if (value == null) {
-            proxyState.c.s(columnInfo.typeNameIndex);
+            proxyState.row.setNull(columnInfo.typeNameIndex);
         } else {
-            proxyState.c.b(columnInfo.typeNameIndex, value);
+            proxyState.row.setString(columnInfo.typeNameIndex, value);
         }
     }
 
     @Override
     public int getCounter() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.counterIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.counterIndex);
     }
 
     @Override
     public void setCounter(int value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // while under construction, defaults are written only when accepted
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            p_2 row = proxyState.c;
-            row.c().D(columnInfo.counterIndex, row.B(), value, true);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.counterIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.counterIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.counterIndex, value);
     }
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
@@ -180,12 +180,12 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
         RealmFieldType integerType = RealmFieldType.INTEGER;
         // Column names here must match the names CounterColumnInfo looks up, or its key lookup
         // finds no such column.
-        persistedProperties[0] = Property.nativeCreatePersistedProperty("type", "", Property.a(integerType, true), false, false);
-        persistedProperties[1] = Property.nativeCreatePersistedProperty("typeName", "", Property.a(RealmFieldType.STRING, false), false,
+        persistedProperties[0] = Property.nativeCreatePersistedProperty("type", "", Property.convertFromRealmFieldType(integerType, true), false, false);
+        persistedProperties[1] = Property.nativeCreatePersistedProperty("typeName", "", Property.convertFromRealmFieldType(RealmFieldType.STRING, false), false,
                 false);
-        persistedProperties[2] = Property.nativeCreatePersistedProperty("counter", "", Property.a(integerType, true), false, false);
+        persistedProperties[2] = Property.nativeCreatePersistedProperty("counter", "", Property.convertFromRealmFieldType(integerType, true), false, false);
         OsObjectSchemaInfo schemaInfo = new OsObjectSchemaInfo("", "Counter", false, null);
-        OsObjectSchemaInfo.a(schemaInfo.a, persistedProperties, computedProperties);
+        OsObjectSchemaInfo.nativeAddProperties(schemaInfo.nativePtr, persistedProperties, computedProperties);
         expectedObjectSchemaInfo = schemaInfo;
     }
 
@@ -194,52 +194,52 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
      * has a different b throws instead. Anything else is copied into a new row, and the result is
      * cached by source object so repeated references share one proxy.
      */
-    public static TypedCountItem copyOrUpdate(c0 realm, CounterColumnInfo columnInfo, TypedCountItem object, boolean update, Map<i0, n_2> cache, Set<q_2> importFlags) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 proxy = (n_2) object;
-            if (proxy.f().e != null) {
-                final q.b.a realm$realm = proxy.f().e;
-                if (realm$realm.b != realm.b) {
+    public static TypedCountItem copyOrUpdate(Realm realm, CounterColumnInfo columnInfo, TypedCountItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importFlags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm realm$realm = proxy.realmGet$proxyState().realm;
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (realm$realm.c.c_3.equals(realm.c.c_3)) {
+                if (realm$realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        ThreadLocal localContext = q.b.a.j;
-        final q.b.a.b objectContext = (q.b.a.b) localContext.get();
-        n_2 realmObject = cache.get(object);
+        ThreadLocal localContext = BaseRealm.objectContext;
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) localContext.get();
+        RealmObjectProxy realmObject = cache.get(object);
         if (realmObject != null) {
             return (TypedCountItem) realmObject;
         }
-        n_2 cachedObject = cache.get(object);
+        RealmObjectProxy cachedObject = cache.get(object);
         TypedCountItem realmObject2;
         if (cachedObject != null) {
             realmObject2 = (TypedCountItem) cachedObject;
         } else {
-            final Table table = realm.k.i(TypedCountItem.class);
+            final Table table = realm.schema.getTable(TypedCountItem.class);
             final OsObjectBuilder builder = new OsObjectBuilder(table, importFlags);
-            builder.b(columnInfo.typeIndex, object.realmGet$type());
-            builder.o(columnInfo.typeNameIndex, object.getTypeName());
-            builder.b(columnInfo.counterIndex, object.getCounter());
+            builder.addInteger(columnInfo.typeIndex, object.realmGet$type());
+            builder.addString(columnInfo.typeNameIndex, object.getTypeName());
+            builder.addInteger(columnInfo.counterIndex, object.getCounter());
 
             // The context must be filled before the constructor runs, because the new proxy binds
             // from it; context.a() is called only after construction.
-            final UncheckedRow uncheckedRow = builder.r();
-            q.b.a.b context = (q.b.a.b) localContext.get();
-            q0 schema = realm.k;
-            schema.a();
-            c contextColumnInfo = schema.f.a(TypedCountItem.class);
+            final UncheckedRow uncheckedRow = builder.createNewObject();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) localContext.get();
+            RealmSchema schema = realm.schema;
+            schema.checkIndices();
+            ColumnInfo contextColumnInfo = schema.columnIndices.getColumnInfo(TypedCountItem.class);
             List<String> excludeFields = Collections.emptyList();
-            context.a = realm;
-            context.b = uncheckedRow;
-            context.c = contextColumnInfo;
-            context.d = false;
-            context.e = excludeFields;
+            context.realm = realm;
+            context.row = uncheckedRow;
+            context.columnInfo = contextColumnInfo;
+            context.acceptDefaultValue = false;
+            context.excludeFields = excludeFields;
             realmObject2 = new pl_renvato_live_model_realm_CounterRealmProxy();
-            context.a();
+            context.clear();
             ((Map) cache).put(object, realmObject2);
         }
         return realmObject2;
@@ -250,18 +250,18 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
      * created and its key cached before the columns are filled. A null typeName is not written at
      * all.
      */
-    public static long insert(c0 realm, TypedCountItem object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 proxy = (n_2) object;
-            if (proxy.f().e != null && proxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return proxy.f().c.B();
+    public static long insert(Realm realm, TypedCountItem object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return proxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        final Table table = realm.k.i(TypedCountItem.class);
-        final long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        final CounterColumnInfo columnInfo = (CounterColumnInfo) schema.f.a(TypedCountItem.class);
+        final Table table = realm.schema.getTable(TypedCountItem.class);
+        final long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        final CounterColumnInfo columnInfo = (CounterColumnInfo) schema.columnIndices.getColumnInfo(TypedCountItem.class);
         long realmObjectKey;
         realmObjectKey = OsObject.createRow(table);
         cache.put(object, realmObjectKey);
@@ -279,21 +279,21 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
      * key is reused. Proxies already in this Realm add their own key to the cache and get no new
      * row.
      */
-    public static void insertList(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(TypedCountItem.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        CounterColumnInfo columnInfo = (CounterColumnInfo) schema.f.a(TypedCountItem.class);
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(TypedCountItem.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        CounterColumnInfo columnInfo = (CounterColumnInfo) schema.columnIndices.getColumnInfo(TypedCountItem.class);
         while (objects.hasNext()) {
             TypedCountItem object = (TypedCountItem) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof n_2 && !k0.isFrozen(object)) {
-                n_2 proxy = (n_2) object;
-                if (proxy.f().e != null && proxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                    cache.put(object, proxy.f().c.B());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    cache.put(object, proxy.realmGet$proxyState().row.getObjectKey());
                     continue;
                 }
             }
@@ -312,18 +312,18 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
     /**
      * Same steps as insert, except that a null typeName is written explicitly as null.
      */
-    public static long insertOrUpdate(c0 realm, TypedCountItem object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 proxy = (n_2) object;
-            if (proxy.f().e != null && proxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return proxy.f().c.B();
+    public static long insertOrUpdate(Realm realm, TypedCountItem object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return proxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        final Table table = realm.k.i(TypedCountItem.class);
-        final long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        final CounterColumnInfo columnInfo = (CounterColumnInfo) schema.f.a(TypedCountItem.class);
+        final Table table = realm.schema.getTable(TypedCountItem.class);
+        final long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        final CounterColumnInfo columnInfo = (CounterColumnInfo) schema.columnIndices.getColumnInfo(TypedCountItem.class);
         long realmObjectKey;
         realmObjectKey = OsObject.createRow(table);
         cache.put(object, realmObjectKey);
@@ -342,21 +342,21 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
     /**
      * Same steps as insertList, except that a null typeName is written explicitly as null.
      */
-    public static void insertOrUpdateList(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(TypedCountItem.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        CounterColumnInfo columnInfo = (CounterColumnInfo) schema.f.a(TypedCountItem.class);
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(TypedCountItem.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        CounterColumnInfo columnInfo = (CounterColumnInfo) schema.columnIndices.getColumnInfo(TypedCountItem.class);
         while (objects.hasNext()) {
             TypedCountItem object = (TypedCountItem) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof n_2 && !k0.isFrozen(object)) {
-                n_2 proxy = (n_2) object;
-                if (proxy.f().e != null && proxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                    cache.put(object, proxy.f().c.B());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    cache.put(object, proxy.realmGet$proxyState().row.getObjectKey());
                     continue;
                 }
             }
@@ -375,7 +375,7 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
     }
 
     @Override
-    public a0_2<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -384,7 +384,7 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
     public String toString() {
         // An invalid object gets a fixed string without reading the row. Otherwise the output
         // looks like Counter = proxy[{type:1},{typeName:null},{counter:5}].
-        if (!k0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Counter = proxy[");
@@ -407,9 +407,9 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
     public int hashCode() {
         // Built from Realm path, table name and row key, all of which equals also compares, so
         // equal proxies hash alike.
-        String realmName = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().q();
-        long rowIndex = proxyState.c.B();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -428,19 +428,19 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
         if (o == null || getClass() != o.getClass()) return false;
         pl_renvato_live_model_realm_CounterRealmProxy aCounter = (pl_renvato_live_model_realm_CounterRealmProxy)o;
 
-        q.b.a realm = proxyState.e;
-        q.b.a otherRealm = aCounter.proxyState.e;
-        String path = realm.c.c_3;
-        String otherPath = otherRealm.c.c_3;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aCounter.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.s() != otherRealm.s()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().q();
-        String otherTableName = aCounter.proxyState.c.c().q();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aCounter.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.B() != aCounter.proxyState.c.B()) return false;
+        if (proxyState.row.getObjectKey() != aCounter.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -77,37 +77,37 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
             // 30 is the number of columns listed below. It must change together with the field
             // list.
             super(30, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("EntryItemBookmark");
-            this.xxColumn = a("xx", "xx", objectSchemaInfo);
-            this.sectionIdColumn = a("sectionId", "sectionId", objectSchemaInfo);
-            this.articleTypeColumn = a("articleType", "articleType", objectSchemaInfo);
-            this.dateColumn = a("date", "date", objectSchemaInfo);
-            this.titleColumn = a("title", "title", objectSchemaInfo);
-            this.photoUrlColumn = a("photoUrl", "photoUrl", objectSchemaInfo);
-            this.photoTitleColumn = a("photoTitle", "photoTitle", objectSchemaInfo);
-            this.photoAuthorColumn = a("photoAuthor", "photoAuthor", objectSchemaInfo);
-            this.authorColumn = a("author", "author", objectSchemaInfo);
-            this.categoryColumn = a("category", "category", objectSchemaInfo);
-            this.categoryIdColumn = a("categoryId", "categoryId", objectSchemaInfo);
-            this.photosCountColumn = a("photosCount", "photosCount", objectSchemaInfo);
-            this.commentsCountColumn = a("commentsCount", "commentsCount", objectSchemaInfo);
-            this.slidesCountColumn = a("slidesCount", "slidesCount", objectSchemaInfo);
-            this.readTimeColumn = a("readTime", "readTime", objectSchemaInfo);
-            this.leadColumn = a("lead", "lead", objectSchemaInfo);
-            this.labelColumn = a("label", "label", objectSchemaInfo);
-            this.categoryBackgroundColumn = a("categoryBackground", "categoryBackground", objectSchemaInfo);
-            this.categoryFontColumn = a("categoryFont", "categoryFont", objectSchemaInfo);
-            this.photoImageConfigColumn = a("photoImageConfig", "photoImageConfig", objectSchemaInfo);
-            this.videoUrlColumn = a("videoUrl", "videoUrl", objectSchemaInfo);
-            this.urlColumn = a("url", "url", objectSchemaInfo);
-            this.specialTypeColumn = a("specialType", "specialType", objectSchemaInfo);
-            this.matchInProgressColumn = a("matchInProgress", "matchInProgress", objectSchemaInfo);
-            this.categoryColorColumn = a("categoryColor", "categoryColor", objectSchemaInfo);
-            this.categoryLogoUrlColumn = a("categoryLogoUrl", "categoryLogoUrl", objectSchemaInfo);
-            this.categorySourceColumn = a("categorySource", "categorySource", objectSchemaInfo);
-            this.bookmarkSaveDateColumn = a("bookmarkSaveDate", "bookmarkSaveDate", objectSchemaInfo);
-            this.commentsEnabledColumn = a("commentsEnabled", "commentsEnabled", objectSchemaInfo);
-            this.timetableItemColumn = a("timetableItem", "timetableItem", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EntryItemBookmark");
+            this.xxColumn = addColumnDetails("xx", "xx", objectSchemaInfo);
+            this.sectionIdColumn = addColumnDetails("sectionId", "sectionId", objectSchemaInfo);
+            this.articleTypeColumn = addColumnDetails("articleType", "articleType", objectSchemaInfo);
+            this.dateColumn = addColumnDetails("date", "date", objectSchemaInfo);
+            this.titleColumn = addColumnDetails("title", "title", objectSchemaInfo);
+            this.photoUrlColumn = addColumnDetails("photoUrl", "photoUrl", objectSchemaInfo);
+            this.photoTitleColumn = addColumnDetails("photoTitle", "photoTitle", objectSchemaInfo);
+            this.photoAuthorColumn = addColumnDetails("photoAuthor", "photoAuthor", objectSchemaInfo);
+            this.authorColumn = addColumnDetails("author", "author", objectSchemaInfo);
+            this.categoryColumn = addColumnDetails("category", "category", objectSchemaInfo);
+            this.categoryIdColumn = addColumnDetails("categoryId", "categoryId", objectSchemaInfo);
+            this.photosCountColumn = addColumnDetails("photosCount", "photosCount", objectSchemaInfo);
+            this.commentsCountColumn = addColumnDetails("commentsCount", "commentsCount", objectSchemaInfo);
+            this.slidesCountColumn = addColumnDetails("slidesCount", "slidesCount", objectSchemaInfo);
+            this.readTimeColumn = addColumnDetails("readTime", "readTime", objectSchemaInfo);
+            this.leadColumn = addColumnDetails("lead", "lead", objectSchemaInfo);
+            this.labelColumn = addColumnDetails("label", "label", objectSchemaInfo);
+            this.categoryBackgroundColumn = addColumnDetails("categoryBackground", "categoryBackground", objectSchemaInfo);
+            this.categoryFontColumn = addColumnDetails("categoryFont", "categoryFont", objectSchemaInfo);
+            this.photoImageConfigColumn = addColumnDetails("photoImageConfig", "photoImageConfig", objectSchemaInfo);
+            this.videoUrlColumn = addColumnDetails("videoUrl", "videoUrl", objectSchemaInfo);
+            this.urlColumn = addColumnDetails("url", "url", objectSchemaInfo);
+            this.specialTypeColumn = addColumnDetails("specialType", "specialType", objectSchemaInfo);
+            this.matchInProgressColumn = addColumnDetails("matchInProgress", "matchInProgress", objectSchemaInfo);
+            this.categoryColorColumn = addColumnDetails("categoryColor", "categoryColor", objectSchemaInfo);
+            this.categoryLogoUrlColumn = addColumnDetails("categoryLogoUrl", "categoryLogoUrl", objectSchemaInfo);
+            this.categorySourceColumn = addColumnDetails("categorySource", "categorySource", objectSchemaInfo);
+            this.bookmarkSaveDateColumn = addColumnDetails("bookmarkSaveDate", "bookmarkSaveDate", objectSchemaInfo);
+            this.commentsEnabledColumn = addColumnDetails("commentsEnabled", "commentsEnabled", objectSchemaInfo);
+            this.timetableItemColumn = addColumnDetails("timetableItem", "timetableItem", objectSchemaInfo);
         }
 
         /**
@@ -115,7 +115,7 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
          * the casts fail otherwise.
          */
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo src = (pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo) rawSrc;
             final pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo dst = (pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo) rawDst;
             // All 30 keys must be copied. A key left out would leave dst holding a stale column
@@ -164,43 +164,43 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "EntryItemBookmark", false, 30, 0);
         // xx is the only property with the first flag set, and it is the key that every lookup in
         // this class uses.
-        builder.b("", "xx", RealmFieldType.STRING, true, false, false);
-        builder.b("", "sectionId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "xx", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "sectionId", RealmFieldType.STRING, false, false, false);
         // The int, long and boolean properties have the last flag set while Strings and links do
         // not. These are exactly the fields whose JSON null is rejected in createUsingJsonStream.
-        builder.b("", "articleType", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "date", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "title", RealmFieldType.STRING, false, false, false);
-        builder.b("", "photoUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "photoTitle", RealmFieldType.STRING, false, false, false);
-        builder.b("", "photoAuthor", RealmFieldType.STRING, false, false, false);
-        builder.b("", "author", RealmFieldType.STRING, false, false, false);
-        builder.b("", "category", RealmFieldType.STRING, false, false, false);
-        builder.b("", "categoryId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "articleType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "date", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "photoUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "photoTitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "photoAuthor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "author", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "category", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "categoryId", RealmFieldType.STRING, false, false, false);
         // photosCount, commentsCount, slidesCount and readTime are STRING columns, so any numeric
         // use must parse them.
-        builder.b("", "photosCount", RealmFieldType.STRING, false, false, false);
-        builder.b("", "commentsCount", RealmFieldType.STRING, false, false, false);
-        builder.b("", "slidesCount", RealmFieldType.STRING, false, false, false);
-        builder.b("", "readTime", RealmFieldType.STRING, false, false, false);
-        builder.b("", "lead", RealmFieldType.STRING, false, false, false);
-        builder.b("", "label", RealmFieldType.STRING, false, false, false);
-        builder.b("", "categoryBackground", RealmFieldType.STRING, false, false, false);
-        builder.b("", "categoryFont", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "photosCount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "commentsCount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "slidesCount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "readTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "lead", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "label", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "categoryBackground", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "categoryFont", RealmFieldType.STRING, false, false, false);
         // Object links name their target class. Renaming ImageConfig or TimetableItem must be
         // reflected here.
-        builder.a("", "photoImageConfig", RealmFieldType.OBJECT, "ImageConfig");
-        builder.b("", "videoUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "url", RealmFieldType.STRING, false, false, false);
-        builder.b("", "specialType", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "matchInProgress", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "categoryColor", RealmFieldType.STRING, false, false, false);
-        builder.b("", "categoryLogoUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "categorySource", RealmFieldType.STRING, false, false, false);
-        builder.b("", "bookmarkSaveDate", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "commentsEnabled", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("", "timetableItem", RealmFieldType.OBJECT, "TimetableItem");
-        expectedObjectSchemaInfo = builder.c();
+        builder.addPersistedLinkProperty("", "photoImageConfig", RealmFieldType.OBJECT, "ImageConfig");
+        builder.addPersistedProperty("", "videoUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "specialType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "matchInProgress", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "categoryColor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "categoryLogoUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "categorySource", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "bookmarkSaveDate", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "commentsEnabled", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "timetableItem", RealmFieldType.OBJECT, "TimetableItem");
+        expectedObjectSchemaInfo = builder.build();
     }
 
     /**
@@ -210,27 +210,27 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
     public ProxyState<EntryItemBookmark> proxyState;
 
     public pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * Binds this proxy to its row. Later calls return at once and keep the first binding.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
         // The context's a, b, c, d and e become proxyState e, c, columnInfo, f and g. When
         // copyOrUpdate set them, f is false and g is empty.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.j.get();
-        this.columnInfo = (pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<EntryItemBookmark>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     /**
@@ -239,8 +239,8 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
      */
     @Override
     public String realmGet$xx() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.xxColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.xxColumn);
     }
 
     /**
@@ -249,20 +249,20 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
      */
     @Override
     public void realmSet$xx(String value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Primary Key
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'xx' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$sectionId() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.sectionIdColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.sectionIdColumn);
     }
 
     /**
@@ -272,26 +272,26 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
      */
     @Override
     public void realmSet$sectionId(String value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // With f false, as for proxies built in copyOrUpdate, assignments in this branch are
             // dropped silently.
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.sectionIdColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.sectionIdColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.sectionIdColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.sectionIdColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.sectionIdColumn);
+            proxyState.row.setNull(columnInfo.sectionIdColumn);
             return;
         }
-        proxyState.c.b(columnInfo.sectionIdColumn, value);
+        proxyState.row.setString(columnInfo.sectionIdColumn, value);
     }
 
     /**
@@ -300,8 +300,8 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
      */
     @Override
     public int realmGet$articleType() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.articleTypeColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.articleTypeColumn);
     }
 
     /**
@@ -310,456 +310,456 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
      */
     @Override
     public void realmSet$articleType(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
-            row.c().D(columnInfo.articleTypeColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.articleTypeColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.articleTypeColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.articleTypeColumn, value);
     }
 
     @Override
     public long realmGet$date() {
-        proxyState.e.c();
-        return proxyState.c.g(columnInfo.dateColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.dateColumn);
     }
 
     @Override
     public void realmSet$date(long value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
-            row.c().D(columnInfo.dateColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.dateColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.dateColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.dateColumn, value);
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.titleColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.titleColumn);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.titleColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.titleColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.titleColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.titleColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.titleColumn);
+            proxyState.row.setNull(columnInfo.titleColumn);
             return;
         }
-        proxyState.c.b(columnInfo.titleColumn, value);
+        proxyState.row.setString(columnInfo.titleColumn, value);
     }
 
     @Override
     public String realmGet$photoUrl() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.photoUrlColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.photoUrlColumn);
     }
 
     @Override
     public void realmSet$photoUrl(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.photoUrlColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.photoUrlColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.photoUrlColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.photoUrlColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.photoUrlColumn);
+            proxyState.row.setNull(columnInfo.photoUrlColumn);
             return;
         }
-        proxyState.c.b(columnInfo.photoUrlColumn, value);
+        proxyState.row.setString(columnInfo.photoUrlColumn, value);
     }
 
     @Override
     public String realmGet$photoTitle() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.photoTitleColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.photoTitleColumn);
     }
 
     @Override
     public void realmSet$photoTitle(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.photoTitleColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.photoTitleColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.photoTitleColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.photoTitleColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.photoTitleColumn);
+            proxyState.row.setNull(columnInfo.photoTitleColumn);
             return;
         }
-        proxyState.c.b(columnInfo.photoTitleColumn, value);
+        proxyState.row.setString(columnInfo.photoTitleColumn, value);
     }
 
     @Override
     public String realmGet$photoAuthor() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.photoAuthorColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.photoAuthorColumn);
     }
 
     @Override
     public void realmSet$photoAuthor(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.photoAuthorColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.photoAuthorColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.photoAuthorColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.photoAuthorColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.photoAuthorColumn);
+            proxyState.row.setNull(columnInfo.photoAuthorColumn);
             return;
         }
-        proxyState.c.b(columnInfo.photoAuthorColumn, value);
+        proxyState.row.setString(columnInfo.photoAuthorColumn, value);
     }
 
     @Override
     public String realmGet$author() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.authorColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.authorColumn);
     }
 
     @Override
     public void realmSet$author(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.authorColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.authorColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.authorColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.authorColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.authorColumn);
+            proxyState.row.setNull(columnInfo.authorColumn);
             return;
         }
-        proxyState.c.b(columnInfo.authorColumn, value);
+        proxyState.row.setString(columnInfo.authorColumn, value);
     }
 
     @Override
     public String realmGet$category() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.categoryColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.categoryColumn);
     }
 
     @Override
     public void realmSet$category(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.categoryColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.categoryColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.categoryColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.categoryColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.categoryColumn);
+            proxyState.row.setNull(columnInfo.categoryColumn);
             return;
         }
-        proxyState.c.b(columnInfo.categoryColumn, value);
+        proxyState.row.setString(columnInfo.categoryColumn, value);
     }
 
     @Override
     public String realmGet$categoryId() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.categoryIdColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.categoryIdColumn);
     }
 
     @Override
     public void realmSet$categoryId(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.categoryIdColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.categoryIdColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.categoryIdColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.categoryIdColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.categoryIdColumn);
+            proxyState.row.setNull(columnInfo.categoryIdColumn);
             return;
         }
-        proxyState.c.b(columnInfo.categoryIdColumn, value);
+        proxyState.row.setString(columnInfo.categoryIdColumn, value);
     }
 
     @Override
     public String realmGet$photosCount() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.photosCountColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.photosCountColumn);
     }
 
     @Override
     public void realmSet$photosCount(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.photosCountColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.photosCountColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.photosCountColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.photosCountColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.photosCountColumn);
+            proxyState.row.setNull(columnInfo.photosCountColumn);
             return;
         }
-        proxyState.c.b(columnInfo.photosCountColumn, value);
+        proxyState.row.setString(columnInfo.photosCountColumn, value);
     }
 
     @Override
     public String realmGet$commentsCount() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.commentsCountColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.commentsCountColumn);
     }
 
     @Override
     public void realmSet$commentsCount(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.commentsCountColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.commentsCountColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.commentsCountColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.commentsCountColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.commentsCountColumn);
+            proxyState.row.setNull(columnInfo.commentsCountColumn);
             return;
         }
-        proxyState.c.b(columnInfo.commentsCountColumn, value);
+        proxyState.row.setString(columnInfo.commentsCountColumn, value);
     }
 
     @Override
     public String realmGet$slidesCount() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.slidesCountColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.slidesCountColumn);
     }
 
     @Override
     public void realmSet$slidesCount(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.slidesCountColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.slidesCountColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.slidesCountColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.slidesCountColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.slidesCountColumn);
+            proxyState.row.setNull(columnInfo.slidesCountColumn);
             return;
         }
-        proxyState.c.b(columnInfo.slidesCountColumn, value);
+        proxyState.row.setString(columnInfo.slidesCountColumn, value);
     }
 
     @Override
     public String realmGet$readTime() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.readTimeColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.readTimeColumn);
     }
 
     @Override
     public void realmSet$readTime(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.readTimeColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.readTimeColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.readTimeColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.readTimeColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.readTimeColumn);
+            proxyState.row.setNull(columnInfo.readTimeColumn);
             return;
         }
-        proxyState.c.b(columnInfo.readTimeColumn, value);
+        proxyState.row.setString(columnInfo.readTimeColumn, value);
     }
 
     @Override
     public String realmGet$lead() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.leadColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.leadColumn);
     }
 
     @Override
     public void realmSet$lead(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.leadColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.leadColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.leadColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.leadColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.leadColumn);
+            proxyState.row.setNull(columnInfo.leadColumn);
             return;
         }
-        proxyState.c.b(columnInfo.leadColumn, value);
+        proxyState.row.setString(columnInfo.leadColumn, value);
     }
 
     @Override
     public String realmGet$label() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.labelColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.labelColumn);
     }
 
     @Override
     public void realmSet$label(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.labelColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.labelColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.labelColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.labelColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.labelColumn);
+            proxyState.row.setNull(columnInfo.labelColumn);
             return;
         }
-        proxyState.c.b(columnInfo.labelColumn, value);
+        proxyState.row.setString(columnInfo.labelColumn, value);
     }
 
     @Override
     public String realmGet$categoryBackground() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.categoryBackgroundColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.categoryBackgroundColumn);
     }
 
     @Override
     public void realmSet$categoryBackground(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.categoryBackgroundColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.categoryBackgroundColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.categoryBackgroundColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.categoryBackgroundColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.categoryBackgroundColumn);
+            proxyState.row.setNull(columnInfo.categoryBackgroundColumn);
             return;
         }
-        proxyState.c.b(columnInfo.categoryBackgroundColumn, value);
+        proxyState.row.setString(columnInfo.categoryBackgroundColumn, value);
     }
 
     @Override
     public String realmGet$categoryFont() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.categoryFontColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.categoryFontColumn);
     }
 
     @Override
     public void realmSet$categoryFont(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.categoryFontColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.categoryFontColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.categoryFontColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.categoryFontColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.categoryFontColumn);
+            proxyState.row.setNull(columnInfo.categoryFontColumn);
             return;
         }
-        proxyState.c.b(columnInfo.categoryFontColumn, value);
+        proxyState.row.setString(columnInfo.categoryFontColumn, value);
     }
 
     /**
@@ -768,11 +768,11 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
      */
     @Override
     public ImageConfig realmGet$photoImageConfig() {
-        proxyState.e.c();
-        if (proxyState.c.q(columnInfo.photoImageConfigColumn)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.photoImageConfigColumn)) {
             return null;
         }
-        return proxyState.e.n(ImageConfig.class, proxyState.c.v(columnInfo.photoImageConfigColumn), false, Collections.<String>emptyList());
+        return proxyState.realm.get(ImageConfig.class, proxyState.row.getLink(columnInfo.photoImageConfigColumn), false, Collections.<String>emptyList());
     }
 
     /**
@@ -782,95 +782,95 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
      */
     @Override
     public void realmSet$photoImageConfig(ImageConfig value) {
-        BaseRealm realm = proxyState.e;
+        BaseRealm realm = proxyState.realm;
         final Realm realm$realm = (Realm) realm;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("photoImageConfig")) {
+            if (proxyState.excludeFields.contains("photoImageConfig")) {
                 return;
             }
             // An unmanaged value is passed through realm$realm.x first. The cast to
             // RealmObjectProxy below needs a proxy, and its row key is what gets stored.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm$realm.x(value);
+                value = realm$realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 // A null value clears the link instead of storing a key.
-                row.m(columnInfo.photoImageConfigColumn);
+                row.nullifyLink(columnInfo.photoImageConfigColumn);
                 return;
             }
-            proxyState.a(value);
-            row.c().C(columnInfo.photoImageConfigColumn, row.B(), ((RealmObjectProxy) value).f().c.B(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.photoImageConfigColumn, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.m(columnInfo.photoImageConfigColumn);
+            proxyState.row.nullifyLink(columnInfo.photoImageConfigColumn);
             return;
         }
-        proxyState.a(value);
-        proxyState.c.h(columnInfo.photoImageConfigColumn, ((RealmObjectProxy) value).f().c.B());
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.photoImageConfigColumn, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
 
     @Override
     public String realmGet$videoUrl() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.videoUrlColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.videoUrlColumn);
     }
 
     @Override
     public void realmSet$videoUrl(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.videoUrlColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.videoUrlColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.videoUrlColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.videoUrlColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.videoUrlColumn);
+            proxyState.row.setNull(columnInfo.videoUrlColumn);
             return;
         }
-        proxyState.c.b(columnInfo.videoUrlColumn, value);
+        proxyState.row.setString(columnInfo.videoUrlColumn, value);
     }
 
     @Override
     public String realmGet$url() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.urlColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.urlColumn);
     }
 
     @Override
     public void realmSet$url(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.urlColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.urlColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.urlColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.urlColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.urlColumn);
+            proxyState.row.setNull(columnInfo.urlColumn);
             return;
         }
-        proxyState.c.b(columnInfo.urlColumn, value);
+        proxyState.row.setString(columnInfo.urlColumn, value);
     }
 
     /**
@@ -879,166 +879,166 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
      */
     @Override
     public int realmGet$specialType() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.specialTypeColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.specialTypeColumn);
     }
 
     @Override
     public void realmSet$specialType(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
-            row.c().D(columnInfo.specialTypeColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.specialTypeColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.specialTypeColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.specialTypeColumn, value);
     }
 
     @Override
     public boolean realmGet$matchInProgress() {
-        proxyState.e.c();
-        return proxyState.c.f(columnInfo.matchInProgressColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.matchInProgressColumn);
     }
 
     @Override
     public void realmSet$matchInProgress(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
-            row.c().B(columnInfo.matchInProgressColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.matchInProgressColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
-        proxyState.c.d(columnInfo.matchInProgressColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.matchInProgressColumn, value);
     }
 
     @Override
     public String realmGet$categoryColor() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.categoryColorColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.categoryColorColumn);
     }
 
     @Override
     public void realmSet$categoryColor(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.categoryColorColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.categoryColorColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.categoryColorColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.categoryColorColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.categoryColorColumn);
+            proxyState.row.setNull(columnInfo.categoryColorColumn);
             return;
         }
-        proxyState.c.b(columnInfo.categoryColorColumn, value);
+        proxyState.row.setString(columnInfo.categoryColorColumn, value);
     }
 
     @Override
     public String realmGet$categoryLogoUrl() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.categoryLogoUrlColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.categoryLogoUrlColumn);
     }
 
     @Override
     public void realmSet$categoryLogoUrl(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.categoryLogoUrlColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.categoryLogoUrlColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.categoryLogoUrlColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.categoryLogoUrlColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.categoryLogoUrlColumn);
+            proxyState.row.setNull(columnInfo.categoryLogoUrlColumn);
             return;
         }
-        proxyState.c.b(columnInfo.categoryLogoUrlColumn, value);
+        proxyState.row.setString(columnInfo.categoryLogoUrlColumn, value);
     }
 
     @Override
     public String realmGet$categorySource() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.categorySourceColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.categorySourceColumn);
     }
 
     @Override
     public void realmSet$categorySource(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.categorySourceColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.categorySourceColumn, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.categorySourceColumn, row.B(), value, true);
+            row.getTable().setString(columnInfo.categorySourceColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.categorySourceColumn);
+            proxyState.row.setNull(columnInfo.categorySourceColumn);
             return;
         }
-        proxyState.c.b(columnInfo.categorySourceColumn, value);
+        proxyState.row.setString(columnInfo.categorySourceColumn, value);
     }
 
     @Override
     public long realmGet$bookmarkSaveDate() {
-        proxyState.e.c();
-        return proxyState.c.g(columnInfo.bookmarkSaveDateColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.bookmarkSaveDateColumn);
     }
 
     @Override
     public void realmSet$bookmarkSaveDate(long value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
-            row.c().D(columnInfo.bookmarkSaveDateColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.bookmarkSaveDateColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.bookmarkSaveDateColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.bookmarkSaveDateColumn, value);
     }
 
     @Override
     public boolean realmGet$commentsEnabled() {
-        proxyState.e.c();
-        return proxyState.c.f(columnInfo.commentsEnabledColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.commentsEnabledColumn);
     }
 
     @Override
     public void realmSet$commentsEnabled(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
-            row.c().B(columnInfo.commentsEnabledColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.commentsEnabledColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.e.c();
-        proxyState.c.d(columnInfo.commentsEnabledColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.commentsEnabledColumn, value);
     }
 
     /**
@@ -1046,11 +1046,11 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
      */
     @Override
     public TimetableItem realmGet$timetableItem() {
-        proxyState.e.c();
-        if (proxyState.c.q(columnInfo.timetableItemColumn)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.timetableItemColumn)) {
             return null;
         }
-        return proxyState.e.n(TimetableItem.class, proxyState.c.v(columnInfo.timetableItemColumn), false, Collections.<String>emptyList());
+        return proxyState.realm.get(TimetableItem.class, proxyState.row.getLink(columnInfo.timetableItemColumn), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1058,36 +1058,36 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
      */
     @Override
     public void realmSet$timetableItem(TimetableItem value) {
-        BaseRealm realm = proxyState.e;
+        BaseRealm realm = proxyState.realm;
         final Realm realm$realm = (Realm) realm;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("timetableItem")) {
+            if (proxyState.excludeFields.contains("timetableItem")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm$realm.x(value);
+                value = realm$realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.m(columnInfo.timetableItemColumn);
+                row.nullifyLink(columnInfo.timetableItemColumn);
                 return;
             }
-            proxyState.a(value);
-            row.c().C(columnInfo.timetableItemColumn, row.B(), ((RealmObjectProxy) value).f().c.B(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.timetableItemColumn, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.m(columnInfo.timetableItemColumn);
+            proxyState.row.nullifyLink(columnInfo.timetableItemColumn);
             return;
         }
-        proxyState.a(value);
-        proxyState.c.h(columnInfo.timetableItemColumn, ((RealmObjectProxy) value).f().c.B());
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.timetableItemColumn, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
 
     /**
@@ -1095,7 +1095,7 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
      * linked object.
      */
     @Override
-    public ProxyState<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1109,23 +1109,23 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
         // getters, the same way unmanaged objects are.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.f().e != null) {
-                final BaseRealm otherRealm = cachedRealmObject.f().e;
+            if (cachedRealmObject.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
                 // A proxy bound to a realm whose b differs from the target's b is rejected with
                 // IllegalArgumentException. The check runs before the cache is consulted, so a
                 // cached entry does not prevent the throw.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An unfrozen proxy whose realm has the same c.c_3 string as the target, the same
                 // string equals() compares, is already stored there. It is returned as is, with no
                 // copy, no cache entry and no update of its fields.
-                if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.j.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (EntryItemBookmark) cachedRealmObject;
@@ -1136,29 +1136,29 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
         // row is therefore created through the create path, even when an update was asked for.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.k.i(EntryItemBookmark.class);
+            Table table = realm.schema.getTable(EntryItemBookmark.class);
             long pkColumnIndex = columnInfo.xxColumn;
             long rowIndex;
             String primaryKeyValue = object.realmGet$xx();
             // A null primary key is looked up as its own value. At most one row can be found for
             // it, just as for any single String key.
             if (primaryKeyValue == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             // -1 is the not-found result of the lookup. Only a real row key reaches the try block.
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = table.s(rowIndex);
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                     // b() reads these five context fields into the new proxy's proxyState. They
                     // must all be set before the proxy is constructed. A d of false and an empty
                     // list here mean the proxy's f is false and its g is empty.
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = Collections.<String>emptyList();
+                    objectContext.realm = realm;
+                    objectContext.row = row;
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = Collections.<String>emptyList();
                     realmObject = new pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy();
                     // As in the create path, the proxy is cached before any field or link is
                     // written. A nested copyOrUpdate that reaches the same source object then gets
@@ -1167,7 +1167,7 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
                 } finally {
                     // This sits in a finally block, so objectContext.a() runs even when building
                     // the proxy throws.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -1178,71 +1178,71 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
         // again to the builder. A null String in the source therefore overwrites what the row held
         // before.
         if (canUpdate) {
-            Table table = realm.k.i(EntryItemBookmark.class);
+            Table table = realm.schema.getTable(EntryItemBookmark.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.o(columnInfo.xxColumn, object.realmGet$xx());
-            builder.o(columnInfo.sectionIdColumn, object.realmGet$sectionId());
-            builder.b(columnInfo.articleTypeColumn, object.realmGet$articleType());
-            builder.c(columnInfo.dateColumn, object.realmGet$date());
-            builder.o(columnInfo.titleColumn, object.realmGet$title());
-            builder.o(columnInfo.photoUrlColumn, object.realmGet$photoUrl());
-            builder.o(columnInfo.photoTitleColumn, object.realmGet$photoTitle());
-            builder.o(columnInfo.photoAuthorColumn, object.realmGet$photoAuthor());
-            builder.o(columnInfo.authorColumn, object.realmGet$author());
-            builder.o(columnInfo.categoryColumn, object.realmGet$category());
-            builder.o(columnInfo.categoryIdColumn, object.realmGet$categoryId());
-            builder.o(columnInfo.photosCountColumn, object.realmGet$photosCount());
-            builder.o(columnInfo.commentsCountColumn, object.realmGet$commentsCount());
-            builder.o(columnInfo.slidesCountColumn, object.realmGet$slidesCount());
-            builder.o(columnInfo.readTimeColumn, object.realmGet$readTime());
-            builder.o(columnInfo.leadColumn, object.realmGet$lead());
-            builder.o(columnInfo.labelColumn, object.realmGet$label());
-            builder.o(columnInfo.categoryBackgroundColumn, object.realmGet$categoryBackground());
-            builder.o(columnInfo.categoryFontColumn, object.realmGet$categoryFont());
+            builder.addString(columnInfo.xxColumn, object.realmGet$xx());
+            builder.addString(columnInfo.sectionIdColumn, object.realmGet$sectionId());
+            builder.addInteger(columnInfo.articleTypeColumn, object.realmGet$articleType());
+            builder.addInteger(columnInfo.dateColumn, object.realmGet$date());
+            builder.addString(columnInfo.titleColumn, object.realmGet$title());
+            builder.addString(columnInfo.photoUrlColumn, object.realmGet$photoUrl());
+            builder.addString(columnInfo.photoTitleColumn, object.realmGet$photoTitle());
+            builder.addString(columnInfo.photoAuthorColumn, object.realmGet$photoAuthor());
+            builder.addString(columnInfo.authorColumn, object.realmGet$author());
+            builder.addString(columnInfo.categoryColumn, object.realmGet$category());
+            builder.addString(columnInfo.categoryIdColumn, object.realmGet$categoryId());
+            builder.addString(columnInfo.photosCountColumn, object.realmGet$photosCount());
+            builder.addString(columnInfo.commentsCountColumn, object.realmGet$commentsCount());
+            builder.addString(columnInfo.slidesCountColumn, object.realmGet$slidesCount());
+            builder.addString(columnInfo.readTimeColumn, object.realmGet$readTime());
+            builder.addString(columnInfo.leadColumn, object.realmGet$lead());
+            builder.addString(columnInfo.labelColumn, object.realmGet$label());
+            builder.addString(columnInfo.categoryBackgroundColumn, object.realmGet$categoryBackground());
+            builder.addString(columnInfo.categoryFontColumn, object.realmGet$categoryFont());
 
             ImageConfig photoImageConfigObj = object.realmGet$photoImageConfig();
             if (photoImageConfigObj == null) {
-                builder.g(columnInfo.photoImageConfigColumn);
+                builder.addNull(columnInfo.photoImageConfigColumn);
             } else {
                 // A linked object that was already copied during this call is reused through the
                 // cache, so a shared ImageConfig ends up as one row with several links to it.
                 ImageConfig cachephotoImageConfig = (ImageConfig) cache.get(photoImageConfigObj);
                 if (cachephotoImageConfig != null) {
-                    builder.j(columnInfo.photoImageConfigColumn, cachephotoImageConfig);
+                    builder.addObject(columnInfo.photoImageConfigColumn, cachephotoImageConfig);
                 } else {
-                    RealmSchema schema = realm.k;
-                    schema.a();
+                    RealmSchema schema = realm.schema;
+                    schema.checkIndices();
                     // The literal true equals the caller's update flag, because this branch only
                     // runs when update was true and a row was found.
-                    builder.j(columnInfo.photoImageConfigColumn, pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) schema.f.a(ImageConfig.class), photoImageConfigObj, true, cache, flags));
+                    builder.addObject(columnInfo.photoImageConfigColumn, pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) schema.columnIndices.getColumnInfo(ImageConfig.class), photoImageConfigObj, true, cache, flags));
                 }
             }
 
-            builder.o(columnInfo.videoUrlColumn, object.realmGet$videoUrl());
-            builder.o(columnInfo.urlColumn, object.realmGet$url());
-            builder.b(columnInfo.specialTypeColumn, object.realmGet$specialType());
-            builder.a(columnInfo.matchInProgressColumn, object.realmGet$matchInProgress());
-            builder.o(columnInfo.categoryColorColumn, object.realmGet$categoryColor());
-            builder.o(columnInfo.categoryLogoUrlColumn, object.realmGet$categoryLogoUrl());
-            builder.o(columnInfo.categorySourceColumn, object.realmGet$categorySource());
-            builder.c(columnInfo.bookmarkSaveDateColumn, object.realmGet$bookmarkSaveDate());
-            builder.a(columnInfo.commentsEnabledColumn, object.realmGet$commentsEnabled());
+            builder.addString(columnInfo.videoUrlColumn, object.realmGet$videoUrl());
+            builder.addString(columnInfo.urlColumn, object.realmGet$url());
+            builder.addInteger(columnInfo.specialTypeColumn, object.realmGet$specialType());
+            builder.addBoolean(columnInfo.matchInProgressColumn, object.realmGet$matchInProgress());
+            builder.addString(columnInfo.categoryColorColumn, object.realmGet$categoryColor());
+            builder.addString(columnInfo.categoryLogoUrlColumn, object.realmGet$categoryLogoUrl());
+            builder.addString(columnInfo.categorySourceColumn, object.realmGet$categorySource());
+            builder.addInteger(columnInfo.bookmarkSaveDateColumn, object.realmGet$bookmarkSaveDate());
+            builder.addBoolean(columnInfo.commentsEnabledColumn, object.realmGet$commentsEnabled());
 
             TimetableItem timetableItemObj = object.realmGet$timetableItem();
             if (timetableItemObj == null) {
-                builder.g(columnInfo.timetableItemColumn);
+                builder.addNull(columnInfo.timetableItemColumn);
             } else {
                 TimetableItem cachetimetableItem = (TimetableItem) cache.get(timetableItemObj);
                 if (cachetimetableItem != null) {
-                    builder.j(columnInfo.timetableItemColumn, cachetimetableItem);
+                    builder.addObject(columnInfo.timetableItemColumn, cachetimetableItem);
                 } else {
-                    RealmSchema schema = realm.k;
-                    schema.a();
-                    builder.j(columnInfo.timetableItemColumn, pl_renvato_live_model_realm_TimetableItemRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_realm_TimetableItemRealmProxy.TimetableItemColumnInfo) schema.f.a(TimetableItem.class), timetableItemObj, true, cache, flags));
+                    RealmSchema schema = realm.schema;
+                    schema.checkIndices();
+                    builder.addObject(columnInfo.timetableItemColumn, pl_renvato_live_model_realm_TimetableItemRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_realm_TimetableItemRealmProxy.TimetableItemColumnInfo) schema.columnIndices.getColumnInfo(TimetableItem.class), timetableItemObj, true, cache, flags));
                 }
             }
 
-            builder.s();
+            builder.updateExistingTopLevelObject();
         } else {
             // Create path. It is reached when update was false, or when it was true but no row had
             // the key.
@@ -1250,55 +1250,55 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
             if (cachedObject != null) {
                 realmObject = (EntryItemBookmark) cachedObject;
             } else {
-                Table table = realm.k.i(EntryItemBookmark.class);
+                Table table = realm.schema.getTable(EntryItemBookmark.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
                 // Add all non-"object reference" fields
-                builder.o(columnInfo.xxColumn, object.realmGet$xx());
-                builder.o(columnInfo.sectionIdColumn, object.realmGet$sectionId());
-                builder.b(columnInfo.articleTypeColumn, object.realmGet$articleType());
-                builder.c(columnInfo.dateColumn, object.realmGet$date());
-                builder.o(columnInfo.titleColumn, object.realmGet$title());
-                builder.o(columnInfo.photoUrlColumn, object.realmGet$photoUrl());
-                builder.o(columnInfo.photoTitleColumn, object.realmGet$photoTitle());
-                builder.o(columnInfo.photoAuthorColumn, object.realmGet$photoAuthor());
-                builder.o(columnInfo.authorColumn, object.realmGet$author());
-                builder.o(columnInfo.categoryColumn, object.realmGet$category());
-                builder.o(columnInfo.categoryIdColumn, object.realmGet$categoryId());
-                builder.o(columnInfo.photosCountColumn, object.realmGet$photosCount());
-                builder.o(columnInfo.commentsCountColumn, object.realmGet$commentsCount());
-                builder.o(columnInfo.slidesCountColumn, object.realmGet$slidesCount());
-                builder.o(columnInfo.readTimeColumn, object.realmGet$readTime());
-                builder.o(columnInfo.leadColumn, object.realmGet$lead());
-                builder.o(columnInfo.labelColumn, object.realmGet$label());
-                builder.o(columnInfo.categoryBackgroundColumn, object.realmGet$categoryBackground());
-                builder.o(columnInfo.categoryFontColumn, object.realmGet$categoryFont());
-                builder.o(columnInfo.videoUrlColumn, object.realmGet$videoUrl());
-                builder.o(columnInfo.urlColumn, object.realmGet$url());
-                builder.b(columnInfo.specialTypeColumn, object.realmGet$specialType());
-                builder.a(columnInfo.matchInProgressColumn, object.realmGet$matchInProgress());
-                builder.o(columnInfo.categoryColorColumn, object.realmGet$categoryColor());
-                builder.o(columnInfo.categoryLogoUrlColumn, object.realmGet$categoryLogoUrl());
-                builder.o(columnInfo.categorySourceColumn, object.realmGet$categorySource());
-                builder.c(columnInfo.bookmarkSaveDateColumn, object.realmGet$bookmarkSaveDate());
-                builder.a(columnInfo.commentsEnabledColumn, object.realmGet$commentsEnabled());
+                builder.addString(columnInfo.xxColumn, object.realmGet$xx());
+                builder.addString(columnInfo.sectionIdColumn, object.realmGet$sectionId());
+                builder.addInteger(columnInfo.articleTypeColumn, object.realmGet$articleType());
+                builder.addInteger(columnInfo.dateColumn, object.realmGet$date());
+                builder.addString(columnInfo.titleColumn, object.realmGet$title());
+                builder.addString(columnInfo.photoUrlColumn, object.realmGet$photoUrl());
+                builder.addString(columnInfo.photoTitleColumn, object.realmGet$photoTitle());
+                builder.addString(columnInfo.photoAuthorColumn, object.realmGet$photoAuthor());
+                builder.addString(columnInfo.authorColumn, object.realmGet$author());
+                builder.addString(columnInfo.categoryColumn, object.realmGet$category());
+                builder.addString(columnInfo.categoryIdColumn, object.realmGet$categoryId());
+                builder.addString(columnInfo.photosCountColumn, object.realmGet$photosCount());
+                builder.addString(columnInfo.commentsCountColumn, object.realmGet$commentsCount());
+                builder.addString(columnInfo.slidesCountColumn, object.realmGet$slidesCount());
+                builder.addString(columnInfo.readTimeColumn, object.realmGet$readTime());
+                builder.addString(columnInfo.leadColumn, object.realmGet$lead());
+                builder.addString(columnInfo.labelColumn, object.realmGet$label());
+                builder.addString(columnInfo.categoryBackgroundColumn, object.realmGet$categoryBackground());
+                builder.addString(columnInfo.categoryFontColumn, object.realmGet$categoryFont());
+                builder.addString(columnInfo.videoUrlColumn, object.realmGet$videoUrl());
+                builder.addString(columnInfo.urlColumn, object.realmGet$url());
+                builder.addInteger(columnInfo.specialTypeColumn, object.realmGet$specialType());
+                builder.addBoolean(columnInfo.matchInProgressColumn, object.realmGet$matchInProgress());
+                builder.addString(columnInfo.categoryColorColumn, object.realmGet$categoryColor());
+                builder.addString(columnInfo.categoryLogoUrlColumn, object.realmGet$categoryLogoUrl());
+                builder.addString(columnInfo.categorySourceColumn, object.realmGet$categorySource());
+                builder.addInteger(columnInfo.bookmarkSaveDateColumn, object.realmGet$bookmarkSaveDate());
+                builder.addBoolean(columnInfo.commentsEnabledColumn, object.realmGet$commentsEnabled());
 
                 // From here the row exists with every non-link column set. The links are written
                 // afterwards through the new proxy's own setters, which lets the nested copies
                 // find this object in the cache.
-                UncheckedRow row = builder.r();
-                final BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.j.get();
-                RealmSchema schema = realm.k;
-                schema.a();
-                ColumnInfo rowColumnInfo = schema.f.a(EntryItemBookmark.class);
-                newObjectContext.a = realm;
-                newObjectContext.b = row;
-                newObjectContext.c = rowColumnInfo;
-                newObjectContext.d = false;
-                newObjectContext.e = Collections.<String>emptyList();
+                UncheckedRow row = builder.createNewObject();
+                final BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                RealmSchema schema = realm.schema;
+                schema.checkIndices();
+                ColumnInfo rowColumnInfo = schema.columnIndices.getColumnInfo(EntryItemBookmark.class);
+                newObjectContext.realm = realm;
+                newObjectContext.row = row;
+                newObjectContext.columnInfo = rowColumnInfo;
+                newObjectContext.acceptDefaultValue = false;
+                newObjectContext.excludeFields = Collections.<String>emptyList();
                 pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy realmObjectCopy = new pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy();
                 realmObject = realmObjectCopy;
-                newObjectContext.a();
+                newObjectContext.clear();
                 // The cache entry must be added before the two link fields are copied below. If a
                 // linked ImageConfig or TimetableItem leads back to this object, the nested copy
                 // then finds this copy in the cache instead of creating a second row or recursing
@@ -1313,11 +1313,11 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
                     if (cachephotoImageConfig != null) {
                         realmObjectCopy.realmSet$photoImageConfig(cachephotoImageConfig);
                     } else {
-                        RealmSchema linkSchema = realm.k;
-                        linkSchema.a();
+                        RealmSchema linkSchema = realm.schema;
+                        linkSchema.checkIndices();
                         // Nested copies receive the caller's original update flag. Linked objects
                         // are therefore upserted only if the whole call was an update.
-                        realmObjectCopy.realmSet$photoImageConfig(pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) linkSchema.f.a(ImageConfig.class), photoImageConfigObj, update, cache, flags));
+                        realmObjectCopy.realmSet$photoImageConfig(pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) linkSchema.columnIndices.getColumnInfo(ImageConfig.class), photoImageConfigObj, update, cache, flags));
                     }
                 }
 
@@ -1329,9 +1329,9 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
                     if (cachetimetableItem != null) {
                         realmObjectCopy.realmSet$timetableItem(cachetimetableItem);
                     } else {
-                        RealmSchema linkSchema = realm.k;
-                        linkSchema.a();
-                        realmObjectCopy.realmSet$timetableItem(pl_renvato_live_model_realm_TimetableItemRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_realm_TimetableItemRealmProxy.TimetableItemColumnInfo) linkSchema.f.a(TimetableItem.class), timetableItemObj, update, cache, flags));
+                        RealmSchema linkSchema = realm.schema;
+                        linkSchema.checkIndices();
+                        realmObjectCopy.realmSet$timetableItem(pl_renvato_live_model_realm_TimetableItemRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_realm_TimetableItemRealmProxy.TimetableItemColumnInfo) linkSchema.columnIndices.getColumnInfo(TimetableItem.class), timetableItemObj, update, cache, flags));
                     }
                 }
             }
@@ -1351,15 +1351,15 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An unfrozen proxy already in a realm with the same c.c_3 is not inserted again. Its
             // existing row key is returned and nothing is added to cache.
-            if (proxy.f().e != null && proxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return proxy.f().c.B();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return proxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(EntryItemBookmark.class);
-        long tableNativePtr = table.a_4;
-        RealmSchema schema = realm.k;
-        schema.a();
-        pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo columnInfo = (pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo) schema.f.a(EntryItemBookmark.class);
+        Table table = realm.schema.getTable(EntryItemBookmark.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo columnInfo = (pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo) schema.columnIndices.getColumnInfo(EntryItemBookmark.class);
         long pkColumnIndex = columnInfo.xxColumn;
         long rowIndex;
         String primaryKeyValue = object.realmGet$xx();
@@ -1372,7 +1372,7 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
         }
         if (rowIndex != -1L) {
             // a row with this primary key already exists
-            Table.G(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         // The new row gets its primary key at creation. Every other column keeps the row's default
@@ -1506,11 +1506,11 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
      * whole batch.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.k.i(EntryItemBookmark.class);
-        long tableNativePtr = table.a_4;
-        RealmSchema schema = realm.k;
-        schema.a();
-        pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo columnInfo = (pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo) schema.f.a(EntryItemBookmark.class);
+        Table table = realm.schema.getTable(EntryItemBookmark.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo columnInfo = (pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo) schema.columnIndices.getColumnInfo(EntryItemBookmark.class);
         long pkColumnIndex = columnInfo.xxColumn;
         while (objects.hasNext()) {
             EntryItemBookmark object = (EntryItemBookmark) objects.next();
@@ -1521,8 +1521,8 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // Unlike the single-object insert, an in-realm proxy's row key is recorded in
                     // cache here. Later elements that link to it can then reuse it.
-                    if (proxy.f().e != null && proxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                        cache.put(object, proxy.f().c.B());
+                    if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                        cache.put(object, proxy.realmGet$proxyState().row.getObjectKey());
                         continue;
                     }
                 }
@@ -1535,7 +1535,7 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
                 }
                 if (rowIndex != -1L) {
                     // a row with this primary key already exists
-                    Table.G(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                     throw null;
                 }
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -1614,7 +1614,7 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
                     if (cacli_photoImageConfig == null) {
                         cacli_photoImageConfig = pl_renvato_live_model_ImageConfigRealmProxy.insert(realm, photoImageConfigObj, cache);
                     }
-                    table.C(columnInfo.photoImageConfigColumn, rowIndex, cacli_photoImageConfig, false);
+                    table.setLink(columnInfo.photoImageConfigColumn, rowIndex, cacli_photoImageConfig, false);
                 }
                 String realmGet$videoUrl = object.realmGet$videoUrl();
                 if (realmGet$videoUrl != null) {
@@ -1647,7 +1647,7 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
                     if (cacli_timetableItem == null) {
                         cacli_timetableItem = pl_renvato_live_model_realm_TimetableItemRealmProxy.insert(realm, timetableItemObj, cache);
                     }
-                    table.C(columnInfo.timetableItemColumn, rowIndex, cacli_timetableItem, false);
+                    table.setLink(columnInfo.timetableItemColumn, rowIndex, cacli_timetableItem, false);
                 }
             }
         }
@@ -1660,15 +1660,15 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
     public static long insertOrUpdate(Realm realm, EntryItemBookmark object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.f().e != null && proxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return proxy.f().c.B();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return proxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(EntryItemBookmark.class);
-        long tableNativePtr = table.a_4;
-        RealmSchema schema = realm.k;
-        schema.a();
-        pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo columnInfo = (pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo) schema.f.a(EntryItemBookmark.class);
+        Table table = realm.schema.getTable(EntryItemBookmark.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo columnInfo = (pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo) schema.columnIndices.getColumnInfo(EntryItemBookmark.class);
         long pkColumnIndex = columnInfo.xxColumn;
         long rowIndex;
         String primaryKeyValue = object.realmGet$xx();
@@ -1848,11 +1848,11 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
      * and in-realm checks of the bulk insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.k.i(EntryItemBookmark.class);
-        long tableNativePtr = table.a_4;
-        RealmSchema schema = realm.k;
-        schema.a();
-        pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo columnInfo = (pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo) schema.f.a(EntryItemBookmark.class);
+        Table table = realm.schema.getTable(EntryItemBookmark.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo columnInfo = (pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo) schema.columnIndices.getColumnInfo(EntryItemBookmark.class);
         long pkColumnIndex = columnInfo.xxColumn;
         while (objects.hasNext()) {
             EntryItemBookmark object = (EntryItemBookmark) objects.next();
@@ -1861,8 +1861,8 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.f().e != null && proxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                        cache.put(object, proxy.f().c.B());
+                    if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                        cache.put(object, proxy.realmGet$proxyState().row.getObjectKey());
                         continue;
                     }
                 }
@@ -2290,7 +2290,7 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'xx'.");
         }
-        return realm.x(obj);
+        return realm.copyToRealm(obj);
     }
 
     @Override
@@ -2436,9 +2436,9 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().q();
-        long objKey = proxyState.c.B();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long objKey = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2462,21 +2462,21 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
 
         pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy aEntryItemBookmark = (pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy)o;
 
-        String path = proxyState.e.c.c_3;
-        String otherPath = aEntryItemBookmark.proxyState.e.c.c_3;
+        String path = proxyState.realm.configuration.canonicalPath;
+        String otherPath = aEntryItemBookmark.proxyState.realm.configuration.canonicalPath;
         // A null c.c_3 matches only another null.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (proxyState.e.s() != aEntryItemBookmark.proxyState.e.s()) return false;
+        if (proxyState.realm.isFrozen() != aEntryItemBookmark.proxyState.realm.isFrozen()) return false;
         // Proxies for the same row whose realms report different version IDs are unequal, even
         // though their hashCode values match.
-        if (!proxyState.e.e.getVersionID().equals(aEntryItemBookmark.proxyState.e.e.getVersionID())) return false;
+        if (!proxyState.realm.sharedRealm.getVersionID().equals(aEntryItemBookmark.proxyState.realm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().q();
-        String otherTableName = aEntryItemBookmark.proxyState.c.c().q();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aEntryItemBookmark.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // Row keys are compared as longs after the table names agree, because keys from different
         // tables may coincide.
-        if (proxyState.c.B() != aEntryItemBookmark.proxyState.c.B()) return false;
+        if (proxyState.row.getObjectKey() != aEntryItemBookmark.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

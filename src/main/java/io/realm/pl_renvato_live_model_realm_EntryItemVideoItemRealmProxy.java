@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -20,16 +22,16 @@ import java.util.Set;
 
 import pl.renvato.live.model.realm.EntryItemVideoItem;
 
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.q0;
-import app.realm.q_2;
-import app.realm.u1;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.ImportFlag;
+import io.realm.pl_renvato_live_model_realm_EntryItemVideoItemRealmProxyInterface;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 /**
  * Proxy subclass of EntryItemVideoItem. Its getters and setters go to a table row held in
@@ -37,10 +39,10 @@ import q.b.w0.p_2;
  * proxyState and columnInfo. Before that, both fields are null.
  */
 public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends EntryItemVideoItem
-    implements n_2, u1 {
+    implements RealmObjectProxy, pl_renvato_live_model_realm_EntryItemVideoItemRealmProxyInterface {
 
     @SuppressWarnings("unused")
-    public static final class EntryItemVideoItemColumnInfo extends c {
+    public static final class EntryItemVideoItemColumnInfo extends ColumnInfo {
         public long pkColumn;
         public long idColumn;
         public long titleColumn;
@@ -67,29 +69,29 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
             super(18,true);
             // The class name "EntryItemVideoItem" must match the name given to the builder in
             // createExpectedObjectSchemaInfo. Renaming one without the other breaks this lookup.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("EntryItemVideoItem");
-            this.pkColumn = a("pk", "pk", objectSchemaInfo);
-            this.idColumn = a("id", "id", objectSchemaInfo);
-            this.titleColumn = a("title", "title", objectSchemaInfo);
-            this.imageUrlColumn = a("imageUrl", "imageUrl", objectSchemaInfo);
-            this.basePathColumn = a("basePath", "basePath", objectSchemaInfo);
-            this.qualityHighColumn = a("qualityHigh", "qualityHigh", objectSchemaInfo);
-            this.qualityStandardColumn = a("qualityStandard", "qualityStandard", objectSchemaInfo);
-            this.qualityMobileColumn = a("qualityMobile", "qualityMobile", objectSchemaInfo);
-            this.qualityDashColumn = a("qualityDash", "qualityDash", objectSchemaInfo);
-            this.brandsafeColumn = a("brandsafe", "brandsafe", objectSchemaInfo);
-            this.articleUrlColumn = a("articleUrl", "articleUrl", objectSchemaInfo);
-            this.distributorNameColumn = a("distributorName", "distributorName", objectSchemaInfo);
-            this.functionalCategoryColumn = a("functionalCategory", "functionalCategory", objectSchemaInfo);
-            this.durationColumn = a("duration", "duration", objectSchemaInfo);
-            this.productPlacementColumn = a("productPlacement", "productPlacement", objectSchemaInfo);
-            this.adsDisabledColumn = a("adsDisabled", "adsDisabled", objectSchemaInfo);
-            this.ageRestrictionColumn = a("ageRestriction", "ageRestriction", objectSchemaInfo);
-            this.typologyColumn = a("typology", "typology", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EntryItemVideoItem");
+            this.pkColumn = addColumnDetails("pk", "pk", objectSchemaInfo);
+            this.idColumn = addColumnDetails("id", "id", objectSchemaInfo);
+            this.titleColumn = addColumnDetails("title", "title", objectSchemaInfo);
+            this.imageUrlColumn = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+            this.basePathColumn = addColumnDetails("basePath", "basePath", objectSchemaInfo);
+            this.qualityHighColumn = addColumnDetails("qualityHigh", "qualityHigh", objectSchemaInfo);
+            this.qualityStandardColumn = addColumnDetails("qualityStandard", "qualityStandard", objectSchemaInfo);
+            this.qualityMobileColumn = addColumnDetails("qualityMobile", "qualityMobile", objectSchemaInfo);
+            this.qualityDashColumn = addColumnDetails("qualityDash", "qualityDash", objectSchemaInfo);
+            this.brandsafeColumn = addColumnDetails("brandsafe", "brandsafe", objectSchemaInfo);
+            this.articleUrlColumn = addColumnDetails("articleUrl", "articleUrl", objectSchemaInfo);
+            this.distributorNameColumn = addColumnDetails("distributorName", "distributorName", objectSchemaInfo);
+            this.functionalCategoryColumn = addColumnDetails("functionalCategory", "functionalCategory", objectSchemaInfo);
+            this.durationColumn = addColumnDetails("duration", "duration", objectSchemaInfo);
+            this.productPlacementColumn = addColumnDetails("productPlacement", "productPlacement", objectSchemaInfo);
+            this.adsDisabledColumn = addColumnDetails("adsDisabled", "adsDisabled", objectSchemaInfo);
+            this.ageRestrictionColumn = addColumnDetails("ageRestriction", "ageRestriction", objectSchemaInfo);
+            this.typologyColumn = addColumnDetails("typology", "typology", objectSchemaInfo);
         }
 
         @Override
-        public final void b(c columnInfo, c otherInfo) {
+        public final void copy(ColumnInfo columnInfo, ColumnInfo otherInfo) {
             final EntryItemVideoItemColumnInfo src = (EntryItemVideoItemColumnInfo) columnInfo;
             final EntryItemVideoItemColumnInfo dst = (EntryItemVideoItemColumnInfo) otherInfo;
             dst.pkColumn = src.pkColumn;
@@ -124,15 +126,15 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
      * Stays null until b() runs. b() uses that null as its only test for whether the proxy is
      * already bound.
      */
-    public a0_2<EntryItemVideoItem> proxyState;
+    public ProxyState<EntryItemVideoItem> proxyState;
 
     public pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the row and column info held by the current object context.
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Already bound: a second call keeps the first row and column info instead of reading the
         // shared context again.
         if (this.proxyState != null) {
@@ -141,498 +143,498 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
 
         // This method copies whatever the context holds at the time of the call. The caller must
         // therefore fill the context before the proxy is built, as copyOrUpdate does.
-        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
-        this.columnInfo = (EntryItemVideoItemColumnInfo) context.c;
-        this.proxyState = new a0_2<EntryItemVideoItem>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (EntryItemVideoItemColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<EntryItemVideoItem>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$pk() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.pkColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pkColumn);
     }
 
     @Override
     public void realmSet$pk(String value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // The primary key is only written while the object is being created.
             return;
         }
         // Outside that state any call throws, even when value equals the current key. Code that
         // copies fields onto a bound object must leave pk out.
-        throw n.b.b.a.a.e(proxyState.e, "Primary key field 'pk' cannot be changed after object was created.");
+        throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'pk' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.idColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idColumn);
     }
 
     @Override
     public void realmSet$id(String value) {
         // With proxyState.b set, the value is written only when proxyState.f is also true.
         // Otherwise it is dropped without any error and the cell keeps its old value.
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
                 if (value == null) {
                     // A null id clears the cell through E instead of storing a string. Both calls
                     // in this branch pass true as their last argument.
-                    row.c().E(columnInfo.idColumn, row.B(), true);
+                    row.getTable().setNull(columnInfo.idColumn, row.getObjectKey(), true);
                 } else {
-                    row.c().F(columnInfo.idColumn, row.B(), value, true);
+                    row.getTable().setString(columnInfo.idColumn, row.getObjectKey(), value, true);
                 }
             }
             return;
         }
         // Normal path on a bound object. proxyState.e.c() comes first here, as in every getter, so
         // nothing is written if that call throws.
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             // Null is stored by clearing the cell with s, never by passing null on to b.
-            proxyState.c.s(columnInfo.idColumn);
+            proxyState.row.setNull(columnInfo.idColumn);
         } else {
-            proxyState.c.b(columnInfo.idColumn, value);
+            proxyState.row.setString(columnInfo.idColumn, value);
         }
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.titleColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.titleColumn);
     }
 
     @Override
     public void realmSet$title(String value) {
         // Follows the same two paths and null rules as realmSet$id. When proxyState.b is set but
         // proxyState.f is not, the title is silently left unchanged.
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.c().E(columnInfo.titleColumn, row.B(), true);
+                    row.getTable().setNull(columnInfo.titleColumn, row.getObjectKey(), true);
                 } else {
-                    row.c().F(columnInfo.titleColumn, row.B(), value, true);
+                    row.getTable().setString(columnInfo.titleColumn, row.getObjectKey(), value, true);
                 }
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.titleColumn);
+            proxyState.row.setNull(columnInfo.titleColumn);
         } else {
-            proxyState.c.b(columnInfo.titleColumn, value);
+            proxyState.row.setString(columnInfo.titleColumn, value);
         }
     }
 
     @Override
     public String realmGet$imageUrl() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.imageUrlColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.imageUrlColumn);
     }
 
     @Override
     public void realmSet$imageUrl(String value) {
         // Follows the same two paths and null rules as realmSet$id.
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.c().E(columnInfo.imageUrlColumn, row.B(), true);
+                    row.getTable().setNull(columnInfo.imageUrlColumn, row.getObjectKey(), true);
                 } else {
-                    row.c().F(columnInfo.imageUrlColumn, row.B(), value, true);
+                    row.getTable().setString(columnInfo.imageUrlColumn, row.getObjectKey(), value, true);
                 }
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.imageUrlColumn);
+            proxyState.row.setNull(columnInfo.imageUrlColumn);
         } else {
-            proxyState.c.b(columnInfo.imageUrlColumn, value);
+            proxyState.row.setString(columnInfo.imageUrlColumn, value);
         }
     }
 
     @Override
     public String realmGet$basePath() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.basePathColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.basePathColumn);
     }
 
     @Override
     public void realmSet$basePath(String value) {
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.c().E(columnInfo.basePathColumn, row.B(), true);
+                    row.getTable().setNull(columnInfo.basePathColumn, row.getObjectKey(), true);
                 } else {
-                    row.c().F(columnInfo.basePathColumn, row.B(), value, true);
+                    row.getTable().setString(columnInfo.basePathColumn, row.getObjectKey(), value, true);
                 }
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.basePathColumn);
+            proxyState.row.setNull(columnInfo.basePathColumn);
         } else {
-            proxyState.c.b(columnInfo.basePathColumn, value);
+            proxyState.row.setString(columnInfo.basePathColumn, value);
         }
     }
 
     @Override
     public String realmGet$qualityHigh() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.qualityHighColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.qualityHighColumn);
     }
 
     @Override
     public void realmSet$qualityHigh(String value) {
         // Follows the same pattern as realmSet$id. The four quality fields and basePath are
         // independent columns; setting one never touches the others.
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.c().E(columnInfo.qualityHighColumn, row.B(), true);
+                    row.getTable().setNull(columnInfo.qualityHighColumn, row.getObjectKey(), true);
                 } else {
-                    row.c().F(columnInfo.qualityHighColumn, row.B(), value, true);
+                    row.getTable().setString(columnInfo.qualityHighColumn, row.getObjectKey(), value, true);
                 }
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.qualityHighColumn);
+            proxyState.row.setNull(columnInfo.qualityHighColumn);
         } else {
-            proxyState.c.b(columnInfo.qualityHighColumn, value);
+            proxyState.row.setString(columnInfo.qualityHighColumn, value);
         }
     }
 
     @Override
     public String realmGet$qualityStandard() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.qualityStandardColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.qualityStandardColumn);
     }
 
     @Override
     public void realmSet$qualityStandard(String value) {
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.c().E(columnInfo.qualityStandardColumn, row.B(), true);
+                    row.getTable().setNull(columnInfo.qualityStandardColumn, row.getObjectKey(), true);
                 } else {
-                    row.c().F(columnInfo.qualityStandardColumn, row.B(), value, true);
+                    row.getTable().setString(columnInfo.qualityStandardColumn, row.getObjectKey(), value, true);
                 }
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.qualityStandardColumn);
+            proxyState.row.setNull(columnInfo.qualityStandardColumn);
         } else {
-            proxyState.c.b(columnInfo.qualityStandardColumn, value);
+            proxyState.row.setString(columnInfo.qualityStandardColumn, value);
         }
     }
 
     @Override
     public String realmGet$qualityMobile() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.qualityMobileColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.qualityMobileColumn);
     }
 
     @Override
     public void realmSet$qualityMobile(String value) {
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.c().E(columnInfo.qualityMobileColumn, row.B(), true);
+                    row.getTable().setNull(columnInfo.qualityMobileColumn, row.getObjectKey(), true);
                 } else {
-                    row.c().F(columnInfo.qualityMobileColumn, row.B(), value, true);
+                    row.getTable().setString(columnInfo.qualityMobileColumn, row.getObjectKey(), value, true);
                 }
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.qualityMobileColumn);
+            proxyState.row.setNull(columnInfo.qualityMobileColumn);
         } else {
-            proxyState.c.b(columnInfo.qualityMobileColumn, value);
+            proxyState.row.setString(columnInfo.qualityMobileColumn, value);
         }
     }
 
     @Override
     public String realmGet$qualityDash() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.qualityDashColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.qualityDashColumn);
     }
 
     @Override
     public void realmSet$qualityDash(String value) {
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.c().E(columnInfo.qualityDashColumn, row.B(), true);
+                    row.getTable().setNull(columnInfo.qualityDashColumn, row.getObjectKey(), true);
                 } else {
-                    row.c().F(columnInfo.qualityDashColumn, row.B(), value, true);
+                    row.getTable().setString(columnInfo.qualityDashColumn, row.getObjectKey(), value, true);
                 }
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.qualityDashColumn);
+            proxyState.row.setNull(columnInfo.qualityDashColumn);
         } else {
-            proxyState.c.b(columnInfo.qualityDashColumn, value);
+            proxyState.row.setString(columnInfo.qualityDashColumn, value);
         }
     }
 
     @Override
     public String realmGet$brandsafe() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.brandsafeColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.brandsafeColumn);
     }
 
     @Override
     public void realmSet$brandsafe(String value) {
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.c().E(columnInfo.brandsafeColumn, row.B(), true);
+                    row.getTable().setNull(columnInfo.brandsafeColumn, row.getObjectKey(), true);
                 } else {
-                    row.c().F(columnInfo.brandsafeColumn, row.B(), value, true);
+                    row.getTable().setString(columnInfo.brandsafeColumn, row.getObjectKey(), value, true);
                 }
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.brandsafeColumn);
+            proxyState.row.setNull(columnInfo.brandsafeColumn);
         } else {
-            proxyState.c.b(columnInfo.brandsafeColumn, value);
+            proxyState.row.setString(columnInfo.brandsafeColumn, value);
         }
     }
 
     @Override
     public String realmGet$articleUrl() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.articleUrlColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.articleUrlColumn);
     }
 
     @Override
     public void realmSet$articleUrl(String value) {
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.c().E(columnInfo.articleUrlColumn, row.B(), true);
+                    row.getTable().setNull(columnInfo.articleUrlColumn, row.getObjectKey(), true);
                 } else {
-                    row.c().F(columnInfo.articleUrlColumn, row.B(), value, true);
+                    row.getTable().setString(columnInfo.articleUrlColumn, row.getObjectKey(), value, true);
                 }
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.articleUrlColumn);
+            proxyState.row.setNull(columnInfo.articleUrlColumn);
         } else {
-            proxyState.c.b(columnInfo.articleUrlColumn, value);
+            proxyState.row.setString(columnInfo.articleUrlColumn, value);
         }
     }
 
     @Override
     public String realmGet$distributorName() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.distributorNameColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.distributorNameColumn);
     }
 
     @Override
     public void realmSet$distributorName(String value) {
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.c().E(columnInfo.distributorNameColumn, row.B(), true);
+                    row.getTable().setNull(columnInfo.distributorNameColumn, row.getObjectKey(), true);
                 } else {
-                    row.c().F(columnInfo.distributorNameColumn, row.B(), value, true);
+                    row.getTable().setString(columnInfo.distributorNameColumn, row.getObjectKey(), value, true);
                 }
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.distributorNameColumn);
+            proxyState.row.setNull(columnInfo.distributorNameColumn);
         } else {
-            proxyState.c.b(columnInfo.distributorNameColumn, value);
+            proxyState.row.setString(columnInfo.distributorNameColumn, value);
         }
     }
 
     @Override
     public String realmGet$functionalCategory() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.functionalCategoryColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.functionalCategoryColumn);
     }
 
     @Override
     public void realmSet$functionalCategory(String value) {
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.c().E(columnInfo.functionalCategoryColumn, row.B(), true);
+                    row.getTable().setNull(columnInfo.functionalCategoryColumn, row.getObjectKey(), true);
                 } else {
-                    row.c().F(columnInfo.functionalCategoryColumn, row.B(), value, true);
+                    row.getTable().setString(columnInfo.functionalCategoryColumn, row.getObjectKey(), value, true);
                 }
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.functionalCategoryColumn);
+            proxyState.row.setNull(columnInfo.functionalCategoryColumn);
         } else {
-            proxyState.c.b(columnInfo.functionalCategoryColumn, value);
+            proxyState.row.setString(columnInfo.functionalCategoryColumn, value);
         }
     }
 
     @Override
     public int realmGet$duration() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The cell is read as a long and cast to int. The cast keeps the value only when it was
         // written from an int, as every setter here does. A larger stored long keeps only its low
         // 32 bits, so 4294967297 reads back as 1.
-        return (int) proxyState.c.g(columnInfo.durationColumn);
+        return (int) proxyState.row.getLong(columnInfo.durationColumn);
     }
 
     @Override
     public void realmSet$duration(int value) {
         // Int and boolean columns have no null branch. The schema marks them with the last flag
         // true, and JSON null is rejected for them before it ever reaches a setter.
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
-                row.c().D(columnInfo.durationColumn, row.B(), value, true);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.durationColumn, row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.durationColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.durationColumn, value);
     }
 
     @Override
     public boolean realmGet$productPlacement() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // Reads a non-nullable boolean column, so there is no null case to handle.
-        return proxyState.c.f(columnInfo.productPlacementColumn);
+        return proxyState.row.getBoolean(columnInfo.productPlacementColumn);
     }
 
     @Override
     public void realmSet$productPlacement(boolean value) {
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
-                row.c().B(columnInfo.productPlacementColumn, row.B(), value, true);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
+                row.getTable().setBoolean(columnInfo.productPlacementColumn, row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.e.c();
-        proxyState.c.d(columnInfo.productPlacementColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.productPlacementColumn, value);
     }
 
     @Override
     public boolean realmGet$adsDisabled() {
-        proxyState.e.c();
-        return proxyState.c.f(columnInfo.adsDisabledColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.adsDisabledColumn);
     }
 
     @Override
     public void realmSet$adsDisabled(boolean value) {
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
-                row.c().B(columnInfo.adsDisabledColumn, row.B(), value, true);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
+                row.getTable().setBoolean(columnInfo.adsDisabledColumn, row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.e.c();
-        proxyState.c.d(columnInfo.adsDisabledColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.adsDisabledColumn, value);
     }
 
     @Override
     public int realmGet$ageRestriction() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // Has the same long-to-int cast as realmGet$duration, with the same truncation for values
         // outside the int range.
-        return (int) proxyState.c.g(columnInfo.ageRestrictionColumn);
+        return (int) proxyState.row.getLong(columnInfo.ageRestrictionColumn);
     }
 
     @Override
     public void realmSet$ageRestriction(int value) {
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
-                row.c().D(columnInfo.ageRestrictionColumn, row.B(), value, true);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.ageRestrictionColumn, row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.ageRestrictionColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.ageRestrictionColumn, value);
     }
 
     @Override
     public int realmGet$typology() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // Has the same long-to-int cast as realmGet$duration.
-        return (int) proxyState.c.g(columnInfo.typologyColumn);
+        return (int) proxyState.row.getLong(columnInfo.typologyColumn);
     }
 
     @Override
     public void realmSet$typology(int value) {
-        if (proxyState.b) {
-            if (proxyState.f ) {
-                p_2 row = proxyState.c;
-                row.c().D(columnInfo.typologyColumn, row.B(), value, true);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue ) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.typologyColumn, row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.typologyColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.typologyColumn, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 18 matches the number of builder.b calls that follow. The class name must equal the one
         // used by EntryItemVideoItemColumnInfo.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "EntryItemVideoItem", false, 18, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "EntryItemVideoItem", false, 18, 0);
         // pk is the only field with true in the first flag position, and id is the only one with
         // true in the second. The last flag is true exactly for the int and boolean fields, whose
         // setters have no null branch.
-        builder.b("", "pk", RealmFieldType.STRING, true, false, false);
-        builder.b("", "id", RealmFieldType.STRING, false, true, false);
-        builder.b("", "title", RealmFieldType.STRING, false, false, false);
-        builder.b("", "imageUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "basePath", RealmFieldType.STRING, false, false, false);
-        builder.b("", "qualityHigh", RealmFieldType.STRING, false, false, false);
-        builder.b("", "qualityStandard", RealmFieldType.STRING, false, false, false);
-        builder.b("", "qualityMobile", RealmFieldType.STRING, false, false, false);
-        builder.b("", "qualityDash", RealmFieldType.STRING, false, false, false);
-        builder.b("", "brandsafe", RealmFieldType.STRING, false, false, false);
-        builder.b("", "articleUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "distributorName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "functionalCategory", RealmFieldType.STRING, false, false, false);
-        builder.b("", "duration", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "productPlacement", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "adsDisabled", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "ageRestriction", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "typology", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        builder.addPersistedProperty("", "pk", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, false, true, false);
+        builder.addPersistedProperty("", "title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "imageUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "basePath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qualityHigh", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qualityStandard", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qualityMobile", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qualityDash", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "brandsafe", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "articleUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "distributorName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "functionalCategory", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "duration", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "productPlacement", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "adsDisabled", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "ageRestriction", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "typology", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     /**
@@ -641,7 +643,7 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
      * skipped together with their whole value.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static EntryItemVideoItem createUsingJsonStream(c0 realm, JsonReader reader)
+    public static EntryItemVideoItem createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final EntryItemVideoItem obj = new EntryItemVideoItem();
         // Set for an explicit null pk too, so {"pk":null} passes the check at the end while a
@@ -749,7 +751,7 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
                     // Primitive fields reject JSON null instead of falling back to a default. A
                     // key that is simply absent leaves whatever value a new EntryItemVideoItem
                     // holds.
-                    throw n.b.b.a.a.g(reader, "Trying to set non-nullable field 'duration' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'duration' to null.");
                 } else {
                     // nextInt throws NumberFormatException for a number that is not a whole int,
                     // such as 2.5 or 3000000000. It accepts a quoted number such as "90".
@@ -757,7 +759,7 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
                 }
             } else if (name.equals("productPlacement")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw n.b.b.a.a.g(reader, "Trying to set non-nullable field 'productPlacement' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'productPlacement' to null.");
                 } else {
                     // nextBoolean accepts only the literals true and false. A quoted "true" makes
                     // it throw IllegalStateException.
@@ -765,19 +767,19 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
                 }
             } else if (name.equals("adsDisabled")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw n.b.b.a.a.g(reader, "Trying to set non-nullable field 'adsDisabled' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'adsDisabled' to null.");
                 } else {
                     obj.realmSet$adsDisabled((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("ageRestriction")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw n.b.b.a.a.g(reader, "Trying to set non-nullable field 'ageRestriction' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'ageRestriction' to null.");
                 } else {
                     obj.realmSet$ageRestriction((int) reader.nextInt());
                 }
             } else if (name.equals("typology")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw n.b.b.a.a.g(reader, "Trying to set non-nullable field 'typology' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'typology' to null.");
                 } else {
                     obj.realmSet$typology((int) reader.nextInt());
                 }
@@ -795,7 +797,7 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
         }
         // realm is not used before this line, so any parse error thrown above happens before the
         // Realm is involved.
-        return realm.x(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -805,29 +807,29 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
      * on a new row. cache maps source objects to their proxies, so an object reached twice yields
      * one row.
      */
-    public static EntryItemVideoItem copyOrUpdate(c0 realm, EntryItemVideoItemColumnInfo columnInfo, EntryItemVideoItem object, boolean update, Map<i0,n_2> cache, Set<q_2> flags) {
+    public static EntryItemVideoItem copyOrUpdate(Realm realm, EntryItemVideoItemColumnInfo columnInfo, EntryItemVideoItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already managed by this Realm is returned as it is.
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             // Frozen objects skip these checks and are copied the same way as unmanaged ones.
-            n_2 proxy = (n_2) object;
-            if (proxy.f().e != null) {
-                q.b.a otherRealm = proxy.f().e;
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // Checked before the c_3 comparison, so differing b fields throw even when the c_3
                 // values match.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // When the c_3 values match, the object is returned unchanged and no row is
                 // written, even with update true.
-                if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        final q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // A hit means this source object was already copied earlier in the same operation.
         // Returning the cached proxy keeps one row per source object.
-        n_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (EntryItemVideoItem) cachedRealmObject;
         }
@@ -835,16 +837,16 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
         EntryItemVideoItem realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.k.i(EntryItemVideoItem.class);
+            Table table = realm.schema.getTable(EntryItemVideoItem.class);
             long pkColumnIndex = columnInfo.pkColumn;
             String value = object.realmGet$pk();
             long rowIndex;
             // A null pk uses the null search, so at most one row with a null key can ever be
             // matched.
             if (value == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this key. The call then falls through to creating a new row, as
             // if update had been false.
@@ -852,96 +854,96 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
                 canUpdate = false;
             } else {
                 try {
-                    UncheckedRow row = table.s(rowIndex);
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                     // The context is filled just before the proxy is constructed.
                     // objectContext.a() in the finally block runs even when construction throws.
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = Collections.<String> emptyList();
+                    objectContext.realm = realm;
+                    objectContext.row = row;
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = Collections.<String> emptyList();
                     realmObject = new pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy();
                     // Cached before any field is written, so a later reference to the same source
                     // object resolves to this proxy.
-                    cache.put(object, (n_2) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object.
-            Table table = realm.k.i(EntryItemVideoItem.class);
+            Table table = realm.schema.getTable(EntryItemVideoItem.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // Every field is written here, nulls included, so the row ends up matching object
             // field by field. pk is written as well and equals the key just matched.
-            builder.o(columnInfo.pkColumn, object.realmGet$pk());
-            builder.o(columnInfo.idColumn, object.realmGet$id());
-            builder.o(columnInfo.titleColumn, object.realmGet$title());
-            builder.o(columnInfo.imageUrlColumn, object.realmGet$imageUrl());
-            builder.o(columnInfo.basePathColumn, object.realmGet$basePath());
-            builder.o(columnInfo.qualityHighColumn, object.realmGet$qualityHigh());
-            builder.o(columnInfo.qualityStandardColumn, object.realmGet$qualityStandard());
-            builder.o(columnInfo.qualityMobileColumn, object.realmGet$qualityMobile());
-            builder.o(columnInfo.qualityDashColumn, object.realmGet$qualityDash());
-            builder.o(columnInfo.brandsafeColumn, object.realmGet$brandsafe());
-            builder.o(columnInfo.articleUrlColumn, object.realmGet$articleUrl());
-            builder.o(columnInfo.distributorNameColumn, object.realmGet$distributorName());
-            builder.o(columnInfo.functionalCategoryColumn, object.realmGet$functionalCategory());
-            builder.b(columnInfo.durationColumn, object.realmGet$duration());
-            builder.a(columnInfo.productPlacementColumn, object.realmGet$productPlacement());
-            builder.a(columnInfo.adsDisabledColumn, object.realmGet$adsDisabled());
-            builder.b(columnInfo.ageRestrictionColumn, object.realmGet$ageRestriction());
-            builder.b(columnInfo.typologyColumn, object.realmGet$typology());
-            builder.s();
+            builder.addString(columnInfo.pkColumn, object.realmGet$pk());
+            builder.addString(columnInfo.idColumn, object.realmGet$id());
+            builder.addString(columnInfo.titleColumn, object.realmGet$title());
+            builder.addString(columnInfo.imageUrlColumn, object.realmGet$imageUrl());
+            builder.addString(columnInfo.basePathColumn, object.realmGet$basePath());
+            builder.addString(columnInfo.qualityHighColumn, object.realmGet$qualityHigh());
+            builder.addString(columnInfo.qualityStandardColumn, object.realmGet$qualityStandard());
+            builder.addString(columnInfo.qualityMobileColumn, object.realmGet$qualityMobile());
+            builder.addString(columnInfo.qualityDashColumn, object.realmGet$qualityDash());
+            builder.addString(columnInfo.brandsafeColumn, object.realmGet$brandsafe());
+            builder.addString(columnInfo.articleUrlColumn, object.realmGet$articleUrl());
+            builder.addString(columnInfo.distributorNameColumn, object.realmGet$distributorName());
+            builder.addString(columnInfo.functionalCategoryColumn, object.realmGet$functionalCategory());
+            builder.addInteger(columnInfo.durationColumn, object.realmGet$duration());
+            builder.addBoolean(columnInfo.productPlacementColumn, object.realmGet$productPlacement());
+            builder.addBoolean(columnInfo.adsDisabledColumn, object.realmGet$adsDisabled());
+            builder.addInteger(columnInfo.ageRestrictionColumn, object.realmGet$ageRestriction());
+            builder.addInteger(columnInfo.typologyColumn, object.realmGet$typology());
+            builder.updateExistingTopLevelObject();
         } else {
-            n_2 cachedCopy = cache.get(object);
+            RealmObjectProxy cachedCopy = cache.get(object);
             if (cachedCopy != null) {
                 realmObject = (EntryItemVideoItem) cachedCopy;
             } else {
                 // Create a new row and wrap it in a proxy.
-                Table table = realm.k.i(EntryItemVideoItem.class);
+                Table table = realm.schema.getTable(EntryItemVideoItem.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.o(columnInfo.pkColumn, object.realmGet$pk());
-                builder.o(columnInfo.idColumn, object.realmGet$id());
-                builder.o(columnInfo.titleColumn, object.realmGet$title());
-                builder.o(columnInfo.imageUrlColumn, object.realmGet$imageUrl());
-                builder.o(columnInfo.basePathColumn, object.realmGet$basePath());
-                builder.o(columnInfo.qualityHighColumn, object.realmGet$qualityHigh());
-                builder.o(columnInfo.qualityStandardColumn, object.realmGet$qualityStandard());
-                builder.o(columnInfo.qualityMobileColumn, object.realmGet$qualityMobile());
-                builder.o(columnInfo.qualityDashColumn, object.realmGet$qualityDash());
-                builder.o(columnInfo.brandsafeColumn, object.realmGet$brandsafe());
-                builder.o(columnInfo.articleUrlColumn, object.realmGet$articleUrl());
-                builder.o(columnInfo.distributorNameColumn, object.realmGet$distributorName());
-                builder.o(columnInfo.functionalCategoryColumn, object.realmGet$functionalCategory());
-                builder.b(columnInfo.durationColumn, object.realmGet$duration());
-                builder.a(columnInfo.productPlacementColumn, object.realmGet$productPlacement());
-                builder.a(columnInfo.adsDisabledColumn, object.realmGet$adsDisabled());
-                builder.b(columnInfo.ageRestrictionColumn, object.realmGet$ageRestriction());
-                builder.b(columnInfo.typologyColumn, object.realmGet$typology());
+                builder.addString(columnInfo.pkColumn, object.realmGet$pk());
+                builder.addString(columnInfo.idColumn, object.realmGet$id());
+                builder.addString(columnInfo.titleColumn, object.realmGet$title());
+                builder.addString(columnInfo.imageUrlColumn, object.realmGet$imageUrl());
+                builder.addString(columnInfo.basePathColumn, object.realmGet$basePath());
+                builder.addString(columnInfo.qualityHighColumn, object.realmGet$qualityHigh());
+                builder.addString(columnInfo.qualityStandardColumn, object.realmGet$qualityStandard());
+                builder.addString(columnInfo.qualityMobileColumn, object.realmGet$qualityMobile());
+                builder.addString(columnInfo.qualityDashColumn, object.realmGet$qualityDash());
+                builder.addString(columnInfo.brandsafeColumn, object.realmGet$brandsafe());
+                builder.addString(columnInfo.articleUrlColumn, object.realmGet$articleUrl());
+                builder.addString(columnInfo.distributorNameColumn, object.realmGet$distributorName());
+                builder.addString(columnInfo.functionalCategoryColumn, object.realmGet$functionalCategory());
+                builder.addInteger(columnInfo.durationColumn, object.realmGet$duration());
+                builder.addBoolean(columnInfo.productPlacementColumn, object.realmGet$productPlacement());
+                builder.addBoolean(columnInfo.adsDisabledColumn, object.realmGet$adsDisabled());
+                builder.addInteger(columnInfo.ageRestrictionColumn, object.realmGet$ageRestriction());
+                builder.addInteger(columnInfo.typologyColumn, object.realmGet$typology());
 
                 // Unlike the update branch, this branch takes the row from r() and binds the new
                 // proxy to it.
-                UncheckedRow uncheckedRow = builder.r();
-                q.b.a.b copyContext = (q.b.a.b) q.b.a.j.get();
-                q0 schema = realm.k;
-                schema.a();
+                UncheckedRow uncheckedRow = builder.createNewObject();
+                BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                RealmSchema schema = realm.schema;
+                schema.checkIndices();
                 // Column info for the new proxy comes from the schema, not from the columnInfo
                 // argument used to fill the builder. Both are expected to describe the same table.
-                c copyColumnInfo = schema.f.a(EntryItemVideoItem.class);
-                copyContext.a = realm;
-                copyContext.b = uncheckedRow;
-                copyContext.c = copyColumnInfo;
-                copyContext.d = false;
-                copyContext.e = Collections.<String> emptyList();
+                ColumnInfo copyColumnInfo = schema.columnIndices.getColumnInfo(EntryItemVideoItem.class);
+                copyContext.realm = realm;
+                copyContext.row = uncheckedRow;
+                copyContext.columnInfo = copyColumnInfo;
+                copyContext.acceptDefaultValue = false;
+                copyContext.excludeFields = Collections.<String> emptyList();
                 realmObject = new pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy();
-                copyContext.a();
+                copyContext.clear();
 
                 // Cached so later references to the same source object reuse this proxy instead of
                 // creating a second row.
-                cache.put(object, (n_2) realmObject);
+                cache.put(object, (RealmObjectProxy) realmObject);
             }
         }
 
@@ -953,22 +955,22 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
      * already in a Realm with the same c_3 is not written again; its own row index is returned.
      * cache records each source object against its row index.
      */
-    public static long insert(c0 realm, EntryItemVideoItem object, Map<i0,Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 proxy = (n_2) object;
-            if (proxy.f().e != null) {
-                if (proxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                    return proxy.f().c.B();
+    public static long insert(Realm realm, EntryItemVideoItem object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null) {
+                if (proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().row.getObjectKey();
                 }
             }
         }
         // Table, native pointer and column info are all looked up again on every call. insertList
         // does these lookups once for the whole batch.
-        Table table = realm.k.i(EntryItemVideoItem.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        EntryItemVideoItemColumnInfo columnInfo = (EntryItemVideoItemColumnInfo) schema.f.a(EntryItemVideoItem.class);
+        Table table = realm.schema.getTable(EntryItemVideoItem.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        EntryItemVideoItemColumnInfo columnInfo = (EntryItemVideoItemColumnInfo) schema.columnIndices.getColumnInfo(EntryItemVideoItem.class);
         long pkColumnIndex = columnInfo.pkColumn;
         long rowIndex;
         String value = object.realmGet$pk();
@@ -983,7 +985,7 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
             // below are written into that existing row.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
         } else {
-            Table.G(value);
+            Table.throwDuplicatePrimaryKeyException(value);
         }
         cache.put(object, rowIndex);
         // Null strings are skipped instead of written as null. A fresh row keeps its initial value
@@ -1052,24 +1054,24 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
      * only into cache. The cache.containsKey test means an object that appears twice in objects is
      * written once.
      */
-    public static void insertList(c0 realm, Iterator<? extends i0> objects, Map<i0,Long> cache) {
-        Table table = realm.k.i(EntryItemVideoItem.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        EntryItemVideoItemColumnInfo columnInfo = (EntryItemVideoItemColumnInfo) schema.f.a(EntryItemVideoItem.class);
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.schema.getTable(EntryItemVideoItem.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        EntryItemVideoItemColumnInfo columnInfo = (EntryItemVideoItemColumnInfo) schema.columnIndices.getColumnInfo(EntryItemVideoItem.class);
         long pkColumnIndex = columnInfo.pkColumn;
         EntryItemVideoItem object = null;
         while (objects.hasNext()) {
             object = (EntryItemVideoItem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof n_2 && !k0.isFrozen(object)) {
-                    n_2 proxy = (n_2) object;
-                    if (proxy.f().e != null) {
-                        if (proxy.f().e.c.c_3.equals(realm.c.c_3)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.realmGet$proxyState().realm != null) {
+                        if (proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                             // A managed object with the same c_3 only contributes its row index;
                             // none of its fields are written.
-                            cache.put(object, proxy.f().c.B());
+                            cache.put(object, proxy.realmGet$proxyState().row.getObjectKey());
                             continue;
                         }
                     }
@@ -1086,7 +1088,7 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
                 } else {
                     // Same rule as in insert: an existing key reaches Table.G before any field of
                     // this object is written.
-                    Table.G(value);
+                    Table.throwDuplicatePrimaryKeyException(value);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$id = object.realmGet$id();
@@ -1152,20 +1154,20 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
      * any further call. Every nullable field is written, null included, so values left on that row
      * from before are cleared.
      */
-    public static long insertOrUpdate(c0 realm, EntryItemVideoItem object, Map<i0,Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 proxy = (n_2) object;
-            if (proxy.f().e != null) {
-                if (proxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                    return proxy.f().c.B();
+    public static long insertOrUpdate(Realm realm, EntryItemVideoItem object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null) {
+                if (proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    return proxy.realmGet$proxyState().row.getObjectKey();
                 }
             }
         }
-        Table table = realm.k.i(EntryItemVideoItem.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        EntryItemVideoItemColumnInfo columnInfo = (EntryItemVideoItemColumnInfo) schema.f.a(EntryItemVideoItem.class);
+        Table table = realm.schema.getTable(EntryItemVideoItem.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        EntryItemVideoItemColumnInfo columnInfo = (EntryItemVideoItemColumnInfo) schema.columnIndices.getColumnInfo(EntryItemVideoItem.class);
         long pkColumnIndex = columnInfo.pkColumn;
         long rowIndex;
         String value = object.realmGet$pk();
@@ -1267,24 +1269,24 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
      * Applies the per-object rules of insertOrUpdate to a batch. cache.containsKey skips objects
      * already handled, including repeats within this same iterator.
      */
-    public static void insertOrUpdateList(c0 realm, Iterator<? extends i0> objects, Map<i0,Long> cache) {
-        Table table = realm.k.i(EntryItemVideoItem.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        EntryItemVideoItemColumnInfo columnInfo = (EntryItemVideoItemColumnInfo) schema.f.a(EntryItemVideoItem.class);
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.schema.getTable(EntryItemVideoItem.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        EntryItemVideoItemColumnInfo columnInfo = (EntryItemVideoItemColumnInfo) schema.columnIndices.getColumnInfo(EntryItemVideoItem.class);
         long pkColumnIndex = columnInfo.pkColumn;
         EntryItemVideoItem object = null;
         while (objects.hasNext()) {
             object = (EntryItemVideoItem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof n_2 && !k0.isFrozen(object)) {
-                    n_2 proxy = (n_2) object;
-                    if (proxy.f().e != null) {
-                        if (proxy.f().e.c.c_3.equals(realm.c.c_3)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.realmGet$proxyState().realm != null) {
+                        if (proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                             // A managed object with the same c_3 only records its row index and is
                             // not rewritten.
-                            cache.put(object, proxy.f().c.B());
+                            cache.put(object, proxy.realmGet$proxyState().row.getObjectKey());
                             continue;
                         }
                     }
@@ -1386,7 +1388,7 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Checked first, so an invalid object prints a fixed text instead of reading its row.
-        if (!k0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // The output has the form EntryItemVideoItem = proxy[{pk:a},{id:null},...,{typology:0}],
@@ -1474,15 +1476,15 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
      * their Realm and row.
      */
     @Override
-    public a0_2<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().q();
-        long rowIndex = proxyState.c.B();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1502,18 +1504,18 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
 
         pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy aEntryItemVideoItem = (pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy)o;
 
-        String path = proxyState.e.c.c_3;
-        String otherPath = aEntryItemVideoItem.proxyState.e.c.c_3;
+        String path = proxyState.realm.configuration.canonicalPath;
+        String otherPath = aEntryItemVideoItem.proxyState.realm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (proxyState.e.s() != aEntryItemVideoItem.proxyState.e.s()) return false;
+        if (proxyState.realm.isFrozen() != aEntryItemVideoItem.proxyState.realm.isFrozen()) return false;
         // Two proxies on the same row but at different version IDs compare unequal.
-        if (!proxyState.e.getVersionID().equals(aEntryItemVideoItem.proxyState.e.getVersionID())) return false;
+        if (!proxyState.realm.sharedRealm.getVersionID().equals(aEntryItemVideoItem.proxyState.realm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().q();
-        String otherTableName = aEntryItemVideoItem.proxyState.c.c().q();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aEntryItemVideoItem.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.B() != aEntryItemVideoItem.proxyState.c.B()) return false;
+        if (proxyState.row.getObjectKey() != aEntryItemVideoItem.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

@@ -1,7 +1,7 @@
 package io.realm;
 
-import app.common.util.outline.Outlines;
-import io.realm.ColumnInfo;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -113,7 +113,7 @@ public class pl_renvato_live_model_realm_PushRealmProxy extends PushNotification
   public void realmSet$articleId(String value) {
     // the primary key can only be written while the object is being built
     if (!proxyState.underConstruction) {
-      throw Outlines.exceptionFor(proxyState.realm,
+      throw GeneratedOutlineSupport.realmError(proxyState.realm,
           "Primary key field 'articleId' cannot be changed after object was created.");
     }
   }

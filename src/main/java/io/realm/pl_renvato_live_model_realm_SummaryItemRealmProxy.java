@@ -21,22 +21,21 @@ import java.util.Set;
 
 import pl.renvato.live.model.realm.SummaryItem;
 
-import app.realm.BaseRealm;
-import app.realm.ManagedObject;
-import app.realm.ProxyState;
-import app.realm.Realm;
-import app.realm.RealmModel;
-import app.realm.RealmObject;
-import app.realm.RealmSchema;
-import app.realm.ImportFlag;
-import app.realm.internal.ColumnInfo;
-import app.realm.internal.RealmObjectProxy;
-import app.realm.internal.Row;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
-import app.shared.util.outline.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryItem
-        implements RealmObjectProxy, ManagedObject {
+        implements RealmObjectProxy, pl_renvato_live_model_realm_SummaryItemRealmProxyInterface {
 
     /**
      * Built once per class load. Column order and flags here must match SummaryItemColumnInfo and
@@ -65,7 +64,7 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
         // updates and duplicate checks below rely on.
         persistedProperties[5] = Property.nativeCreatePersistedProperty("title", "", Property.convertFromRealmFieldType(stringType, false), true, false);
         OsObjectSchemaInfo info = new OsObjectSchemaInfo("", "SummaryItem", false, null);
-        OsObjectSchemaInfo.a(info.nativePtr, persistedProperties, computedProperties);
+        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
         expectedObjectSchemaInfo = info;
     }
 
@@ -127,7 +126,7 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
 
         // Reads the realm, row and column info that the caller placed in the thread-local context
         // just before constructing the proxy.
-        final BaseRealm.ThreadContext context = (BaseRealm.ThreadContext) BaseRealm.localContext.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (SummaryItemColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<SummaryItem>(this);
         proxyState.realm = context.realm;
@@ -291,7 +290,7 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
         }
 
         // once a primary key always a primary key.
-        throw ImageHelper.realmError(proxyState.realm, "Primary key field 'title' cannot be changed after object"
+        throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'title' cannot be changed after object"
                 + " was created.");
     }
 
@@ -351,8 +350,8 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
         // always go through the copy path below.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.getProxyState().realm != null) {
-                final BaseRealm otherRealm = realmObjectProxy.getProxyState().realm;
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
                 // A managed object from another thread is rejected before any row is looked up or
                 // written.
                 if (otherRealm.threadId != realm.threadId) {
@@ -364,7 +363,7 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
                 }
             }
         }
-        final BaseRealm.ThreadContext threadContext = (BaseRealm.ThreadContext) BaseRealm.localContext.get();
+        final BaseRealm.RealmObjectContext threadContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache holds objects already copied during this operation, so the same source object
         // maps to one row and shared references are not copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -437,9 +436,9 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
                 // The row is created with all six values in one step, so the title is already set
                 // when the proxy is constructed.
                 UncheckedRow row = builder.createNewObject();
-                final BaseRealm.ThreadContext objectContext = (BaseRealm.ThreadContext) BaseRealm.localContext.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 RealmSchema schema = realm.schema;
-                schema.checkColumnInfoCache();
+                schema.checkIndices();
                 // The new-object path binds the proxy to the schema's cached column info, while
                 // the update path uses the columnInfo argument.
                 ColumnInfo schemaColumnInfo = schema.columnIndices.getColumnInfo(SummaryItem.class);
@@ -523,13 +522,13 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$articleType(reader.nextInt());
                 } else {
-                    throw ImageHelper.nullValueError(reader, "Trying to set non-nullable field 'articleType' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'articleType' to null.");
                 }
             } else if (name.equals("specialType")) {
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$specialType(reader.nextInt());
                 } else {
-                    throw ImageHelper.nullValueError(reader, "Trying to set non-nullable field 'specialType' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'specialType' to null.");
                 }
             } else if (name.equals("url")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -567,14 +566,14 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // A managed object from this same file is already stored, so its key is returned and
             // nothing is written.
-            if (objProxy.getProxyState().realm != null && objProxy.getProxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                return objProxy.getProxyState().row.getObjectKey();
+            if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return objProxy.realmGet$proxyState().row.getObjectKey();
             }
         }
         Table table = realm.schema.getTable(SummaryItem.class);
         long tableNativePtr = table.nativeTableRefPtr;
         RealmSchema schema = realm.schema;
-        schema.checkColumnInfoCache();
+        schema.checkIndices();
         SummaryItemColumnInfo columnInfo = (SummaryItemColumnInfo) schema.columnIndices.getColumnInfo(SummaryItem.class);
         long pkColumnKey = columnInfo.titleColumnKey;
         String primaryKeyValue = object.realmGet$title();
@@ -617,7 +616,7 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
         Table table = realm.schema.getTable(SummaryItem.class);
         long tableNativePtr = table.nativeTableRefPtr;
         RealmSchema schema = realm.schema;
-        schema.checkColumnInfoCache();
+        schema.checkIndices();
         SummaryItemColumnInfo columnInfo = (SummaryItemColumnInfo) schema.columnIndices.getColumnInfo(SummaryItem.class);
         long pkColumnKey = columnInfo.titleColumnKey;
         SummaryItem object = null;
@@ -628,8 +627,8 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.getProxyState().realm != null && objProxy.getProxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                        cache.put(object, objProxy.getProxyState().row.getObjectKey());
+                    if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                        cache.put(object, objProxy.realmGet$proxyState().row.getObjectKey());
                         continue;
                     }
                 }
@@ -669,14 +668,14 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
     public static long insertOrUpdate(Realm realm, SummaryItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.getProxyState().realm != null && objProxy.getProxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                return objProxy.getProxyState().row.getObjectKey();
+            if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return objProxy.realmGet$proxyState().row.getObjectKey();
             }
         }
         Table table = realm.schema.getTable(SummaryItem.class);
         long tableNativePtr = table.nativeTableRefPtr;
         RealmSchema schema = realm.schema;
-        schema.checkColumnInfoCache();
+        schema.checkIndices();
         SummaryItemColumnInfo columnInfo = (SummaryItemColumnInfo) schema.columnIndices.getColumnInfo(SummaryItem.class);
         long pkColumnKey = columnInfo.titleColumnKey;
         String primaryKeyValue = object.realmGet$title();
@@ -720,7 +719,7 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
         Table table = realm.schema.getTable(SummaryItem.class);
         long tableNativePtr = table.nativeTableRefPtr;
         RealmSchema schema = realm.schema;
-        schema.checkColumnInfoCache();
+        schema.checkIndices();
         SummaryItemColumnInfo columnInfo = (SummaryItemColumnInfo) schema.columnIndices.getColumnInfo(SummaryItem.class);
         long pkColumnKey = columnInfo.titleColumnKey;
         SummaryItem object = null;
@@ -729,8 +728,8 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.getProxyState().realm != null && objProxy.getProxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                        cache.put(object, objProxy.getProxyState().row.getObjectKey());
+                    if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                        cache.put(object, objProxy.realmGet$proxyState().row.getObjectKey());
                         continue;
                     }
                 }

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
+
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -16,18 +18,18 @@ import java.util.Set;
 
 import pl.renvato.live.model.realm.SurveyHistory;
 
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.q0;
-import app.realm.q_2;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import app.realm.y1;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.pl_renvato_live_model_realm_SurveyHistoryRealmProxyInterface;
 
 public class pl_renvato_live_model_realm_SurveyHistoryRealmProxy extends SurveyHistory
-    implements n_2, y1 {
+    implements RealmObjectProxy, pl_renvato_live_model_realm_SurveyHistoryRealmProxyInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
@@ -36,27 +38,27 @@ public class pl_renvato_live_model_realm_SurveyHistoryRealmProxy extends SurveyH
         // SurveyHistoryColumnInfo resolves.
         long[] persistedProperties = new long[1];
         long[] computedProperties = new long[0];
-        persistedProperties[0] = Property.nativeCreatePersistedProperty("id", "", Property.a(RealmFieldType.INTEGER, true), true, false);
+        persistedProperties[0] = Property.nativeCreatePersistedProperty("id", "", Property.convertFromRealmFieldType(RealmFieldType.INTEGER, true), true, false);
         OsObjectSchemaInfo info = new OsObjectSchemaInfo("", "SurveyHistory", false, null);
-        OsObjectSchemaInfo.a(info.a, persistedProperties, computedProperties);
+        OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
         expectedObjectSchemaInfo = info;
     }
 
     /**
      * Maps the SurveyHistory field to its column index in the table.
      */
-    public static final class SurveyHistoryColumnInfo extends c {
+    public static final class SurveyHistoryColumnInfo extends ColumnInfo {
         public long idIndex;
 
         public SurveyHistoryColumnInfo(OsSchemaInfo schemaInfo) {
             super(1, true);
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SurveyHistory");
-            this.idIndex = a("id", "id", objectSchemaInfo);
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SurveyHistory");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
 
         }
 
         @Override
-        public final void b(c rawSrc, c rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SurveyHistoryColumnInfo src = (SurveyHistoryColumnInfo) rawSrc;
             final SurveyHistoryColumnInfo dst = (SurveyHistoryColumnInfo) rawDst;
             // id is the only column, so copying its index copies all of the mapping.
@@ -66,65 +68,65 @@ public class pl_renvato_live_model_realm_SurveyHistoryRealmProxy extends SurveyH
     }
 
     public SurveyHistoryColumnInfo columnInfo;
-    public a0_2<SurveyHistory> proxyState;
+    public ProxyState<SurveyHistory> proxyState;
 
     public pl_renvato_live_model_realm_SurveyHistoryRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Returns early once set up, so repeated calls keep the first binding.
         if (proxyState != null) {
             return;
         }
-        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
-        columnInfo = (SurveyHistoryColumnInfo) context.c;
-        proxyState = new a0_2<SurveyHistory>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (SurveyHistoryColumnInfo) context.columnInfo;
+        proxyState = new ProxyState<SurveyHistory>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        proxyState.e.c();
-        return (long) proxyState.c.g(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(long value) {
         // The primary key can only be set while the object is under construction.
-        if (!proxyState.b) {
-            throw n.b.b.a.a.e(proxyState.e, "Primary key field 'id' cannot be changed after object was created.");
+        if (!proxyState.underConstruction) {
+            throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
-    public static SurveyHistory copyOrUpdate(c0 realm, SurveyHistoryColumnInfo columnInfo, SurveyHistory object, boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
+    public static SurveyHistory copyOrUpdate(Realm realm, SurveyHistoryColumnInfo columnInfo, SurveyHistory object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and always go through the copy path.
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            final n_2 proxy = (n_2) object;
-            if (proxy.f().e != null) {
-                final q.b.a otherRealm = proxy.f().e;
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // An object from a different Realm instance is rejected with an exception instead
                 // of being copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object is already managed by a Realm at the same path, so it is returned as
                 // is with no copy.
-                if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        ThreadLocal objectContexts = q.b.a.j;
-        final q.b.a.b objectContext = (q.b.a.b) objectContexts.get();
+        ThreadLocal objectContexts = BaseRealm.objectContext;
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
         // The cache maps each source object to its managed copy, so repeated or cyclic references
         // return the earlier copy.
-        n_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SurveyHistory) cachedRealmObject;
         }
@@ -132,83 +134,83 @@ public class pl_renvato_live_model_realm_SurveyHistoryRealmProxy extends SurveyH
         SurveyHistory realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.k.i(SurveyHistory.class);
+            Table table = realm.schema.getTable(SurveyHistory.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.f(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             // -1 means no row has this id, so the object is created as new.
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    UncheckedRow row = table.s(rowIndex);
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                     List<String> excludeFields = Collections.emptyList();
                     // b() reads realm, row, column info and the remaining settings from this same
                     // thread-local context, so they must be filled in before the proxy constructor
                     // runs.
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = excludeFields;
+                    objectContext.realm = realm;
+                    objectContext.row = row;
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = excludeFields;
                     realmObject = new pl_renvato_live_model_realm_SurveyHistoryRealmProxy();
                     // Cached before the row is written, so later lookups of the same source object
                     // reuse this proxy.
-                    cache.put(object, (n_2) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Runs in finally, so it happens even if constructing the proxy throws.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
-            Table table = realm.k.i(SurveyHistory.class);
+            Table table = realm.schema.getTable(SurveyHistory.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.c(columnInfo.idIndex, object.realmGet$id());
-            builder.s();
+            builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+            builder.updateExistingTopLevelObject();
         } else {
-            n_2 cachedCopy = cache.get(object);
+            RealmObjectProxy cachedCopy = cache.get(object);
             if (cachedCopy != null) {
                 realmObject = (SurveyHistory) cachedCopy;
             } else {
-                Table table = realm.k.i(SurveyHistory.class);
+                Table table = realm.schema.getTable(SurveyHistory.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.c(columnInfo.idIndex, object.realmGet$id());
-                UncheckedRow row = builder.r();
-                final q.b.a.b newObjectContext = (q.b.a.b) objectContexts.get();
-                q0 schema = realm.k;
-                schema.a();
+                builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+                UncheckedRow row = builder.createNewObject();
+                final BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
+                RealmSchema schema = realm.schema;
+                schema.checkIndices();
                 // Column info for the new row comes from the schema, not from the columnInfo
                 // argument.
-                c rowColumnInfo = schema.f.a(SurveyHistory.class);
+                ColumnInfo rowColumnInfo = schema.columnIndices.getColumnInfo(SurveyHistory.class);
                 List<String> excludeFields = Collections.emptyList();
-                newObjectContext.a = realm;
-                newObjectContext.b = row;
-                newObjectContext.c = rowColumnInfo;
-                newObjectContext.d = false;
-                newObjectContext.e = excludeFields;
+                newObjectContext.realm = realm;
+                newObjectContext.row = row;
+                newObjectContext.columnInfo = rowColumnInfo;
+                newObjectContext.acceptDefaultValue = false;
+                newObjectContext.excludeFields = excludeFields;
                 realmObject = new pl_renvato_live_model_realm_SurveyHistoryRealmProxy();
-                newObjectContext.a();
-                cache.put(object, (n_2) realmObject);
+                newObjectContext.clear();
+                cache.put(object, (RealmObjectProxy) realmObject);
             }
         }
         return realmObject;
     }
 
-    public static long insert(c0 realm, SurveyHistory object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 objProxy = (n_2) object;
+    public static long insert(Realm realm, SurveyHistory object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // An object already managed by this Realm is not inserted again; its existing row
             // index is returned.
-            if (objProxy.f().e != null && objProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return objProxy.f().c.B();
+            if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return objProxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(SurveyHistory.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        SurveyHistoryColumnInfo columnInfo = (SurveyHistoryColumnInfo) schema.f.a(SurveyHistory.class);
+        Table table = realm.schema.getTable(SurveyHistory.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        SurveyHistoryColumnInfo columnInfo = (SurveyHistoryColumnInfo) schema.columnIndices.getColumnInfo(SurveyHistory.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Long primaryKeyValue = object.realmGet$id();
@@ -218,19 +220,19 @@ public class pl_renvato_live_model_realm_SurveyHistoryRealmProxy extends SurveyH
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         } else {
-            Table.G(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         cache.put(object, rowIndex);
         return rowIndex;
     }
 
-    public static void insert(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(SurveyHistory.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        SurveyHistoryColumnInfo columnInfo = (SurveyHistoryColumnInfo) schema.f.a(SurveyHistory.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(SurveyHistory.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        SurveyHistoryColumnInfo columnInfo = (SurveyHistoryColumnInfo) schema.columnIndices.getColumnInfo(SurveyHistory.class);
         long pkColumnIndex = columnInfo.idIndex;
         SurveyHistory object = null;
         while (objects.hasNext()) {
@@ -238,12 +240,12 @@ public class pl_renvato_live_model_realm_SurveyHistoryRealmProxy extends SurveyH
             // Objects already in the cache are skipped, so duplicates in the iterator are handled
             // only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof n_2 && !k0.isFrozen(object)) {
-                    n_2 objProxy = (n_2) object;
-                    if (objProxy.f().e != null && objProxy.f().e.c.c_3.equals(realm.c.c_3)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy objProxy = (RealmObjectProxy) object;
+                    if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                         // Managed objects are cached under their existing row index and are not
                         // inserted.
-                        cache.put(object, objProxy.f().c.B());
+                        cache.put(object, objProxy.realmGet$proxyState().row.getObjectKey());
                         continue;
                     }
                 }
@@ -255,7 +257,7 @@ public class pl_renvato_live_model_realm_SurveyHistoryRealmProxy extends SurveyH
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
                 } else {
-                    Table.G(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                     throw null;
                 }
                 cache.put(object, rowIndex);
@@ -263,18 +265,18 @@ public class pl_renvato_live_model_realm_SurveyHistoryRealmProxy extends SurveyH
         }
     }
 
-    public static long insertOrUpdate(c0 realm, SurveyHistory object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 objProxy = (n_2) object;
-            if (objProxy.f().e != null && objProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return objProxy.f().c.B();
+    public static long insertOrUpdate(Realm realm, SurveyHistory object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return objProxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(SurveyHistory.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        SurveyHistoryColumnInfo columnInfo = (SurveyHistoryColumnInfo) schema.f.a(SurveyHistory.class);
+        Table table = realm.schema.getTable(SurveyHistory.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        SurveyHistoryColumnInfo columnInfo = (SurveyHistoryColumnInfo) schema.columnIndices.getColumnInfo(SurveyHistory.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Long primaryKeyValue = Long.valueOf(object.realmGet$id());
@@ -290,21 +292,21 @@ public class pl_renvato_live_model_realm_SurveyHistoryRealmProxy extends SurveyH
         return rowIndex;
     }
 
-    public static void insertOrUpdate(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(SurveyHistory.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        SurveyHistoryColumnInfo columnInfo = (SurveyHistoryColumnInfo) schema.f.a(SurveyHistory.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(SurveyHistory.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        SurveyHistoryColumnInfo columnInfo = (SurveyHistoryColumnInfo) schema.columnIndices.getColumnInfo(SurveyHistory.class);
         long pkColumnIndex = columnInfo.idIndex;
         SurveyHistory object = null;
         while (objects.hasNext()) {
             object = (SurveyHistory) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof n_2 && !k0.isFrozen(object)) {
-                    n_2 objProxy = (n_2) object;
-                    if (objProxy.f().e != null && objProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                        cache.put(object, objProxy.f().c.B());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy objProxy = (RealmObjectProxy) object;
+                    if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                        cache.put(object, objProxy.realmGet$proxyState().row.getObjectKey());
                         continue;
                     }
                 }
@@ -324,22 +326,22 @@ public class pl_renvato_live_model_realm_SurveyHistoryRealmProxy extends SurveyH
     @java.lang.Override
     public String toString() {
         // A deleted or closed object returns a placeholder instead of reading the id.
-        if (!k0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return n.b.b.a.a.U("SurveyHistory = proxy[", "{id:").append(realmGet$id()).append("}").append("]").toString();
+        return GeneratedOutlineSupport.newBuilder("SurveyHistory = proxy[", "{id:").append(realmGet$id()).append("}").append("]").toString();
     }
 
     @Override
-    public a0_2<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().q();
-        long rowIndex = proxyState.c.B();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         // Hashes the realm path, table name and row index, the same three values equals compares,
         // so equal proxies always hash equally.
@@ -361,26 +363,26 @@ public class pl_renvato_live_model_realm_SurveyHistoryRealmProxy extends SurveyH
 
         pl_renvato_live_model_realm_SurveyHistoryRealmProxy aSurveyHistory = (pl_renvato_live_model_realm_SurveyHistoryRealmProxy)o;
 
-        q.b.a realm = proxyState.e;
-        q.b.a otherRealm = aSurveyHistory.proxyState.e;
-        String path1 = realm.c.c_3;
-        String path2 = otherRealm.c.c_3;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aSurveyHistory.proxyState.realm;
+        String path1 = realm.configuration.canonicalPath;
+        String path2 = otherRealm.configuration.canonicalPath;
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         // A matching path is not enough; the check on s() and the version below must also match.
-        if (realm.s() != otherRealm.s()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.c.c().q();
-        String otherTableName = aSurveyHistory.proxyState.c.c().q();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aSurveyHistory.proxyState.row.getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // The row index is compared last, after the realm and the table have been shown to be the
         // same.
-        if (proxyState.c.B() != aSurveyHistory.proxyState.c.B()) return false;
+        if (proxyState.row.getObjectKey() != aSurveyHistory.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

@@ -21,16 +21,16 @@ import java.util.Set;
 
 import pl.renvato.live.model.realm.TeamAlvoTiaItem;
 
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.q0;
-import app.realm.q_2;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
-import app.realm.z1;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxyInterface;
 
 /**
  * Realm proxy for TeamAlvoTiaItem. Every accessor reads or writes the row held in proxyState.c,
@@ -38,14 +38,14 @@ import app.realm.z1;
  * null until b() runs.
  */
 public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamAlvoTiaItem
-        implements n_2, z1 {
+        implements RealmObjectProxy, pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxyInterface {
 
     /**
      * Holds one column index per persisted property of the "TeamAlvoTiaItem" schema. Each
      * property name passed to a(...) must match the name registered in
      * createExpectedObjectSchemaInfo, or the lookup will not find that column.
      */
-    public static final class TeamAlvoTiaItemColumnInfo extends c {
+    public static final class TeamAlvoTiaItemColumnInfo extends ColumnInfo {
         public long pkIndex;
         public long leftTeamNameIndex;
         public long rightTeamNameIndex;
@@ -61,22 +61,22 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
         public TeamAlvoTiaItemColumnInfo(OsSchemaInfo schemaInfo) {
             super(11, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TeamAlvoTiaItem");
-            this.pkIndex = this.a("pk", "pk", objectSchemaInfo);
-            this.leftTeamNameIndex = this.a("leftTeamName", "leftTeamName", objectSchemaInfo);
-            this.rightTeamNameIndex = this.a("rightTeamName", "rightTeamName", objectSchemaInfo);
-            this.leftTeamIdIndex = this.a("leftTeamId", "leftTeamId", objectSchemaInfo);
-            this.rightTeamIdIndex = this.a("rightTeamId", "rightTeamId", objectSchemaInfo);
-            this.leftTeamIconUrlIndex = this.a("leftTeamIconUrl", "leftTeamIconUrl", objectSchemaInfo);
-            this.rightTeamIconUrlIndex = this.a("rightTeamIconUrl", "rightTeamIconUrl", objectSchemaInfo);
-            this.resultIndex = this.a("result", "result", objectSchemaInfo);
-            this.pendingIndex = this.a("pending", "pending", objectSchemaInfo);
-            this.isLivescoreEventIndex = this.a("isLivescoreEvent", "isLivescoreEvent", objectSchemaInfo);
-            this.pendingInfoIndex = this.a("pendingInfo", "pendingInfo", objectSchemaInfo);
+            this.pkIndex = this.addColumnDetails("pk", "pk", objectSchemaInfo);
+            this.leftTeamNameIndex = this.addColumnDetails("leftTeamName", "leftTeamName", objectSchemaInfo);
+            this.rightTeamNameIndex = this.addColumnDetails("rightTeamName", "rightTeamName", objectSchemaInfo);
+            this.leftTeamIdIndex = this.addColumnDetails("leftTeamId", "leftTeamId", objectSchemaInfo);
+            this.rightTeamIdIndex = this.addColumnDetails("rightTeamId", "rightTeamId", objectSchemaInfo);
+            this.leftTeamIconUrlIndex = this.addColumnDetails("leftTeamIconUrl", "leftTeamIconUrl", objectSchemaInfo);
+            this.rightTeamIconUrlIndex = this.addColumnDetails("rightTeamIconUrl", "rightTeamIconUrl", objectSchemaInfo);
+            this.resultIndex = this.addColumnDetails("result", "result", objectSchemaInfo);
+            this.pendingIndex = this.addColumnDetails("pending", "pending", objectSchemaInfo);
+            this.isLivescoreEventIndex = this.addColumnDetails("isLivescoreEvent", "isLivescoreEvent", objectSchemaInfo);
+            this.pendingInfoIndex = this.addColumnDetails("pendingInfo", "pendingInfo", objectSchemaInfo);
         }
 
         // Copies all column indices from one column info to another.
         @Override
-        public final void b(c rawSrc, c rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be TeamAlvoTiaItemColumnInfo; any other column info type fails
             // here with ClassCastException.
             TeamAlvoTiaItemColumnInfo src = (TeamAlvoTiaItemColumnInfo) rawSrc;
@@ -193,59 +193,59 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
      * Assigned in b() from the thread's context, not in the constructor.
      */
     public TeamAlvoTiaItemColumnInfo columnInfo;
-    public a0_2<TeamAlvoTiaItem> proxyState;
+    public ProxyState<TeamAlvoTiaItem> proxyState;
 
     public pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * Runs at most once per instance: the early return keeps an existing proxyState. It reads
-     * everything from the context object in q.b.a.j, so the context must be filled with realm, row
+     * everything from the context object in BaseRealm.objectContext, so the context must be filled with realm, row
      * and column info before this runs. copyOrUpdate does that right before constructing a proxy.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
         // Use the cached value from caller thread.
-        final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
 
         // Takes the column info from context.c. The indices used by every accessor therefore come
         // from whoever filled the context, not from this class.
-        columnInfo = (TeamAlvoTiaItemColumnInfo) context.c;
+        columnInfo = (TeamAlvoTiaItemColumnInfo) context.columnInfo;
 
-        a0_2<TeamAlvoTiaItem> state = new a0_2<>(this);
+        ProxyState<TeamAlvoTiaItem> state = new ProxyState<>(this);
         proxyState = state;
         // Mapping from context to state: a goes to e (the realm), b to c (the row), d to f, and e
         // to g. copyOrUpdate always fills d with false.
-        state.e = context.a;
-        state.c = context.b;
-        state.f = context.d;
-        state.g = context.e;
+        state.realm = context.realm;
+        state.row = context.row;
+        state.acceptDefaultValue = context.acceptDefaultValue;
+        state.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$pk() {
         // Every accessor calls proxyState.e.c() before touching proxyState.c. A new accessor
         // should follow the same order.
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.pkIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pkIndex);
     }
 
     @Override
     public void realmSet$pk(String value) {
         // Only when proxyState.b is set does the call return quietly. In every other case it fails
         // below.
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Primary Key
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The exception is thrown for any value, even one equal to the stored key. A row's pk can
         // only be set when the row is created.
         throw new io.realm.exceptions.RealmException("Primary key field 'pk' cannot be changed after object was created.");
@@ -253,269 +253,269 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
 
     @Override
     public String realmGet$leftTeamName() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.leftTeamNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.leftTeamNameIndex);
     }
 
     @Override
     public void realmSet$leftTeamName(String value) {
         // When proxyState.b is set, the write goes straight to the table only if proxyState.f is
         // also set. Otherwise the value is dropped without error.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 // Null is written with setNull, which is allowed because this string column is not
                 // required.
-                row.c().setNull(columnInfo.leftTeamNameIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.leftTeamNameIndex, row.getObjectKey(), true);
             } else {
-                row.c().setString(columnInfo.leftTeamNameIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.leftTeamNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // Null clears the column through s(), and any other string is written through b().
         if (value == null) {
-            proxyState.c.s(columnInfo.leftTeamNameIndex);
+            proxyState.row.setNull(columnInfo.leftTeamNameIndex);
         } else {
-            proxyState.c.b(columnInfo.leftTeamNameIndex, value);
+            proxyState.row.setString(columnInfo.leftTeamNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$rightTeamName() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.rightTeamNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.rightTeamNameIndex);
     }
 
     @Override
     public void realmSet$rightTeamName(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().setNull(columnInfo.rightTeamNameIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.rightTeamNameIndex, row.getObjectKey(), true);
             } else {
-                row.c().setString(columnInfo.rightTeamNameIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.rightTeamNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.rightTeamNameIndex);
+            proxyState.row.setNull(columnInfo.rightTeamNameIndex);
         } else {
-            proxyState.c.b(columnInfo.rightTeamNameIndex, value);
+            proxyState.row.setString(columnInfo.rightTeamNameIndex, value);
         }
     }
 
     @Override
     public int realmGet$leftTeamId() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // The stored value comes back as a long. The (int) cast keeps only the low 32 bits, so
         // 4294967297 (2^32 + 1) reads as 1.
-        return (int) proxyState.c.g(columnInfo.leftTeamIdIndex);
+        return (int) proxyState.row.getLong(columnInfo.leftTeamIdIndex);
     }
 
     @Override
     public void realmSet$leftTeamId(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             // The int widens to long without loss. Only the read path narrows.
-            row.c().setLong(columnInfo.leftTeamIdIndex, row.B(), value, true);
+            row.getTable().setLong(columnInfo.leftTeamIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.leftTeamIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.leftTeamIdIndex, value);
     }
 
     @Override
     public int realmGet$rightTeamId() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.rightTeamIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.rightTeamIdIndex);
     }
 
     @Override
     public void realmSet$rightTeamId(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
-            row.c().setLong(columnInfo.rightTeamIdIndex, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.rightTeamIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.rightTeamIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.rightTeamIdIndex, value);
     }
 
     @Override
     public String realmGet$leftTeamIconUrl() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.leftTeamIconUrlIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.leftTeamIconUrlIndex);
     }
 
     @Override
     public void realmSet$leftTeamIconUrl(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().setNull(columnInfo.leftTeamIconUrlIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.leftTeamIconUrlIndex, row.getObjectKey(), true);
             } else {
-                row.c().setString(columnInfo.leftTeamIconUrlIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.leftTeamIconUrlIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.leftTeamIconUrlIndex);
+            proxyState.row.setNull(columnInfo.leftTeamIconUrlIndex);
         } else {
-            proxyState.c.b(columnInfo.leftTeamIconUrlIndex, value);
+            proxyState.row.setString(columnInfo.leftTeamIconUrlIndex, value);
         }
     }
 
     @Override
     public String realmGet$rightTeamIconUrl() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.rightTeamIconUrlIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.rightTeamIconUrlIndex);
     }
 
     @Override
     public void realmSet$rightTeamIconUrl(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().setNull(columnInfo.rightTeamIconUrlIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.rightTeamIconUrlIndex, row.getObjectKey(), true);
             } else {
-                row.c().setString(columnInfo.rightTeamIconUrlIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.rightTeamIconUrlIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.rightTeamIconUrlIndex);
+            proxyState.row.setNull(columnInfo.rightTeamIconUrlIndex);
         } else {
-            proxyState.c.b(columnInfo.rightTeamIconUrlIndex, value);
+            proxyState.row.setString(columnInfo.rightTeamIconUrlIndex, value);
         }
     }
 
     @Override
     public String realmGet$result() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.resultIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.resultIndex);
     }
 
     @Override
     public void realmSet$result(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().setNull(columnInfo.resultIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.resultIndex, row.getObjectKey(), true);
             } else {
-                row.c().setString(columnInfo.resultIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.resultIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.resultIndex);
+            proxyState.row.setNull(columnInfo.resultIndex);
         } else {
-            proxyState.c.b(columnInfo.resultIndex, value);
+            proxyState.row.setString(columnInfo.resultIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$pending() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // pending is a required boolean, so there is no null case on either the read path or the
         // write path.
-        return proxyState.c.f(columnInfo.pendingIndex);
+        return proxyState.row.getBoolean(columnInfo.pendingIndex);
     }
 
     @Override
     public void realmSet$pending(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
-            row.c().setBoolean(columnInfo.pendingIndex, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.pendingIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.d(columnInfo.pendingIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.pendingIndex, value);
     }
 
     @Override
     public boolean realmGet$isLivescoreEvent() {
-        proxyState.e.c();
-        return proxyState.c.f(columnInfo.isLivescoreEventIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.isLivescoreEventIndex);
     }
 
     @Override
     public void realmSet$isLivescoreEvent(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
-            row.c().setBoolean(columnInfo.isLivescoreEventIndex, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.isLivescoreEventIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.d(columnInfo.isLivescoreEventIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.isLivescoreEventIndex, value);
     }
 
     @Override
     public String realmGet$pendingInfo() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.pendingInfoIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pendingInfoIndex);
     }
 
     @Override
     public void realmSet$pendingInfo(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().setNull(columnInfo.pendingInfoIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.pendingInfoIndex, row.getObjectKey(), true);
             } else {
-                row.c().setString(columnInfo.pendingInfoIndex, row.B(), value, true);
+                row.getTable().setString(columnInfo.pendingInfoIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.pendingInfoIndex);
+            proxyState.row.setNull(columnInfo.pendingInfoIndex);
         } else {
-            proxyState.c.b(columnInfo.pendingInfoIndex, value);
+            proxyState.row.setString(columnInfo.pendingInfoIndex, value);
         }
     }
 
@@ -525,7 +525,7 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
      * repeats, the later value wins. JsonReader needs API level 11 (HONEYCOMB).
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static TeamAlvoTiaItem createUsingJsonStream(c0 realm, JsonReader reader)
+    public static TeamAlvoTiaItem createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         TeamAlvoTiaItem obj = new TeamAlvoTiaItem();
         reader.beginObject();
@@ -631,7 +631,7 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
         }
-        return realm.x(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -639,34 +639,34 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
      * is. An object already in cache returns its earlier copy, so one object maps to one row. With
      * update, a row with the same pk is overwritten; otherwise a new row is created.
      */
-    public static TeamAlvoTiaItem copyOrUpdate(c0 realm, TeamAlvoTiaItemColumnInfo columnInfo, TeamAlvoTiaItem object, boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
-        // When k0.isFrozen reports true, the object skips this check and is copied like an
+    public static TeamAlvoTiaItem copyOrUpdate(Realm realm, TeamAlvoTiaItemColumnInfo columnInfo, TeamAlvoTiaItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // When RealmObject.isFrozen reports true, the object skips this check and is copied like an
         // unmanaged one.
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 cachedRealmObject = (n_2) object;
-            if (cachedRealmObject.f().e != null) {
-                final q.b.a otherRealm = cachedRealmObject.f().e;
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            if (cachedRealmObject.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
                 // The b check runs before the path comparison, so a proxy whose realm has a
                 // different b is never returned as is, even at the same path.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
-        final q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Keyed by the source object. Shared references within one call therefore resolve to the
         // same copy instead of creating a second row.
-        n_2 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (TeamAlvoTiaItem) cachedRealmObject;
         }
 
         TeamAlvoTiaItem realmObject = null;
         if (update) {
-            Table table = realm.k.i(TeamAlvoTiaItem.class);
+            Table table = realm.schema.getTable(TeamAlvoTiaItem.class);
             long pkColumnIndex = columnInfo.pkIndex;
             String value = object.realmGet$pk();
             long rowIndex = Table.NO_MATCH;
@@ -683,17 +683,17 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
                     List<String> excludeFields = Collections.emptyList();
                     // The context is filled immediately before the constructor, which reads it
                     // through b(). The finally block resets it even if construction throws.
-                    objectContext.a = realm;
-                    objectContext.b = row;
-                    objectContext.c = columnInfo;
-                    objectContext.d = false;
-                    objectContext.e = excludeFields;
+                    objectContext.realm = realm;
+                    objectContext.row = row;
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = excludeFields;
                     realmObject = new pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy();
                     // The proxy is cached before its fields are overwritten below, so later
                     // lookups of the same object return this proxy.
-                    cache.put(object, (n_2) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 // No row has this pk, so the create branch below runs instead.
@@ -703,7 +703,7 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
 
         if (update) {
             // Overwrite the existing row with all field values
-            Table table = realm.k.i(TeamAlvoTiaItem.class);
+            Table table = realm.schema.getTable(TeamAlvoTiaItem.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // Every column is written, nulls included, so the matched row ends up equal to object.
             // pk is rewritten with the value that matched it.
@@ -720,11 +720,11 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
             builder.addString(columnInfo.pendingInfoIndex, object.realmGet$pendingInfo());
             builder.updateExistingTopLevelObject();
         } else {
-            n_2 cachedCopy = cache.get(object);
+            RealmObjectProxy cachedCopy = cache.get(object);
             if (cachedCopy != null) {
                 realmObject = (TeamAlvoTiaItem) cachedCopy;
             } else {
-                Table table = realm.k.i(TeamAlvoTiaItem.class);
+                Table table = realm.schema.getTable(TeamAlvoTiaItem.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
                 // Add all non-"object reference" fields
@@ -742,21 +742,21 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
 
                 // Create the underlying object and cache it
                 UncheckedRow row = builder.createNewObject();
-                q.b.a.b copyContext = (q.b.a.b) q.b.a.j.get();
-                q0 schema = realm.k;
-                schema.a();
+                BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                RealmSchema schema = realm.schema;
+                schema.checkIndices();
                 // The proxy is bound to the column info held by the schema, after schema.a(), not
                 // to the columnInfo parameter.
-                c columnInfo2 = schema.f.a(TeamAlvoTiaItem.class);
+                ColumnInfo columnInfo2 = schema.columnIndices.getColumnInfo(TeamAlvoTiaItem.class);
                 List<String> excludeFields = Collections.emptyList();
-                copyContext.a = realm;
-                copyContext.b = row;
-                copyContext.c = columnInfo2;
-                copyContext.d = false;
-                copyContext.e = excludeFields;
+                copyContext.realm = realm;
+                copyContext.row = row;
+                copyContext.columnInfo = columnInfo2;
+                copyContext.acceptDefaultValue = false;
+                copyContext.excludeFields = excludeFields;
                 realmObject = new pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy();
-                copyContext.a();
-                cache.put(object, (n_2) realmObject);
+                copyContext.clear();
+                cache.put(object, (RealmObjectProxy) realmObject);
             }
         }
         return realmObject;
@@ -767,19 +767,19 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
      * proxy is created. A non-frozen proxy from a realm at the same path returns its own row index
      * untouched. An existing row with the same pk, null included, is rejected.
      */
-    public static long insert(c0 realm, TeamAlvoTiaItem object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 cachedKepProxy = (n_2) object;
-            final q.b.a otherRealm = cachedKepProxy.f().e;
-            if (otherRealm != null && otherRealm.c.c_3.equals(realm.c.c_3)) {
-                return cachedKepProxy.f().c.B();
+    public static long insert(Realm realm, TeamAlvoTiaItem object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy cachedKepProxy = (RealmObjectProxy) object;
+            final BaseRealm otherRealm = cachedKepProxy.realmGet$proxyState().realm;
+            if (otherRealm != null && otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return cachedKepProxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(TeamAlvoTiaItem.class);
+        Table table = realm.schema.getTable(TeamAlvoTiaItem.class);
         long tableNativePtr = table.getNativePtr();
-        q0 schema = realm.k;
-        schema.a();
-        TeamAlvoTiaItemColumnInfo columnInfo = (TeamAlvoTiaItemColumnInfo) schema.f.a(TeamAlvoTiaItem.class);
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        TeamAlvoTiaItemColumnInfo columnInfo = (TeamAlvoTiaItemColumnInfo) schema.columnIndices.getColumnInfo(TeamAlvoTiaItem.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String primaryKeyValue = object.realmGet$pk();
         long rowIndex = Table.NO_MATCH;
@@ -837,12 +837,12 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
      * Batch form of insert. The table and column info are looked up once for all objects. The cast
      * fails with ClassCastException if the iterator yields another model type.
      */
-    public static void insert(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(TeamAlvoTiaItem.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(TeamAlvoTiaItem.class);
         long tableNativePtr = table.getNativePtr();
-        q0 schema = realm.k;
-        schema.a();
-        TeamAlvoTiaItemColumnInfo columnInfo = (TeamAlvoTiaItemColumnInfo) schema.f.a(TeamAlvoTiaItem.class);
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        TeamAlvoTiaItemColumnInfo columnInfo = (TeamAlvoTiaItemColumnInfo) schema.columnIndices.getColumnInfo(TeamAlvoTiaItem.class);
         long pkColumnIndex = columnInfo.pkIndex;
         TeamAlvoTiaItem object = null;
         while (objects.hasNext()) {
@@ -850,13 +850,13 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
             // Objects already in cache are skipped, so an object repeated in the iterator is
             // written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof n_2 && !k0.isFrozen(object)) {
-                    n_2 cachedKepProxy = (n_2) object;
-                    final q.b.a otherRealm = cachedKepProxy.f().e;
-                    if (otherRealm != null && otherRealm.c.c_3.equals(realm.c.c_3)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy cachedKepProxy = (RealmObjectProxy) object;
+                    final BaseRealm otherRealm = cachedKepProxy.realmGet$proxyState().realm;
+                    if (otherRealm != null && otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                         // A same-realm proxy only records its existing row index and writes
                         // nothing.
-                        cache.put(object, cachedKepProxy.f().c.B());
+                        cache.put(object, cachedKepProxy.realmGet$proxyState().row.getObjectKey());
                         continue;
                     }
                 }
@@ -909,19 +909,19 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
      * Like insert, but a row with the same pk is reused rather than rejected, and every column is
      * written.
      */
-    public static long insertOrUpdate(c0 realm, TeamAlvoTiaItem object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 cachedKepProxy = (n_2) object;
-            final q.b.a otherRealm = cachedKepProxy.f().e;
-            if (otherRealm != null && otherRealm.c.c_3.equals(realm.c.c_3)) {
-                return cachedKepProxy.f().c.B();
+    public static long insertOrUpdate(Realm realm, TeamAlvoTiaItem object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy cachedKepProxy = (RealmObjectProxy) object;
+            final BaseRealm otherRealm = cachedKepProxy.realmGet$proxyState().realm;
+            if (otherRealm != null && otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return cachedKepProxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(TeamAlvoTiaItem.class);
+        Table table = realm.schema.getTable(TeamAlvoTiaItem.class);
         long tableNativePtr = table.getNativePtr();
-        q0 schema = realm.k;
-        schema.a();
-        TeamAlvoTiaItemColumnInfo columnInfo = (TeamAlvoTiaItemColumnInfo) schema.f.a(TeamAlvoTiaItem.class);
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        TeamAlvoTiaItemColumnInfo columnInfo = (TeamAlvoTiaItemColumnInfo) schema.columnIndices.getColumnInfo(TeamAlvoTiaItem.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String primaryKeyValue = object.realmGet$pk();
         long rowIndex = Table.NO_MATCH;
@@ -984,22 +984,22 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
     /**
      * Batch form of insertOrUpdate, with the same skip rules as the batch insert.
      */
-    public static void insertOrUpdate(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(TeamAlvoTiaItem.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(TeamAlvoTiaItem.class);
         long tableNativePtr = table.getNativePtr();
-        q0 schema = realm.k;
-        schema.a();
-        TeamAlvoTiaItemColumnInfo columnInfo = (TeamAlvoTiaItemColumnInfo) schema.f.a(TeamAlvoTiaItem.class);
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        TeamAlvoTiaItemColumnInfo columnInfo = (TeamAlvoTiaItemColumnInfo) schema.columnIndices.getColumnInfo(TeamAlvoTiaItem.class);
         long pkColumnIndex = columnInfo.pkIndex;
         TeamAlvoTiaItem object = null;
         while (objects.hasNext()) {
             object = (TeamAlvoTiaItem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof n_2 && !k0.isFrozen(object)) {
-                    n_2 cachedKepProxy = (n_2) object;
-                    final q.b.a otherRealm = cachedKepProxy.f().e;
-                    if (otherRealm != null && otherRealm.c.c_3.equals(realm.c.c_3)) {
-                        cache.put(object, cachedKepProxy.f().c.B());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy cachedKepProxy = (RealmObjectProxy) object;
+                    final BaseRealm otherRealm = cachedKepProxy.realmGet$proxyState().realm;
+                    if (otherRealm != null && otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                        cache.put(object, cachedKepProxy.realmGet$proxyState().row.getObjectKey());
                         continue;
                     }
                 }
@@ -1062,7 +1062,7 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
      * Returns null until b() has run on this instance.
      */
     @Override
-    public a0_2<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1078,20 +1078,20 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
 
         pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy aTeamAlvoTiaItem = (pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy)o;
 
-        q.b.a realm = proxyState.e;
-        q.b.a otherRealm = aTeamAlvoTiaItem.proxyState.e;
-        String path = realm.c.c_3;
-        String otherPath = otherRealm.c.c_3;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aTeamAlvoTiaItem.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         // Null-safe comparison: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.s() != otherRealm.s()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().getName();
-        String otherTableName = aTeamAlvoTiaItem.proxyState.c.c().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aTeamAlvoTiaItem.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.B() != aTeamAlvoTiaItem.proxyState.c.B()) return false;
+        if (proxyState.row.getObjectKey() != aTeamAlvoTiaItem.proxyState.row.getObjectKey()) return false;
 
         return true;
     }
@@ -1102,9 +1102,9 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().getName();
-        long rowIndex = proxyState.c.B();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1117,8 +1117,8 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
 
     @Override
     public String toString() {
-        // When k0.isValid is false, no getter runs and the fixed text is returned.
-        if (!k0.isValid(this)) {
+        // When RealmObject.isValid is false, no getter runs and the fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TeamAlvoTiaItem = proxy[");

@@ -17,35 +17,35 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.support.util.text.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import pl.renvato.live.model.realm.TeamAlvoTiaItem;
 import pl.renvato.live.model.realm.TimetableItem;
 
-import app.realm.a0_2;
-import app.realm.a2;
-import app.realm.c0;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.q0;
-import app.realm.q_2;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
+import io.realm.ProxyState;
+import io.realm.pl_renvato_live_model_realm_TimetableItemRealmProxyInterface;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 /**
  * Managed view of a TimetableItem. Every property getter and setter goes through proxyState and
  * the column keys in columnInfo, not the Java fields of the superclass. The static helpers copy,
- * insert or upsert plain TimetableItem objects into a c0 realm.
+ * insert or upsert plain TimetableItem objects into a Realm realm.
  */
 public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends TimetableItem
-    implements n_2, a2 {
+    implements RealmObjectProxy, pl_renvato_live_model_realm_TimetableItemRealmProxyInterface {
 
     /**
      * Holds the column key of each of the 22 TimetableItem properties, looked up by property name
      * in the schema.
      */
-    public static final class TimetableItemColumnInfo extends c {
+    public static final class TimetableItemColumnInfo extends ColumnInfo {
         public long pkColumn;
         public long xxColumn;
         public long sectionIdColumn;
@@ -75,29 +75,29 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
             super(22, true);
             // Keys are found by the class name "TimetableItem" and by each property name. A rename
             // must change these strings together with the ones in the static schema builder.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TimetableItem");
-            this.pkColumn = a("pk", "pk", objectSchemaInfo);
-            this.xxColumn = a("xx", "xx", objectSchemaInfo);
-            this.sectionIdColumn = a("sectionId", "sectionId", objectSchemaInfo);
-            this.titleColumn = a("title", "title", objectSchemaInfo);
-            this.urlColumn = a("url", "url", objectSchemaInfo);
-            this.typeColumn = a("type", "type", objectSchemaInfo);
-            this.dateColumn = a("date", "date", objectSchemaInfo);
-            this.dayDateColumn = a("dayDate", "dayDate", objectSchemaInfo);
-            this.updateTimeColumn = a("updateTime", "updateTime", objectSchemaInfo);
-            this.disciplineColumn = a("discipline", "discipline", objectSchemaInfo);
-            this.countryColumn = a("country", "country", objectSchemaInfo);
-            this.leagueIdColumn = a("leagueId", "leagueId", objectSchemaInfo);
-            this.leagueXxColumn = a("leagueXx", "leagueXx", objectSchemaInfo);
-            this.leagueNameColumn = a("leagueName", "leagueName", objectSchemaInfo);
-            this.leagueRoundColumn = a("leagueRound", "leagueRound", objectSchemaInfo);
-            this.hasLeagueTableColumn = a("hasLeagueTable", "hasLeagueTable", objectSchemaInfo);
-            this.isLivescoreEventColumn = a("isLivescoreEvent", "isLivescoreEvent", objectSchemaInfo);
-            this.pendingColumn = a("pending", "pending", objectSchemaInfo);
-            this.teamAlvoTiaColumn = a("teamAlvoTia", "teamAlvoTia", objectSchemaInfo);
-            this.headerColumn = a("header", "header", objectSchemaInfo);
-            this.headerIdColumn = a("headerId", "headerId", objectSchemaInfo);
-            this.futureEventColumn = a("futureEvent", "futureEvent", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TimetableItem");
+            this.pkColumn = addColumnDetails("pk", "pk", objectSchemaInfo);
+            this.xxColumn = addColumnDetails("xx", "xx", objectSchemaInfo);
+            this.sectionIdColumn = addColumnDetails("sectionId", "sectionId", objectSchemaInfo);
+            this.titleColumn = addColumnDetails("title", "title", objectSchemaInfo);
+            this.urlColumn = addColumnDetails("url", "url", objectSchemaInfo);
+            this.typeColumn = addColumnDetails("type", "type", objectSchemaInfo);
+            this.dateColumn = addColumnDetails("date", "date", objectSchemaInfo);
+            this.dayDateColumn = addColumnDetails("dayDate", "dayDate", objectSchemaInfo);
+            this.updateTimeColumn = addColumnDetails("updateTime", "updateTime", objectSchemaInfo);
+            this.disciplineColumn = addColumnDetails("discipline", "discipline", objectSchemaInfo);
+            this.countryColumn = addColumnDetails("country", "country", objectSchemaInfo);
+            this.leagueIdColumn = addColumnDetails("leagueId", "leagueId", objectSchemaInfo);
+            this.leagueXxColumn = addColumnDetails("leagueXx", "leagueXx", objectSchemaInfo);
+            this.leagueNameColumn = addColumnDetails("leagueName", "leagueName", objectSchemaInfo);
+            this.leagueRoundColumn = addColumnDetails("leagueRound", "leagueRound", objectSchemaInfo);
+            this.hasLeagueTableColumn = addColumnDetails("hasLeagueTable", "hasLeagueTable", objectSchemaInfo);
+            this.isLivescoreEventColumn = addColumnDetails("isLivescoreEvent", "isLivescoreEvent", objectSchemaInfo);
+            this.pendingColumn = addColumnDetails("pending", "pending", objectSchemaInfo);
+            this.teamAlvoTiaColumn = addColumnDetails("teamAlvoTia", "teamAlvoTia", objectSchemaInfo);
+            this.headerColumn = addColumnDetails("header", "header", objectSchemaInfo);
+            this.headerIdColumn = addColumnDetails("headerId", "headerId", objectSchemaInfo);
+            this.futureEventColumn = addColumnDetails("futureEvent", "futureEvent", objectSchemaInfo);
         }
 
         /**
@@ -105,7 +105,7 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
          * its old key in dst, so each new property needs its own line.
          */
         @Override
-        public final void b(c rawSrc, c rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TimetableItemColumnInfo src = (TimetableItemColumnInfo) rawSrc;
             final TimetableItemColumnInfo dst = (TimetableItemColumnInfo) rawDst;
             dst.pkColumn = src.pkColumn;
@@ -141,63 +141,63 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
 
     static {
         // The 22 is the property count and must match the number of builder calls below.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "TimetableItem", false, 22, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "TimetableItem", false, 22, 0);
         // pk is the only property whose first flag is set. It is the key that copyOrUpdate, insert
         // and insertOrUpdate search by, and the proxy setter refuses to change it afterwards.
-        builder.b("", "pk", RealmFieldType.STRING, true, false, false);
-        builder.b("", "xx", RealmFieldType.STRING, false, false, false);
-        builder.b("", "sectionId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "title", RealmFieldType.STRING, false, false, false);
-        builder.b("", "url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "pk", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "xx", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "sectionId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "url", RealmFieldType.STRING, false, false, false);
         // The last flag is set for every INTEGER and BOOLEAN property and clear for every STRING.
         // The JSON reader rejects null for exactly the flagged properties.
-        builder.b("", "type", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "date", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "dayDate", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "updateTime", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "discipline", RealmFieldType.STRING, false, false, false);
-        builder.b("", "country", RealmFieldType.STRING, false, false, false);
-        builder.b("", "leagueId", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "leagueXx", RealmFieldType.STRING, false, false, false);
-        builder.b("", "leagueName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "leagueRound", RealmFieldType.STRING, false, false, false);
-        builder.b("", "hasLeagueTable", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isLivescoreEvent", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "pending", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "type", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "date", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "dayDate", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "updateTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "discipline", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "country", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "leagueId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "leagueXx", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "leagueName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "leagueRound", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "hasLeagueTable", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isLivescoreEvent", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "pending", RealmFieldType.BOOLEAN, false, false, true);
         // teamAlvoTia stores a link to a TeamAlvoTiaItem row, not values. It is the only
         // property that the copy and insert helpers hand on to the TeamAlvoTiaItem proxy.
-        builder.a("", "teamAlvoTia", RealmFieldType.OBJECT, "TeamAlvoTiaItem");
-        builder.b("", "header", RealmFieldType.STRING, false, false, false);
-        builder.b("", "headerId", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "futureEvent", RealmFieldType.BOOLEAN, false, false, true);
-        objectSchemaInfo = builder.c();
+        builder.addPersistedLinkProperty("", "teamAlvoTia", RealmFieldType.OBJECT, "TeamAlvoTiaItem");
+        builder.addPersistedProperty("", "header", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "headerId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "futureEvent", RealmFieldType.BOOLEAN, false, false, true);
+        objectSchemaInfo = builder.build();
     }
 
     public TimetableItemColumnInfo columnInfo;
-    public a0_2<TimetableItem> proxyState;
+    public ProxyState<TimetableItem> proxyState;
 
     public pl_renvato_live_model_realm_TimetableItemRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * Binds this proxy to the realm, row, column info and the two further values that copyOrUpdate
-     * places in the thread-local q.b.a.j just before it constructs a proxy. It returns early once
+     * places in the thread-local BaseRealm.objectContext just before it constructs a proxy. It returns early once
      * proxyState exists, so a second call keeps the first binding.
      */
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final q.b.a.b threadState = (q.b.a.b) q.b.a.j.get();
-        this.columnInfo = (TimetableItemColumnInfo)threadState.c;
+        final BaseRealm.RealmObjectContext threadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (TimetableItemColumnInfo)threadState.columnInfo;
 
-        proxyState = new a0_2<>(this);
-        proxyState.e = threadState.a;
-        proxyState.c = threadState.b;
-        proxyState.f = threadState.d;
-        proxyState.g = threadState.e;
+        proxyState = new ProxyState<>(this);
+        proxyState.realm = threadState.realm;
+        proxyState.row = threadState.row;
+        proxyState.acceptDefaultValue = threadState.acceptDefaultValue;
+        proxyState.excludeFields = threadState.excludeFields;
     }
 
     /**
@@ -206,8 +206,8 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public String realmGet$pk() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.pkColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pkColumn);
     }
 
     /**
@@ -216,18 +216,18 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$pk(String value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // Primary Key
             return;
         }
 
-        throw ImageHelper.fieldChangeError(proxyState.e, "Primary key field 'pk' cannot be changed after object was created.");
+        throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'pk' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$xx() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.xxColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.xxColumn);
     }
 
     /**
@@ -238,33 +238,33 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$xx(String value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // With b set and f clear, the value is discarded and no error is raised.
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.xxColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.xxColumn, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.xxColumn, row.B(), value, true);
+                row.getTable().setString(columnInfo.xxColumn, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.xxColumn);
+            proxyState.row.setNull(columnInfo.xxColumn);
             return;
         }
-        proxyState.c.b(columnInfo.xxColumn, value);
+        proxyState.row.setString(columnInfo.xxColumn, value);
     }
 
     @Override
     public String realmGet$sectionId() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.sectionIdColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.sectionIdColumn);
     }
 
     /**
@@ -272,32 +272,32 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$sectionId(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.sectionIdColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.sectionIdColumn, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.sectionIdColumn, row.B(), value, true);
+                row.getTable().setString(columnInfo.sectionIdColumn, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.sectionIdColumn);
+            proxyState.row.setNull(columnInfo.sectionIdColumn);
             return;
         }
-        proxyState.c.b(columnInfo.sectionIdColumn, value);
+        proxyState.row.setString(columnInfo.sectionIdColumn, value);
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.titleColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.titleColumn);
     }
 
     /**
@@ -305,32 +305,32 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.titleColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.titleColumn, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.titleColumn, row.B(), value, true);
+                row.getTable().setString(columnInfo.titleColumn, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.titleColumn);
+            proxyState.row.setNull(columnInfo.titleColumn);
             return;
         }
-        proxyState.c.b(columnInfo.titleColumn, value);
+        proxyState.row.setString(columnInfo.titleColumn, value);
     }
 
     @Override
     public String realmGet$url() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.urlColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.urlColumn);
     }
 
     /**
@@ -338,26 +338,26 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$url(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.urlColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.urlColumn, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.urlColumn, row.B(), value, true);
+                row.getTable().setString(columnInfo.urlColumn, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.urlColumn);
+            proxyState.row.setNull(columnInfo.urlColumn);
             return;
         }
-        proxyState.c.b(columnInfo.urlColumn, value);
+        proxyState.row.setString(columnInfo.urlColumn, value);
     }
 
     /**
@@ -366,8 +366,8 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public int realmGet$type() {
-        proxyState.e.c();
-        return (int)proxyState.c.g(columnInfo.typeColumn);
+        proxyState.realm.checkIfValid();
+        return (int)proxyState.row.getLong(columnInfo.typeColumn);
     }
 
     /**
@@ -376,18 +376,18 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$type(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
-            row.c().D(columnInfo.typeColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.typeColumn, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.typeColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.typeColumn, value);
     }
 
     /**
@@ -395,8 +395,8 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public long realmGet$date() {
-        proxyState.e.c();
-        return proxyState.c.g(columnInfo.dateColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.dateColumn);
     }
 
     /**
@@ -404,24 +404,24 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$date(long value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
-            row.c().D(columnInfo.dateColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.dateColumn, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.dateColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.dateColumn, value);
     }
 
     @Override
     public long realmGet$dayDate() {
-        proxyState.e.c();
-        return proxyState.c.g(columnInfo.dayDateColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.dayDateColumn);
     }
 
     /**
@@ -429,24 +429,24 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$dayDate(long value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
-            row.c().D(columnInfo.dayDateColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.dayDateColumn, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.dayDateColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.dayDateColumn, value);
     }
 
     @Override
     public long realmGet$updateTime() {
-        proxyState.e.c();
-        return proxyState.c.g(columnInfo.updateTimeColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.updateTimeColumn);
     }
 
     /**
@@ -454,24 +454,24 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$updateTime(long value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
-            row.c().D(columnInfo.updateTimeColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.updateTimeColumn, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.updateTimeColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.updateTimeColumn, value);
     }
 
     @Override
     public String realmGet$discipline() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.disciplineColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.disciplineColumn);
     }
 
     /**
@@ -479,32 +479,32 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$discipline(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.disciplineColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.disciplineColumn, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.disciplineColumn, row.B(), value, true);
+                row.getTable().setString(columnInfo.disciplineColumn, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.disciplineColumn);
+            proxyState.row.setNull(columnInfo.disciplineColumn);
             return;
         }
-        proxyState.c.b(columnInfo.disciplineColumn, value);
+        proxyState.row.setString(columnInfo.disciplineColumn, value);
     }
 
     @Override
     public String realmGet$country() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.countryColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.countryColumn);
     }
 
     /**
@@ -512,26 +512,26 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$country(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.countryColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.countryColumn, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.countryColumn, row.B(), value, true);
+                row.getTable().setString(columnInfo.countryColumn, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.countryColumn);
+            proxyState.row.setNull(columnInfo.countryColumn);
             return;
         }
-        proxyState.c.b(columnInfo.countryColumn, value);
+        proxyState.row.setString(columnInfo.countryColumn, value);
     }
 
     /**
@@ -539,30 +539,30 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public int realmGet$leagueId() {
-        proxyState.e.c();
-        return (int)proxyState.c.g(columnInfo.leagueIdColumn);
+        proxyState.realm.checkIfValid();
+        return (int)proxyState.row.getLong(columnInfo.leagueIdColumn);
     }
 
     @Override
     public void realmSet$leagueId(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
-            row.c().D(columnInfo.leagueIdColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.leagueIdColumn, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.leagueIdColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.leagueIdColumn, value);
     }
 
     @Override
     public String realmGet$leagueXx() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.leagueXxColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.leagueXxColumn);
     }
 
     /**
@@ -570,32 +570,32 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$leagueXx(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.leagueXxColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.leagueXxColumn, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.leagueXxColumn, row.B(), value, true);
+                row.getTable().setString(columnInfo.leagueXxColumn, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.leagueXxColumn);
+            proxyState.row.setNull(columnInfo.leagueXxColumn);
             return;
         }
-        proxyState.c.b(columnInfo.leagueXxColumn, value);
+        proxyState.row.setString(columnInfo.leagueXxColumn, value);
     }
 
     @Override
     public String realmGet$leagueName() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.leagueNameColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.leagueNameColumn);
     }
 
     /**
@@ -603,32 +603,32 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$leagueName(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.leagueNameColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.leagueNameColumn, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.leagueNameColumn, row.B(), value, true);
+                row.getTable().setString(columnInfo.leagueNameColumn, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.leagueNameColumn);
+            proxyState.row.setNull(columnInfo.leagueNameColumn);
             return;
         }
-        proxyState.c.b(columnInfo.leagueNameColumn, value);
+        proxyState.row.setString(columnInfo.leagueNameColumn, value);
     }
 
     @Override
     public String realmGet$leagueRound() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.leagueRoundColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.leagueRoundColumn);
     }
 
     /**
@@ -636,32 +636,32 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$leagueRound(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.leagueRoundColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.leagueRoundColumn, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.leagueRoundColumn, row.B(), value, true);
+                row.getTable().setString(columnInfo.leagueRoundColumn, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.leagueRoundColumn);
+            proxyState.row.setNull(columnInfo.leagueRoundColumn);
             return;
         }
-        proxyState.c.b(columnInfo.leagueRoundColumn, value);
+        proxyState.row.setString(columnInfo.leagueRoundColumn, value);
     }
 
     @Override
     public boolean realmGet$hasLeagueTable() {
-        proxyState.e.c();
-        return proxyState.c.f(columnInfo.hasLeagueTableColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.hasLeagueTableColumn);
     }
 
     /**
@@ -670,62 +670,62 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$hasLeagueTable(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
-            row.c().B(columnInfo.hasLeagueTableColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.hasLeagueTableColumn, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.d(columnInfo.hasLeagueTableColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.hasLeagueTableColumn, value);
     }
 
     @Override
     public boolean realmGet$isLivescoreEvent() {
-        proxyState.e.c();
-        return proxyState.c.f(columnInfo.isLivescoreEventColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.isLivescoreEventColumn);
     }
 
     @Override
     public void realmSet$isLivescoreEvent(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
-            row.c().B(columnInfo.isLivescoreEventColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.isLivescoreEventColumn, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.d(columnInfo.isLivescoreEventColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.isLivescoreEventColumn, value);
     }
 
     @Override
     public boolean realmGet$pending() {
-        proxyState.e.c();
-        return proxyState.c.f(columnInfo.pendingColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.pendingColumn);
     }
 
     @Override
     public void realmSet$pending(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
-            row.c().B(columnInfo.pendingColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.pendingColumn, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.d(columnInfo.pendingColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.pendingColumn, value);
     }
 
     /**
@@ -734,85 +734,85 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public TeamAlvoTiaItem realmGet$teamAlvoTia() {
-        proxyState.e.c();
-        if (proxyState.c.q(columnInfo.teamAlvoTiaColumn)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.teamAlvoTiaColumn)) {
             return null;
         }
-        return proxyState.e.n(TeamAlvoTiaItem.class, proxyState.c.v(columnInfo.teamAlvoTiaColumn), false, Collections.<String>emptyList());
+        return proxyState.realm.get(TeamAlvoTiaItem.class, proxyState.row.getLink(columnInfo.teamAlvoTiaColumn), false, Collections.<String>emptyList());
     }
 
     /**
      * With proxyState.b set, nothing is written when f is clear or when proxyState.g lists
-     * "teamAlvoTia". A value that k0.isManaged rejects is first passed through realm.x, the same
+     * "teamAlvoTia". A value that RealmObject.isManaged rejects is first passed through realm.x, the same
      * call that createUsingJsonStream ends with. In both branches proxyState.a(value) runs before
      * the link is written. The link stores the row key read from the target's own f() state, so
-     * the target must be castable to n_2. Null clears the link through m in both branches.
+     * the target must be castable to RealmObjectProxy. Null clears the link through m in both branches.
      */
     @Override
     public void realmSet$teamAlvoTia(TeamAlvoTiaItem value) {
-        final c0 realm = (c0) proxyState.e;
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        final Realm realm = (Realm) proxyState.realm;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            if (proxyState.g.contains("teamAlvoTia")) {
+            if (proxyState.excludeFields.contains("teamAlvoTia")) {
                 return;
             }
-            if (value != null && !k0.isManaged(value)) {
-                value = (TeamAlvoTiaItem) realm.x(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = (TeamAlvoTiaItem) realm.copyToRealm(value);
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.m(columnInfo.teamAlvoTiaColumn);
+                row.nullifyLink(columnInfo.teamAlvoTiaColumn);
                 return;
             }
-            proxyState.a(value);
+            proxyState.checkValidObject(value);
 
-            row.c().C(columnInfo.teamAlvoTiaColumn, row.B(), ((n_2) value).f().c.B(), true);
+            row.getTable().setLink(columnInfo.teamAlvoTiaColumn, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
             return;
         }
 
-        // With b clear, no conversion is done: the value is cast to n_2 as given.
-        proxyState.e.c();
+        // With b clear, no conversion is done: the value is cast to RealmObjectProxy as given.
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.m(columnInfo.teamAlvoTiaColumn);
+            proxyState.row.nullifyLink(columnInfo.teamAlvoTiaColumn);
             return;
         }
-        proxyState.a(value);
+        proxyState.checkValidObject(value);
 
-        proxyState.c.h(columnInfo.teamAlvoTiaColumn, ((n_2) value).f().c.B());
+        proxyState.row.setLink(columnInfo.teamAlvoTiaColumn, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
 
     @Override
     public String realmGet$header() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.headerColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.headerColumn);
     }
 
     @Override
     public void realmSet$header(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.headerColumn, row.B(), true);
+                row.getTable().setNull(columnInfo.headerColumn, row.getObjectKey(), true);
             } else {
-                row.c().F(columnInfo.headerColumn, row.B(), value, true);
+                row.getTable().setString(columnInfo.headerColumn, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.headerColumn);
+            proxyState.row.setNull(columnInfo.headerColumn);
             return;
         }
-        proxyState.c.b(columnInfo.headerColumn, value);
+        proxyState.row.setString(columnInfo.headerColumn, value);
     }
 
     /**
@@ -820,8 +820,8 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public int realmGet$headerId() {
-        proxyState.e.c();
-        return (int)proxyState.c.g(columnInfo.headerIdColumn);
+        proxyState.realm.checkIfValid();
+        return (int)proxyState.row.getLong(columnInfo.headerIdColumn);
     }
 
     /**
@@ -829,40 +829,40 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public void realmSet$headerId(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
-            row.c().D(columnInfo.headerIdColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.headerIdColumn, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.headerIdColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.headerIdColumn, value);
     }
 
     @Override
     public boolean realmGet$futureEvent() {
-        proxyState.e.c();
-        return proxyState.c.f(columnInfo.futureEventColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.futureEventColumn);
     }
 
     @Override
     public void realmSet$futureEvent(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final p_2 row = proxyState.c;
-            row.c().B(columnInfo.futureEventColumn, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.futureEventColumn, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.d(columnInfo.futureEventColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.futureEventColumn, value);
     }
 
     /**
@@ -873,7 +873,7 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      * it.
      */
     @TargetApi(11)
-    public static TimetableItem createUsingJsonStream(c0 realm, JsonReader reader)
+    public static TimetableItem createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // A plain TimetableItem, so the setters below are those of the superclass, not the proxy
         // setters that refuse to change pk.
@@ -933,26 +933,26 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
                 } else {
                     // Non-nullable: a JSON null ends the read with an error instead of storing a
                     // default.
-                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'type' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'type' to null.");
                 }
             } else if (name.equals("date")) {
                 if (reader.peek() != JsonToken.NULL) {
                     // nextLong applies the same rule against the long range.
                     obj.realmSet$date(reader.nextLong());
                 } else {
-                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'date' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'date' to null.");
                 }
             } else if (name.equals("dayDate")) {
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$dayDate(reader.nextLong());
                 } else {
-                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'dayDate' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'dayDate' to null.");
                 }
             } else if (name.equals("updateTime")) {
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$updateTime(reader.nextLong());
                 } else {
-                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'updateTime' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'updateTime' to null.");
                 }
             } else if (name.equals("discipline")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -972,7 +972,7 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$leagueId(reader.nextInt());
                 } else {
-                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'leagueId' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'leagueId' to null.");
                 }
             } else if (name.equals("leagueXx")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -999,19 +999,19 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$hasLeagueTable(reader.nextBoolean());
                 } else {
-                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'hasLeagueTable' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'hasLeagueTable' to null.");
                 }
             } else if (name.equals("isLivescoreEvent")) {
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$isLivescoreEvent(reader.nextBoolean());
                 } else {
-                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'isLivescoreEvent' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'isLivescoreEvent' to null.");
                 }
             } else if (name.equals("pending")) {
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$pending(reader.nextBoolean());
                 } else {
-                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'pending' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'pending' to null.");
                 }
             } else if (name.equals("teamAlvoTia")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -1035,13 +1035,13 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$headerId(reader.nextInt());
                 } else {
-                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'headerId' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'headerId' to null.");
                 }
             } else if (name.equals("futureEvent")) {
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$futureEvent(reader.nextBoolean());
                 } else {
-                    throw ImageHelper.nullFieldError(reader, "Trying to set non-nullable field 'futureEvent' to null.");
+                    throw GeneratedOutlineSupport.nullValueException(reader, "Trying to set non-nullable field 'futureEvent' to null.");
                 }
             } else {
                 reader.skipValue();
@@ -1053,7 +1053,7 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
         }
-        return realm.x(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -1062,26 +1062,26 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      * row. With update set and a row holding the same pk, that row is overwritten with every value
      * of object. Otherwise a new row is created.
      */
-    public static TimetableItem copyOrUpdate(c0 realm, TimetableItemColumnInfo columnInfo, TimetableItem object, boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
+    public static TimetableItem copyOrUpdate(Realm realm, TimetableItemColumnInfo columnInfo, TimetableItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and are always copied.
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            final n_2 realmObjectProxy = (n_2) object;
-            if (realmObjectProxy.f().e != null) {
-                final q.b.a otherRealm = realmObjectProxy.f().e;
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
                 // An object from a realm whose b differs is refused, not copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path as in equals means the object already lives in this realm, so it is
                 // returned as is.
-                if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+                if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
             }
         }
         // Fetched once here and reused in the update branch. The create branch fetches it again.
-        q.b.a.b threadState = (q.b.a.b) q.b.a.j.get();
-        n_2 cachedRealmObject = cache.get(object);
+        BaseRealm.RealmObjectContext threadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (TimetableItem) cachedRealmObject;
         }
@@ -1090,15 +1090,15 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
         // Starts as the caller's flag and is cleared when no row matches the key.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.k.i(TimetableItem.class);
+            Table table = realm.schema.getTable(TimetableItem.class);
             long pkColumnIndex = columnInfo.pkColumn;
             String value = object.realmGet$pk();
             long rowIndex;
             // A null pk is a valid key: the lookup then searches for the row whose pk is null.
             if (value == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has that key, so the call creates a row even though update was
             // requested.
@@ -1109,17 +1109,17 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
                 // in finally. A failure during construction therefore leaves nothing bound for the
                 // next proxy.
                 try {
-                    threadState.a = realm;
-                    threadState.b = table.s(rowIndex);
-                    threadState.c = columnInfo;
-                    threadState.d = false;
-                    threadState.e = Collections.emptyList();
+                    threadState.realm = realm;
+                    threadState.row = table.getUncheckedRow(rowIndex);
+                    threadState.columnInfo = columnInfo;
+                    threadState.acceptDefaultValue = false;
+                    threadState.excludeFields = Collections.emptyList();
                     realmObject = new pl_renvato_live_model_realm_TimetableItemRealmProxy();
                     // Cached before any value is written, so a nested copy that reaches this
                     // object again resolves to this row.
-                    cache.put(object, (n_2) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    threadState.a();
+                    threadState.clear();
                 }
             }
         }
@@ -1127,96 +1127,96 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
         // so the row ends up matching object exactly.
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
-            Table table = realm.k.i(TimetableItem.class);
+            Table table = realm.schema.getTable(TimetableItem.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.o(columnInfo.pkColumn, object.realmGet$pk());
-            builder.o(columnInfo.xxColumn, object.realmGet$xx());
-            builder.o(columnInfo.sectionIdColumn, object.realmGet$sectionId());
-            builder.o(columnInfo.titleColumn, object.realmGet$title());
-            builder.o(columnInfo.urlColumn, object.realmGet$url());
-            builder.b(columnInfo.typeColumn, object.realmGet$type());
-            builder.c(columnInfo.dateColumn, object.realmGet$date());
-            builder.c(columnInfo.dayDateColumn, object.realmGet$dayDate());
-            builder.c(columnInfo.updateTimeColumn, object.realmGet$updateTime());
-            builder.o(columnInfo.disciplineColumn, object.realmGet$discipline());
-            builder.o(columnInfo.countryColumn, object.realmGet$country());
-            builder.b(columnInfo.leagueIdColumn, object.realmGet$leagueId());
-            builder.o(columnInfo.leagueXxColumn, object.realmGet$leagueXx());
-            builder.o(columnInfo.leagueNameColumn, object.realmGet$leagueName());
-            builder.o(columnInfo.leagueRoundColumn, object.realmGet$leagueRound());
-            builder.a(columnInfo.hasLeagueTableColumn, object.realmGet$hasLeagueTable());
-            builder.a(columnInfo.isLivescoreEventColumn, object.realmGet$isLivescoreEvent());
-            builder.a(columnInfo.pendingColumn, object.realmGet$pending());
+            builder.addString(columnInfo.pkColumn, object.realmGet$pk());
+            builder.addString(columnInfo.xxColumn, object.realmGet$xx());
+            builder.addString(columnInfo.sectionIdColumn, object.realmGet$sectionId());
+            builder.addString(columnInfo.titleColumn, object.realmGet$title());
+            builder.addString(columnInfo.urlColumn, object.realmGet$url());
+            builder.addInteger(columnInfo.typeColumn, object.realmGet$type());
+            builder.addInteger(columnInfo.dateColumn, object.realmGet$date());
+            builder.addInteger(columnInfo.dayDateColumn, object.realmGet$dayDate());
+            builder.addInteger(columnInfo.updateTimeColumn, object.realmGet$updateTime());
+            builder.addString(columnInfo.disciplineColumn, object.realmGet$discipline());
+            builder.addString(columnInfo.countryColumn, object.realmGet$country());
+            builder.addInteger(columnInfo.leagueIdColumn, object.realmGet$leagueId());
+            builder.addString(columnInfo.leagueXxColumn, object.realmGet$leagueXx());
+            builder.addString(columnInfo.leagueNameColumn, object.realmGet$leagueName());
+            builder.addString(columnInfo.leagueRoundColumn, object.realmGet$leagueRound());
+            builder.addBoolean(columnInfo.hasLeagueTableColumn, object.realmGet$hasLeagueTable());
+            builder.addBoolean(columnInfo.isLivescoreEventColumn, object.realmGet$isLivescoreEvent());
+            builder.addBoolean(columnInfo.pendingColumn, object.realmGet$pending());
 
             // A linked item seen earlier in this call is reused from cache. Otherwise it is copied
             // with update forced to true, while the create path below passes the caller's update
             // flag.
             TeamAlvoTiaItem teamAlvoTiaObj = object.realmGet$teamAlvoTia();
             if (teamAlvoTiaObj == null) {
-                builder.g(columnInfo.teamAlvoTiaColumn);
+                builder.addNull(columnInfo.teamAlvoTiaColumn);
             } else {
                 TeamAlvoTiaItem cachedteamAlvoTia = (TeamAlvoTiaItem) cache.get(teamAlvoTiaObj);
                 if (cachedteamAlvoTia != null) {
-                    builder.j(columnInfo.teamAlvoTiaColumn, cachedteamAlvoTia);
+                    builder.addObject(columnInfo.teamAlvoTiaColumn, cachedteamAlvoTia);
                 } else {
                     long teamAlvoTiaColumn = columnInfo.teamAlvoTiaColumn;
-                    q0 schema = realm.k;
-                    schema.a();
-                    builder.j(teamAlvoTiaColumn, pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.TeamAlvoTiaItemColumnInfo) schema.f.a(TeamAlvoTiaItem.class), teamAlvoTiaObj, true, cache, flags));
+                    RealmSchema schema = realm.schema;
+                    schema.checkIndices();
+                    builder.addObject(teamAlvoTiaColumn, pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.TeamAlvoTiaItemColumnInfo) schema.columnIndices.getColumnInfo(TeamAlvoTiaItem.class), teamAlvoTiaObj, true, cache, flags));
                 }
             }
 
-            builder.o(columnInfo.headerColumn, object.realmGet$header());
-            builder.b(columnInfo.headerIdColumn, object.realmGet$headerId());
-            builder.a(columnInfo.futureEventColumn, object.realmGet$futureEvent());
-            builder.s();
+            builder.addString(columnInfo.headerColumn, object.realmGet$header());
+            builder.addInteger(columnInfo.headerIdColumn, object.realmGet$headerId());
+            builder.addBoolean(columnInfo.futureEventColumn, object.realmGet$futureEvent());
+            builder.updateExistingTopLevelObject();
         } else {
-            n_2 cachedCopy = cache.get(object);
+            RealmObjectProxy cachedCopy = cache.get(object);
             if (cachedCopy != null) {
                 realmObject = (TimetableItem) cachedCopy;
             } else {
-                Table table = realm.k.i(TimetableItem.class);
+                Table table = realm.schema.getTable(TimetableItem.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
                 // Add all non-"object reference" fields
-                builder.o(columnInfo.pkColumn, object.realmGet$pk());
-                builder.o(columnInfo.xxColumn, object.realmGet$xx());
-                builder.o(columnInfo.sectionIdColumn, object.realmGet$sectionId());
-                builder.o(columnInfo.titleColumn, object.realmGet$title());
-                builder.o(columnInfo.urlColumn, object.realmGet$url());
-                builder.b(columnInfo.typeColumn, object.realmGet$type());
-                builder.c(columnInfo.dateColumn, object.realmGet$date());
-                builder.c(columnInfo.dayDateColumn, object.realmGet$dayDate());
-                builder.c(columnInfo.updateTimeColumn, object.realmGet$updateTime());
-                builder.o(columnInfo.disciplineColumn, object.realmGet$discipline());
-                builder.o(columnInfo.countryColumn, object.realmGet$country());
-                builder.b(columnInfo.leagueIdColumn, object.realmGet$leagueId());
-                builder.o(columnInfo.leagueXxColumn, object.realmGet$leagueXx());
-                builder.o(columnInfo.leagueNameColumn, object.realmGet$leagueName());
-                builder.o(columnInfo.leagueRoundColumn, object.realmGet$leagueRound());
-                builder.a(columnInfo.hasLeagueTableColumn, object.realmGet$hasLeagueTable());
-                builder.a(columnInfo.isLivescoreEventColumn, object.realmGet$isLivescoreEvent());
-                builder.a(columnInfo.pendingColumn, object.realmGet$pending());
-                builder.o(columnInfo.headerColumn, object.realmGet$header());
-                builder.b(columnInfo.headerIdColumn, object.realmGet$headerId());
-                builder.a(columnInfo.futureEventColumn, object.realmGet$futureEvent());
+                builder.addString(columnInfo.pkColumn, object.realmGet$pk());
+                builder.addString(columnInfo.xxColumn, object.realmGet$xx());
+                builder.addString(columnInfo.sectionIdColumn, object.realmGet$sectionId());
+                builder.addString(columnInfo.titleColumn, object.realmGet$title());
+                builder.addString(columnInfo.urlColumn, object.realmGet$url());
+                builder.addInteger(columnInfo.typeColumn, object.realmGet$type());
+                builder.addInteger(columnInfo.dateColumn, object.realmGet$date());
+                builder.addInteger(columnInfo.dayDateColumn, object.realmGet$dayDate());
+                builder.addInteger(columnInfo.updateTimeColumn, object.realmGet$updateTime());
+                builder.addString(columnInfo.disciplineColumn, object.realmGet$discipline());
+                builder.addString(columnInfo.countryColumn, object.realmGet$country());
+                builder.addInteger(columnInfo.leagueIdColumn, object.realmGet$leagueId());
+                builder.addString(columnInfo.leagueXxColumn, object.realmGet$leagueXx());
+                builder.addString(columnInfo.leagueNameColumn, object.realmGet$leagueName());
+                builder.addString(columnInfo.leagueRoundColumn, object.realmGet$leagueRound());
+                builder.addBoolean(columnInfo.hasLeagueTableColumn, object.realmGet$hasLeagueTable());
+                builder.addBoolean(columnInfo.isLivescoreEventColumn, object.realmGet$isLivescoreEvent());
+                builder.addBoolean(columnInfo.pendingColumn, object.realmGet$pending());
+                builder.addString(columnInfo.headerColumn, object.realmGet$header());
+                builder.addInteger(columnInfo.headerIdColumn, object.realmGet$headerId());
+                builder.addBoolean(columnInfo.futureEventColumn, object.realmGet$futureEvent());
 
                 // Create the underlying object and cache it before setting any object references
-                UncheckedRow row = builder.r();
+                UncheckedRow row = builder.createNewObject();
                 // The thread state is filled just before the proxy is built and reset right after.
                 // Unlike the update path, the reset is not in a finally block.
-                q.b.a.b copyState = (q.b.a.b) q.b.a.j.get();
-                q0 schema = realm.k;
-                schema.a();
-                c objectColumnInfo = schema.f.a(TimetableItem.class);
-                copyState.a = realm;
-                copyState.b = row;
-                copyState.c = objectColumnInfo;
-                copyState.d = false;
-                copyState.e = Collections.emptyList();
+                BaseRealm.RealmObjectContext copyState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                RealmSchema schema = realm.schema;
+                schema.checkIndices();
+                ColumnInfo objectColumnInfo = schema.columnIndices.getColumnInfo(TimetableItem.class);
+                copyState.realm = realm;
+                copyState.row = row;
+                copyState.columnInfo = objectColumnInfo;
+                copyState.acceptDefaultValue = false;
+                copyState.excludeFields = Collections.emptyList();
                 pl_renvato_live_model_realm_TimetableItemRealmProxy proxy = new pl_renvato_live_model_realm_TimetableItemRealmProxy();
                 realmObject = proxy;
-                copyState.a();
+                copyState.clear();
                 // Cached before the link is copied, so a nested copy that reaches this object
                 // again finds this copy instead of creating a second row.
                 cache.put(object, proxy);
@@ -1232,9 +1232,9 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
                     if (cachedteamAlvoTia != null) {
                         proxy.realmSet$teamAlvoTia(cachedteamAlvoTia);
                     } else {
-                        q0 linkSchema = realm.k;
-                        linkSchema.a();
-                        proxy.realmSet$teamAlvoTia(pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.TeamAlvoTiaItemColumnInfo) linkSchema.f.a(TeamAlvoTiaItem.class), teamAlvoTiaObj, update, cache, flags));
+                        RealmSchema linkSchema = realm.schema;
+                        linkSchema.checkIndices();
+                        proxy.realmSet$teamAlvoTia(pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.TeamAlvoTiaItemColumnInfo) linkSchema.columnIndices.getColumnInfo(TeamAlvoTiaItem.class), teamAlvoTiaObj, update, cache, flags));
                     }
                 }
             }
@@ -1248,15 +1248,15 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      * leaving the new row's column at its initial value. A row that already holds the same pk is
      * never overwritten: the call stops before any field is written.
      */
-    public static long insert(c0 realm, TimetableItem object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2)object).f().e != null && ((n_2)object).f().e.c.c_3.equals(realm.c.c_3)) {
-            return ((n_2)object).f().c.B();
+    public static long insert(Realm realm, TimetableItem object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getObjectKey();
         }
-        Table table = realm.k.i(TimetableItem.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        TimetableItemColumnInfo columnInfo = (TimetableItemColumnInfo) schema.f.a(TimetableItem.class);
+        Table table = realm.schema.getTable(TimetableItem.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        TimetableItemColumnInfo columnInfo = (TimetableItemColumnInfo) schema.columnIndices.getColumnInfo(TimetableItem.class);
         long pkColumnIndex = columnInfo.pkColumn;
         String primaryKeyValue = object.realmGet$pk();
         long rowIndex;
@@ -1270,7 +1270,7 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // Duplicate primary key
-            Table.G(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         // Recorded before the link is inserted, so a nested insert that reaches this object again
@@ -1346,19 +1346,19 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      * path are only recorded in cache with their row key. An existing pk stops the call as in
      * insert.
      */
-    public static void insertList(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(TimetableItem.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        TimetableItemColumnInfo columnInfo = (TimetableItemColumnInfo) schema.f.a(TimetableItem.class);
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(TimetableItem.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        TimetableItemColumnInfo columnInfo = (TimetableItemColumnInfo) schema.columnIndices.getColumnInfo(TimetableItem.class);
         long pkColumnIndex = columnInfo.pkColumn;
         TimetableItem object = null;
         while (objects.hasNext()) {
             object = (TimetableItem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2)object).f().e != null && ((n_2)object).f().e.c.c_3.equals(realm.c.c_3)) {
-                    cache.put(object, Long.valueOf(((n_2)object).f().c.B()));
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().row.getObjectKey()));
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$pk();
@@ -1372,7 +1372,7 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
                     // Duplicate primary key
-                    Table.G(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                     throw null;
                 }
                 cache.put(object, Long.valueOf(rowIndex));
@@ -1428,7 +1428,7 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
                     }
                     // The link goes through table.C here, while insert writes it through
                     // Table.nativeSetLink with the same arguments.
-                    table.C(columnInfo.teamAlvoTiaColumn, rowIndex, cacheteamAlvoTia, false);
+                    table.setLink(columnInfo.teamAlvoTiaColumn, rowIndex, cacheteamAlvoTia, false);
                 }
                 String realmGet$header = object.realmGet$header();
                 if (realmGet$header != null) {
@@ -1446,15 +1446,15 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      * from the row's earlier content survives. The linked item goes through the TeamAlvoTiaItem
      * insertOrUpdate.
      */
-    public static long insertOrUpdate(c0 realm, TimetableItem object, Map<i0, Long> cache) {
-        if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2)object).f().e != null && ((n_2)object).f().e.c.c_3.equals(realm.c.c_3)) {
-            return ((n_2)object).f().c.B();
+    public static long insertOrUpdate(Realm realm, TimetableItem object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getObjectKey();
         }
-        Table table = realm.k.i(TimetableItem.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        TimetableItemColumnInfo columnInfo = (TimetableItemColumnInfo) schema.f.a(TimetableItem.class);
+        Table table = realm.schema.getTable(TimetableItem.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        TimetableItemColumnInfo columnInfo = (TimetableItemColumnInfo) schema.columnIndices.getColumnInfo(TimetableItem.class);
         long pkColumnIndex = columnInfo.pkColumn;
         String primaryKeyValue = object.realmGet$pk();
         long rowIndex;
@@ -1559,19 +1559,19 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      * List form of insertOrUpdate, with the same skip rule for cached and same-realm objects as
      * insertList. An existing pk here means reuse, not failure.
      */
-    public static void insertOrUpdateList(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-        Table table = realm.k.i(TimetableItem.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        TimetableItemColumnInfo columnInfo = (TimetableItemColumnInfo) schema.f.a(TimetableItem.class);
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(TimetableItem.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        TimetableItemColumnInfo columnInfo = (TimetableItemColumnInfo) schema.columnIndices.getColumnInfo(TimetableItem.class);
         long pkColumnIndex = columnInfo.pkColumn;
         TimetableItem object = null;
         while (objects.hasNext()) {
             object = (TimetableItem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof n_2 && !k0.isFrozen(object) && ((n_2)object).f().e != null && ((n_2)object).f().e.c.c_3.equals(realm.c.c_3)) {
-                    cache.put(object, Long.valueOf(((n_2)object).f().c.B()));
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().row.getObjectKey()));
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$pk();
@@ -1673,22 +1673,22 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      * The static helpers read the row key of a managed object through this state as f().c.B().
      */
     @Override
-    public a0_2<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     /**
-     * k0.isValid is checked first, so no field of an invalid object is read. Each property is
+     * RealmObject.isValid is checked first, so no field of an invalid object is read. Each property is
      * rendered as {name:value}, separated by commas, with null strings as "null". The link is
      * shown only as the type name "TeamAlvoTiaItem", so printing never descends into the linked
      * object.
      */
     @Override
     public String toString() {
-        if (!k0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = ImageHelper.startBuilder("TimetableItem = proxy[", "{pk:");
+        StringBuilder stringBuilder = GeneratedOutlineSupport.newBuilder("TimetableItem = proxy[", "{pk:");
         stringBuilder.append(realmGet$pk() != null ? realmGet$pk() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
@@ -1786,9 +1786,9 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().q();
-        long rowIndex = proxyState.c.B();
+        String realmName = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1808,23 +1808,23 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
         if (o == null || getClass() != o.getClass()) return false;
         pl_renvato_live_model_realm_TimetableItemRealmProxy aTimetableItem = (pl_renvato_live_model_realm_TimetableItemRealmProxy)o;
 
-        q.b.a realm = proxyState.e;
-        q.b.a otherRealm = aTimetableItem.proxyState.e;
-        String path = realm.c.c_3;
-        String otherPath = otherRealm.c.c_3;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aTimetableItem.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.s() != otherRealm.s()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.c.c().q();
-        String otherTableName = aTimetableItem.proxyState.c.c().q();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aTimetableItem.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.B() != aTimetableItem.proxyState.c.B()) return false;
+        if (proxyState.row.getObjectKey() != aTimetableItem.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

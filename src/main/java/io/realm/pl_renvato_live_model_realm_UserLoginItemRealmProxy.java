@@ -17,21 +17,21 @@ import java.util.Set;
 
 import pl.renvato.live.model.realm.UserLoginItem;
 
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.c2;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.q0;
-import app.realm.q_2;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.pl_renvato_live_model_realm_UserLoginItemRealmProxyInterface;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLoginItem
-    implements n_2, c2 {
+    implements RealmObjectProxy, pl_renvato_live_model_realm_UserLoginItemRealmProxyInterface {
 
-  public static final class UserLoginItemColumnInfo extends c {
+  public static final class UserLoginItemColumnInfo extends ColumnInfo {
     public long pkColumnIndex;
     public long userNameColumnIndex;
     public long serviceTypeColumnIndex;
@@ -42,16 +42,16 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
       // The 5 here must equal the number of columns looked up below and the length of
       // persistedProperties.
       super(5, true);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UserLoginItem");
-      this.pkColumnIndex = a("pk", "pk", objectSchemaInfo);
-      this.userNameColumnIndex = a("userName", "userName", objectSchemaInfo);
-      this.serviceTypeColumnIndex = a("serviceType", "serviceType", objectSchemaInfo);
-      this.tokenTypeColumnIndex = a("tokenType", "tokenType", objectSchemaInfo);
-      this.accessTokenColumnIndex = a("accessToken", "accessToken", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserLoginItem");
+      this.pkColumnIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
+      this.userNameColumnIndex = addColumnDetails("userName", "userName", objectSchemaInfo);
+      this.serviceTypeColumnIndex = addColumnDetails("serviceType", "serviceType", objectSchemaInfo);
+      this.tokenTypeColumnIndex = addColumnDetails("tokenType", "tokenType", objectSchemaInfo);
+      this.accessTokenColumnIndex = addColumnDetails("accessToken", "accessToken", objectSchemaInfo);
     }
 
     @Override
-    public final void b(c other, c baseDst) {
+    public final void copy(ColumnInfo other, ColumnInfo baseDst) {
       UserLoginItemColumnInfo src = (UserLoginItemColumnInfo) other;
       UserLoginItemColumnInfo dst = (UserLoginItemColumnInfo) baseDst;
       dst.pkColumnIndex = src.pkColumnIndex;
@@ -71,201 +71,201 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
     RealmFieldType type = RealmFieldType.STRING;
     // Only pk passes true as the primary-key flag. That is why realmSet$pk rejects changes and the
     // insert paths look rows up by pk.
-    persistedProperties[0] = Property.nativeCreatePersistedProperty("pk", "", Property.a(type, false), true, false);
-    persistedProperties[1] = Property.nativeCreatePersistedProperty("userName", "", Property.a(type, false), false, false);
-    persistedProperties[2] = Property.nativeCreatePersistedProperty("serviceType", "", Property.a(type, false), false, false);
-    persistedProperties[3] = Property.nativeCreatePersistedProperty("tokenType", "", Property.a(type, false), false, false);
-    persistedProperties[4] = Property.nativeCreatePersistedProperty("accessToken", "", Property.a(type, false), false, false);
+    persistedProperties[0] = Property.nativeCreatePersistedProperty("pk", "", Property.convertFromRealmFieldType(type, false), true, false);
+    persistedProperties[1] = Property.nativeCreatePersistedProperty("userName", "", Property.convertFromRealmFieldType(type, false), false, false);
+    persistedProperties[2] = Property.nativeCreatePersistedProperty("serviceType", "", Property.convertFromRealmFieldType(type, false), false, false);
+    persistedProperties[3] = Property.nativeCreatePersistedProperty("tokenType", "", Property.convertFromRealmFieldType(type, false), false, false);
+    persistedProperties[4] = Property.nativeCreatePersistedProperty("accessToken", "", Property.convertFromRealmFieldType(type, false), false, false);
     OsObjectSchemaInfo info = new OsObjectSchemaInfo("", "UserLoginItem", false, null);
-    OsObjectSchemaInfo.a(info.a, persistedProperties, computedProperties);
+    OsObjectSchemaInfo.nativeAddProperties(info.nativePtr, persistedProperties, computedProperties);
     EXPECTED_OBJECT_SCHEMA_INFO = info;
   }
 
   public UserLoginItemColumnInfo columnInfo;
-  public a0_2<UserLoginItem> proxyState;
+  public ProxyState<UserLoginItem> proxyState;
 
   public pl_renvato_live_model_realm_UserLoginItemRealmProxy() {
-    proxyState.c();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void b() {
+  public void realm$injectObjectContext() {
     // Runs once: a proxy that already has proxyState keeps its binding. The values come from the
     // shared context that the creator fills just before construction.
     if (this.proxyState != null) {
       return;
     }
 
-    final q.b.a.b context = (q.b.a.b) q.b.a.j.get();
-    this.columnInfo = (UserLoginItemColumnInfo) context.c;
-    this.proxyState = new a0_2<UserLoginItem>(this);
-    proxyState.e = context.a;
-    proxyState.c = context.b;
-    proxyState.f = context.d;
-    proxyState.g = context.e;
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    this.columnInfo = (UserLoginItemColumnInfo) context.columnInfo;
+    this.proxyState = new ProxyState<UserLoginItem>(this);
+    proxyState.realm = context.realm;
+    proxyState.row = context.row;
+    proxyState.acceptDefaultValue = context.acceptDefaultValue;
+    proxyState.excludeFields = context.excludeFields;
   }
 
   @Override
   public String realmGet$pk() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.pkColumnIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.pkColumnIndex);
   }
 
   @Override
   public void realmSet$pk(String value) {
-    if (proxyState.b) {
+    if (proxyState.underConstruction) {
       // default value of the primary key is always ignored.
       return;
     }
 
     // Outside object construction the primary key can never change, so any call here ends in an
     // exception.
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     throw new RealmException("Primary key field 'pk' cannot be changed after object was created.");
   }
 
   @Override
   public String realmGet$userName() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.userNameColumnIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.userNameColumnIndex);
   }
 
   @Override
   public void realmSet$userName(String value) {
     // While proxyState.b is set, the value goes straight to the row's table. This happens only
     // when proxyState.f allows it, and the call is silently ignored otherwise.
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.userNameColumnIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.userNameColumnIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.userNameColumnIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.userNameColumnIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     // A null value is stored as a null cell through s, and any other value through b.
     if (value == null) {
-      proxyState.c.s(columnInfo.userNameColumnIndex);
+      proxyState.row.setNull(columnInfo.userNameColumnIndex);
     } else {
-      proxyState.c.b(columnInfo.userNameColumnIndex, value);
+      proxyState.row.setString(columnInfo.userNameColumnIndex, value);
     }
   }
 
   @Override
   public String realmGet$serviceType() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.serviceTypeColumnIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.serviceTypeColumnIndex);
   }
 
   @Override
   public void realmSet$serviceType(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.serviceTypeColumnIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.serviceTypeColumnIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.serviceTypeColumnIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.serviceTypeColumnIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.serviceTypeColumnIndex);
+      proxyState.row.setNull(columnInfo.serviceTypeColumnIndex);
     } else {
-      proxyState.c.b(columnInfo.serviceTypeColumnIndex, value);
+      proxyState.row.setString(columnInfo.serviceTypeColumnIndex, value);
     }
   }
 
   @Override
   public String realmGet$tokenType() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.tokenTypeColumnIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.tokenTypeColumnIndex);
   }
 
   @Override
   public void realmSet$tokenType(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.tokenTypeColumnIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.tokenTypeColumnIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.tokenTypeColumnIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.tokenTypeColumnIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.tokenTypeColumnIndex);
+      proxyState.row.setNull(columnInfo.tokenTypeColumnIndex);
     } else {
-      proxyState.c.b(columnInfo.tokenTypeColumnIndex, value);
+      proxyState.row.setString(columnInfo.tokenTypeColumnIndex, value);
     }
   }
 
   @Override
   public String realmGet$accessToken() {
-    proxyState.e.c();
-    return proxyState.c.x(columnInfo.accessTokenColumnIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.accessTokenColumnIndex);
   }
 
   @Override
   public void realmSet$accessToken(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final p_2 row = proxyState.c;
+      final Row row = proxyState.row;
       if (value == null) {
-        row.c().E(columnInfo.accessTokenColumnIndex, row.B(), true);
+        row.getTable().setNull(columnInfo.accessTokenColumnIndex, row.getObjectKey(), true);
       } else {
-        row.c().F(columnInfo.accessTokenColumnIndex, row.B(), value, true);
+        row.getTable().setString(columnInfo.accessTokenColumnIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.e.c();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.s(columnInfo.accessTokenColumnIndex);
+      proxyState.row.setNull(columnInfo.accessTokenColumnIndex);
     } else {
-      proxyState.c.b(columnInfo.accessTokenColumnIndex, value);
+      proxyState.row.setString(columnInfo.accessTokenColumnIndex, value);
     }
   }
 
   @Override
-  public a0_2<?> f() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
-  public static UserLoginItem copyOrUpdate(c0 realm, UserLoginItemColumnInfo columnInfo, UserLoginItem newObject, boolean update, Map<i0, n_2> cache, Set<q_2> flags) {
-    if (newObject instanceof n_2 && !k0.isFrozen(newObject)) {
-      n_2 realmProxy = (n_2) newObject;
-      if (realmProxy.f().e != null) {
-        final q.b.a otherRealm = realmProxy.f().e;
+  public static UserLoginItem copyOrUpdate(Realm realm, UserLoginItemColumnInfo columnInfo, UserLoginItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
+      RealmObjectProxy realmProxy = (RealmObjectProxy) newObject;
+      if (realmProxy.realmGet$proxyState().realm != null) {
+        final BaseRealm otherRealm = realmProxy.realmGet$proxyState().realm;
         // A proxy from a realm whose b differs cannot be copied into this one. This check runs
         // before the path check.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
         // A managed proxy whose realm has the same path is already stored here, so it is returned
         // as is, with no copy and no cache entry.
-        if (otherRealm.c.c_3.equals(realm.c.c_3)) {
+        if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
           return newObject;
         }
       }
     }
-    final q.b.a.b objectContext = (q.b.a.b) q.b.a.j.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // Repeated or cyclic references to the same source object map to one proxy, so no second row
     // is built for it.
-    n_2 cachedRealmObject = cache.get(newObject);
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (UserLoginItem) cachedRealmObject;
     }
@@ -273,16 +273,16 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
     UserLoginItem realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.k.i(UserLoginItem.class);
+      Table table = realm.schema.getTable(UserLoginItem.class);
       long pkColumnIndex = columnInfo.pkColumnIndex;
       String value = newObject.realmGet$pk();
       long rowIndex;
       // A null primary key is looked up with g, any other value with h. A result of -1 means no
       // row holds the key, so the object is inserted instead of updated.
       if (value == null) {
-        rowIndex = table.g(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.h(pkColumnIndex, value);
+        rowIndex = table.findFirstString(pkColumnIndex, value);
       }
       if (rowIndex == -1L) {
         canUpdate = false;
@@ -290,17 +290,17 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
         // The context fields are set just before the proxy constructor, whose b() reads them.
         // objectContext.a() sits in finally so it runs even if construction throws.
         try {
-          UncheckedRow row = table.s(rowIndex);
+          UncheckedRow row = table.getUncheckedRow(rowIndex);
           List<String> excludeFields = Collections.emptyList();
-          objectContext.a = realm;
-          objectContext.b = row;
-          objectContext.c = columnInfo;
-          objectContext.d = false;
-          objectContext.e = excludeFields;
+          objectContext.realm = realm;
+          objectContext.row = row;
+          objectContext.columnInfo = columnInfo;
+          objectContext.acceptDefaultValue = false;
+          objectContext.excludeFields = excludeFields;
           realmObject = new pl_renvato_live_model_realm_UserLoginItemRealmProxy();
-          cache.put(newObject, (n_2) realmObject);
+          cache.put(newObject, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -309,61 +309,61 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
     // existing row. The proxy returned is the one bound at step 279, not a new one.
     if (canUpdate) {
       // Overwrite the existing row with the values of the given object.
-      Table table = realm.k.i(UserLoginItem.class);
+      Table table = realm.schema.getTable(UserLoginItem.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-      builder.o(columnInfo.pkColumnIndex, newObject.realmGet$pk());
-      builder.o(columnInfo.userNameColumnIndex, newObject.realmGet$userName());
-      builder.o(columnInfo.serviceTypeColumnIndex, newObject.realmGet$serviceType());
-      builder.o(columnInfo.tokenTypeColumnIndex, newObject.realmGet$tokenType());
-      builder.o(columnInfo.accessTokenColumnIndex, newObject.realmGet$accessToken());
-      builder.s();
+      builder.addString(columnInfo.pkColumnIndex, newObject.realmGet$pk());
+      builder.addString(columnInfo.userNameColumnIndex, newObject.realmGet$userName());
+      builder.addString(columnInfo.serviceTypeColumnIndex, newObject.realmGet$serviceType());
+      builder.addString(columnInfo.tokenTypeColumnIndex, newObject.realmGet$tokenType());
+      builder.addString(columnInfo.accessTokenColumnIndex, newObject.realmGet$accessToken());
+      builder.updateExistingTopLevelObject();
     } else {
-      n_2 cachedCopy = cache.get(newObject);
+      RealmObjectProxy cachedCopy = cache.get(newObject);
       if (cachedCopy != null) {
         realmObject = (UserLoginItem) cachedCopy;
       } else {
-        Table table = realm.k.i(UserLoginItem.class);
+        Table table = realm.schema.getTable(UserLoginItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.o(columnInfo.pkColumnIndex, newObject.realmGet$pk());
-        builder.o(columnInfo.userNameColumnIndex, newObject.realmGet$userName());
-        builder.o(columnInfo.serviceTypeColumnIndex, newObject.realmGet$serviceType());
-        builder.o(columnInfo.tokenTypeColumnIndex, newObject.realmGet$tokenType());
-        builder.o(columnInfo.accessTokenColumnIndex, newObject.realmGet$accessToken());
-        UncheckedRow row = builder.r();
-        q.b.a.b newObjectContext = (q.b.a.b) q.b.a.j.get();
-        q0 schema = realm.k;
-        schema.a();
-        c newColumnInfo = schema.f.a(UserLoginItem.class);
+        builder.addString(columnInfo.pkColumnIndex, newObject.realmGet$pk());
+        builder.addString(columnInfo.userNameColumnIndex, newObject.realmGet$userName());
+        builder.addString(columnInfo.serviceTypeColumnIndex, newObject.realmGet$serviceType());
+        builder.addString(columnInfo.tokenTypeColumnIndex, newObject.realmGet$tokenType());
+        builder.addString(columnInfo.accessTokenColumnIndex, newObject.realmGet$accessToken());
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        ColumnInfo newColumnInfo = schema.columnIndices.getColumnInfo(UserLoginItem.class);
         List<String> excludeFields = Collections.emptyList();
         // The new proxy picks up this row and column info through the shared context, so these
         // assignments must come before the constructor call.
-        newObjectContext.a = realm;
-        newObjectContext.b = row;
-        newObjectContext.c = newColumnInfo;
-        newObjectContext.d = false;
-        newObjectContext.e = excludeFields;
+        newObjectContext.realm = realm;
+        newObjectContext.row = row;
+        newObjectContext.columnInfo = newColumnInfo;
+        newObjectContext.acceptDefaultValue = false;
+        newObjectContext.excludeFields = excludeFields;
         realmObject = new pl_renvato_live_model_realm_UserLoginItemRealmProxy();
-        newObjectContext.a();
-        cache.put(newObject, (n_2) realmObject);
+        newObjectContext.clear();
+        cache.put(newObject, (RealmObjectProxy) realmObject);
       }
     }
     return realmObject;
   }
 
-  public static long insert(c0 realm, UserLoginItem object, Map<i0, Long> cache) {
+  public static long insert(Realm realm, UserLoginItem object, Map<RealmModel, Long> cache) {
     // An object already managed by a realm with the same path is not written again. Its current
     // row index is returned.
-    if (object instanceof n_2 && !k0.isFrozen(object)) {
-      n_2 realmProxy = (n_2) object;
-      if (realmProxy.f().e != null && realmProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-        return realmProxy.f().c.B();
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy realmProxy = (RealmObjectProxy) object;
+      if (realmProxy.realmGet$proxyState().realm != null && realmProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+        return realmProxy.realmGet$proxyState().row.getObjectKey();
       }
     }
-    Table table = realm.k.i(UserLoginItem.class);
-    long tableNativePtr = table.a_4;
-    q0 schema = realm.k;
-    schema.a();
-    UserLoginItemColumnInfo columnInfo = (UserLoginItemColumnInfo) schema.f.a(UserLoginItem.class);
+    Table table = realm.schema.getTable(UserLoginItem.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    RealmSchema schema = realm.schema;
+    schema.checkIndices();
+    UserLoginItemColumnInfo columnInfo = (UserLoginItemColumnInfo) schema.columnIndices.getColumnInfo(UserLoginItem.class);
     long pkColumnIndex = columnInfo.pkColumnIndex;
     String primaryKeyValue = object.realmGet$pk();
     long rowIndex;
@@ -376,7 +376,7 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     } else {
       // Reports the duplicate primary key by throwing.
-      Table.G(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The row index is cached before the fields are written, so the object's entry already exists
     // when the fields are set.
@@ -403,14 +403,14 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
     return rowIndex;
   }
 
-  public static void insert(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     // The table, schema and column info are resolved once before the loop and reused for every
     // object.
-    Table table = realm.k.i(UserLoginItem.class);
-    long tableNativePtr = table.a_4;
-    q0 schema = realm.k;
-    schema.a();
-    UserLoginItemColumnInfo columnInfo = (UserLoginItemColumnInfo) schema.f.a(UserLoginItem.class);
+    Table table = realm.schema.getTable(UserLoginItem.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    RealmSchema schema = realm.schema;
+    schema.checkIndices();
+    UserLoginItemColumnInfo columnInfo = (UserLoginItemColumnInfo) schema.columnIndices.getColumnInfo(UserLoginItem.class);
     long pkColumnIndex = columnInfo.pkColumnIndex;
     UserLoginItem object = null;
     while (objects.hasNext()) {
@@ -418,12 +418,12 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
       // Objects already in cache are skipped, so an object repeated in the iterator is written
       // only once.
       if(!cache.containsKey(object)) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-          n_2 realmProxy = (n_2) object;
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+          RealmObjectProxy realmProxy = (RealmObjectProxy) object;
           // A managed object from a realm with the same path only records its existing row index,
           // and nothing is written.
-          if (realmProxy.f().e != null && realmProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-            cache.put(object, realmProxy.f().c.B());
+          if (realmProxy.realmGet$proxyState().realm != null && realmProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+            cache.put(object, realmProxy.realmGet$proxyState().row.getObjectKey());
             continue;
           }
         }
@@ -438,7 +438,7 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
           // Reports the duplicate primary key by throwing.
-          Table.G(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$userName = object.realmGet$userName();
@@ -461,18 +461,18 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
     }
   }
 
-  public static long insertOrUpdate(c0 realm, UserLoginItem object, Map<i0, Long> cache) {
-    if (object instanceof n_2 && !k0.isFrozen(object)) {
-      n_2 realmProxy = (n_2) object;
-      if (realmProxy.f().e != null && realmProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-        return realmProxy.f().c.B();
+  public static long insertOrUpdate(Realm realm, UserLoginItem object, Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy realmProxy = (RealmObjectProxy) object;
+      if (realmProxy.realmGet$proxyState().realm != null && realmProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+        return realmProxy.realmGet$proxyState().row.getObjectKey();
       }
     }
-    Table table = realm.k.i(UserLoginItem.class);
-    long tableNativePtr = table.a_4;
-    q0 schema = realm.k;
-    schema.a();
-    UserLoginItemColumnInfo columnInfo = (UserLoginItemColumnInfo) schema.f.a(UserLoginItem.class);
+    Table table = realm.schema.getTable(UserLoginItem.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    RealmSchema schema = realm.schema;
+    schema.checkIndices();
+    UserLoginItemColumnInfo columnInfo = (UserLoginItemColumnInfo) schema.columnIndices.getColumnInfo(UserLoginItem.class);
     long pkColumnIndex = columnInfo.pkColumnIndex;
     String primaryKeyValue = object.realmGet$pk();
     long rowIndex;
@@ -514,21 +514,21 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
     return rowIndex;
   }
 
-  public static void insertOrUpdate(c0 realm, Iterator<? extends i0> objects, Map<i0, Long> cache) {
-    Table table = realm.k.i(UserLoginItem.class);
-    long tableNativePtr = table.a_4;
-    q0 schema = realm.k;
-    schema.a();
-    UserLoginItemColumnInfo columnInfo = (UserLoginItemColumnInfo) schema.f.a(UserLoginItem.class);
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.schema.getTable(UserLoginItem.class);
+    long tableNativePtr = table.nativeTableRefPtr;
+    RealmSchema schema = realm.schema;
+    schema.checkIndices();
+    UserLoginItemColumnInfo columnInfo = (UserLoginItemColumnInfo) schema.columnIndices.getColumnInfo(UserLoginItem.class);
     long pkColumnIndex = columnInfo.pkColumnIndex;
     UserLoginItem object = null;
     while (objects.hasNext()) {
       object = (UserLoginItem) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-          n_2 realmProxy = (n_2) object;
-          if (realmProxy.f().e != null && realmProxy.f().e.c.c_3.equals(realm.c.c_3)) {
-            cache.put(object, realmProxy.f().c.B());
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+          RealmObjectProxy realmProxy = (RealmObjectProxy) object;
+          if (realmProxy.realmGet$proxyState().realm != null && realmProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+            cache.put(object, realmProxy.realmGet$proxyState().row.getObjectKey());
             continue;
           }
         }
@@ -574,7 +574,7 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
   @Override
   public String toString() {
     // The validity check comes before any getter, so the getters below only run on a valid object.
-    if (!k0.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("UserLoginItem = proxy[");
@@ -606,9 +606,9 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
     // The hash uses the same three values that equals compares: realm path, table name and row
     // index. Objects that are equal therefore hash alike. Changing either method alone breaks that
     // rule.
-    String realmName = proxyState.e.c.c_3;
-    String tableName = proxyState.c.c().q();
-    long rowIndex = proxyState.c.B();
+    String realmName = proxyState.realm.configuration.canonicalPath;
+    String tableName = proxyState.row.getTable().getName();
+    long rowIndex = proxyState.row.getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -626,28 +626,28 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
 
     pl_renvato_live_model_realm_UserLoginItemRealmProxy aUserLoginItem = (pl_renvato_live_model_realm_UserLoginItemRealmProxy)o;
 
-    q.b.a realm = proxyState.e;
-    q.b.a otherRealm = aUserLoginItem.proxyState.e;
-    String path = realm.c.c_3;
-    String otherPath = otherRealm.c.c_3;
+    BaseRealm realm = proxyState.realm;
+    BaseRealm otherRealm = aUserLoginItem.proxyState.realm;
+    String path = realm.configuration.canonicalPath;
+    String otherPath = otherRealm.configuration.canonicalPath;
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
     // Both realms must return the same s() result, or the proxies are not equal even when path,
     // table and row match.
-    if (realm.s() != otherRealm.s()) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
 
     // Two proxies on the same row are equal only if their realms share the same version ID.
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = proxyState.c.c().q();
-    String otherTableName = aUserLoginItem.proxyState.c.c().q();
+    String tableName = proxyState.row.getTable().getName();
+    String otherTableName = aUserLoginItem.proxyState.row.getTable().getName();
     // Table names are compared null-safely: two null names count as equal.
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Path, version and table all matched, so the row index alone decides equality.
-    if (proxyState.c.B() != aUserLoginItem.proxyState.c.B()) {
+    if (proxyState.row.getObjectKey() != aUserLoginItem.proxyState.row.getObjectKey()) {
       return false;
     }
     return true;

@@ -9,25 +9,25 @@ import java.util.Map;
 
 import pl.renvato.live.model.teams.FavoriteTeam;
 
-import common.support.outline.helpers.ImageHelper;
-import app.realm.a0_2;
-import app.realm.c0;
-import app.realm.d2;
-import app.realm.i0;
-import app.realm.k0;
-import app.realm.q0;
-import q.b.w0.c;
-import q.b.w0.n_2;
-import q.b.w0.p_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.pl_renvato_live_model_teams_FavoriteTeamRealmProxyInterface;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 /**
  * RealmObjectProxy for FavoriteTeam
  */
 public class pl_renvato_live_model_teams_FavoriteTeamRealmProxy extends FavoriteTeam
-        implements n_2, d2 {
+        implements RealmObjectProxy, pl_renvato_live_model_teams_FavoriteTeamRealmProxyInterface {
 
     public FavoriteTeamColumnInfo columnInfo;
-    public a0_2<FavoriteTeam> proxyState;
+    public ProxyState<FavoriteTeam> proxyState;
 
     public static final OsObjectSchemaInfo schemaInfo;
 
@@ -35,299 +35,299 @@ public class pl_renvato_live_model_teams_FavoriteTeamRealmProxy extends Favorite
         // The 10 here must match the ten properties added below and the 10 passed in
         // FavoriteTeamColumnInfo. A new field means changing all three, plus the copy in
         // FavoriteTeamColumnInfo.b.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "FavoriteTeam", false, 10, 0);
-        builder.b("", "pk", RealmFieldType.STRING, true, false, false);
-        builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "idEnetpulse", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "contestId", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "contestName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "iconUrl", RealmFieldType.STRING, false, false, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FavoriteTeam", false, 10, 0);
+        builder.addPersistedProperty("", "pk", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "idEnetpulse", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "contestId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "contestName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "iconUrl", RealmFieldType.STRING, false, false, false);
         // The int and boolean columns pass true in the last flag and the string columns pass
         // false. Only the string setters below write null.
-        builder.b("", "favorite", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "pushEnabled", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "shouldBeDeleted", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "favorite", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "pushEnabled", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "shouldBeDeleted", RealmFieldType.BOOLEAN, false, false, true);
 
-        schemaInfo = builder.c();
+        schemaInfo = builder.build();
     }
 
     public pl_renvato_live_model_teams_FavoriteTeamRealmProxy(){
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Runs once per instance; later calls keep the first state and column info.
         if (this.proxyState != null) {
             return;
         }
 
-        // The column info and every state field come from the same object read from q.b.a.j.
-        final q.b.a.b threadState = (q.b.a.b) q.b.a.j.get();
-        this.columnInfo = (FavoriteTeamColumnInfo) threadState.c;
-        this.proxyState = new a0_2<FavoriteTeam>(this);
-        proxyState.e = threadState.a;
-        proxyState.c = threadState.b;
-        proxyState.f = threadState.d;
-        proxyState.g = threadState.e;
+        // The column info and every state field come from the same object read from BaseRealm.objectContext.
+        final BaseRealm.RealmObjectContext threadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (FavoriteTeamColumnInfo) threadState.columnInfo;
+        this.proxyState = new ProxyState<FavoriteTeam>(this);
+        proxyState.realm = threadState.realm;
+        proxyState.row = threadState.row;
+        proxyState.acceptDefaultValue = threadState.acceptDefaultValue;
+        proxyState.excludeFields = threadState.excludeFields;
     }
 
     @Override
     public String realmGet$pk() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.pkIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pkIndex);
     }
 
     @Override
     public void realmSet$pk(String value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Primary key fields can only be set before object is managed
-        throw ImageHelper.createException(proxyState.e, "Primary key field 'pk' cannot be changed after object was created.");
+        throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'pk' cannot be changed after object was created.");
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         // Every value this class writes comes from an int, so the narrowing cast returns it
         // unchanged.
-        return (int) proxyState.c.g(columnInfo.idIndex);
+        return (int) proxyState.row.getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // When proxyState.b is set, the value reaches the row only if proxyState.f is also
             // set. Otherwise it is dropped without error.
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             // Writes through the row's own table at the row's index, passing true as the last
             // argument.
-            row.c().D(columnInfo.idIndex, row.B(), value, true);
+            row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
             return;
         }
 
         // proxyState.e.c() runs before every direct read and write, so any exception it throws
         // stops the access before the row is touched.
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.idIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.idIndex, value);
     }
 
     @Override
     public int realmGet$idEnetpulse() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.idEnetpulseIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.idEnetpulseIndex);
     }
 
     @Override
     public void realmSet$idEnetpulse(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
-            row.c().D(columnInfo.idEnetpulseIndex, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.idEnetpulseIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.idEnetpulseIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.idEnetpulseIndex, value);
     }
 
     @Override
     public int realmGet$contestId() {
-        proxyState.e.c();
-        return (int) proxyState.c.g(columnInfo.contestIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.contestIdIndex);
     }
 
     @Override
     public void realmSet$contestId(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
-            row.c().D(columnInfo.contestIdIndex, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.contestIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.j(columnInfo.contestIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.contestIdIndex, value);
     }
 
     @Override
     public String realmGet$contestName() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.contestNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.contestNameIndex);
     }
 
     @Override
     public void realmSet$contestName(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             // Null clears the column instead of storing a string. The same split appears in the
             // direct branch and in insert.
             if (value == null) {
-                row.c().E(columnInfo.contestNameIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.contestNameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.contestNameIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.contestNameIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.contestNameIndex);
+            proxyState.row.setNull(columnInfo.contestNameIndex);
             return;
         }
-        proxyState.c.b(columnInfo.contestNameIndex, value);
+        proxyState.row.setString(columnInfo.contestNameIndex, value);
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.nameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.nameIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.nameIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.nameIndex);
+            proxyState.row.setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.c.b(columnInfo.nameIndex, value);
+        proxyState.row.setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String realmGet$iconUrl() {
-        proxyState.e.c();
-        return proxyState.c.x(columnInfo.iconUrlIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.iconUrlIndex);
     }
 
     @Override
     public void realmSet$iconUrl(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.c().E(columnInfo.iconUrlIndex, row.B(), true);
+                row.getTable().setNull(columnInfo.iconUrlIndex, row.getObjectKey(), true);
                 return;
             }
-            row.c().F(columnInfo.iconUrlIndex, row.B(), value, true);
+            row.getTable().setString(columnInfo.iconUrlIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.s(columnInfo.iconUrlIndex);
+            proxyState.row.setNull(columnInfo.iconUrlIndex);
             return;
         }
-        proxyState.c.b(columnInfo.iconUrlIndex, value);
+        proxyState.row.setString(columnInfo.iconUrlIndex, value);
     }
 
     @Override
     public boolean realmGet$favorite() {
-        proxyState.e.c();
-        return proxyState.c.f(columnInfo.favoriteIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.favoriteIndex);
     }
 
     @Override
     public void realmSet$favorite(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
-            row.c().B(columnInfo.favoriteIndex, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.favoriteIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.d(columnInfo.favoriteIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.favoriteIndex, value);
     }
 
     @Override
     public boolean realmGet$pushEnabled() {
-        proxyState.e.c();
-        return proxyState.c.f(columnInfo.pushEnabledIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.pushEnabledIndex);
     }
 
     @Override
     public void realmSet$pushEnabled(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
-            row.c().B(columnInfo.pushEnabledIndex, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.pushEnabledIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.d(columnInfo.pushEnabledIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.pushEnabledIndex, value);
     }
 
     @Override
     public boolean realmGet$shouldBeDeleted() {
-        proxyState.e.c();
-        return proxyState.c.f(columnInfo.shouldBeDeletedIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.shouldBeDeletedIndex);
     }
 
     @Override
     public void realmSet$shouldBeDeleted(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final p_2 row = proxyState.c;
-            row.c().B(columnInfo.shouldBeDeletedIndex, row.B(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.shouldBeDeletedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.e.c();
-        proxyState.c.d(columnInfo.shouldBeDeletedIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.shouldBeDeletedIndex, value);
     }
 
-    public static long insert(c0 realm, FavoriteTeam object, Map<i0, Long> cache) {
+    public static long insert(Realm realm, FavoriteTeam object, Map<RealmModel, Long> cache) {
         // Frozen proxies skip that shortcut and are written field by field, like plain objects.
-        if (object instanceof n_2 && !k0.isFrozen(object)) {
-            n_2 proxy = (n_2) object;
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object that is already a live proxy in a realm with the same path is not copied.
             // Its existing row index is returned and nothing is written.
-            if (proxy.f().e != null && proxy.f().e.c.c_3.equals(realm.c.c_3)) {
-                return proxy.f().c.B();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                return proxy.realmGet$proxyState().row.getObjectKey();
             }
         }
-        Table table = realm.k.i(FavoriteTeam.class);
-        long tableNativePtr = table.a_4;
-        q0 schema = realm.k;
-        schema.a();
-        FavoriteTeamColumnInfo columnInfo = (FavoriteTeamColumnInfo) schema.f.a(FavoriteTeam.class);
+        Table table = realm.schema.getTable(FavoriteTeam.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        FavoriteTeamColumnInfo columnInfo = (FavoriteTeamColumnInfo) schema.columnIndices.getColumnInfo(FavoriteTeam.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String primaryKeyValue = object.realmGet$pk();
         // Reuse the row with the same primary key, or create it when there is none.
@@ -372,7 +372,7 @@ public class pl_renvato_live_model_teams_FavoriteTeamRealmProxy extends Favorite
     }
 
     @Override
-    public a0_2<?> f() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -385,30 +385,30 @@ public class pl_renvato_live_model_teams_FavoriteTeamRealmProxy extends Favorite
 
         pl_renvato_live_model_teams_FavoriteTeamRealmProxy aFavoriteTeam = (pl_renvato_live_model_teams_FavoriteTeamRealmProxy)o;
 
-        q.b.a realm = proxyState.e;
-        q.b.a otherRealm = aFavoriteTeam.proxyState.e;
-        String path = realm.c.c_3;
-        String otherPath = otherRealm.c.c_3;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aFavoriteTeam.proxyState.realm;
+        String path = realm.configuration.canonicalPath;
+        String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Proxies on the same file are equal only if s() and the version ID also match, so one row
         // read at two versions compares unequal.
-        if (realm.s() != otherRealm.s()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.c.c().q();
-        String otherTableName = aFavoriteTeam.proxyState.c.c().q();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aFavoriteTeam.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.c.B() == aFavoriteTeam.proxyState.c.B();
+        return proxyState.row.getObjectKey() == aFavoriteTeam.proxyState.row.getObjectKey();
     }
 
     @Override
     public int hashCode() {
         // The hash leaves out s() and the version, which equals also checks. Equal proxies still
         // share path, table and row, so they always hash alike.
-        String path = proxyState.e.c.c_3;
-        String tableName = proxyState.c.c().q();
-        long rowIndex = proxyState.c.B();
+        String path = proxyState.realm.configuration.canonicalPath;
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + (path != null ? path.hashCode() : 0);
@@ -421,8 +421,8 @@ public class pl_renvato_live_model_teams_FavoriteTeamRealmProxy extends Favorite
 
     @Override
     public String toString() {
-        // Returns before any getter runs when k0.isValid reports false.
-        if (!k0.isValid(this)) {
+        // Returns before any getter runs when RealmObject.isValid reports false.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("FavoriteTeam = proxy[");
@@ -471,7 +471,7 @@ public class pl_renvato_live_model_teams_FavoriteTeamRealmProxy extends Favorite
         return stringBuilder.toString();
     }
 
-    public static final class FavoriteTeamColumnInfo extends c {
+    public static final class FavoriteTeamColumnInfo extends ColumnInfo {
 
         public long pkIndex;
         public long idIndex;
@@ -488,21 +488,21 @@ public class pl_renvato_live_model_teams_FavoriteTeamRealmProxy extends Favorite
             super(10, true);
             // Every index comes from the FavoriteTeam entry of the given schema info, with one
             // call per property name.
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FavoriteTeam");
-            this.pkIndex = a("pk", "pk", objectSchemaInfo);
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.idEnetpulseIndex = a("idEnetpulse", "idEnetpulse", objectSchemaInfo);
-            this.contestIdIndex = a("contestId", "contestId", objectSchemaInfo);
-            this.contestNameIndex = a("contestName", "contestName", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.iconUrlIndex = a("iconUrl", "iconUrl", objectSchemaInfo);
-            this.favoriteIndex = a("favorite", "favorite", objectSchemaInfo);
-            this.pushEnabledIndex = a("pushEnabled", "pushEnabled", objectSchemaInfo);
-            this.shouldBeDeletedIndex = a("shouldBeDeleted", "shouldBeDeleted", objectSchemaInfo);
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FavoriteTeam");
+            this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.idEnetpulseIndex = addColumnDetails("idEnetpulse", "idEnetpulse", objectSchemaInfo);
+            this.contestIdIndex = addColumnDetails("contestId", "contestId", objectSchemaInfo);
+            this.contestNameIndex = addColumnDetails("contestName", "contestName", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.iconUrlIndex = addColumnDetails("iconUrl", "iconUrl", objectSchemaInfo);
+            this.favoriteIndex = addColumnDetails("favorite", "favorite", objectSchemaInfo);
+            this.pushEnabledIndex = addColumnDetails("pushEnabled", "pushEnabled", objectSchemaInfo);
+            this.shouldBeDeletedIndex = addColumnDetails("shouldBeDeleted", "shouldBeDeleted", objectSchemaInfo);
         }
 
         @Override
-        public final void b(c rawSrc, c rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final FavoriteTeamColumnInfo src = (FavoriteTeamColumnInfo) rawSrc;
             final FavoriteTeamColumnInfo dst = (FavoriteTeamColumnInfo) rawDst;
             dst.pkIndex = src.pkIndex;

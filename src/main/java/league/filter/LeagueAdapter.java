@@ -16,7 +16,7 @@ import pl.renvato.live.model.leagues.LeagueItem;
 import app.actions.TextUtil;
 import app.article.ui.listeners.ArticleViewHolder;
 import league.filter.header.LeagueHeaderViewHolder;
-import shared.util.view.layout.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * League filter list: type 1 is the header, type 2 a league, and any other type an empty item.
@@ -52,17 +52,17 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             case 1:
 
-                view = ImageHelper.inflate(parent, R.layout.view_league_filter_header_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_league_filter_header_item, parent, false);
                 return new LeagueHeaderViewHolder(view);
 
             case 2:
 
-                view = ImageHelper.inflate(parent, R.layout.view_league_filter_list_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_league_filter_list_item, parent, false);
                 return new LeagueVH(view);
 
             default:
 
-                view = ImageHelper.inflate(parent, R.layout.view_empty_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_empty_item, parent, false);
                 return new ArticleViewHolder(view);
         }
     }

@@ -8,7 +8,7 @@ import pl.renvato.live.model.License;
 import pl.renvato.live.model.StandardDescriptionItem;
 import pl.renvato.live.view.StandardDescriptionActivity;
 
-import y.d.d;
+import org.parceler.Parcels;
 
 /**
  * Opens the description screen for one license with its name and text.
@@ -31,7 +31,7 @@ public final class LicenseClickListener implements View.OnClickListener {
         // CLEAR_TOP closes screens above an existing description screen.
         activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Name and license text travel as one StandardDescriptionItem.
-        activityIntent.putExtra("serial_standard_description_item", d.b(
+        activityIntent.putExtra("serial_standard_description_item", Parcels.wrap(
             new StandardDescriptionItem(license.getName(), license.getLicense())));
         holder.context.startActivity(activityIntent);
     }

@@ -2,7 +2,7 @@ package notification.tasks;
 
 import io.realm.RealmQuery;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.model.realm.PushNotification;
 
@@ -10,7 +10,7 @@ import app.model.realm.PushNotification;
  * Marks the stored PushNotification for articleId as read. When no notification matches, nothing
  * changes.
  */
-public final class ArticleReadTransaction implements c0.a {
+public final class ArticleReadTransaction implements Realm.Transaction {
     public final String articleId;
 
     public ArticleReadTransaction(String articleId) {
@@ -18,11 +18,10 @@ public final class ArticleReadTransaction implements c0.a {
     }
 
     @Override
-    public final void a(c0 realm) {
+    public final void execute(Realm realm) {
         String articleId = this.articleId;
-        realm.c();
-        PushNotification result = new RealmQuery<>(realm, PushNotification.class).h("articleId", articleId)
-                .j();
+        PushNotification result = realm.where(PushNotification.class).equalTo("articleId", articleId)
+                .findFirst();
         if (result != null) {
             result.setRead(true);
         }

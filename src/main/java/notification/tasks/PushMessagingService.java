@@ -20,17 +20,14 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.pushwoosh.firebase.PushwooshFcmHelper;
 
-import j.j.e.p_2;
-import j.j.e.q_2;
-import j.j.e.r_2;
+import androidx.core.app.NotificationCompat;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
 
-import n.i.d.i0.q0;
-import n.i.d.k0.i_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import pl.renvato.live.MainApplication;
 import pl.renvato.live.R;
@@ -38,15 +35,16 @@ import pl.renvato.live.model.PushCustomData;
 import pl.renvato.live.model.config.PushCategory;
 import pl.renvato.live.notification.NotificationReceiver;
 
-import app.realm.c0;
+import io.realm.Realm;
 
-import y.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
-import y.d.d;
+import org.parceler.Parcels;
 
 import app.actions.TextUtil;
 import app.eventbus.index.DataRefreshEvent;
 import app.core.AppSettings;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows custom pushes built from FCM data and notification payloads and hands default Pushwoosh
@@ -55,7 +53,7 @@ import app.core.AppSettings;
 public class PushMessagingService extends FirebaseMessagingService {
 
     public AppSettings categoryStore;
-    public c eventBus;
+    public EventBus eventBus;
 
     /**
      * Picks the id field that matches the push type, and a null or unknown type gives null. The
@@ -86,7 +84,7 @@ public class PushMessagingService extends FirebaseMessagingService {
     public static Intent createOpenIntent(Context context, PushCustomData customData){
         Intent onOpenIntent = new Intent();
         onOpenIntent.setAction("pl.renvato.live.HANDLE_PUSH_OPEN");
-        onOpenIntent.putExtra("pushCustomData", d.b(customData));
+        onOpenIntent.putExtra("pushCustomData", Parcels.wrap(customData));
         onOpenIntent.setClass(context, NotificationReceiver.class);
         return onOpenIntent;
     }
@@ -205,14 +203,14 @@ public class PushMessagingService extends FirebaseMessagingService {
     public final PendingIntent createShareIntent(Context context, int pendingIntentId, PushCustomData pushCustomData){
         Intent shareIntent = new Intent(context, NotificationReceiver.class);
         shareIntent.setAction("pl.renvato.live.HANDLE_PUSH_SHARE");
-        shareIntent.putExtra("pushCustomData", d.b(pushCustomData));
+        shareIntent.putExtra("pushCustomData", Parcels.wrap(pushCustomData));
         return PendingIntent.getBroadcast(this, pendingIntentId, shareIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @Override
     public void onMessageReceived(RemoteMessage data) {
-        q0.h2(this);
-        String from = data.a.getString("from");
+        dagger.android.AndroidInjection.inject(this);
+        String from = data.getFrom();
         Log.d("FirebaseMsgService", "From: " + from);
 
         // Topic messages are only handled for selected categories
@@ -235,7 +233,7 @@ public class PushMessagingService extends FirebaseMessagingService {
             // No selected category matched, or none are stored, so the message ends here without a
             // notification.
             if(cancel){
-                FirebaseMessaging.d().n(from);
+                FirebaseMessaging.getInstance().unsubscribeFromTopic(from);
                 return;
             }
         }
@@ -257,22 +255,22 @@ public class PushMessagingService extends FirebaseMessagingService {
 
         // Notification payload values override data values for content and title. Sound is always
         // overwritten: "1" only for "default", otherwise "0".
-        if (data.C0() != null) {
-            RemoteMessage.b notification = data.C0();
+        if (data.getNotification() != null) {
+            RemoteMessage.Notification notification = data.getNotification();
             if(customData == null){
                 customData = new PushCustomData();
             }
-            String notificationBody = notification.b;
+            String notificationBody = notification.getBody();
             if(notificationBody != null) {
                 customData.setContent(notificationBody);
             }
 
-            String notificationTitle = notification.a;
+            String notificationTitle = notification.getTitle();
             if(notificationTitle != null) {
                 customData.setTitle(notificationTitle);
             }
 
-            String soundEnabled = notification.c;
+            String soundEnabled = notification.getSound();
             if(soundEnabled != null && soundEnabled.equals("default")){
                 customData.setSound("1");
             } else {
@@ -296,7 +294,7 @@ public class PushMessagingService extends FirebaseMessagingService {
             // Skips pushes carrying no id and no text, matching the fallback string built by
             // buildPushSummary.
             if(!buildPushSummary(customData).equals("brak xx - brak treści")){
-                i_2.b().d("custom_push_experiment");
+                FirebaseRemoteConfig.getInstance().getString("custom_push_experiment");
                 String message = "Final push custom data: " + customData;
                 if (customData.isValidPushNotification()) {
                     // Keeping the low 28 bits gives a non-negative int from 0 to 268435455. It
@@ -310,30 +308,30 @@ public class PushMessagingService extends FirebaseMessagingService {
                     int requestCode = currentTime + 1;
                     PendingIntent pendingIntent = PendingIntent.getBroadcast(this, requestCode, createOpenIntent(this, customData),
                             PendingIntent.FLAG_ONE_SHOT);
-                    r_2 builder = new r_2(this, customData.getChannelId());
-                    builder.v.icon = R.drawable.pw_notification;
-                    builder.d(true);
-                    builder.g = pendingIntent;
-                    builder.i(Color.WHITE, 1000, 2000);
+                    NotificationCompat.Builder builder = new NotificationCompat.Builder(this, customData.getChannelId());
+                    builder.setSmallIcon(R.drawable.pw_notification);
+                    builder.setAutoCancel(true);
+                    builder.setContentIntent(pendingIntent);
+                    builder.setLights(Color.WHITE, 1000, 2000);
 
                     if (customData.isHighPriority()) {
-                        builder.j_3 = 1;
-                        boolean vibrate = j.j.f.a.a(this, Manifest.permission.VIBRATE) == PackageManager.PERMISSION_GRANTED;
+                        builder.setPriority(1);
+                        boolean vibrate = ContextCompat.checkSelfPermission(this, Manifest.permission.VIBRATE) == PackageManager.PERMISSION_GRANTED;
                         if (vibrate) {
-                            builder.v.vibrate = new long[0];
+                            builder.setVibrate(new long[0]);
                         }
                     }
 
                     if (!TextUtils.isEmpty(customData.getIconColor())) {
                         // Color.parseColor throws IllegalArgumentException for an unparseable
                         // color string, which ends handling of this push.
-                        builder.q = Color.parseColor(customData.getIconColor());
+                        builder.setColor(Color.parseColor(customData.getIconColor()));
                     } else {
-                        builder.q = getApplicationContext().getResources().getColor(R.color.push_woosh_notification_color);
+                        builder.setColor(getApplicationContext().getResources().getColor(R.color.push_woosh_notification_color));
                     }
 
                     if (!TextUtils.isEmpty(customData.getTitle())) {
-                        builder.f(customData.getTitle());
+                        builder.setContentTitle(customData.getTitle());
                     }
 
                     //Sound and vibration setup
@@ -342,12 +340,12 @@ public class PushMessagingService extends FirebaseMessagingService {
                         notificationDefaults |= Notification.DEFAULT_SOUND;
                     }
 
-                    if (customData.areVibrationsEnabled() && j.j.f.a.a(this, Manifest.permission.VIBRATE) == PackageManager.PERMISSION_GRANTED) {
+                    if (customData.areVibrationsEnabled() && ContextCompat.checkSelfPermission(this, Manifest.permission.VIBRATE) == PackageManager.PERMISSION_GRANTED) {
                         notificationDefaults |= Notification.DEFAULT_VIBRATE;
                     }
 
                     if (notificationDefaults != 0) {
-                        builder.g(notificationDefaults);
+                        builder.setDefaults(notificationDefaults);
                     }
 
                     if (TextUtil.isBlank(customData.getImageUrl())) {
@@ -358,34 +356,34 @@ public class PushMessagingService extends FirebaseMessagingService {
                             Bitmap bigImage = loadBitmap(customData.getImageUrl(), MainApplication.screenWidth, MainApplication.screenWidth / 2);
                             if (bigImage != null) {
                                 bigPictureSet = true;
-                                p_2 pStyle = new p_2();
-                                pStyle.e(bigImage);
+                                NotificationCompat.BigPictureStyle pStyle = new NotificationCompat.BigPictureStyle();
+                                pStyle.bigPicture(bigImage);
                                 if (!TextUtils.isEmpty(customData.getContent())) {
-                                    pStyle.f(customData.getContent());
+                                    pStyle.setSummaryText(customData.getContent());
                                 }
-                                builder.j(pStyle);
+                                builder.setStyle(pStyle);
                             }
                         }
                         if (!TextUtils.isEmpty(customData.getContent())) {
-                            builder.e(customData.getContent());
+                            builder.setContentText(customData.getContent());
                             // The text style is applied only when no picture style was set, so the
                             // picture is kept.
                             if (!bigPictureSet) {
-                                q_2 tStyle = new q_2();
-                                tStyle.d(customData.getContent());
-                                builder.j(tStyle);
+                                NotificationCompat.BigTextStyle tStyle = new NotificationCompat.BigTextStyle();
+                                tStyle.bigText(customData.getContent());
+                                builder.setStyle(tStyle);
                             }
                         }
                         if (!TextUtils.isEmpty(customData.getCustomIcon())) {
                             Bitmap largeIcon = loadBitmap(customData.getCustomIcon(), MainApplication.screenWidth / 6, MainApplication.screenWidth / 6);
                             if (largeIcon != null) {
-                                builder.h(largeIcon);
+                                builder.setLargeIcon(largeIcon);
                             }
                         }
                         if (customData.shouldShowDisableAction()) {
                             String disableText = getString(R.string.push_action_label_disable);
                             requestCode++;
-                            builder.a(R.drawable.ic_close_black_24dp, disableText, createDisableIntent(this, currentTime, requestCode, customData));
+                            builder.addAction(R.drawable.ic_close_black_24dp, disableText, createDisableIntent(this, currentTime, requestCode, customData));
                         }
 
                         if (customData.isSettingsActionEnabled()) {
@@ -394,14 +392,14 @@ public class PushMessagingService extends FirebaseMessagingService {
                             Intent settingsIntent = new Intent(this, NotificationReceiver.class);
                             settingsIntent.setAction("pl.renvato.live.HANDLE_PUSH_SETTINGS");
 
-                            builder.a(R.drawable.ic_settings_black_24dp, settingsText, PendingIntent.getBroadcast(this, requestCode,
+                            builder.addAction(R.drawable.ic_settings_black_24dp, settingsText, PendingIntent.getBroadcast(this, requestCode,
                                     settingsIntent, PendingIntent.FLAG_UPDATE_CURRENT));
                         }
 
                         if (customData.isShareActionEnabled()) {
                             String shareText = getString(R.string.push_action_label_share);
                             requestCode++;
-                            builder.a(R.drawable.ic_share_black_24dp, shareText, createShareIntent(this, requestCode, customData));
+                            builder.addAction(R.drawable.ic_share_black_24dp, shareText, createShareIntent(this, requestCode, customData));
                         }
                     } else {
                         //Wide variant
@@ -427,7 +425,7 @@ public class PushMessagingService extends FirebaseMessagingService {
                             // When the content is not blank, text is shown and the image hidden.
                             // Otherwise the image view is made visible.
                             if (!TextUtil.isBlank(customData.getContent())) {
-                                builder.e(customData.getContent());
+                                builder.setContentText(customData.getContent());
                                 contentView.setTextViewText(R.id.push_content, customData.getContent());
                                 contentView.setViewVisibility(R.id.push_content, View.VISIBLE);
                                 contentView.setViewVisibility(R.id.push_image, View.GONE);
@@ -436,7 +434,7 @@ public class PushMessagingService extends FirebaseMessagingService {
                                 contentView.setViewVisibility(R.id.push_image, View.VISIBLE);
                             }
                         }
-                        builder.s = contentView;
+                        builder.setCustomContentView(contentView);
 
                         // The action container is hidden only when none of the three actions is
                         // enabled.
@@ -475,7 +473,7 @@ public class PushMessagingService extends FirebaseMessagingService {
                         }
                     }
 
-                    Notification notification = builder.b();
+                    Notification notification = builder.build();
                     NotificationManager notificationManager =
                             (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                     // currentTime is the notification id, the same value handed to the disable
@@ -488,16 +486,16 @@ public class PushMessagingService extends FirebaseMessagingService {
                 String pushMessage = customData.getContent();
                 String itemId = resolveItemId(customData);
                 if(!TextUtils.isEmpty(itemId) && !TextUtils.isEmpty(pushMessage)){
-                    c0 realm = c0.D0();
-                    realm.z(new SavePushHistoryTransaction(customData, itemId, pushMessage));
+                    Realm realm = Realm.getDefaultInstance();
+                    realm.executeTransaction(new SavePushHistoryTransaction(customData, itemId, pushMessage));
                     realm.close();
                 }
                 // Runs for every push that passed the summary check, whether or not a notification
                 // was shown.
-                c0 realm = c0.D0();
+                Realm realm = Realm.getDefaultInstance();
                 TextUtil.updatePushState(realm, this, categoryStore);
                 realm.close();
-                eventBus.h(new DataRefreshEvent());
+                eventBus.post(new DataRefreshEvent());
             }
         }
     }

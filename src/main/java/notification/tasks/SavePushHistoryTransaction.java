@@ -2,14 +2,14 @@ package notification.tasks;
 
 import pl.renvato.live.model.PushCustomData;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.model.realm.PushNotification;
 
 /**
  * Stores one push in the history as unread, stamped with the time the transaction runs.
  */
-public final class SavePushHistoryTransaction implements c0.a {
+public final class SavePushHistoryTransaction implements Realm.Transaction {
     public final PushCustomData pushData;
     public final String itemId;
     public final String content;
@@ -21,7 +21,7 @@ public final class SavePushHistoryTransaction implements c0.a {
     }
 
     @Override
-    public final void a(c0 realm) {
+    public final void execute(Realm realm) {
         // pushData must not be null, since its article type, section id and live-score flag are
         // read here.
         PushCustomData pushData = this.pushData;
@@ -34,6 +34,6 @@ public final class SavePushHistoryTransaction implements c0.a {
                 System.currentTimeMillis(),
                 false,
                 pushData.isLiveScoreEvent());
-        realm.G0(notification);
+        realm.insert(notification);
     }
 }

@@ -10,35 +10,35 @@ import pl.renvato.live.R;
 import pl.renvato.live.adapter.quiz.vh.QuizSlideAnswerVH;
 import pl.renvato.live.model.quiz.Answer;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.core.AnswerSelectTransaction;
 import app.eventbus.index.AnswerResult;
+import androidx.core.content.ContextCompat;
 
 public final class QuizAnswerCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final QuizSlideAnswerVH holder;
-    public final c0 eventBus;
+    public final Realm eventBus;
     public final Answer answer;
 
     @Override 
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         QuizSlideAnswerVH holder = this.holder;
-        c0 eventBus = this.eventBus;
+        Realm eventBus = this.eventBus;
         Answer answer = this.answer;
         Objects.requireNonNull(holder.answerHelper);
-        eventBus.z(new AnswerSelectTransaction(answer, checked));
+        eventBus.executeTransaction(new AnswerSelectTransaction(answer, checked));
         View itemView = holder.itemView;
         Context context = holder.context;
         
         int colorRes = checked ? R.color.quiz_text_unchecked : R.color.white;
-        Object ignored = j.j.f.a.a_4;
-        itemView.setBackgroundColor(j.j.f.a.d.a(context, colorRes));
+        itemView.setBackgroundColor(ContextCompat.getColor(context, colorRes));
         if (checked) {
-            holder.tracker.h(new AnswerResult(answer, holder.answerKey));
+            holder.tracker.post(new AnswerResult(answer, holder.answerKey));
         }
     }
 
-    public QuizAnswerCheckListener(QuizSlideAnswerVH holder, c0 eventBus, Answer answer) {
+    public QuizAnswerCheckListener(QuizSlideAnswerVH holder, Realm eventBus, Answer answer) {
         this.holder = holder;
         this.eventBus = eventBus;
         this.answer = answer;

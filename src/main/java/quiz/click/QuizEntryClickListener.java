@@ -15,7 +15,7 @@ public final class QuizEntryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         QuizFeedItemVH holder = this.holder;
         EntryItem entry = this.entry;
-        holder.tracker.h(new EntryItemWrapper(entry));
+        holder.tracker.post(new EntryItemWrapper(entry));
     }
 
     public QuizEntryClickListener(QuizFeedItemVH holder, EntryItem entry) {

@@ -14,6 +14,8 @@ import pl.renvato.live.adapter.quiz.vh.QuizFeedItemVH;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.view.BaseActivity;
 import pl.renvato.live.view.QuizActivity;
+import androidx.core.content.ContextCompat;
+import org.parceler.Parcels;
 
 public final class QuizOpenClickListener implements View.OnClickListener {
     public final QuizFeedItemVH holder;
@@ -27,7 +29,7 @@ public final class QuizOpenClickListener implements View.OnClickListener {
         boolean withTransition = this.withTransition;
         Objects.requireNonNull(holder);
         Intent intent = new Intent(holder.context, QuizActivity.class);
-        intent.putExtra("entry_key", y.d.d.b(entry));
+        intent.putExtra("entry_key", Parcels.wrap(entry));
         Bundle options = null;
         if (withTransition) {
             SimpleDraweeView mArticlePhoto = holder.mArticlePhoto;
@@ -36,8 +38,7 @@ public final class QuizOpenClickListener implements View.OnClickListener {
             options = activityOptions.b();
         }
         Context context = holder.context;
-        Object ignored = j.j.f.a.a_4;
-        j.j.f.a.a_2.b(context, intent, options);
+        ContextCompat.startActivity(context, intent, options);
     }
 
     public QuizOpenClickListener(QuizFeedItemVH holder, EntryItem entry, boolean withTransition) {

@@ -9,7 +9,7 @@ import pl.renvato.live.model.realm.EntryItem;
 import app.eventbus.index.EntryItemWrapper;
 import app.model.quiz.QuizResultData;
 
-import y.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 public final class QuizShareClickListener implements View.OnClickListener {
     public final QuizShareButtonVH holder;
@@ -19,7 +19,7 @@ public final class QuizShareClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         QuizShareButtonVH holder = this.holder;
         QuizResultData quizResult = this.quizResult;
-        c eventBus = holder.tracker;
+        EventBus eventBus = holder.tracker;
         EntryItem item = new EntryItem(13);
         item.setTitle(quizResult.title);
         item.setUrl(quizResult.url);
@@ -34,7 +34,7 @@ public final class QuizShareClickListener implements View.OnClickListener {
                 correctAnswers,
                 questionCount,
                 summary));
-        eventBus.h(new EntryItemWrapper(item));
+        eventBus.post(new EntryItemWrapper(item));
     }
 
     public QuizShareClickListener(QuizShareButtonVH holder, QuizResultData quizResult) {

@@ -12,7 +12,7 @@ public final class QuizSlideButtonClickListener implements View.OnClickListener 
     @Override 
     public final void onClick(View view) {
         QuizSlideButtonVH holder = this.holder;
-        holder.tracker.h(new QuizSlideButtonEvent());
+        holder.tracker.post(new QuizSlideButtonEvent());
     }
 
     public QuizSlideButtonClickListener(QuizSlideButtonVH holder) {

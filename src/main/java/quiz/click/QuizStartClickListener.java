@@ -12,7 +12,7 @@ public final class QuizStartClickListener implements View.OnClickListener {
     @Override 
     public final void onClick(View view) {
         QuizStartButtonVH holder = this.holder;
-        holder.tracker.h(new AppComponent());
+        holder.tracker.post(new AppComponent());
     }
 
     public QuizStartClickListener(QuizStartButtonVH holder) {

@@ -6,9 +6,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import pl.renvato.live.model.table.TableItem;
 
@@ -18,19 +18,19 @@ import pl.renvato.live.model.table.TableItem;
  */
 public class TableItemArrayConverter implements TypeConverter<TableItem[]> {
     @Override
-    public TableItem[] parse(g parser) throws IOException {
+    public TableItem[] parse(JsonParser parser) throws IOException {
         List<TableItem> itemList = new ArrayList<>();
         // If the START_ARRAY check fails, no rows are read and the result is an empty array, never
         // null.
-        if(parser.g()== j_2.START_ARRAY){
-            while (parser.F0() != j_2.END_ARRAY){
+        if(parser.g()== JsonToken.START_ARRAY){
+            while (parser.F0() != JsonToken.END_ARRAY){
                 TableItem item = new TableItem();
                 // A row that fails this check is still added, as a TableItem with no fields set.
-                if(parser.g()== j_2.START_ARRAY) {
+                if(parser.g()== JsonToken.START_ARRAY) {
                     int element = 0;
                     // Cells map by position to the eight setters below. Reading stops at END_ARRAY
                     // or after eight cells.
-                    while (parser.F0() != j_2.END_ARRAY && (element < 8)) {
+                    while (parser.F0() != JsonToken.END_ARRAY && (element < 8)) {
                         String value = parser.C0();
                         switch (element) {
                             case 0:
@@ -69,7 +69,7 @@ public class TableItemArrayConverter implements TypeConverter<TableItem[]> {
     }
 
     @Override
-    public void serialize(TableItem[] object, String fieldName, boolean writeFieldNameForObject, d jsonGenerator) throws IOException {
+    public void serialize(TableItem[] object, String fieldName, boolean writeFieldNameForObject, JsonGenerator jsonGenerator) throws IOException {
         throw new UnsupportedOperationException("Serialization of TableItem object arrays is not supported");
     }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import pl.renvato.live.model.table.TableItem;
 
@@ -17,14 +17,14 @@ import pl.renvato.live.model.table.TableItem;
 public class TableItemConverter implements TypeConverter<TableItem> {
 
     @Override
-    public TableItem parse(g parser) throws IOException {
+    public TableItem parse(JsonParser parser) throws IOException {
         TableItem item = new TableItem();
         // Without START_ARRAY, the TableItem comes back with no fields set, never null.
-        if(parser.g()== j_2.START_ARRAY) {
+        if(parser.g()== JsonToken.START_ARRAY) {
             int element = 0;
             // Cell order is fixed: position, team, matches, points, goals, wins, draws, losses. A
             // shorter row leaves the trailing fields unset.
-            while (parser.F0() != j_2.END_ARRAY && (element < 8)) {
+            while (parser.F0() != JsonToken.END_ARRAY && (element < 8)) {
                 String value = parser.C0();
                 switch (element) {
                     case 0:
@@ -59,7 +59,7 @@ public class TableItemConverter implements TypeConverter<TableItem> {
     }
 
     @Override
-    public void serialize(TableItem object, String fieldName, boolean writeFieldNameForObject, d jsonGenerator) throws IOException {
+    public void serialize(TableItem object, String fieldName, boolean writeFieldNameForObject, JsonGenerator jsonGenerator) throws IOException {
         throw new UnsupportedOperationException("Serialization of TableItem objects is not supported");
     }
 }

@@ -1,6 +1,9 @@
 package app.alvotia.listener;
 
-public final class DismissListener implements n.a.a.g.g_2 {
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
+public final class DismissListener implements MaterialDialog.SingleButtonCallback {
 
     /**
      * Holds no state, so one shared instance can serve every dialog.
@@ -8,7 +11,7 @@ public final class DismissListener implements n.a.a.g.g_2 {
     public static final DismissListener instance = new DismissListener();
 
     @Override
-    public final void a(n.a.a.g dialog, n.a.a.b action) {
+    public final void onClick(MaterialDialog dialog, DialogAction action) {
         dialog.dismiss();
     }
 

@@ -1,5 +1,7 @@
 package app.alvotia.listener;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
@@ -7,7 +9,7 @@ import android.view.View;
 import app.game.model.NamedCounts;
 import app.live.picker.RadioOptionAdapter;
 
-public final class FontSizeChoiceListener implements n.a.a.g.c {
+public final class FontSizeChoiceListener implements MaterialDialog.ListCallback {
 
     public final FontSizeDialog owner;
     public final RadioOptionAdapter adapter;
@@ -18,7 +20,7 @@ public final class FontSizeChoiceListener implements n.a.a.g.c {
     }
 
     @Override
-    public final void a(n.a.a.g dialog, View view, int pos, CharSequence text) {
+    public final void onSelection(MaterialDialog dialog, View view, int pos, CharSequence text) {
         NamedCounts selected = owner.fontSettings.selected;
         // The check mark moves at once, even when the chosen size turns out to be unchanged.
         adapter.selectedPosition = pos;

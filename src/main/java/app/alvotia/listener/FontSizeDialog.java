@@ -1,5 +1,8 @@
 package app.alvotia.listener;
 
+import org.greenrobot.eventbus.EventBus;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.content.Context;
 
 import java.util.List;
@@ -22,11 +25,11 @@ public class FontSizeDialog {
     public Context context;
     public AppSettings settings;
     public AnalyticsTracker analytics;
-    public y.c.a.c eventBus;
+    public EventBus eventBus;
     public SettingsAnalytics prefs;
 
     public FontSizeSettings fontSettings;
-    public n.a.a.g.a dialogBuilder;
+    public MaterialDialog.Builder dialogBuilder;
     public List<NamedCounts> sizes;
 
     /**
@@ -34,7 +37,7 @@ public class FontSizeDialog {
      */
     public Choosable listener;
 
-    public FontSizeDialog(Context context, AppSettings settings, AnalyticsTracker analytics, y.c.a.c eventBus, FontSizeSettings fontSettings, SettingsAnalytics prefs) {
+    public FontSizeDialog(Context context, AppSettings settings, AnalyticsTracker analytics, EventBus eventBus, FontSizeSettings fontSettings, SettingsAnalytics prefs) {
         this.context = context;
         this.settings = settings;
         this.analytics = analytics;
@@ -66,16 +69,15 @@ public class FontSizeDialog {
                 sizes,
                 checkedIndex);
 
-        n.a.a.g.a titleBuilder = new n.a.a.g.a(this.context);
-        titleBuilder.i(R.string.font_size_title);
-        n.a.a.g.a builder = titleBuilder.e(R.string.cancel);
-        builder.d(R.color.dialog_action_color);
+        MaterialDialog.Builder titleBuilder = new MaterialDialog.Builder(this.context);
+        titleBuilder.title(R.string.font_size_title);
+        MaterialDialog.Builder builder = titleBuilder.negativeText(R.string.cancel);
+        builder.negativeColorRes(R.color.dialog_action_color);
         // The listener reads sizes, settings and fontSettings back through this object, so they
         // are assigned above before it is created.
         FontSizeChoiceListener choiceListener = new FontSizeChoiceListener(this, listAdapter);
-        builder.E = listAdapter;
-        builder.y = choiceListener;
-        builder.v = DismissListener.instance;
+        builder.adapter(listAdapter, choiceListener);
+        builder.onNegative(DismissListener.instance);
         dialogBuilder = builder;
     }
 

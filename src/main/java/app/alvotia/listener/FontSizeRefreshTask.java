@@ -1,5 +1,7 @@
 package app.alvotia.listener;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import app.eventbus.index.ContentRefreshEvent;
 import app.game.model.MeasuredLabel;
 import app.settings.listeners.SettingsChangeCallback;
@@ -8,9 +10,9 @@ import pl.renvato.live.adapter.settings.SettingsListAdapter;
 public final class FontSizeRefreshTask implements Runnable {
 
     public final FontSizeDialog owner;
-    public final n.a.a.g dialog;
+    public final MaterialDialog dialog;
 
-    public FontSizeRefreshTask(FontSizeDialog owner, n.a.a.g dialog) {
+    public FontSizeRefreshTask(FontSizeDialog owner, MaterialDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -18,7 +20,7 @@ public final class FontSizeRefreshTask implements Runnable {
     @Override
     public final void run() {
         // Posted on every run, whether or not the size changed.
-        owner.eventBus.h(new ContentRefreshEvent());
+        owner.eventBus.post(new ContentRefreshEvent());
         if (owner.listener != null) {
             // Throws ClassCastException if the listener is any other Choosable.
             SettingsChangeCallback settingsChangeListener = (SettingsChangeCallback) owner.listener;

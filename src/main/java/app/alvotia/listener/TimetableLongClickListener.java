@@ -1,5 +1,7 @@
 package app.alvotia.listener;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
@@ -19,7 +21,7 @@ import pl.renvato.live.model.WebSocketItem;
 import pl.renvato.live.model.realm.TeamAlvoTiaItem;
 import pl.renvato.live.model.realm.TimetableItem;
 import pl.renvato.live.view.ui.widget.TeamAlvoTiaBaseView;
-import app.realm.c0;
+import io.realm.Realm;
 
 /**
  * Outside debug mode it returns false, so the long press is not consumed.
@@ -29,9 +31,9 @@ public final class TimetableLongClickListener implements View.OnLongClickListene
     public final TeamAlvoTiaBaseView view;
     public final AppSettings settings;
     public final String itemXx;
-    public final y.c.a.c eventBus;
+    public final EventBus eventBus;
 
-    public TimetableLongClickListener(TeamAlvoTiaBaseView view, AppSettings settings, String itemXx, y.c.a.c eventBus) {
+    public TimetableLongClickListener(TeamAlvoTiaBaseView view, AppSettings settings, String itemXx, EventBus eventBus) {
         this.view = view;
         this.settings = settings;
         this.itemXx = itemXx;
@@ -46,11 +48,10 @@ public final class TimetableLongClickListener implements View.OnLongClickListene
         if (settings.debugEnabled) {
             WebSocketItem webSocketItem = new WebSocketItem();
             ArrayList<TimetableItem> scores = new ArrayList<>();
-            c0 realm = c0.D0();
-            realm.c();
-            RealmQuery query = new RealmQuery<>(realm, TimetableItem.class);
-            query.h("xx", itemXx);
-            TimetableItem persisted = (TimetableItem) query.j();
+            Realm realm = Realm.getDefaultInstance();
+            RealmQuery query = realm.where(TimetableItem.class);
+            query.equalTo("xx", itemXx);
+            TimetableItem persisted = (TimetableItem) query.findFirst();
             // When no stored item has this xx, nothing is posted or shown, yet the press still
             // counts as handled.
             if (persisted != null) {
@@ -83,7 +84,7 @@ public final class TimetableLongClickListener implements View.OnLongClickListene
                 // The list always holds exactly one item, the copy.
                 webSocketItem.scores = scores;
                 // The copy is posted on the event bus the same way as a socket update.
-                eventBus.h(new WebSocketHolder(webSocketItem));
+                eventBus.post(new WebSocketHolder(webSocketItem));
                 Context context = view.context;
                 // Calendar.getInstance uses the default time zone, so the toast shows the stored
                 // millisecond date in local time.

@@ -1,5 +1,14 @@
 package app.article.adapter;
 
+import org.greenrobot.eventbus.EventBus;
+import io.reactivex.Observable;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.controller.AbstractDraweeController;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.backends.pipeline.Fresco;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -21,7 +30,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView;
 
 import java.util.List;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.adapter.article.vh.ArticleTeamAlvoTiaFutureVH;
@@ -66,8 +75,7 @@ import pl.renvato.live.model.quiz.QuizResult;
 import pl.renvato.live.model.realm.TeamAlvoTiaItem;
 import pl.renvato.live.view.ui.widget.BookieBetView;
 
-import q.a.j_2;
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.events.BookieWidgetEvent;
 import app.model.bookie.BookieBetRateData;
@@ -86,7 +94,7 @@ import app.content.v1.ContentRepository;
 import app.core.AppSettings;
 import app.core.FontSizeSettings;
 import app.core.ImageUrlResolver;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
  * Adapter for one article screen. Each Item in items becomes one row whose layout is chosen by the
@@ -95,7 +103,7 @@ import app.core.RealmRepository;
  */
 public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public final y.c.a.c eventBus;
+    public final EventBus eventBus;
     public final List<Item> items;
     public final AdvertLoader videoPlayer;
     public final RelatedArticle relatedArticle;
@@ -103,13 +111,13 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public final String sectionId;
     public final String articleId;
     public final FontSizeSettings linkHandler;
-    public final RealmRepository relatedArticlesTracker;
+    public final DataStore relatedArticlesTracker;
     public final ImageUrlResolver imageLoader;
     public final AnalyticsTracker commentsProvider;
     public final AppSettings timetableHelper;
     public final TypefaceLoader photoStoryHelper;
-    public final c0 holderRegistry;
-    public final c0 quizRegistry;
+    public final Realm holderRegistry;
+    public final Realm quizRegistry;
     public final Typeface robotoTypeface;
 
     /**
@@ -135,18 +143,18 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     public boolean refreshPending;
 
-    public ArticleAdapter(c0 holderRegistry,
-                          c0 quizRegistry,
+    public ArticleAdapter(Realm holderRegistry,
+                          Realm quizRegistry,
                           Activity activity,
                           List<Item> items,
                           String sectionId,
                           String articleId,
                           RelatedArticle relatedArticle,
                           boolean commentsEnabled,
-                          y.c.a.c eventBus,
+                          EventBus eventBus,
                           AdvertLoader videoPlayer,
                           FontSizeSettings linkHandler,
-                          RealmRepository relatedArticlesTracker,
+                          DataStore relatedArticlesTracker,
                           ImageUrlResolver imageLoader,
                           AnalyticsTracker commentsProvider,
                           ContentRepository contentRepository,
@@ -202,8 +210,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (holder != null) {
                 // p is called only while g reports true for the holder. This mirrors the m call
                 // made on attach only while g reports false, so the two calls stay paired.
-                if (holder.listener.g(holder)) {
-                    holder.listener.p(holder);
+                if (holder.listener.isRegistered(holder)) {
+                    holder.listener.unregister(holder);
                 }
                 holder.contentView.onPause();
             }
@@ -411,14 +419,14 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             WebviewEmbedViewHolder embedHolder = (WebviewEmbedViewHolder) holder;
             // m is called only while g reports false for the holder, so re-attaching the same
             // holder does not call m a second time.
-            if (!embedHolder.eventBus.g(embedHolder)) {
-                embedHolder.eventBus.m(embedHolder);
+            if (!embedHolder.eventBus.isRegistered(embedHolder)) {
+                embedHolder.eventBus.register(embedHolder);
             }
             embedHolder.contentView.onResume();
         } else if (holder instanceof ContentHtmlViewHolder) {
             ContentHtmlViewHolder embedHolder = (ContentHtmlViewHolder) holder;
-            if (!embedHolder.listener.g(embedHolder)) {
-                embedHolder.listener.m(embedHolder);
+            if (!embedHolder.listener.isRegistered(embedHolder)) {
+                embedHolder.listener.register(embedHolder);
             }
             embedHolder.contentView.onResume();
         } else if (holder instanceof ArticleTeamAlvoTiaVH) {
@@ -449,8 +457,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             ContentHtmlViewHolder embedHolder = (ContentHtmlViewHolder) holder;
             // Same g/p pairing as in releaseHolders, so detaching a holder that was already
             // released does not call p again.
-            if (embedHolder.listener.g(embedHolder)) {
-                embedHolder.listener.p(embedHolder);
+            if (embedHolder.listener.isRegistered(embedHolder)) {
+                embedHolder.listener.unregister(embedHolder);
             }
             embedHolder.contentView.onPause();
         } else if (holder instanceof ArticleTeamAlvoTiaVH) {
@@ -741,7 +749,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                 // The click listener is attached only when q0.z2 accepts the video list; otherwise
                 // no listener is set in this bind.
-                if (q0.z2(vItem.getVideoItems()))
+                if (NetworkUtils.isNotEmpty(vItem.getVideoItems()))
                     uomVideoViewHolder.videoPhoto.setOnClickListener(new UomVideoClickListener(uomVideoViewHolder, vItem.getVideoItems()));
                 break;
             case 31:
@@ -750,23 +758,23 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // leaves the view's current controller.
                 String gifUrl = items.get(position).getId();
                 if (!TextUtils.isEmpty(gifUrl)) {
-                    n.e.n0.b.a.d builder1 = n.e.n0.b.a.b.a();
+                    PipelineDraweeControllerBuilder builder1 = Fresco.newDraweeControllerBuilder();
                     if (gifUrl != null && !gifUrl.isEmpty()) {
-                        builder1.e(Uri.parse(gifUrl));
+                        builder1.setUri(Uri.parse(gifUrl));
                     } else {
-                        n.e.q0.q.b imageRequest = null;
+                        ImageRequest imageRequest = null;
                         if (gifUrl != null && gifUrl.length() != 0) {
                             Uri gifUri = Uri.parse(gifUrl);
                             if (gifUri != null) {
-                                imageRequest = n.e.q0.q.c.b(gifUri).a();
+                                imageRequest = ImageRequestBuilder.newBuilderWithSource(gifUri).build();
                             }
                         }
-                        builder1.e = imageRequest;
+                        builder1.setImageRequest(imageRequest);
                     }
-                    builder1.i = gifViewHolder.gifView.getController();
-                    builder1.g = new GifLoadListener(gifViewHolder);
-                    builder1.h = true;
-                    n.e.n0.d.b gifController = builder1.a();
+                    builder1.setOldController(gifViewHolder.gifView.getController());
+                    builder1.setControllerListener(new GifLoadListener(gifViewHolder));
+                    builder1.setAutoPlayAnimations(true);
+                    AbstractDraweeController gifController = builder1.build();
                     gifViewHolder.gifView.setController(gifController);
                 }
                 break;
@@ -893,16 +901,16 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             }
                             // The hierarchy is rebuilt on each bind, so a recycled view loses the
                             // video overlay when the next embed is not a video.
-                            n.e.n0.g.b fbResource = new n.e.n0.g.b(fbHolder.context.getResources());
+                            GenericDraweeHierarchyBuilder fbResource = new GenericDraweeHierarchyBuilder(fbHolder.context.getResources());
                             Drawable overlayDrawable = ContextCompat.getDrawable(fbHolder.context, R.drawable.article_video_overlay);
-                            fbResource.b(overlayDrawable);
-                            fbHolder.photo.setHierarchy(fbResource.a());
+                            fbResource.setOverlay(overlayDrawable);
+                            fbHolder.photo.setHierarchy(fbResource.build());
                         } else {
                             if (fbHolder.playIcon.getVisibility() != View.GONE) {
                                 fbHolder.playIcon.setVisibility(View.GONE);
                             }
-                            n.e.n0.g.b fbResource = new n.e.n0.g.b(fbHolder.context.getResources());
-                            fbHolder.photo.setHierarchy(fbResource.a());
+                            GenericDraweeHierarchyBuilder fbResource = new GenericDraweeHierarchyBuilder(fbHolder.context.getResources());
+                            fbHolder.photo.setHierarchy(fbResource.build());
                         }
 
                         // Background
@@ -1075,16 +1083,16 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     if (igHolder.playIcon.getVisibility() != View.VISIBLE) {
                         igHolder.playIcon.setVisibility(View.VISIBLE);
                     }
-                    n.e.n0.g.b igResource = new n.e.n0.g.b(igHolder.context.getResources());
+                    GenericDraweeHierarchyBuilder igResource = new GenericDraweeHierarchyBuilder(igHolder.context.getResources());
                     Drawable overlayDrawable = ContextCompat.getDrawable(igHolder.context, R.drawable.article_video_overlay);
-                    igResource.b(overlayDrawable);
-                    igHolder.photo.setHierarchy(igResource.a());
+                    igResource.setOverlay(overlayDrawable);
+                    igHolder.photo.setHierarchy(igResource.build());
                 } else {
                     if (igHolder.playIcon.getVisibility() != View.GONE) {
                         igHolder.playIcon.setVisibility(View.GONE);
                     }
-                    n.e.n0.g.b igResource = new n.e.n0.g.b(igHolder.context.getResources());
-                    igHolder.photo.setHierarchy(igResource.a());
+                    GenericDraweeHierarchyBuilder igResource = new GenericDraweeHierarchyBuilder(igHolder.context.getResources());
+                    igHolder.photo.setHierarchy(igResource.build());
                 }
 
                 // Counts above zero get the number plus a word chosen by the same 1 / 2–4 / other
@@ -1254,7 +1262,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
                     bookieWidgetViewHolder.betsContainer.addView(betView);
                 }
-                y.c.a.c bookieEventBus = bookieWidgetViewHolder.eventBus;
+                EventBus bookieEventBus = bookieWidgetViewHolder.eventBus;
                 String sportTypeId = String.valueOf(widget.getEventSportType().getId());
                 String eventId = widget.getEventId();
                 String widgetSize = widget.getWidgetSize();
@@ -1262,7 +1270,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // bookmaker names is built and handed to the bus on every bind. Rebinding the same
                 // widget after scrolling hands it over again.
                 List bookmakerNames = (List) j_2.e(widget.getBets()).g(BookieBet::getBookmakerName).k().c();
-                bookieEventBus.h(new BookieWidgetEvent(sportTypeId, eventId, widgetSize, bookmakerNames));
+                bookieEventBus.post(new BookieWidgetEvent(sportTypeId, eventId, widgetSize, bookmakerNames));
                 break;
             case 28:
                 DfpAdvertVH dfpAdvertVH = (DfpAdvertVH) holder;

@@ -1,5 +1,7 @@
 package app.article.adapter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -41,11 +43,11 @@ import app.actions.AdvertLoader;
 import app.core.AppSettings;
 import app.core.FontSizeSettings;
 import app.core.ImageUrlResolver;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
-import app.realm.c0;
+import io.realm.Realm;
 
-import util.helper.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Adapter for an article body. Items with a known type map to a fixed view type. Any other item is
@@ -59,11 +61,11 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public final String articleType;
     public final boolean showComments;
     public final RelatedArticle relatedArticle;
-    public final c0 scope;
+    public final Realm scope;
     public final AppSettings alvoTiaFormatter;
     public final AnalyticsTracker pageTracker;
     public Activity activity;
-    public y.c.a.c imageLoader;
+    public EventBus imageLoader;
     public AdvertLoader mediaHelper;
     public ArrayList<ArticleImage> articles;
     /**
@@ -72,7 +74,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public int imageOffset = 0;
     public FontSizeSettings leadBinder;
-    public RealmRepository timetableFormatter;
+    public DataStore timetableFormatter;
     public ImageUrlResolver dfpConfig;
     /**
      * Keyed by view type. Because each embed gets a per-item view type, each key normally holds
@@ -84,9 +86,9 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
-    public ArticleAdapter2(c0 scope, Activity activity, List<Item> data, String sectionId, String articleType,
-                           RelatedArticle relatedArticle, boolean showComments, y.c.a.c imageLoader, AdvertLoader mediaHelper,
-                           FontSizeSettings leadBinder, RealmRepository timetableFormatter, ImageUrlResolver dfpConfig,
+    public ArticleAdapter2(Realm scope, Activity activity, List<Item> data, String sectionId, String articleType,
+                           RelatedArticle relatedArticle, boolean showComments, EventBus imageLoader, AdvertLoader mediaHelper,
+                           FontSizeSettings leadBinder, DataStore timetableFormatter, ImageUrlResolver dfpConfig,
                            AppSettings alvoTiaFormatter, AnalyticsTracker pageTracker) {
         this.scope = scope;
         this.items = data;
@@ -181,7 +183,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 PhotoGalleryHeaderVH photoGalleryHeaderVH = (PhotoGalleryHeaderVH) holder;
                 int gridImageSize = items.get(position).getGridImageSize();
                 // A gridImageSize of 12 shows as "(12)".
-                StringBuilder sb = ImageHelper.startBuilder("(").append(Integer.toString(gridImageSize)).append(")");
+                StringBuilder sb = GeneratedOutlineSupport.newBuilder("(").append(Integer.toString(gridImageSize)).append(")");
                 photoGalleryHeaderVH.count.setText(sb.toString());
                 break;
             }
@@ -196,7 +198,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // The background is applied only when the config exists and names a non-empty
                 // background.
                 if (imageConfig != null && !TextUtils.isEmpty(imageConfig.getImageBackground())) {
-                    ImageHelper.applyImageBackground(imageConfig, gridImageVH.image);
+                    GeneratedOutlineSupport.applyImageBackground(imageConfig, gridImageVH.image);
                 }
                 gridImageVH.image.setImageURI(Uri.parse(firstImageUrl));
                 gridImageVH.image.setOnClickListener(listener);
@@ -262,62 +264,62 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         View view;
         switch (viewType) {
             case 1: {
-                view = ImageHelper.inflate(parent, R.layout.view_article_header_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_header_item, parent, false);
                 return new HeaderViewHolder(view);
             }
             case 2: {
-                view = ImageHelper.inflate(parent, R.layout.view_article_lead_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_lead_item, parent, false);
                 return new LeadViewHolder(view, leadBinder);
             }
             case 13: {
-                view = ImageHelper.inflate(parent, R.layout.view_articles_snappy_recyclerview, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_articles_snappy_recyclerview, parent, false);
                 return new RelatedArticlesViewHolder(scope, view, timetableFormatter, dfpConfig, imageLoader);
             }
             case 14: {
-                view = ImageHelper.inflate(parent, R.layout.view_videos_snappy_recyclerview, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_videos_snappy_recyclerview, parent, false);
                 return new VideoGalleryViewHolder(view, mediaHelper);
             }
             case 25: {
-                view = ImageHelper.inflate(parent, R.layout.view_article_photos_header_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_photos_header_item, parent, false);
                 return new PhotoGalleryHeaderVH(view);
             }
             case 24: {
-                view = ImageHelper.inflate(parent, R.layout.view_article_gallery_image_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_gallery_image_item, parent, false);
                 return new GalleryGridImageVH(view);
             }
             case 10: {
-                view = ImageHelper.inflate(parent, R.layout.view_article_loading_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_loading_item, parent, false);
                 return new LoadingViewHolder(view);
             }
             case 11: {
-                view = ImageHelper.inflate(parent, R.layout.view_article_comments_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_comments_item, parent, false);
                 return new CommentsViewHolder(activity, view, pageTracker, imageLoader);
             }
             case 28: {
-                view = ImageHelper.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);
                 return new DfpAdvertVH(sectionId, articleType, view, imageLoader, mediaHelper);
             }
             default: {
-                view = ImageHelper.inflate(parent, R.layout.view_article_webview_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_webview_item, parent, false);
                 WebviewEmbedViewHolder holder1 = new WebviewEmbedViewHolder(activity, view, imageLoader);
                 // Registered here so onBindViewHolder can find this holder again by view type.
                 webviewHolders.put(viewType, holder1);
                 return holder1;
             }
             case 35: {
-                view = ImageHelper.inflate(parent, R.layout.view_article_team_alvotia_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_team_alvotia_item, parent, false);
                 return new ArticleTeamAlvoTiaVH(view, imageLoader, alvoTiaFormatter, pageTracker);
             }
             case 36: {
-                view = ImageHelper.inflate(parent, R.layout.view_article_team_alvotia_future_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_team_alvotia_future_item, parent, false);
                 return new ArticleTeamAlvoTiaFutureVH(view, imageLoader, alvoTiaFormatter, pageTracker);
             }
             case 15: {
-                view = ImageHelper.inflate(parent, R.layout.view_next_article_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_next_article_item, parent, false);
                 return new NextArticleViewHolder(view, imageLoader, dfpConfig);
             }
             case 37:
-                view = ImageHelper.inflate(parent, R.layout.view_article_league_table_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_league_table_item, parent, false);
                 return new TimetableLeagueTableButtonVH(view, imageLoader, pageTracker);
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import pl.renvato.live.view.GalleryActivity;
 
-import util.codec.CategoryCodec;
+import org.parceler.Parcels;
 
 /**
  * Click handler for one image in the article's photo grid. It opens GalleryActivity positioned at
@@ -33,7 +33,7 @@ public final class GalleryImageClickListener implements View.OnClickListener {
         Intent intent = new Intent(context, GalleryActivity.class);
         // The whole image list is sent, so the gallery can page through every image.
         // selected_image_key only sets the starting index.
-        intent.putExtra("gallery_images_key", CategoryCodec.serialize(articleAdapter.articles));
+        intent.putExtra("gallery_images_key", Parcels.wrap(articleAdapter.articles));
         intent.putExtra("selected_image_key", selectedPosition);
         intent.putExtra("article_xx", articleAdapter.relatedArticle.getXx());
         context.startActivity(intent);

@@ -6,7 +6,7 @@ import android.view.View;
 import pl.renvato.live.adapter.article.HorizontalScrollPhotoGalleryAdapter;
 import pl.renvato.live.view.GalleryActivity;
 
-import util.codec.CategoryCodec;
+import org.parceler.Parcels;
 
 /**
  * Uses the same extra keys as GalleryImageClickListener, so GalleryActivity reads both the same
@@ -25,7 +25,7 @@ public class HorizontalGalleryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Starts from the adapter's context, not the clicked view's context.
         Intent intent = new Intent(adapter.context, GalleryActivity.class);
-        intent.putExtra("gallery_images_key", CategoryCodec.serialize(adapter.images));
+        intent.putExtra("gallery_images_key", Parcels.wrap(adapter.images));
         intent.putExtra("selected_image_key", position);
         intent.putExtra("article_xx", adapter.articleId);
         adapter.context.startActivity(intent);

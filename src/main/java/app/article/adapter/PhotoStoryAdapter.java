@@ -1,5 +1,7 @@
 package app.article.adapter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.util.SparseArray;
 import android.view.View;
@@ -25,7 +27,7 @@ import app.article.ui.listeners.ArticleViewHolder;
 import app.core.FontSizeSettings;
 import app.core.ImageUrlResolver;
 
-import util.helper.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Adapter for photo story slides. Type 30 is a slide and type 28 is an ad. Any other type gets an
@@ -37,7 +39,7 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public Activity activity;
     public int sectionId;
     public boolean needsAnimate;
-    public y.c.a.c imageLoader;
+    public EventBus imageLoader;
     public AdvertLoader mediaHelper;
     public TypefaceLoader photoStoryConfig;
     public ImageUrlResolver timetableFormatter;
@@ -46,7 +48,7 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
     public PhotoStoryAdapter(Activity activity, List<Item> data, int sectionId, String articleType,
-                             y.c.a.c imageLoader, AdvertLoader mediaHelper, ImageUrlResolver timetableFormatter,
+                             EventBus imageLoader, AdvertLoader mediaHelper, ImageUrlResolver timetableFormatter,
                              FontSizeSettings leadBinder, AnalyticsTracker pageTracker, TypefaceLoader photoStoryConfig) {
         this.activity = activity;
         this.items = data;
@@ -100,15 +102,15 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
             case 30:
-                View view = ImageHelper.inflate(parent, R.layout.view_photostory_slide_content_item, parent, false);
+                View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_photostory_slide_content_item, parent, false);
                 return new PhotoStorySlideContentVH(activity, view, timetableFormatter, leadBinder,
                         imageLoader, pageTracker, photoStoryConfig);
             case 28:
-                view = ImageHelper.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);
                 return new DfpAdvertVH(sectionId, articleType, view, imageLoader, mediaHelper);
             // Placeholder for unknown types. onBindViewHolder does nothing for it.
             default:
-                view = ImageHelper.inflate(parent, R.layout.view_empty_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_empty_item, parent, false);
                 return new ArticleViewHolder(view);
         }
     }

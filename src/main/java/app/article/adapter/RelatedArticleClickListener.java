@@ -25,7 +25,7 @@ public final class RelatedArticleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The false flag and the "powiazane" tag are the same for every related-article click.
-        holder.eventBus.h(new ArticleConfigWrapper(
+        holder.eventBus.post(new ArticleConfigWrapper(
                 new ArticleConfig(article.getArticleType(), article.getSectionId(), article.getXx(), false, "powiazane")
         ));
     }

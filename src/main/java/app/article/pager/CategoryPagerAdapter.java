@@ -1,11 +1,13 @@
 package app.article.pager;
 
+import org.parceler.Parcels;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import j.n.d.i0;
 
 import java.util.ArrayList;
 
@@ -19,7 +21,7 @@ import pl.renvato.live.view.timetable.fragment.TimetableEntryFragment;
  * Tab pager over categories. When showTimetable is set, tab 1 shows a timetable page instead of
  * its category.
  */
-public class CategoryPagerAdapter extends i0 {
+public class CategoryPagerAdapter extends FragmentStatePagerAdapter {
 
     public ArrayList<Category> categories;
     public boolean showTimetable;
@@ -32,12 +34,12 @@ public class CategoryPagerAdapter extends i0 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return categories.size();
     }
 
     @Override
-    public int d(Object object) {
+    public int getItemPosition(Object object) {
         // The timetable page always maps to 1 and the more-categories page to the last index,
         // whatever the list holds.
         if (object instanceof TimetableFragment) {
@@ -63,14 +65,14 @@ public class CategoryPagerAdapter extends i0 {
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         // Titles use the upper-cased name in the default locale. getCategoryName returns the name
         // unchanged.
         return categories.get(position).getName().toUpperCase();
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment;
 
         // Position 1 still counts toward c(), so the category stored at index 1 gets no page while
@@ -95,7 +97,7 @@ public class CategoryPagerAdapter extends i0 {
 
         Bundle arguments = new Bundle();
         {
-            arguments.putParcelable("category_key", y.d.d.b(category));
+            arguments.putParcelable("category_key", Parcels.wrap(category));
         }
         fragment.setArguments(arguments);
 

@@ -1,11 +1,13 @@
 package app.article.pager;
 
+import org.parceler.Parcels;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import j.n.d.i0;
 
 import java.util.ArrayList;
 
@@ -14,10 +16,10 @@ import pl.renvato.live.model.Article;
 import pl.renvato.live.model.Relation;
 import pl.renvato.live.model.realm.EntryItem;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.core.AddBookmarkedItemTransaction;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.article.ui.ArticleFragment;
 import app.article.ui.ArticleGalleryFragment;
 import app.article.ui.ArticleLinearFragment;
@@ -29,7 +31,7 @@ import app.article.ui.ArticleVideoFragment;
  * Pager over entries. Each page's fragment gets its entry key, the shared article, both category
  * ids and the bookmark flag as arguments.
  */
-public class EntryPagerAdapter extends i0 {
+public class EntryPagerAdapter extends FragmentStatePagerAdapter {
 
     public ArrayList<EntryItem> entries;
     public EntryItem initialEntry;
@@ -38,10 +40,10 @@ public class EntryPagerAdapter extends i0 {
     public String filterCategoryId;
     public boolean bookmarkStart;
 
-    public c0 bus;
-    public RealmRepository repository;
+    public Realm bus;
+    public DataStore repository;
 
-    public EntryPagerAdapter(c0 bus, RealmRepository repository, FragmentManager fragmentManager, ArrayList<EntryItem> entries, EntryItem initialEntry, Article article, Relation relation, String categoryId, String filterCategoryId, boolean bookmarkStart) {
+    public EntryPagerAdapter(Realm bus, DataStore repository, FragmentManager fragmentManager, ArrayList<EntryItem> entries, EntryItem initialEntry, Article article, Relation relation, String categoryId, String filterCategoryId, boolean bookmarkStart) {
         super(fragmentManager);
 
         this.bus = bus;
@@ -56,14 +58,14 @@ public class EntryPagerAdapter extends i0 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // The constructor keeps the caller's list itself, so the page count is that list's current
         // size.
         return entries.size();
     }
 
     @Override
-    public int d(Object object) {
+    public int getItemPosition(Object object) {
         if (object instanceof SwipeLoadingFragment) {
             return -2;
         }
@@ -72,7 +74,7 @@ public class EntryPagerAdapter extends i0 {
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment;
         final EntryItem entryItem = entries.get(position);
 
@@ -84,7 +86,7 @@ public class EntryPagerAdapter extends i0 {
 
         // Run a transaction for the next entry while it has no key yet
         if (nextItem != null && nextItem.getPk() == null)
-            bus.z(new AddBookmarkedItemTransaction(repository, nextItem));
+            bus.executeTransaction(new AddBookmarkedItemTransaction(repository, nextItem));
 
         // Only the page at index 0 is flagged as the first swipe item.
         boolean firstSwipeItem = position == 0;
@@ -100,7 +102,7 @@ public class EntryPagerAdapter extends i0 {
                 Bundle arguments = new Bundle();
                 {
                     arguments.putString("entry_key", entryItem.getPk());
-                    arguments.putParcelable("article_key", y.d.d.b(article));
+                    arguments.putParcelable("article_key", Parcels.wrap(article));
                     arguments.putString("category_id_key", categoryId);
                     arguments.putString("filter_category_id_key", filterCategoryId);
                     arguments.putString("next_entry_item_key", nextItem != null ? nextItem.getPk() : null);
@@ -151,7 +153,7 @@ public class EntryPagerAdapter extends i0 {
         Bundle arguments = new Bundle();
         {
             arguments.putString("entry_key", entryItem.getPk());
-            arguments.putParcelable("article_key", y.d.d.b(article));
+            arguments.putParcelable("article_key", Parcels.wrap(article));
             arguments.putString("category_id_key", categoryId);
             arguments.putString("filter_category_id_key", filterCategoryId);
             arguments.putString("next_entry_item_key", nextItem != null ? nextItem.getPk() : null);

@@ -1,13 +1,14 @@
 package app.article.pager;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import j.n.d.g0;
 
 import java.util.ArrayList;
 
-public class FragmentListPagerAdapter extends g0 {
+public class FragmentListPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Starts empty, so the count is 0 until callers add fragments to this list.
@@ -19,7 +20,7 @@ public class FragmentListPagerAdapter extends g0 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return fragments.size();
     }
 }

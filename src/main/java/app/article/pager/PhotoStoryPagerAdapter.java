@@ -1,11 +1,13 @@
 package app.article.pager;
 
+import org.parceler.Parcels;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import j.n.d.i0;
 
 import java.util.ArrayList;
 
@@ -16,7 +18,7 @@ import pl.renvato.live.model.realm.EntryItem;
 /**
  * One page per slide. Every slide shares the section id and URL of the single entry.
  */
-public class PhotoStoryPagerAdapter extends i0 {
+public class PhotoStoryPagerAdapter extends FragmentStatePagerAdapter {
 
     public ArrayList<PhotoStorySlide> slides;
     public EntryItem entry;
@@ -29,18 +31,18 @@ public class PhotoStoryPagerAdapter extends i0 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return slides.size();
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         // The page title is the zero-based index, for example "0" for the first slide.
         return Integer.toString(position);
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment = new PhotoStorySlideFragment();
 
         final PhotoStorySlide slide = slides.get(position);
@@ -49,7 +51,7 @@ public class PhotoStoryPagerAdapter extends i0 {
 
         Bundle arguments = new Bundle();
         {
-            arguments.putParcelable("slide_key", y.d.d.b(slide));
+            arguments.putParcelable("slide_key", Parcels.wrap(slide));
             // This is the page position, not a value read from the slide.
             arguments.putInt("slide_id_key", position);
             arguments.putString("section_id_key", sectionId);

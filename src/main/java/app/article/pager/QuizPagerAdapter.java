@@ -1,27 +1,28 @@
 package app.article.pager;
 
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import j.n.d.i0;
 
 import pl.renvato.live.fragment.QuizSlideFragment;
 import pl.renvato.live.model.quiz.Question;
 
-import app.realm.h0;
+import io.realm.RealmList;
 
 /**
  * One page per question. Every page gets the same button colour and content URL.
  */
-public class QuizPagerAdapter extends i0 {
+public class QuizPagerAdapter extends FragmentStatePagerAdapter {
 
-    public h0<Question> questions;
+    public RealmList<Question> questions;
     public String buttonColor;
     public String contentUrl;
 
-    public QuizPagerAdapter(FragmentManager fm, h0<Question> questions, String buttonColor, String contentUrl) {
+    public QuizPagerAdapter(FragmentManager fm, RealmList<Question> questions, String buttonColor, String contentUrl) {
         super(fm);
 
         this.questions = questions;
@@ -30,18 +31,18 @@ public class QuizPagerAdapter extends i0 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return questions.size();
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         // The page title is the zero-based index as text.
         return Integer.toString(position);
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment = new QuizSlideFragment();
 
         Question question = questions.get(position);

@@ -7,7 +7,7 @@ import pl.renvato.live.fragment.ArticleTypeBaseVideoFragment;
 import pl.renvato.live.model.RelatedArticle;
 import pl.renvato.live.view.CommentsActivity;
 
-import vendor.codec.CategoryCodec;
+import org.parceler.Parcels;
 
 /**
  * Click handler that opens CommentsActivity for the fragment's article, flagged with
@@ -23,7 +23,7 @@ public final class ArticleCommentsClickListener implements View.OnClickListener 
         intent.putExtra("user_added_comment_key", true);
         // The article travels as an encoded RelatedArticle built from the entry item, next to its
         // root comment count.
-        intent.putExtra("article_key", CategoryCodec.encode(RelatedArticle.convertEntryItemToRelatedArticle(fragment.entryItem)));
+        intent.putExtra("article_key", Parcels.wrap(RelatedArticle.convertEntryItemToRelatedArticle(fragment.entryItem)));
         intent.putExtra("comments_roots_key", fragment.article.getCommentsCountRoots());
         fragment.startActivity(intent);
     }

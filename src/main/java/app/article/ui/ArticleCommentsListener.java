@@ -1,5 +1,7 @@
 package app.article.ui;
 
+import org.parceler.Parcels;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -23,7 +25,7 @@ public final class ArticleCommentsListener implements View.OnClickListener {
         // be set before a tap, or the click throws. The entry is converted to a RelatedArticle and
         // passed through y.d.d.b.
         intent.putExtra("user_added_comment_key", true);
-        intent.putExtra("article_key", y.d.d.b(RelatedArticle.convertEntryItemToRelatedArticle(fragment.entryItem)));
+        intent.putExtra("article_key", Parcels.wrap(RelatedArticle.convertEntryItemToRelatedArticle(fragment.entryItem)));
         intent.putExtra("comments_roots_key", fragment.article.getCommentsCountRoots());
         fragment.startActivity(intent);
     }

@@ -1,5 +1,9 @@
 package app.article.ui;
 
+import io.realm.RealmResults;
+import io.realm.Case;
+import com.android.tools.r8.GeneratedOutlineSupport;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -16,11 +20,6 @@ import app.eventbus.index.EntryItemHolder;
 import app.eventbus.index.ItemRemovedEvent;
 import app.eventbus.index.QuizRefreshEvent;
 
-import io.realm.RealmFieldType;
-import io.realm.internal.OsResults;
-import io.realm.internal.OsSharedRealm;
-import io.realm.internal.TableQuery;
-import io.realm.internal.core.DescriptorOrdering;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,34 +78,13 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
         updateTitles(article.title, article.lead);
         // These counts and the later fetches all use the same xx and special flag, so a row is
         // added only when its fetch has something to show.
-        int imgCount = (int) entryRepository.countArticleImages(sectionRealm, entryItem.getXx(), n.i.d.i0.q0.w2(entryItem.getSpecialType()));
-        int videoCount = (int) entryRepository.countEntryVideoItems(sectionRealm, entryItem.getXx(), n.i.d.i0.q0.w2(entryItem.getSpecialType()));
-        int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), n.i.d.i0.q0.w2(entryItem.getSpecialType()));
+        int imgCount = (int) entryRepository.countArticleImages(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int videoCount = (int) entryRepository.countEntryVideoItems(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
 
         // Count the quizzes whose pk matches this entry
         String quizPk = entryItem.getXx();
-        sectionRealm.c();
-        DescriptorOrdering quizOrdering = new DescriptorOrdering();
-        q.b.m0 quizSchema;
-        TableQuery quizQuery;
-        if (!q.b.i0.class.isAssignableFrom(Quiz.class)) {
-            quizSchema = null;
-            quizQuery = null;
-        } else {
-            quizSchema = sectionRealm.k.h(Quiz.class);
-            quizQuery = quizSchema.c_3.I();
-        }
-        sectionRealm.c();
-        q.b.w0.t.c quizPkField = quizSchema.h("pk", RealmFieldType.STRING);
-        quizQuery.a(quizPkField.d(), quizPkField.e(), quizPk, q.b.f.SENSITIVE);
-        sectionRealm.c();
-        sectionRealm.b();
-        sectionRealm.c();
-        OsSharedRealm quizSharedRealm = sectionRealm.e;
-        quizQuery.r();
-        long quizResultsPtr = OsResults.nativeCreateResults(quizSharedRealm.getNativePtr(), quizQuery.b, quizOrdering.a);
-        OsResults quizOsResults = new OsResults(quizSharedRealm, quizQuery.a, quizResultsPtr);
-        int quizzCount = (int) new q.b.p0<>(sectionRealm, quizOsResults, Quiz.class).d_3.k();
+        int quizzCount = (int) sectionRealm.where(Quiz.class).equalTo("pk", quizPk, Case.SENSITIVE).count();
 
         // Everything below is appended after this index, and one range notification at the end
         // covers all of it. Inserting a row anywhere earlier would put that range out of step.
@@ -124,44 +102,23 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
         } while (oldLastType == 28);
 
         if (oldLastType != 2 && !TextUtils.isEmpty(article.getLead())) {
-            Item lead = n.b.b.a.a.c0(2);
+            Item lead = GeneratedOutlineSupport.createItem(2);
             lead.setLead(article.getLead());
             items.add(lead);
         }
 
         // Article body items are stored under "<xx>_<special>"
         String articleXx = article.getXx();
-        boolean special = n.i.d.i0.q0.w2(entryItem.getSpecialType());
+        boolean special = app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType());
         ArrayList<Item> articleItems = new ArrayList<>();
-        sectionRealm.c();
-        DescriptorOrdering itemOrdering = new DescriptorOrdering();
-        TableQuery itemQuery;
-        q.b.m0 itemSchema;
-        if (!q.b.i0.class.isAssignableFrom(Item.class)) {
-            itemQuery = null;
-            itemSchema = null;
-        } else {
-            itemSchema = sectionRealm.k.h(Item.class);
-            itemQuery = itemSchema.c_3.I();
-        }
         // For example, xx "123" on an entry whose flag is false gives the key "123_false".
         String itemPk = TextUtils.concat(articleXx, "_", Boolean.toString(special)).toString();
-        sectionRealm.c();
-        q.b.w0.t.c itemPkField = itemSchema.h("pk", RealmFieldType.STRING);
-        itemQuery.a(itemPkField.d(), itemPkField.e(), itemPk, q.b.f.SENSITIVE);
-        sectionRealm.c();
-        sectionRealm.b();
-        OsSharedRealm itemSharedRealm = sectionRealm.e;
-        itemQuery.r();
-        long itemResultsPtr = OsResults.nativeCreateResults(itemSharedRealm.getNativePtr(), itemQuery.b, itemOrdering.a);
-        OsResults itemOsResults = new OsResults(itemSharedRealm, itemQuery.a, itemResultsPtr);
-        q.b.p0 itemResults = new q.b.p0<>(sectionRealm, itemOsResults, Item.class);
-        itemResults.h();
+        RealmResults itemResults = sectionRealm.where(Item.class).equalTo("pk", itemPk, Case.SENSITIVE).findAll();
         articleItems.addAll(itemResults);
 
         // When the stored items fail this check, the article's HTML goes in as one type-21 row
         // instead. With neither, no body is added.
-        if (n.i.d.i0.q0.z2(articleItems)) {
+        if (app.network.NetworkUtils.isNotEmpty(articleItems)) {
 
             // Worked run with twelve counted text items: the type-104 advert follows item 4.
             // paragraphCount reaches 8 at item 8 with 4 items left, so a type-11 advert follows it
@@ -197,7 +154,7 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
                 }
             }
         } else if (article.getContentHtml() != null) {
-            Item under = n.b.b.a.a.c0(21);
+            Item under = GeneratedOutlineSupport.createItem(21);
             under.setContentHtml(article.getContentHtml());
 
             items.add(under);
@@ -205,53 +162,32 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
 
         // A single image gets no gallery row; it takes at least two.
         if (imgCount > 1) {
-            Item photos = n.b.b.a.a.c0(12);
+            Item photos = GeneratedOutlineSupport.createItem(12);
             photos.setRelatedPhotos(entryRepository.getArticleImages(
-                    sectionRealm, entryItem.getXx(), n.i.d.i0.q0.w2(entryItem.getSpecialType())));
+                    sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(photos);
         }
 
         if (videoCount > 0) {
-            Item videos = n.b.b.a.a.c0(14);
+            Item videos = GeneratedOutlineSupport.createItem(14);
             videos.setRelatedVideos(entryRepository.getEntryVideoItems(
-                    sectionRealm, entryItem.getXx(), n.i.d.i0.q0.w2(entryItem.getSpecialType())));
+                    sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(videos);
         }
 
         if (articleCount > 0) {
-            Item articles = n.b.b.a.a.c0(13);
+            Item articles = GeneratedOutlineSupport.createItem(13);
             articles.setRelatedArticles(entryRepository.getRelatedArticles(
-                    sectionRealm, entryItem.getXx(), n.i.d.i0.q0.w2(entryItem.getSpecialType())));
+                    sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(articles);
         }
 
         // Runs the same pk query as the count above, this time to take the quiz rows themselves.
         if (quizzCount > 0) {
-            Item quizzes = n.b.b.a.a.c0(32);
+            Item quizzes = GeneratedOutlineSupport.createItem(32);
             String relatedQuizPk = entryItem.getXx();
             ArrayList relatedQuizzes = new ArrayList<>();
-            sectionRealm.c();
-            DescriptorOrdering relatedQuizOrdering = new DescriptorOrdering();
-            q.b.m0 relatedQuizSchema;
-            TableQuery relatedQuizQuery;
-            if (!q.b.i0.class.isAssignableFrom(Quiz.class)) {
-                relatedQuizSchema = null;
-                relatedQuizQuery = null;
-            } else {
-                relatedQuizSchema = sectionRealm.k.h(Quiz.class);
-                relatedQuizQuery = relatedQuizSchema.c_3.I();
-            }
-            sectionRealm.c();
-            q.b.w0.t.c relatedQuizPkField = relatedQuizSchema.h("pk", RealmFieldType.STRING);
-            relatedQuizQuery.a(relatedQuizPkField.d(), relatedQuizPkField.e(), relatedQuizPk, q.b.f.SENSITIVE);
-            sectionRealm.c();
-            sectionRealm.b();
-            OsSharedRealm relatedQuizSharedRealm = sectionRealm.e;
-            relatedQuizQuery.r();
-            long relatedQuizResultsPtr = OsResults.nativeCreateResults(relatedQuizSharedRealm.getNativePtr(), relatedQuizQuery.b, relatedQuizOrdering.a);
-            OsResults relatedQuizOsResults = new OsResults(relatedQuizSharedRealm, relatedQuizQuery.a, relatedQuizResultsPtr);
-            q.b.p0 relatedQuizResults = new q.b.p0<>(sectionRealm, relatedQuizOsResults, Quiz.class);
-            relatedQuizResults.h();
+            RealmResults relatedQuizResults = sectionRealm.where(Quiz.class).equalTo("pk", relatedQuizPk, Case.SENSITIVE).findAll();
             relatedQuizzes.addAll(relatedQuizResults);
             quizzes.setRelatedQuizzes(relatedQuizzes);
             items.add(quizzes);
@@ -268,9 +204,9 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
                 article.setComments(new ArrayList<>());
             }
 
-            Item comments = n.b.b.a.a.c0(11);
+            Item comments = GeneratedOutlineSupport.createItem(11);
             comments.setComments(entryRepository.getComments(
-                    sectionRealm, entryItem.getXx(), n.i.d.i0.q0.w2(entryItem.getSpecialType())));
+                    sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             comments.setCommentsCount(article.getCommentsCount());
             comments.setCommentsCountRoots(article.getCommentsCountRoots());
 
@@ -280,7 +216,7 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
         // hasNextEntry can also turn true later through EntryItemHolder, which appends the same
         // row at that point.
         if (hasNextEntry) {
-            Item next = n.b.b.a.a.c0(15);
+            Item next = GeneratedOutlineSupport.createItem(15);
             next.setNextEntryItem(nextEntryItem);
             next.setFirstSwipeItem(firstSwipe);
             items.add(next);
@@ -343,7 +279,7 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
             hasNextEntry = true;
             nextEntryItem = event.entry;
             if (items.get(items.size() - 1).getType() != 10) {
-                Item next = n.b.b.a.a.c0(15);
+                Item next = GeneratedOutlineSupport.createItem(15);
                 next.setNextEntryItem(nextEntryItem);
                 next.setFirstSwipeItem(firstSwipe);
                 items.add(next);
@@ -360,8 +296,8 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
     public void onEventMainThread(ContentRefreshEvent event) {
         if (recyclerView.getLayoutManager() != null) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-            int firstItem = layoutManager.s1();
-            int lastItem = layoutManager.v1();
+            int firstItem = layoutManager.findFirstVisibleItemPosition();
+            int lastItem = layoutManager.findLastVisibleItemPosition();
             adapter.refreshPending = true;
             for (int i = firstItem; i <= lastItem; i++) {
                 if (items.get(i).getType() != 18 && items.get(i).getType() != 19) {
@@ -379,8 +315,8 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
     public void onEventMainThread(QuizRefreshEvent event) {
         if (recyclerView.getLayoutManager() != null) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-            int firstItem = layoutManager.s1();
-            int lastItem = layoutManager.v1();
+            int firstItem = layoutManager.findFirstVisibleItemPosition();
+            int lastItem = layoutManager.findLastVisibleItemPosition();
             for (int i = firstItem; i <= lastItem; i++) {
                 if (items.get(i).getType() == 32) {
                     recyclerView.getAdapter().notifyItemChanged(i, "refresh_quiz_payload");

@@ -30,8 +30,8 @@ import app.eventbus.index.ContentRefreshEvent;
 import app.eventbus.index.EntryItemHolder;
 import app.eventbus.index.ItemRemovedEvent;
 
-import lib.base.items.factory.ItemFactory;
-import lib.internal.data.util.TypeConverter;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import app.network.NetworkUtils;
 
 /**
  * Gallery article laid out on a four-column grid. Photos fill single cells, while the listed view
@@ -94,9 +94,9 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
     @Override
     public void onArticleLoaded(Article article) {
         updateTitles(article.title, article.lead);
-        int itemsCount = (int) entryRepository.countRelatedPhotos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType()));
-        int videoCount = (int) entryRepository.countRelatedVideos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType()));
-        int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType()));
+        int itemsCount = (int) entryRepository.countRelatedPhotos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int videoCount = (int) entryRepository.countRelatedVideos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
         // oldSize marks where the appended block starts, so the single range insert at the end
         // covers every item added below.
         int oldSize = items.size();
@@ -109,7 +109,7 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
         // The lead is added only when it is non-empty and the last non-28 item is not already a
         // lead (type 2).
         if (!(items.get(oldSize - x).getType() == 2) && !TextUtils.isEmpty(article.getLead())) {
-            Item e = ItemFactory.create(2);
+            Item e = GeneratedOutlineSupport.createItem(2);
             e.setLead(article.getLead());
             items.add(e);
         }
@@ -127,8 +127,8 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
             ArrayList<ArticleImage> galleryImages = new ArrayList<>();
             // Each photo becomes a type-24 item, and galleryImages keeps the ArticleImage objects
             // in the same order.
-            for (ArticleImage image : entryRepository.getRelatedPhotos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType()))) {
-                Item item = ItemFactory.create(24);
+            for (ArticleImage image : entryRepository.getRelatedPhotos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()))) {
+                Item item = GeneratedOutlineSupport.createItem(24);
                 item.setGridImageUrl(imageUrlProvider.buildImageUrl(image.getImageUrl(), 1));
                 item.setImageConfig(image.getImageConfig());
                 items.add(item);
@@ -146,13 +146,13 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
             }
         }
         if (videoCount > 0) {
-            Item previewHeader = ItemFactory.create(14);
-            previewHeader.setRelatedVideos(entryRepository.getRelatedVideos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType())));
+            Item previewHeader = GeneratedOutlineSupport.createItem(14);
+            previewHeader.setRelatedVideos(entryRepository.getRelatedVideos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(previewHeader);
         }
         if (articleCount > 0) {
-            Item previewHeader = ItemFactory.create(13);
-            previewHeader.setRelatedArticles(entryRepository.getRelatedArticles(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType())));
+            Item previewHeader = GeneratedOutlineSupport.createItem(13);
+            previewHeader.setRelatedArticles(entryRepository.getRelatedArticles(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(previewHeader);
         }
         addAdvertIfNeeded(itemsCount, videoCount, articleCount, 0);
@@ -160,14 +160,14 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
             if (article.getComments() == null) {
                 article.setComments(new ArrayList<>());
             }
-            Item comments = ItemFactory.create(11);
-            comments.setComments(entryRepository.getComments(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType())));
+            Item comments = GeneratedOutlineSupport.createItem(11);
+            comments.setComments(entryRepository.getComments(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             comments.setCommentsCount(article.getCommentsCount());
             comments.setCommentsCountRoots(article.getCommentsCountRoots());
             items.add(comments);
         }
         if (hasNextEntry) {
-            Item nextEntry = ItemFactory.create(15);
+            Item nextEntry = GeneratedOutlineSupport.createItem(15);
             nextEntry.setNextEntryItem(nextEntryItem);
             nextEntry.setFirstSwipeItem(firstSwipe);
             items.add(nextEntry);
@@ -225,7 +225,7 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
             hasNextEntry = true;
             nextEntryItem = event.entry;
             if (items.get(items.size() - 1).getType() != 10) {
-                Item i = ItemFactory.create(15);
+                Item i = GeneratedOutlineSupport.createItem(15);
                 i.setNextEntryItem(nextEntryItem);
                 i.setFirstSwipeItem(firstSwipe);
                 items.add(i);
@@ -240,8 +240,8 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
             // The cast holds because GridLayoutManager extends LinearLayoutManager. Positions
             // first to last, inclusive, are re-bound except types 18 and 19.
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-            int first = layoutManager.s1();
-            int last = layoutManager.v1();
+            int first = layoutManager.findFirstVisibleItemPosition();
+            int last = layoutManager.findLastVisibleItemPosition();
             for (int i = first; i <= last; i++) {
                 if (items.get(i).getType() != 18 && items.get(i).getType() != 19) {
                     recyclerView.getAdapter().notifyItemChanged(i);

@@ -25,8 +25,8 @@ import app.eventbus.index.ContentRefreshEvent;
 import app.eventbus.index.EntryItemHolder;
 import app.eventbus.index.ItemRemovedEvent;
 
-import lib.base.items.factory.ItemFactory;
-import lib.internal.data.util.TypeConverter;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import app.network.NetworkUtils;
 
 /**
  * Article shown as one vertical list. When the article loads, its content items are appended after
@@ -58,9 +58,9 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
     @Override
     public void onArticleLoaded(Article article) {
         updateTitles(article.title, article.lead);
-        int itemsCount = (int) entryRepository.countRelatedPhotos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType()));
-        int videoCount = (int) entryRepository.countRelatedVideos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType()));
-        int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType()));
+        int itemsCount = (int) entryRepository.countRelatedPhotos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int videoCount = (int) entryRepository.countRelatedVideos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
         // oldSize marks where the appended block starts, so the single range insert at the end
         // covers every item added below.
         int oldSize = items.size();
@@ -73,12 +73,12 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
         // The lead is added only when it is non-empty and the last non-28 item is not already a
         // lead (type 2).
         if (!(items.get(oldSize - x).getType() == 2) && !TextUtils.isEmpty(article.getLead())) {
-            Item e = ItemFactory.create(2);
+            Item e = GeneratedOutlineSupport.createItem(2);
             e.setLead(article.getLead());
             items.add(e);
         }
         if (article.getContentHtml() != null) {
-            Item html = ItemFactory.create(21);
+            Item html = GeneratedOutlineSupport.createItem(21);
             html.setContentHtml(article.getContentHtml());
             items.add(html);
             // Advert slot 108 follows the body only when there is HTML.
@@ -86,18 +86,18 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
         }
         // Photos need more than one entry to get a header; videos and articles need just one.
         if (itemsCount > 1) {
-            Item itemsHeader = ItemFactory.create(12);
-            itemsHeader.setRelatedPhotos(entryRepository.getRelatedPhotos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType())));
+            Item itemsHeader = GeneratedOutlineSupport.createItem(12);
+            itemsHeader.setRelatedPhotos(entryRepository.getRelatedPhotos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(itemsHeader);
         }
         if (videoCount > 0) {
-            Item previewHeader = ItemFactory.create(14);
-            previewHeader.setRelatedVideos(entryRepository.getRelatedVideos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType())));
+            Item previewHeader = GeneratedOutlineSupport.createItem(14);
+            previewHeader.setRelatedVideos(entryRepository.getRelatedVideos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(previewHeader);
         }
         if (articleCount > 0) {
-            Item previewHeader = ItemFactory.create(13);
-            previewHeader.setRelatedArticles(entryRepository.getRelatedArticles(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType())));
+            Item previewHeader = GeneratedOutlineSupport.createItem(13);
+            previewHeader.setRelatedArticles(entryRepository.getRelatedArticles(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(previewHeader);
         }
         addAdvertIfNeeded(itemsCount, videoCount, articleCount, 0);
@@ -107,14 +107,14 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
             if (article.getComments() == null) {
                 article.setComments(new ArrayList<>());
             }
-            Item comments = ItemFactory.create(11);
-            comments.setComments(entryRepository.getComments(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType())));
+            Item comments = GeneratedOutlineSupport.createItem(11);
+            comments.setComments(entryRepository.getComments(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             comments.setCommentsCount(article.getCommentsCount());
             comments.setCommentsCountRoots(article.getCommentsCountRoots());
             items.add(comments);
         }
         if (hasNextEntry) {
-            Item nextEntry = ItemFactory.create(15);
+            Item nextEntry = GeneratedOutlineSupport.createItem(15);
             nextEntry.setNextEntryItem(nextEntryItem);
             nextEntry.setFirstSwipeItem(firstSwipe);
             items.add(nextEntry);
@@ -166,7 +166,7 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
             hasNextEntry = true;
             nextEntryItem = event.entry;
             if (items.get(items.size() - 1).getType() != 10) {
-                Item i = ItemFactory.create(15);
+                Item i = GeneratedOutlineSupport.createItem(15);
                 i.setNextEntryItem(nextEntryItem);
                 i.setFirstSwipeItem(firstSwipe);
                 items.add(i);
@@ -181,8 +181,8 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
         // is set before any notification.
         if (recyclerView.getLayoutManager() != null) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-            int first = layoutManager.s1();
-            int last = layoutManager.v1();
+            int first = layoutManager.findFirstVisibleItemPosition();
+            int last = layoutManager.findLastVisibleItemPosition();
             adapter.refreshPending = true;
             for (int i = first; i <= last; i++) {
                 if (items.get(i).getType() != 18 && items.get(i).getType() != 19) {

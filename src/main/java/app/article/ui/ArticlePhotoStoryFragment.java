@@ -22,16 +22,16 @@ import pl.renvato.live.model.RelatedArticle;
 
 import app.article.adapter.ArticleAdapter;
 
-import app.main.core.advert.AdvertIdGenerator;
+import app.actions.AdvertLoader;
 
-import app.main.core.settings.AppSettings;
+import app.core.AppSettings;
 
 import app.eventbus.index.ContentRefreshEvent;
 import app.eventbus.index.EntryItemHolder;
 import app.eventbus.index.ItemRemovedEvent;
 
-import lib.base.items.factory.ItemFactory;
-import lib.internal.data.util.TypeConverter;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import app.network.NetworkUtils;
 
 /**
  * Photo story shown as one vertical list: either a single story item or, in flat mode, one item
@@ -63,9 +63,9 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
     @Override
     public void onArticleLoaded(Article article) {
         updateTitles(article.title, article.lead);
-        int itemsCount = (int) entryRepository.countRelatedPhotos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType()));
-        int videoCount = (int) entryRepository.countRelatedVideos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType()));
-        int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType()));
+        int itemsCount = (int) entryRepository.countRelatedPhotos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int videoCount = (int) entryRepository.countRelatedVideos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
         // oldSize marks where the appended block starts, so the single range insert at the end
         // covers every item added below.
         int oldSize = items.size();
@@ -81,7 +81,7 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
         // The lead is added only when it is non-empty and the last non-28 item is not already a
         // lead (type 2).
         if (items.get(oldSize - x).getType() != 2 && !TextUtils.isEmpty(article.getLead())) {
-            Item e = ItemFactory.create(2);
+            Item e = GeneratedOutlineSupport.createItem(2);
             e.setLead(article.getLead());
             items.add(e);
         }
@@ -94,7 +94,7 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
             item.setEntryItem(entryItem);
             items.add(item);
         } else {
-            ArrayList<PhotoStorySlide> photoStorySlides = entryRepository.getPhotoStorySlides(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType()));
+            ArrayList<PhotoStorySlide> photoStorySlides = entryRepository.getPhotoStorySlides(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
             // Index of the slide that most recently had an advert before it. At 0 no interval
             // check runs, so the first advert comes only from the i == 1 rule.
             int lastSlide = 0;
@@ -121,7 +121,7 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
                     Item advert = new Item();
                     advert.setType(28);
                     advert.setAdvertType(104);
-                    advert.setAdvertUniqueId(AdvertIdGenerator.nextId());
+                    advert.setAdvertUniqueId(AdvertLoader.nextRequestId());
                     advert.setArticleType(56);
                     advert.setSectionId(entryItem.getSectionId());
                     items.add(advert);
@@ -140,18 +140,18 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
         }
         // Photos need more than one entry to get a header; videos and articles need just one.
         if (itemsCount > 1) {
-            Item itemsHeader = ItemFactory.create(12);
-            itemsHeader.setRelatedPhotos(entryRepository.getRelatedPhotos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType())));
+            Item itemsHeader = GeneratedOutlineSupport.createItem(12);
+            itemsHeader.setRelatedPhotos(entryRepository.getRelatedPhotos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(itemsHeader);
         }
         if (videoCount > 0) {
-            Item previewHeader = ItemFactory.create(14);
-            previewHeader.setRelatedVideos(entryRepository.getRelatedVideos(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType())));
+            Item previewHeader = GeneratedOutlineSupport.createItem(14);
+            previewHeader.setRelatedVideos(entryRepository.getRelatedVideos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(previewHeader);
         }
         if (articleCount > 0) {
-            Item previewHeader = ItemFactory.create(13);
-            previewHeader.setRelatedArticles(entryRepository.getRelatedArticles(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType())));
+            Item previewHeader = GeneratedOutlineSupport.createItem(13);
+            previewHeader.setRelatedArticles(entryRepository.getRelatedArticles(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(previewHeader);
         }
         addAdvertIfNeeded(itemsCount, videoCount, articleCount, 0);
@@ -161,14 +161,14 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
             if (article.getComments() == null) {
                 article.setComments(new ArrayList<>());
             }
-            Item comments = ItemFactory.create(11);
-            comments.setComments(entryRepository.getComments(sectionRealm, entryItem.getXx(), TypeConverter.convertSpecialType(entryItem.getSpecialType())));
+            Item comments = GeneratedOutlineSupport.createItem(11);
+            comments.setComments(entryRepository.getComments(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             comments.setCommentsCount(article.getCommentsCount());
             comments.setCommentsCountRoots(article.getCommentsCountRoots());
             items.add(comments);
         }
         if (hasNextEntry) {
-            Item nextEntry = ItemFactory.create(15);
+            Item nextEntry = GeneratedOutlineSupport.createItem(15);
             nextEntry.setNextEntryItem(nextEntryItem);
             nextEntry.setFirstSwipeItem(firstSwipe);
             items.add(nextEntry);
@@ -216,7 +216,7 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
             hasNextEntry = true;
             nextEntryItem = event.entry;
             if (items.get(items.size() - 1).getType() != 10) {
-                Item i = ItemFactory.create(15);
+                Item i = GeneratedOutlineSupport.createItem(15);
                 i.setNextEntryItem(nextEntryItem);
                 i.setFirstSwipeItem(firstSwipe);
                 items.add(i);
@@ -231,8 +231,8 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
         // is set first.
         if (recyclerView.getLayoutManager() != null) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-            int first = layoutManager.s1();
-            int last = layoutManager.v1();
+            int first = layoutManager.findFirstVisibleItemPosition();
+            int last = layoutManager.findLastVisibleItemPosition();
             adapter.refreshPending = true;
             for (int i = first; i <= last; i++) {
                 if (items.get(i).getType() != 18 && items.get(i).getType() != 19) {

@@ -11,7 +11,7 @@ import pl.renvato.live.fragment.ArticleTypeBaseFragment;
  * Acts only once scrolling settles, and only for a valid entry with a photo URL. The app bar is
  * touched only when o1 reports position 0.
  */
-public class ArticleScrollListener extends RecyclerView.r_2 {
+public class ArticleScrollListener extends RecyclerView.OnScrollListener {
     public final ArticleTypeBaseFragment fragment;
 
     public ArticleScrollListener(ArticleTypeBaseFragment fragment) {
@@ -19,7 +19,7 @@ public class ArticleScrollListener extends RecyclerView.r_2 {
     }
 
     @Override
-    public void a(RecyclerView recyclerView, int newState) {
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
             if (fragment.entryItem.isValid() && !TextUtils.isEmpty(fragment.entryItem.getPhotoUrl())) {

@@ -1,5 +1,7 @@
 package app.article.ui;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -59,9 +61,9 @@ public class ArticleSimpleFragment extends ArticleTypeBaseFragment {
     @Override
     public void onArticleLoaded(Article article) {
         updateTitles(article.title, article.lead);
-        int imgCount = (int) entryRepository.countArticleImages(sectionRealm, entryItem.getXx(), n.i.d.i0.q0.w2(entryItem.getSpecialType()));
-        int videoCount = (int) entryRepository.countEntryVideoItems(sectionRealm, entryItem.getXx(), n.i.d.i0.q0.w2(entryItem.getSpecialType()));
-        int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), n.i.d.i0.q0.w2(entryItem.getSpecialType()));
+        int imgCount = (int) entryRepository.countArticleImages(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int videoCount = (int) entryRepository.countEntryVideoItems(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
         // All rows below are appended after this index and announced by one range notification at
         // the end.
         int oldSize = items.size();
@@ -76,27 +78,27 @@ public class ArticleSimpleFragment extends ArticleTypeBaseFragment {
         } while (oldLastType == 28);
 
         if (oldLastType != 2 && !TextUtils.isEmpty(article.getLead())) {
-            Item lead = n.b.b.a.a.c0(2);
+            Item lead = GeneratedOutlineSupport.createItem(2);
             lead.setLead(article.getLead());
             items.add(lead);
         }
 
         // The gallery row needs at least two images.
         if (imgCount > 1) {
-            Item photos = n.b.b.a.a.c0(12);
-            photos.setRelatedPhotos(entryRepository.getArticleImages(sectionRealm, entryItem.getXx(), n.i.d.i0.q0.w2(entryItem.getSpecialType())));
+            Item photos = GeneratedOutlineSupport.createItem(12);
+            photos.setRelatedPhotos(entryRepository.getArticleImages(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(photos);
         }
 
         if (videoCount > 0) {
-            Item videos = n.b.b.a.a.c0(14);
-            videos.setRelatedVideos(entryRepository.getEntryVideoItems(sectionRealm, entryItem.getXx(), n.i.d.i0.q0.w2(entryItem.getSpecialType())));
+            Item videos = GeneratedOutlineSupport.createItem(14);
+            videos.setRelatedVideos(entryRepository.getEntryVideoItems(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(videos);
         }
 
         if (articleCount > 0) {
-            Item articles = n.b.b.a.a.c0(13);
-            articles.setRelatedArticles(entryRepository.getRelatedArticles(sectionRealm, entryItem.getXx(), n.i.d.i0.q0.w2(entryItem.getSpecialType())));
+            Item articles = GeneratedOutlineSupport.createItem(13);
+            articles.setRelatedArticles(entryRepository.getRelatedArticles(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(articles);
         }
 
@@ -109,8 +111,8 @@ public class ArticleSimpleFragment extends ArticleTypeBaseFragment {
                 article.setComments(new ArrayList<>());
             }
 
-            Item comments = n.b.b.a.a.c0(11);
-            comments.setComments(entryRepository.getComments(sectionRealm, entryItem.getXx(), n.i.d.i0.q0.w2(entryItem.getSpecialType())));
+            Item comments = GeneratedOutlineSupport.createItem(11);
+            comments.setComments(entryRepository.getComments(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             comments.setCommentsCount(article.getCommentsCount());
             comments.setCommentsCountRoots(article.getCommentsCountRoots());
 
@@ -118,7 +120,7 @@ public class ArticleSimpleFragment extends ArticleTypeBaseFragment {
         }
 
         if (hasNextEntry) {
-            Item next = n.b.b.a.a.c0(15);
+            Item next = GeneratedOutlineSupport.createItem(15);
             next.setNextEntryItem(nextEntryItem);
             next.setFirstSwipeItem(firstSwipe);
             items.add(next);
@@ -178,7 +180,7 @@ public class ArticleSimpleFragment extends ArticleTypeBaseFragment {
             hasNextEntry = true;
             nextEntryItem = event.entry;
             if (items.get(items.size() - 1).getType() != 10) {
-                Item next = n.b.b.a.a.c0(15);
+                Item next = GeneratedOutlineSupport.createItem(15);
                 next.setNextEntryItem(nextEntryItem);
                 next.setFirstSwipeItem(firstSwipe);
                 items.add(next);
@@ -194,8 +196,8 @@ public class ArticleSimpleFragment extends ArticleTypeBaseFragment {
     public void onEventMainThread(ContentRefreshEvent event) {
         if (recyclerView.getLayoutManager() != null) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-            int firstItem = layoutManager.s1();
-            int lastItem = layoutManager.v1();
+            int firstItem = layoutManager.findFirstVisibleItemPosition();
+            int lastItem = layoutManager.findLastVisibleItemPosition();
             adapter.refreshPending = true;
             for (int i = firstItem; i <= lastItem; i++) {
                 if (items.get(i).getType() != 18 && items.get(i).getType() != 19) {

@@ -20,8 +20,8 @@ import app.eventbus.index.EntryItemHolder;
 import app.eventbus.index.ItemRemovedEvent;
 import app.article.adapter.ArticleAdapter;
 
-import common.helper.ImageHelper;
-import common.util.NetworkUtils;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import app.network.NetworkUtils;
 
 import pl.renvato.live.fragment.ArticleTypeBaseVideoFragment;
 import pl.renvato.live.model.Article;
@@ -38,14 +38,14 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
     @Override
     public void setupAdapter(RecyclerView recyclerView) {
         RelatedArticle relatedArticle = new RelatedArticle();
-        relatedArticle.setEntryItemPk(this.entry.getPk());
-        relatedArticle.setImageUrl(this.entry.getPhotoUrl());
-        relatedArticle.setImageConfig(this.entry.getPhotoImageConfig());
-        relatedArticle.setTitle(this.entry.getTitle());
-        relatedArticle.setArticleType(this.entry.getArticleType());
-        relatedArticle.setSectionId(this.entry.getSectionId());
-        relatedArticle.setXx(this.entry.getXx());
-        ArticleAdapter articleAdapter = new ArticleAdapter(this.unbinder, this.articleRealm, getActivity(), this.items, this.entry.getPk() != null ? this.entry.getPk() : this.entry.getXx(), this.entry.getUrl(), relatedArticle, this.awaitingArticle, this.eventBus, this.remoteConfig, this.bannerAdLoader, this.entryRepository, this.imageUrlProvider, this.analytics, this.articleLoader, this.settings, this.pageSettings);
+        relatedArticle.setEntryItemPk(this.entryItem.getPk());
+        relatedArticle.setImageUrl(this.entryItem.getPhotoUrl());
+        relatedArticle.setImageConfig(this.entryItem.getPhotoImageConfig());
+        relatedArticle.setTitle(this.entryItem.getTitle());
+        relatedArticle.setArticleType(this.entryItem.getArticleType());
+        relatedArticle.setSectionId(this.entryItem.getSectionId());
+        relatedArticle.setXx(this.entryItem.getXx());
+        ArticleAdapter articleAdapter = new ArticleAdapter(this.realm, this.userRealm, getActivity(), this.items, this.entryItem.getPk() != null ? this.entryItem.getPk() : this.entryItem.getXx(), this.entryItem.getUrl(), relatedArticle, this.nextEntryAvailable, this.eventBus, this.remoteConfig, this.bannerAdLoader, this.repository, this.imageUrlProvider, this.analytics, this.articleLoader, this.settings, this.pageSettings);
         this.adapter = articleAdapter;
         recyclerView.setAdapter(articleAdapter);
     }
@@ -56,7 +56,7 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
     }
 
     @Override
-    public void addArticleItems(Article article) {
+    public void bindArticle(Article article) {
         String title = article.title;
         String lead = article.lead;
         for (Item item : this.items) {
@@ -66,9 +66,9 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
                 this.recyclerView.getAdapter().notifyItemChanged(this.items.indexOf(item));
             }
         }
-        int countRelatedPhotos = (int) this.entryRepository.countRelatedPhotos(this.articleRealm, this.entry.getXx(), NetworkUtils.mapSpecialType(this.entry.getSpecialType()));
-        int countRelatedVideos = (int) this.entryRepository.countRelatedVideos(this.articleRealm, this.entry.getXx(), NetworkUtils.mapSpecialType(this.entry.getSpecialType()));
-        int countRelatedArticles = (int) this.entryRepository.countRelatedArticles(this.articleRealm, this.entry.getXx(), NetworkUtils.mapSpecialType(this.entry.getSpecialType()));
+        int countRelatedPhotos = (int) this.repository.countRelatedPhotos(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType()));
+        int countRelatedVideos = (int) this.repository.countRelatedVideos(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType()));
+        int countRelatedArticles = (int) this.repository.countRelatedArticles(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType()));
         int size = this.items.size();
         int offset = 1;
         int lastType;
@@ -80,13 +80,13 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
         } while (lastType == 28);
         // A lead item is added only if the last item counted is not already of type 2.
         if (lastType != 2 && !TextUtils.isEmpty(article.getLead())) {
-            Item createItem = ImageHelper.createItem(2);
+            Item createItem = GeneratedOutlineSupport.createItem(2);
             createItem.setLead(article.getLead());
             this.items.add(createItem);
         }
         // addAdvertItem(108) runs only when content HTML exists, right after that item.
         if (article.getContentHtml() != null) {
-            Item createItem2 = ImageHelper.createItem(21);
+            Item createItem2 = GeneratedOutlineSupport.createItem(21);
             createItem2.setContentHtml(article.getContentHtml());
             this.items.add(createItem2);
             addAdvertItem(108);
@@ -94,18 +94,18 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
         // Photos need more than one entry, while videos and articles need at least one. The counts
         // are narrowed to int.
         if (countRelatedPhotos > 1) {
-            Item createItem3 = ImageHelper.createItem(12);
-            createItem3.setRelatedPhotos(this.entryRepository.relatedPhotos(this.articleRealm, this.entry.getXx(), NetworkUtils.mapSpecialType(this.entry.getSpecialType())));
+            Item createItem3 = GeneratedOutlineSupport.createItem(12);
+            createItem3.setRelatedPhotos(this.repository.relatedPhotos(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
             this.items.add(createItem3);
         }
         if (countRelatedVideos > 0) {
-            Item createItem4 = ImageHelper.createItem(14);
-            createItem4.setRelatedVideos(this.entryRepository.relatedVideos(this.articleRealm, this.entry.getXx(), NetworkUtils.mapSpecialType(this.entry.getSpecialType())));
+            Item createItem4 = GeneratedOutlineSupport.createItem(14);
+            createItem4.setRelatedVideos(this.repository.relatedVideos(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
             this.items.add(createItem4);
         }
         if (countRelatedArticles > 0) {
-            Item createItem5 = ImageHelper.createItem(13);
-            createItem5.setRelatedArticles(this.entryRepository.relatedArticles(this.articleRealm, this.entry.getXx(), NetworkUtils.mapSpecialType(this.entry.getSpecialType())));
+            Item createItem5 = GeneratedOutlineSupport.createItem(13);
+            createItem5.setRelatedArticles(this.repository.relatedArticles(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
             this.items.add(createItem5);
         }
         if (article.isCommentsEnabled()) {
@@ -114,15 +114,15 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
             if (article.getComments() == null) {
                 article.setComments(new ArrayList<>());
             }
-            Item createItem6 = ImageHelper.createItem(11);
-            createItem6.setComments(this.entryRepository.comments(this.articleRealm, this.entry.getXx(), NetworkUtils.mapSpecialType(this.entry.getSpecialType())));
+            Item createItem6 = GeneratedOutlineSupport.createItem(11);
+            createItem6.setComments(this.repository.comments(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
             createItem6.setCommentsCount(article.getCommentsCount());
             createItem6.setCommentsCountRoots(article.getCommentsCountRoots());
             this.items.add(createItem6);
         }
         // The type 15 item goes last, and only while awaitingArticle is set.
-        if (this.awaitingArticle) {
-            Item createItem7 = ImageHelper.createItem(15);
+        if (this.nextEntryAvailable) {
+            Item createItem7 = GeneratedOutlineSupport.createItem(15);
             createItem7.setNextEntryItem(this.entryItem);
             createItem7.setFirstSwipeItem(this.hasPreloadedItems);
             this.items.add(createItem7);
@@ -161,7 +161,7 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
         int i;
         // Acts only when itemId matches this entry's pk or xx and position is not negative.
         // position must also be a valid index into items.
-        if (itemRemovedEvent.itemId != null && ((this.entry.getPk() != null && this.entry.getPk().equals(itemRemovedEvent.itemId)) || (this.entry.getXx() != null && this.entry.getXx().equals(itemRemovedEvent.itemId))) && (i = itemRemovedEvent.position) > -1) {
+        if (itemRemovedEvent.itemId != null && ((this.entryItem.getPk() != null && this.entryItem.getPk().equals(itemRemovedEvent.itemId)) || (this.entryItem.getXx() != null && this.entryItem.getXx().equals(itemRemovedEvent.itemId))) && (i = itemRemovedEvent.position) > -1) {
             this.items.remove(i);
             this.adapter.notifyItemRemoved(itemRemovedEvent.position);
         }
@@ -172,11 +172,11 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
         // Only the first non-null entry is taken, and later events are ignored. awaitingArticle is
         // set even when a last item of type 10 stops the append. items must not be empty.
         if (this.entryItem == null && entryItemHolder.entry != null) {
-            this.awaitingArticle = true;
+            this.nextEntryAvailable = true;
             this.entryItem = entryItemHolder.entry;
             List<Item> list = this.items;
             if (list.get(list.size() - 1).getType() != 10) {
-                Item createItem = ImageHelper.createItem(15);
+                Item createItem = GeneratedOutlineSupport.createItem(15);
                 createItem.setNextEntryItem(this.entryItem);
                 createItem.setFirstSwipeItem(this.hasPreloadedItems);
                 this.items.add(createItem);

@@ -1,5 +1,8 @@
 package app.article.ui;
 
+import io.realm.Realm;
+import dagger.android.support.DaggerFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,9 +16,9 @@ import pl.renvato.live.view.BaseActivity;
  * Base for fragments that take the default and user Realm from a hosting BaseActivity each time
  * their view is created.
  */
-public abstract class BaseRealmFragment extends o.a.e.b {
+public abstract class BaseRealmFragment extends DaggerFragment {
 
-    public q.b.c0 realm, settings;
+    public Realm realm, settings;
 
     @Override
     public void onAttach(Activity activity) {
@@ -41,7 +44,7 @@ public abstract class BaseRealmFragment extends o.a.e.b {
     @Override
     public void onAttach(Context context) {
         // This call runs before super.onAttach, so keep that order.
-        n.i.d.i0.q0.j2(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 }

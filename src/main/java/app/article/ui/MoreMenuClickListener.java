@@ -1,5 +1,7 @@
 package app.article.ui;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -35,15 +37,15 @@ public final class MoreMenuClickListener implements View.OnClickListener {
             Context context = fragment.getContext();
             LiveEvent liveEvent = fragment.liveEvent;
 
-            j.b.p.t0 popupMenu = new j.b.p.t0(context, v);
+            PopupMenu popupMenu = new PopupMenu(context, v);
             // Item ids are paired with their listener: upcoming events use 1 for reminder and 2
             // for share, past ones use 1 for share.
             if (upcoming) {
-                popupMenu.b.add(0, 1, 1, context.getString(R.string.reminder_add));
-                popupMenu.b.add(0, 2, 2, context.getString(R.string.share_via));
+                popupMenu.getMenu().add(0, 1, 1, context.getString(R.string.reminder_add));
+                popupMenu.getMenu().add(0, 2, 2, context.getString(R.string.share_via));
                 popupMenu.e = new LiveEventMenuListener(eventMenu, liveEvent);
             } else {
-                popupMenu.b.add(0, 1, 1, context.getString(R.string.share_via));
+                popupMenu.getMenu().add(0, 1, 1, context.getString(R.string.share_via));
                 popupMenu.e = new LiveEventShareMenuListener(eventMenu, liveEvent);
             }
             popupMenu.a();

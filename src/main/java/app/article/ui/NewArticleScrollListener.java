@@ -22,7 +22,7 @@ public class NewArticleScrollListener extends RecyclerView.OnScrollListener {
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // Only the idle state counts, so the button stays during a scroll. A null or hidden button
         // is skipped.
-        if (fragment.newArticleToastButton != null && fragment.newArticleToastButton.isShown() && RecyclerView.SCROLL_STATE_IDLE == newState && layoutManager.s1() == 0) {
+        if (fragment.newArticleToastButton != null && fragment.newArticleToastButton.isShown() && RecyclerView.SCROLL_STATE_IDLE == newState && layoutManager.findFirstVisibleItemPosition() == 0) {
             fragment.newArticleToastButton.hide();
         }
     }

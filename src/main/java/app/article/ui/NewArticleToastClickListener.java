@@ -33,15 +33,15 @@ public final class NewArticleToastClickListener implements View.OnClickListener 
                     //Do nothing
                 }
             } else {
-                firstItem = ((LinearLayoutManager) liveFragment.layoutManager).s1();
+                firstItem = ((LinearLayoutManager) liveFragment.layoutManager).findFirstVisibleItemPosition();
             }
 
             // Positions under 15, including that fallback of 0, take the s0 path; farther ones
             // take o0.
             if (firstItem < 15) {
-                liveFragment.mRecyclerView.s0(0);
+                liveFragment.mRecyclerView.smoothScrollToPosition(0);
             } else {
-                liveFragment.mRecyclerView.o0(0);
+                liveFragment.mRecyclerView.scrollToPosition(0);
             }
 
             liveFragment.newArticleToastButton.setRead(true);

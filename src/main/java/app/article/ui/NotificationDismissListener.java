@@ -1,5 +1,8 @@
 package app.article.ui;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import pl.renvato.live.fragment.BaseLiveStreamFragment;
@@ -8,7 +11,7 @@ import pl.renvato.live.fragment.BaseLiveStreamFragment;
  * The preference key is per category, e.g. category id 7 gives "show_notification_fab_key:7".
  * Saving false happens before fab.h().
  */
-public final class NotificationDismissListener implements n.a.a.g.g_2 {
+public final class NotificationDismissListener implements MaterialDialog.SingleButtonCallback {
     public final BaseLiveStreamFragment liveFragment;
     public final FloatingActionButton fab;
 
@@ -18,7 +21,7 @@ public final class NotificationDismissListener implements n.a.a.g.g_2 {
     }
 
     @Override
-    public final void a(n.a.a.g dialog, n.a.a.b which) {
+    public final void onClick(MaterialDialog dialog, DialogAction which) {
         liveFragment.analytics.trackEvent(
                 liveFragment.getContext(),
                 "index_quiz",

@@ -1,5 +1,7 @@
 package app.article.ui;
 
+import org.parceler.Parcels;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -21,7 +23,7 @@ public final class PhotoStoryListener implements View.OnClickListener {
         // the event and the entry_item_key extra use it.
         fragment.analytics.trackEvent(fragment.getActivity(), "artykul", "poka\u017c_slajdy", fragment.entryItem.getTitle());
         Intent intent = new Intent(fragment.getActivity(), PhotoStoryActivity.class);
-        intent.putExtra("entry_item_key", y.d.d.b(fragment.entryItem));
+        intent.putExtra("entry_item_key", Parcels.wrap(fragment.entryItem));
         fragment.startActivity(intent);
     }
 }

@@ -10,7 +10,7 @@ import pl.renvato.live.fragment.BaseLiveStreamFragment;
  * Stops the refresh indicator after a fixed 1000 ms delay. The no-argument Handler posts to the
  * calling thread's looper.
  */
-public final class PullRefreshListener implements SwipeRefreshLayout.h_2 {
+public final class PullRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final BaseLiveStreamFragment liveFragment;
 
     public PullRefreshListener(BaseLiveStreamFragment liveFragment) {
@@ -18,7 +18,7 @@ public final class PullRefreshListener implements SwipeRefreshLayout.h_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         liveFragment.analytics.trackEvent(liveFragment.getActivity(), "indeks", "pull_to_refresh", null);
         new Handler().postDelayed(new StopRefreshRunnable(liveFragment), 1000L);
     }

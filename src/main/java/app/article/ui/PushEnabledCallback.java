@@ -1,5 +1,8 @@
 package app.article.ui;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -8,7 +11,7 @@ import pl.renvato.live.fragment.BaseLiveStreamFragment;
 /**
  * Subscribes to the "quizes" topic, records it and confirms with a snackbar.
  */
-public final class PushEnabledCallback implements n.a.a.g.g_2 {
+public final class PushEnabledCallback implements MaterialDialog.SingleButtonCallback {
 
     public final BaseLiveStreamFragment fragment;
     public final FloatingActionButton fab;
@@ -19,7 +22,7 @@ public final class PushEnabledCallback implements n.a.a.g.g_2 {
     }
 
     @Override
-    public final void a(n.a.a.g dialog, n.a.a.b action) {
+    public final void onClick(MaterialDialog dialog, DialogAction action) {
         BaseLiveStreamFragment fragment = this.fragment;
         FloatingActionButton fab = this.fab;
 

@@ -1,5 +1,7 @@
 package app.article.ui;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.view.View;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -26,21 +28,21 @@ public final class PushRequestClickListener implements View.OnClickListener {
         BaseLiveStreamFragment fragment = this.fragment;
         FloatingActionButton fab = this.fab;
 
-        n.a.a.g.a builder = new n.a.a.g.a(fragment.getContext());
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(fragment.getContext());
         // The category name fills the resource's format placeholder. The string must keep that
         // placeholder, or the name is dropped.
-        builder.k = String.format(fragment.getString(R.string.enable_push_notificaton_request_content), fragment.category.getName());
-        builder.g(R.string.enable_push_notificaton_request_positive);
-        n.a.a.g.a dialogBuilder = builder.e(R.string.enable_push_notificaton_request_negative);
-        dialogBuilder.n_3 = dialogBuilder.a_4.getText(R.string.enable_push_notificaton_request_neutral);
-        dialogBuilder.f(R.color.green_component);
-        dialogBuilder.s = j.c0.a.D(dialogBuilder.a_4, R.color.primary);
-        dialogBuilder.M = true;
-        dialogBuilder.d(R.color.primary);
-        dialogBuilder.A = false;
-        dialogBuilder.w = new NotificationDismissListener(fragment, fab);
-        dialogBuilder.u = new PushEnabledCallback(fragment, fab);
+        builder.content(String.format(fragment.getString(R.string.enable_push_notificaton_request_content), fragment.category.getName()));
+        builder.positiveText(R.string.enable_push_notificaton_request_positive);
+        MaterialDialog.Builder dialogBuilder = builder.negativeText(R.string.enable_push_notificaton_request_negative);
+        dialogBuilder.neutralText(R.string.enable_push_notificaton_request_neutral);
+        dialogBuilder.positiveColorRes(R.color.green_component);
+        dialogBuilder.neutralColorRes(R.color.primary);
+        dialogBuilder.autoDismiss(true);
+        dialogBuilder.negativeColorRes(R.color.primary);
+        dialogBuilder.cancelable(false);
+        dialogBuilder.onNeutral(new NotificationDismissListener(fragment, fab));
+        dialogBuilder.onPositive(new PushEnabledCallback(fragment, fab));
         // Everything above only configures the builder; nothing is shown before this call.
-        dialogBuilder.h();
+        dialogBuilder.show();
     }
 }

@@ -20,6 +20,6 @@ public final class ShowNewArticlesListener implements View.OnClickListener {
         // There is no null check here, so the button must exist whenever this listener is
         // attached.
         fragment.newArticleToastButton.hide();
-        fragment.recyclerView.s0(0);
+        fragment.recyclerView.smoothScrollToPosition(0);
     }
 }

@@ -8,7 +8,7 @@ import pl.renvato.live.view.BaseActivity;
 /**
  * Only b sends a page view; a and c are no-ops.
  */
-public class TabAnalyticsListener implements TabLayout.d {
+public class TabAnalyticsListener implements TabLayout.OnTabSelectedListener {
 
     public final LiveEventFragment fragment;
 
@@ -17,10 +17,10 @@ public class TabAnalyticsListener implements TabLayout.d {
     }
 
     @Override
-    public void b(final TabLayout.Tab tab) {
+    public void onTabSelected(final TabLayout.Tab tab) {
         final LiveEventFragment fragment = this.fragment;
         // Read before the checks below, so the tab's b is converted even when nothing is tracked.
-        String label = tab.b.toString();
+        String label = tab.getText().toString();
 
         // Tracking needs the activity for its id and the event for its fields. Without either, the
         // tab change is not reported.
@@ -30,10 +30,10 @@ public class TabAnalyticsListener implements TabLayout.d {
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 }

@@ -1,5 +1,7 @@
 package app.article.ui;
 
+import com.timehop.stickyheadersrecyclerview.caching.HeaderViewCache;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import pl.renvato.live.fragment.TimetableFragment;
@@ -14,9 +16,9 @@ public class TimetableDataObserver extends RecyclerView.AdapterDataObserver {
 
     @Override
     public void onChanged() {
-        // The cast requires the decoration's c to be an n.o.a.d.b; anything else throws
+        // The cast requires the decoration's c to be an HeaderViewCache; anything else throws
         // ClassCastException.
-        n.o.a.d.b adapterWrapper = (n.o.a.d.b) fragment.stickyHeaderDecoration.c;
+        HeaderViewCache adapterWrapper = (HeaderViewCache) fragment.stickyHeaderDecoration.c;
         adapterWrapper.b.d();
     }
 }

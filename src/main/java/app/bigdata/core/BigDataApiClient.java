@@ -1,19 +1,21 @@
 package app.bigdata.core;
 
-import a0.b0;
-import a0.h0.c.k_2;
-import a0.h_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import n.n.a.t_2;
+import com.squareup.moshi.Moshi;
 
 import pl.wyborcza.bigdata.v2.rest.BigDataRestApi;
 
-import w.d0;
-import w.k0;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import app.environment.Filter;
 
@@ -31,48 +33,48 @@ public final class BigDataApiClient {
      * @param bigDataCore BigDataCore
      */
     public BigDataApiClient(BigDataCore bigDataCore) {
-        w.r0.a loggingInterceptor = new w.r0.a();
-        loggingInterceptor.b_3 = w.r0.a.a_2.BODY;
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-        d0.a httpClientBuilder = new d0.a();
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         // The logging interceptor is attached only when the core's filter is Filter.ALL.
         if (bigDataCore.logLevel == Filter.ALL) {
-            httpClientBuilder.a(loggingInterceptor);
+            httpClientBuilder.addInterceptor(loggingInterceptor);
         }
-        d0 client = new d0(httpClientBuilder);
+        OkHttpClient client = httpClientBuilder.build();
 
-        b0.b retrofitBuilder = new b0.b();
-        retrofitBuilder.a(bigDataCore.environmentName);
-        retrofitBuilder.c(client);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(bigDataCore.environmentName);
+        retrofitBuilder.client(client);
 
         // Added before the other converters, which it hands non-empty bodies to.
-        retrofitBuilder.d.add(new NullBodyConverterFactory());
-        k_2 scalarsConverterFactory = new k_2();
-        retrofitBuilder.d.add(scalarsConverterFactory);
-        t_2.a gsonBuilder = new t_2.a();
-        t_2 gson = new t_2(gsonBuilder);
-        a0.h0.b.a gsonConverterFactory = new a0.h0.b.a(gson, false);
-        retrofitBuilder.d.add(gsonConverterFactory);
-        api = retrofitBuilder.b().b(BigDataRestApi.class);
+        retrofitBuilder.addConverterFactory(new NullBodyConverterFactory());
+        ScalarsConverterFactory scalarsConverterFactory = ScalarsConverterFactory.create();
+        retrofitBuilder.addConverterFactory(scalarsConverterFactory);
+        Moshi.Builder gsonBuilder = new Moshi.Builder();
+        Moshi gson = gsonBuilder.build();
+        MoshiConverterFactory gsonConverterFactory = MoshiConverterFactory.create(gson);
+        retrofitBuilder.addConverterFactory(gsonConverterFactory);
+        api = retrofitBuilder.build().create(BigDataRestApi.class);
     }
 
-    public class NullBodyConverterFactory extends h_2.a {
+    public class NullBodyConverterFactory extends Converter.Factory {
         @Override
-        public h_2<k0, ?> b(Type type, Annotation[] annotations, b0 retrofit) {
+        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
 
-            final h_2<k0, ?> delegate = retrofit.d(
+            final Converter<ResponseBody, ?> delegate = retrofit.nextResponseBodyConverter(
                     this,
                     type,
                     annotations
             );
 
             // returns null for an empty body, otherwise delegates
-            return new h_2<k0, Object>() {
+            return new Converter<ResponseBody, Object>() {
                 @Override
-                public Object a(k0 body) throws IOException {
+                public Object convert(ResponseBody body) throws IOException {
                     // A null result reaches UploadCountDownTimer, which still treats the upload as
                     // a success and deletes the sent events.
-                    return body.b() == 0L ? null : delegate.a(body);
+                    return body.contentLength() == 0L ? null : delegate.convert(body);
                 }
             };
         }

@@ -1,6 +1,6 @@
 package app.bigdata.core;
 
-import a0.a0_2;
+import retrofit2.Response;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -14,8 +14,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 
-import w.b0;
-import w.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import app.actions.AppUtils;
 import app.bigdata.response.BigDataResponse;
@@ -75,16 +75,16 @@ public class UploadCountDownTimer extends CountDownTimer {
                         return;
                     }
 
-                    a0_2 response;
+                    Response response;
                     try {
                         if (core.hub.core.logLevel == Filter.ALL) {
                             Log.d("BigDataCountDownTimer", "sending events to server..");
                         }
 
-                        i0 requestBody = i0.c(b0.c("application/json; charset=utf-8"), jsonGroupedEvents);
+                        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonGroupedEvents);
                         // Blocks the executor thread until the server answers or an IOException
                         // ends the attempt.
-                        response = core.apiService.api.sendEvents(requestBody).b();
+                        response = core.apiService.api.sendEvents(requestBody).execute();
                     } catch (IOException e) {
                         if (core.hub.core.logLevel == Filter.ALL) {
                             Log.e("BigDataCountDownTimer", "error: " + e.getMessage());
@@ -98,7 +98,7 @@ public class UploadCountDownTimer extends CountDownTimer {
                     }
 
                     // A non-success status keeps the rows for a later attempt.
-                    if (!response.a()) {
+                    if (!response.isSuccessful()) {
                         if (core.hub.core.logLevel == Filter.ALL) {
                             Log.e("BigDataCountDownTimer", "post response was null or http status code different than 200");
                         }
@@ -107,7 +107,7 @@ public class UploadCountDownTimer extends CountDownTimer {
                         }
                         uploading = false;
                     } else {
-                        BigDataResponse responseBody = (BigDataResponse) response.b;
+                        BigDataResponse responseBody = (BigDataResponse) response.body();
                         if (responseBody != null) {
                             // response body not null
                             String guid = core.preferences.getString("guid", null);

@@ -59,7 +59,7 @@ public class BigDataEventTracker implements EventTracker {
             throw new IllegalStateException("BigDataCore must be initialized firstly!");
 
         // The timestamp is taken when the event is tracked, not when it is uploaded.
-        BigDataEvent bigDataEvent = new BigDataEvent(buildBigDataEventParams(event), System.currentTimeMillis(), null);
+        BigDataEvent bigDataEvent = new BigDataEvent((HashMap) buildBigDataEventParams(event), System.currentTimeMillis(), null);
 
         // wake the upload timer as soon as an event is waiting
         if (!bigDataCore.uploadTimer.uploading) {

@@ -4,12 +4,12 @@ import java.util.Objects;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import y.c.a.c;
-import y.c.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.events.model.BookieEvent;
-import app.sport.analytics.core.tracking.bookie.BookieAnalyticsEvent;
-import app.sport.client.eventbus.BookieBetUrlClickedEvent;
+import app.events.model.BookieBigDataTrackingRequestedEvent;
+import app.lib.core.events.BookieBetClickEvent;
 
 /**
  * Subscriber for {@link BookieBetUrlClickedEvent} (bet has been clicked). Dispatches corresponding
@@ -17,13 +17,13 @@ import app.sport.client.eventbus.BookieBetUrlClickedEvent;
  */
 public class BookieBetUrlClickedSubscriber {
 
-    public final c eventBus;
+    public final EventBus eventBus;
 
     /**
      * Fails fast with NullPointerException on a null bus, so the handler never needs its own
      * check.
      */
-    public BookieBetUrlClickedSubscriber(c eventBus) {
+    public BookieBetUrlClickedSubscriber(EventBus eventBus) {
         this.eventBus = Objects.requireNonNull(eventBus);
     }
 
@@ -31,9 +31,9 @@ public class BookieBetUrlClickedSubscriber {
      * Copies every click field unchanged, including brandCode and url, into one
      * BOOKIE_BET_URL_CLICKED analytics event.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
-    public void onBookieBetUrlClickedEventReceived(BookieBetUrlClickedEvent event) {
-        eventBus.h(new BookieAnalyticsEvent(
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBookieBetUrlClickedEventReceived(BookieBetClickEvent event) {
+        eventBus.post(new BookieBigDataTrackingRequestedEvent(
                 BookieEvent.BOOKIE_BET_URL_CLICKED,
                 event.eventId,
                 event.bookieName,

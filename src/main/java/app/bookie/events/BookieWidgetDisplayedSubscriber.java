@@ -5,12 +5,12 @@ import java.util.Objects;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import y.c.a.c;
-import y.c.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.events.model.BookieEvent;
-import app.sport.analytics.core.tracking.bookie.BookieAnalyticsEvent;
-import app.sport.client.eventbus.BookieWidgetDisplayedEvent;
+import app.events.model.BookieBigDataTrackingRequestedEvent;
+import app.events.BookieWidgetEvent;
 
 /**
  * Subscriber for {@link BookieWidgetDisplayedEvent} (bookie widget has been displayed).
@@ -18,14 +18,14 @@ import app.sport.client.eventbus.BookieWidgetDisplayedEvent;
  */
 public class BookieWidgetDisplayedSubscriber {
 
-    public final c eventBus;
+    public final EventBus eventBus;
 
-    public BookieWidgetDisplayedSubscriber(c eventBus) {
+    public BookieWidgetDisplayedSubscriber(EventBus eventBus) {
         this.eventBus = Objects.requireNonNull(eventBus);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
-    public void onBookieWidgetDisplayedEventReceived(BookieWidgetDisplayedEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBookieWidgetDisplayedEventReceived(BookieWidgetEvent event) {
         // Stays empty when brandCodes is null or empty, so the analytics event never gets a null
         // brand string.
         String brandCodesString = "";
@@ -44,7 +44,7 @@ public class BookieWidgetDisplayedSubscriber {
 
         // Url is always null for a widget display; the joined codes take the slot the click event
         // uses for brandCode.
-        eventBus.h(new BookieAnalyticsEvent(
+        eventBus.post(new BookieBigDataTrackingRequestedEvent(
                 BookieEvent.BOOKIE_WIDGET_DISPLAYED,
                 event.eventId,
                 event.bookieName,

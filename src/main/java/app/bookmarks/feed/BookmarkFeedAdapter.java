@@ -17,11 +17,11 @@ import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.model.realm.EntryItemBookmark;
 
-import app.realm.c0;
-import app.realm.o0;
-import app.realm.p0;
+import io.realm.Realm;
+import io.realm.RealmRecyclerViewAdapter;
+import io.realm.RealmResults;
 
-import y.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import app.actions.AppUtils;
 import app.actions.EllipsizeLayoutListener;
@@ -30,22 +30,22 @@ import app.bookmarks.feed.click.BookmarkPhotoClickListener;
 import app.bookmarks.feed.click.BookmarkRowClickListener;
 import app.analytics2.AnalyticsTracker;
 import app.core.ImageUrlResolver;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
  * Shows saved bookmarks as rows. Holders are recycled, so every bind sets visibility and click
  * listeners again for the bookmark now at that position.
  */
-public class BookmarkFeedAdapter extends o0 {
+public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
 
-    public c0 realm;
-    public c listener;
-    public RealmRepository tracker;
+    public Realm realm;
+    public EventBus listener;
+    public DataStore tracker;
     public ImageUrlResolver imageLoader;
     public AnalyticsTracker settings;
 
-    public BookmarkFeedAdapter(c0 realm, p0<EntryItemBookmark> bookmarks, c listener,
-                               RealmRepository tracker, ImageUrlResolver imageLoader,
+    public BookmarkFeedAdapter(Realm realm, RealmResults<EntryItemBookmark> bookmarks, EventBus listener,
+                               DataStore tracker, ImageUrlResolver imageLoader,
                                AnalyticsTracker settings) {
         super(bookmarks, true);
         this.realm = realm;
@@ -70,8 +70,8 @@ public class BookmarkFeedAdapter extends o0 {
         final BookmarkItemVH itemHolder = (BookmarkItemVH) holder;
 
         // When d_3 is null nothing is bound, and the holder keeps whatever it showed before.
-        if (d_3 != null) {
-            final EntryItemBookmark bookmark = (EntryItemBookmark) d_3.get(position);
+        if (getData() != null) {
+            final EntryItemBookmark bookmark = (EntryItemBookmark) getData().get(position);
             String category = bookmark.getCategory();
             boolean hasPhoto = !TextUtils.isEmpty(bookmark.getPhotoUrl());
             if (!TextUtils.isEmpty(category)) {

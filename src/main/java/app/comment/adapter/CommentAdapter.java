@@ -20,7 +20,7 @@ import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.RelatedArticle;
 import pl.renvato.live.view.ui.widget.ChildCommentView;
 
-import y.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import app.actions.AppUtils;
 import app.actions.EntryPopupMenu;
@@ -36,7 +36,7 @@ import app.comment.adapter.listener.CommentTextToggleListener;
 import app.core.AppSettings;
 import app.core.ImageUrlResolver;
 
-import support.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Adapter over a mixed list where each item's getType() picks one of the four row kinds below; the
@@ -57,7 +57,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public ArrayList<Comment> adapterList;
     public ImageUrlResolver articleConfig;
     public AppSettings displayConfig;
-    public c eventBus;
+    public EventBus eventBus;
     public EntryPopupMenu settings;
 
     public CommentAdapter(ArrayList<Comment> mData,
@@ -65,7 +65,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                           ImageUrlResolver articleStore,
                           AppSettings userSettings,
                           EntryPopupMenu commentsSort,
-                          c eventBus) {
+                          EventBus eventBus) {
 
         this.adapterList = mData;
         this.context = context;
@@ -102,7 +102,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // The background is applied only when there is a config with a non-empty
                 // background value.
                 if (imageConfig != null && !TextUtils.isEmpty(imageConfig.getImageBackground())) {
-                    ImageHelper.applyImageBackground(imageConfig, articleHolder.photo);
+                    GeneratedOutlineSupport.applyImageBackground(imageConfig, articleHolder.photo);
                 }
 
                 if (!TextUtils.isEmpty(relatedEntry.getImageUrl())) {
@@ -221,24 +221,24 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         switch (viewType) {
             case ARTICLE_COMMENTS:
-                context = ImageHelper.inflate(parent, R.layout.view_comment_related_article_item, parent, false);
+                context = GeneratedOutlineSupport.inflate(parent, R.layout.view_comment_related_article_item, parent, false);
                 viewHolder = new CommentArticleVH(context, this.articleConfig);
                 break;
             case COMMENT_ORDER_ITEM:
-                context = ImageHelper.inflate(parent, R.layout.view_comment_order_item, parent, false);
+                context = GeneratedOutlineSupport.inflate(parent, R.layout.view_comment_order_item, parent, false);
                 viewHolder = new CommentOrderVH(context, displayConfig, settings);
                 break;
             case MAIN_COMMENT:
-                context = ImageHelper.inflate(parent, R.layout.view_comment_root_item, parent, false);
+                context = GeneratedOutlineSupport.inflate(parent, R.layout.view_comment_root_item, parent, false);
                 viewHolder = new CommentVH(context, this.eventBus, this.context);
                 break;
             case LOADING_COMMENT:
-                context = ImageHelper.inflate(parent, R.layout.view_comment_loading_item, parent, false);
+                context = GeneratedOutlineSupport.inflate(parent, R.layout.view_comment_loading_item, parent, false);
                 viewHolder = new CommentsLoaderVH(context);
                 break;
             // Unknown types get an empty row; onBindViewHolder has no case for them.
             default:
-                context = ImageHelper.inflate(parent, R.layout.view_empty_item, parent, false);
+                context = GeneratedOutlineSupport.inflate(parent, R.layout.view_empty_item, parent, false);
                 viewHolder = new ArticleViewHolder(context);
                 break;
         }

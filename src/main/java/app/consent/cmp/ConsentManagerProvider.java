@@ -11,7 +11,7 @@ import app.consent.ConsentController;
 import app.consent2.ConsentManagerWrapper;
 import app.consent2.ConsentStatus2;
 import app.consent.storage.PreferencesStore;
-import common.lib.util.prefs.PrefsUtil;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Consent controller backed by consentmanager, working through ConsentManagerWrapper and its
@@ -55,7 +55,7 @@ public class ConsentManagerProvider implements ConsentController {
 
     @Override
     public void setShown(boolean shown) {
-        PrefsUtil.putBoolean(storage.preferences, "RODO_AGREEMENT_SHOWN_AFTER_INSTALL", shown);
+        GeneratedOutlineSupport.putBooleanPref(storage.preferences, "RODO_AGREEMENT_SHOWN_AFTER_INSTALL", shown);
     }
 
     @Override

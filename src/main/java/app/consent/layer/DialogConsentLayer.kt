@@ -9,7 +9,7 @@ import app.common.util.ConsentLogger
 import app.common.util.ConsentUseCase
 import consent.webview.ConsentWebView
 import net.consentmanager.sdk.consentlayer.model.CmpConfig
-import shared.network.NetworkUtils
+import app.network.NetworkUtils
 
 /**
  * Shows the consent web view in a Dialog that is built on the UI thread.

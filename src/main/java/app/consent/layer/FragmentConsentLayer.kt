@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import app.common.util.ConsentUseCase
 import consent.webview.ConsentWebView
 import net.consentmanager.sdk.consentlayer.model.CmpConfig
-import shared.network.NetworkUtils
+import app.network.NetworkUtils
 
 /**
  * Requires a FragmentActivity. The web view is built in load and the fragment is added later, when

@@ -12,7 +12,7 @@ import app.common.util.ConsentUseCase
 import consent.webview.ConsentWebView
 import net.consentmanager.sdk.consentlayer.model.CmpConfig
 import net.consentmanager.sdk.consentlayer.model.CmpUIConfig
-import shared.network.NetworkUtils
+import app.network.NetworkUtils
 
 /**
  * Shows the web view in a PopupWindow. webView must be set before createPopup or

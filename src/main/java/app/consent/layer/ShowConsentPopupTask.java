@@ -3,7 +3,7 @@ package app.consent.layer;
 import android.content.Context;
 import android.util.Log;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import consent.webview.ConsentWebView;
 
@@ -45,7 +45,7 @@ public final class ShowConsentPopupTask
     }
     catch (RuntimeException e)
     {
-      q0.Z1(e);
+      NetworkUtils.logException(e);
     }
   }
   

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import net.consentmanager.sdk.consentlayer.model.CmpUIConfig;
 
@@ -70,7 +70,7 @@ public final class ShowPopupWindowTask
     }
     catch (RuntimeException e)
     {
-      q0.Z1(e);
+      NetworkUtils.logException(e);
     }
   }
   

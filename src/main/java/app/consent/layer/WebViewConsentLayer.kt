@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.common.util.ConsentUseCase
 import consent.webview.ConsentWebView
 import net.consentmanager.sdk.consentlayer.model.CmpConfig
-import shared.network.NetworkUtils
+import app.network.NetworkUtils
 import java.lang.ref.WeakReference
 
 /**

@@ -14,7 +14,7 @@ import app.consent.onetrust.sdk.OneTrustConsentStatus;
 import app.consent.onetrust.sdk.OneTrustSdk;
 import app.consent.onetrust.sdk.SdkInitCallback;
 import app.consent.storage.PreferencesStore;
-import common.lib.util.prefs.PrefsUtil;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Consent controller backed by OneTrust. Most queries give a negative answer until SdkInitCallback
@@ -58,7 +58,7 @@ public class OneTrustConsentProvider implements ConsentController {
 
     @Override
     public void setShown(boolean shown) {
-        PrefsUtil.putBoolean(storage.preferences, "RODO_AGREEMENT_SHOWN_AFTER_INSTALL", shown);
+        GeneratedOutlineSupport.putBooleanPref(storage.preferences, "RODO_AGREEMENT_SHOWN_AFTER_INSTALL", shown);
     }
 
     @Override

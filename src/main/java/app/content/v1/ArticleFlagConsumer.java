@@ -3,12 +3,12 @@ package app.content.v1;
 import app.article.message.ArticleMessage;
 import app.article.message.ArticleUpdateMessage;
 import pl.renvato.live.model.Article;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
 /**
  * Same behaviour as ArticleConsumer.
  */
-public final class ArticleFlagConsumer implements b {
+public final class ArticleFlagConsumer implements Consumer {
     public final ContentRepository repository;
     public final boolean isUpdate;
     public final boolean flag;
@@ -31,9 +31,9 @@ public final class ArticleFlagConsumer implements b {
         // flag and str reach only ArticleUpdateMessage; with isUpdate false the article is sent
         // without them.
         if (isUpdate) {
-            contentRepository.eventBus.h(new ArticleUpdateMessage(true, article, flag, str));
+            contentRepository.eventBus.post(new ArticleUpdateMessage(true, article, flag, str));
         } else {
-            contentRepository.eventBus.h(new ArticleMessage(true, article));
+            contentRepository.eventBus.post(new ArticleMessage(true, article));
         }
     }
 }

@@ -9,8 +9,8 @@ public class BufferedFlatMapFunction implements Function<Observable<Throwable>, 
      * The counters live on this object. Both callers create a new instance per chain, so retry
      * state is never shared between requests.
      */
-    public int batch = 0;
-    public int batchCount = 0;
+    public int retryCount = 0;
+    public int retryDelay = 0;
 
     public BufferedFlatMapFunction(int count) {}
 

@@ -1,9 +1,9 @@
 package app.content.v1;
 
 import app.article.message.CommentsMessage;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
-public final class CancelEventConsumer implements b {
+public final class CancelEventConsumer implements Consumer {
     public final ContentRepository repository;
 
     public CancelEventConsumer(ContentRepository repository) {
@@ -13,6 +13,6 @@ public final class CancelEventConsumer implements b {
     @Override
     public final void accept(Object obj) {
         // The emitted value is ignored; each call posts a failed CommentsMessage.
-        this.repository.eventBus.h(new CommentsMessage(false));
+        this.repository.eventBus.post(new CommentsMessage(false));
     }
 }

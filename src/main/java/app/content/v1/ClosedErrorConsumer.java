@@ -1,9 +1,9 @@
 package app.content.v1;
 
 import app.eventbus.index.TimetableLoadedEvent;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
-public final class ClosedErrorConsumer implements b {
+public final class ClosedErrorConsumer implements Consumer {
     public final ContentRepository repository;
 
     public ClosedErrorConsumer(ContentRepository repository) {
@@ -13,6 +13,6 @@ public final class ClosedErrorConsumer implements b {
     @Override
     public final void accept(Object obj) {
         // The error value is ignored; a failed TimetableLoadedEvent is posted on every call.
-        this.repository.eventBus.h(new TimetableLoadedEvent(false));
+        this.repository.eventBus.post(new TimetableLoadedEvent(false));
     }
 }

@@ -2,13 +2,13 @@ package app.content.v1;
 
 import app.article.message.CommentsPageMessage;
 import pl.renvato.live.model.CommentsPage;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards each emitted CommentsPage as a successful message; flag is passed through unchanged
  * from construction.
  */
-public final class CommentsPageConsumer implements b {
+public final class CommentsPageConsumer implements Consumer {
     public final ContentRepository repository;
     public final boolean flag;
 
@@ -19,6 +19,6 @@ public final class CommentsPageConsumer implements b {
 
     @Override
     public final void accept(Object obj) {
-        this.repository.eventBus.h(new CommentsPageMessage(true, (CommentsPage) obj, this.flag));
+        this.repository.eventBus.post(new CommentsPageMessage(true, (CommentsPage) obj, this.flag));
     }
 }

@@ -2,9 +2,9 @@ package app.content.v1;
 
 import app.article.message.CommentsMessage;
 import pl.renvato.live.model.CommentsApiResponse;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
-public final class CommentsResponseConsumer implements b {
+public final class CommentsResponseConsumer implements Consumer {
     public final ContentRepository repository;
     public final String str;
 
@@ -16,6 +16,6 @@ public final class CommentsResponseConsumer implements b {
     @Override
     public final void accept(Object obj) {
         // str travels unchanged with the response in the successful CommentsMessage.
-        this.repository.eventBus.h(new CommentsMessage(true, (CommentsApiResponse) obj, this.str));
+        this.repository.eventBus.post(new CommentsMessage(true, (CommentsApiResponse) obj, this.str));
     }
 }

@@ -2,9 +2,9 @@ package app.content.v1;
 
 import app.article.message.ConfigMessage;
 import pl.renvato.live.model.config.Configuration;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
-public final class ConfigurationConsumer implements b {
+public final class ConfigurationConsumer implements Consumer {
     public final ContentRepository repository;
 
     public ConfigurationConsumer(ContentRepository repository) {
@@ -14,6 +14,6 @@ public final class ConfigurationConsumer implements b {
     @Override
     public final void accept(Object obj) {
         // The emitted value must be a Configuration; it is posted as a successful ConfigMessage.
-        this.repository.eventBus.h(new ConfigMessage(true, (Configuration) obj));
+        this.repository.eventBus.post(new ConfigMessage(true, (Configuration) obj));
     }
 }

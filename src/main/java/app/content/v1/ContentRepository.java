@@ -6,7 +6,7 @@ import android.util.Log;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import app.realm.Realm;
+import io.realm.Realm;
 import org.greenrobot.eventbus.EventBus;
 
 import com.google.gson.Gson;
@@ -17,7 +17,7 @@ import app.actions.QuizResultsLinker;
 import app.article.message.EmptyMessage;
 import app.core.ContextHolder;
 import app.core.LoadingItemTransaction;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
  * Each load method starts one request and sends its result to the EventBus through a success
@@ -30,12 +30,12 @@ public class ContentRepository {
     public final MiddlewareRetrofitService api;
     public final EventBus eventBus;
     public final QuizResultsLinker settings;
-    public final RealmRepository cache;
+    public final DataStore cache;
     public final ContextHolder preferences;
     public final Gson gson;
 
     public ContentRepository(MiddlewareRetrofitService api, EventBus eventBus,
-                             QuizResultsLinker settings, RealmRepository cache, ContextHolder preferences, Gson gson) {
+                             QuizResultsLinker settings, DataStore cache, ContextHolder preferences, Gson gson) {
         this.api = api;
         this.eventBus = eventBus;
         this.settings = settings;

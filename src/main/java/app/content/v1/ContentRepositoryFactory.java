@@ -10,14 +10,14 @@ import pl.renvato.live.service.http.MiddlewareRetrofitService;
 
 import app.actions.QuizResultsLinker;
 import app.core.ContextHolder;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
  * Each get() builds a new ContentRepository and calls get() on all six providers. Dependencies
  * without a scope are therefore created anew for every repository.
  */
 public final class ContentRepositoryFactory implements Provider<ContentRepository> {
-    public final Provider<RealmRepository> cacheProvider;
+    public final Provider<DataStore> cacheProvider;
     public final Provider<MiddlewareRetrofitService> apiProvider;
     public final Provider<EventBus> eventBusProvider;
     public final Provider<Gson> gsonProvider;
@@ -31,7 +31,7 @@ public final class ContentRepositoryFactory implements Provider<ContentRepositor
      */
     public ContentRepositoryFactory(Provider<MiddlewareRetrofitService> apiProvider,
                                     Provider<EventBus> eventBusProvider, Provider<QuizResultsLinker> settingsProvider,
-                                    Provider<RealmRepository> cacheProvider, Provider<ContextHolder> preferencesProvider,
+                                    Provider<DataStore> cacheProvider, Provider<ContextHolder> preferencesProvider,
                                     Provider<Gson> gsonProvider) {
         this.apiProvider = apiProvider;
         this.eventBusProvider = eventBusProvider;

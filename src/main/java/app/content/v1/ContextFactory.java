@@ -2,18 +2,18 @@ package app.content.v1;
 
 import android.content.Context;
 
-public final class ContextFactory implements r.a.a {
-    public final r.a.a<Context> contextProvider;
+public final class ContextFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public ContextFactory(r.a.a<Context> provider) {
+    public ContextFactory(javax.inject.Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
     /**
-     * Each call builds a new PresenterImpl; nothing is cached between calls.
+     * Each call builds a new UserAgentProvider; nothing is cached between calls.
      */
     @Override
     public Object get() {
-        return new PresenterImpl(this.contextProvider.get());
+        return new UserAgentProvider(this.contextProvider.get());
     }
 }

@@ -1,9 +1,9 @@
 package app.content.v1;
 
-import app.article.FeedErrorEvent;
-import q.a.x.b;
+import app.eventbus.index.EntryListMessage;
+import io.reactivex.functions.Consumer;
 
-public final class D2ErrorConsumer implements b {
+public final class D2ErrorConsumer implements Consumer {
     public final ContentRepository repository;
 
     public D2ErrorConsumer(ContentRepository repository) {
@@ -13,6 +13,6 @@ public final class D2ErrorConsumer implements b {
     @Override
     public final void accept(Object obj) {
         // The error value is ignored; a failed FeedErrorEvent is posted each time.
-        this.repository.eventBus.h(new FeedErrorEvent(false));
+        this.repository.eventBus.post(new EntryListMessage(false));
     }
 }

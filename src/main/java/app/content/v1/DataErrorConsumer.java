@@ -1,9 +1,9 @@
 package app.content.v1;
 
 import app.article.message.CommentsVoteMessage;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
-public final class DataErrorConsumer implements b {
+public final class DataErrorConsumer implements Consumer {
     public final ContentRepository repository;
 
     public DataErrorConsumer(ContentRepository repository) {
@@ -13,6 +13,6 @@ public final class DataErrorConsumer implements b {
     @Override
     public final void accept(Object obj) {
         // The error value is ignored; each call posts a failed CommentsVoteMessage.
-        this.repository.eventBus.h(new CommentsVoteMessage(false));
+        this.repository.eventBus.post(new CommentsVoteMessage(false));
     }
 }

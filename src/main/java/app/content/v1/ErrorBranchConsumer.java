@@ -2,9 +2,9 @@ package app.content.v1;
 
 import app.article.message.TextMessage;
 import app.article.message.TitleMessage;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
-public final class ErrorBranchConsumer implements b {
+public final class ErrorBranchConsumer implements Consumer {
     public final ContentRepository repository;
     public final boolean flag;
 
@@ -20,9 +20,9 @@ public final class ErrorBranchConsumer implements b {
         // The error value is ignored; flag true reports the failure as TextMessage, false as
         // TitleMessage.
         if (flag) {
-            contentRepository.eventBus.h(new TextMessage(false));
+            contentRepository.eventBus.post(new TextMessage(false));
         } else {
-            contentRepository.eventBus.h(new TitleMessage(false));
+            contentRepository.eventBus.post(new TitleMessage(false));
         }
     }
 }

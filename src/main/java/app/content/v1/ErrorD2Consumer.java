@@ -1,12 +1,12 @@
 package app.content.v1;
 
-import app.article.FeedErrorEvent;
-import q.a.x.b;
+import app.eventbus.index.EntryListMessage;
+import io.reactivex.functions.Consumer;
 
 /**
  * Same behaviour as D2ErrorConsumer: the error is ignored, FeedErrorEvent(false) posted.
  */
-public final class ErrorD2Consumer implements b {
+public final class ErrorD2Consumer implements Consumer {
     public final ContentRepository repository;
 
     public ErrorD2Consumer(ContentRepository repository) {
@@ -15,6 +15,6 @@ public final class ErrorD2Consumer implements b {
 
     @Override
     public final void accept(Object obj) {
-        this.repository.eventBus.h(new FeedErrorEvent(false));
+        this.repository.eventBus.post(new EntryListMessage(false));
     }
 }

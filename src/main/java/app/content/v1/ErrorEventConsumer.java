@@ -1,9 +1,9 @@
 package app.content.v1;
 
 import app.article.message.ConfigMessage;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
-public final class ErrorEventConsumer implements b {
+public final class ErrorEventConsumer implements Consumer {
     public final ContentRepository repository;
 
     public ErrorEventConsumer(ContentRepository repository) {
@@ -13,6 +13,6 @@ public final class ErrorEventConsumer implements b {
     @Override
     public final void accept(Object obj) {
         // The error value is ignored; a failed ConfigMessage is posted instead.
-        this.repository.eventBus.h(new ConfigMessage(false));
+        this.repository.eventBus.post(new ConfigMessage(false));
     }
 }

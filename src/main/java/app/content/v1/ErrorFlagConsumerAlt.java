@@ -2,12 +2,12 @@ package app.content.v1;
 
 import app.article.message.ArticleMessage;
 import app.article.message.ArticleUpdateMessage;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
 /**
  * Same behaviour as ErrorFlagConsumer.
  */
-public final class ErrorFlagConsumerAlt implements b {
+public final class ErrorFlagConsumerAlt implements Consumer {
     public final ContentRepository repository;
     public final boolean isUpdate;
 
@@ -22,9 +22,9 @@ public final class ErrorFlagConsumerAlt implements b {
         boolean isUpdate = this.isUpdate;
         // The error value is ignored; isUpdate alone picks which failed message is posted.
         if (isUpdate) {
-            contentRepository.eventBus.h(new ArticleUpdateMessage(false));
+            contentRepository.eventBus.post(new ArticleUpdateMessage(false));
         } else {
-            contentRepository.eventBus.h(new ArticleMessage(false));
+            contentRepository.eventBus.post(new ArticleMessage(false));
         }
     }
 }

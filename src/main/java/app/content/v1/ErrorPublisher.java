@@ -1,9 +1,9 @@
 package app.content.v1;
 
 import app.article.message.TableMessage;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
-public final class ErrorPublisher implements b {
+public final class ErrorPublisher implements Consumer {
     public final ContentRepository repository;
 
     public ErrorPublisher(ContentRepository repository) {
@@ -13,6 +13,6 @@ public final class ErrorPublisher implements b {
     @Override
     public final void accept(Object obj) {
         // The error value is ignored; only a failed TableMessage is posted.
-        this.repository.eventBus.h(new TableMessage(false));
+        this.repository.eventBus.post(new TableMessage(false));
     }
 }

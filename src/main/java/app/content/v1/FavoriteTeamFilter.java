@@ -1,9 +1,9 @@
 package app.content.v1;
 
 import pl.renvato.live.model.teams.FavoriteTeam;
-import q.a.x.d;
+import io.reactivex.functions.Predicate;
 
-public final class FavoriteTeamFilter implements d {
+public final class FavoriteTeamFilter implements Predicate {
     public static final FavoriteTeamFilter INSTANCE = new FavoriteTeamFilter();
 
     @Override

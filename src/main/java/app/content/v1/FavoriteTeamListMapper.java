@@ -5,9 +5,9 @@ import pl.renvato.live.model.teams.Contest;
 import pl.renvato.live.model.teams.FavoriteTeam;
 import pl.renvato.live.model.teams.Sport;
 import pl.renvato.live.model.teams.TeamsApiResponse;
-import q.a.x.c;
+import io.reactivex.functions.Function;
 
-public final class FavoriteTeamListMapper implements c {
+public final class FavoriteTeamListMapper implements Function {
     public static final FavoriteTeamListMapper INSTANCE = new FavoriteTeamListMapper();
 
     @Override

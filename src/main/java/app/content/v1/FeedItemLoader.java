@@ -1,14 +1,14 @@
 package app.content.v1;
 
 import pl.renvato.live.model.FeedItem;
-import q.a.x.b;
-import app.realm.c0;
+import io.reactivex.functions.Consumer;
+import io.realm.Realm;
 
-public final class FeedItemLoader implements b {
+public final class FeedItemLoader implements Consumer {
     public final ContentRepository repository;
-    public final c0 realm;
+    public final Realm realm;
 
-    public FeedItemLoader(ContentRepository contentRepository, c0 realm) {
+    public FeedItemLoader(ContentRepository contentRepository, Realm realm) {
         this.repository = contentRepository;
         this.realm = realm;
     }

@@ -1,9 +1,9 @@
 package app.content.v1;
 
 import app.eventbus.index.CategoryFailedEvent;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
-public final class GenericErrorConsumer implements b {
+public final class GenericErrorConsumer implements Consumer {
     public final ContentRepository repository;
 
     public GenericErrorConsumer(ContentRepository repository) {
@@ -13,6 +13,6 @@ public final class GenericErrorConsumer implements b {
     @Override
     public final void accept(Object obj) {
         // The error value is ignored; each call posts a failed CategoryFailedEvent.
-        this.repository.eventBus.h(new CategoryFailedEvent(false));
+        this.repository.eventBus.post(new CategoryFailedEvent(false));
     }
 }

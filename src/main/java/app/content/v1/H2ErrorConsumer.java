@@ -1,9 +1,9 @@
 package app.content.v1;
 
 import app.article.message.FeedItemMessage;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
-public final class H2ErrorConsumer implements b {
+public final class H2ErrorConsumer implements Consumer {
     public final ContentRepository repository;
 
     public H2ErrorConsumer(ContentRepository repository) {
@@ -13,6 +13,6 @@ public final class H2ErrorConsumer implements b {
     @Override
     public final void accept(Object obj) {
         // The error value is ignored; a failed FeedItemMessage is posted instead.
-        this.repository.eventBus.h(new FeedItemMessage(false));
+        this.repository.eventBus.post(new FeedItemMessage(false));
     }
 }

@@ -2,12 +2,12 @@ package app.content.v1;
 
 import app.article.message.TableListMessage;
 import java.util.List;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
 /**
  * The emitted value must be a List; it is posted via k, not h.
  */
-public final class ListEventConsumer implements b {
+public final class ListEventConsumer implements Consumer {
     public final ContentRepository repository;
 
     public ListEventConsumer(ContentRepository repository) {
@@ -16,6 +16,6 @@ public final class ListEventConsumer implements b {
 
     @Override
     public final void accept(Object obj) {
-        this.repository.eventBus.k(new TableListMessage(true, (List) obj));
+        this.repository.eventBus.postSticky(new TableListMessage(true, (List) obj));
     }
 }

@@ -3,16 +3,16 @@ package app.content.v1;
 import app.actions.AppUtils;
 import app.eventbus.index.StringPair;
 import java.util.List;
-import q.a.x.b;
-import app.realm.c0;
+import io.reactivex.functions.Consumer;
+import io.realm.Realm;
 
-public final class ListLoadConsumer implements b {
+public final class ListLoadConsumer implements Consumer {
     public final ContentRepository repository;
-    public final c0 realm;
+    public final Realm realm;
     public final boolean flag;
     public final String category;
 
-    public ListLoadConsumer(ContentRepository contentRepository, c0 realm, boolean flag, String category) {
+    public ListLoadConsumer(ContentRepository contentRepository, Realm realm, boolean flag, String category) {
         this.repository = contentRepository;
         this.realm = realm;
         this.flag = flag;
@@ -22,7 +22,7 @@ public final class ListLoadConsumer implements b {
     @Override
     public final void accept(Object obj) {
         ContentRepository contentRepository;
-        c0 realm;
+        Realm realm;
         boolean flag;
         List list;
         String category;
@@ -33,7 +33,7 @@ public final class ListLoadConsumer implements b {
         list = (List) obj;
         // An empty result posts a StringPair with only the category; nothing is saved.
         if (AppUtils.isNullOrEmpty(list)) {
-            contentRepository.eventBus.h(new StringPair(category));
+            contentRepository.eventBus.post(new StringPair(category));
         } else {
             // Unlike the timetable consumers, there is no closed-realm check here; timetable and
             // leagues are passed as null.

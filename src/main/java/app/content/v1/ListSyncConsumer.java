@@ -1,16 +1,16 @@
 package app.content.v1;
 
 import app.core.FavoriteTeamsUpdate;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import java.util.List;
-import q.a.x.b;
-import app.realm.c0;
+import io.reactivex.functions.Consumer;
+import io.realm.Realm;
 
-public final class ListSyncConsumer implements b {
+public final class ListSyncConsumer implements Consumer {
     public final ContentRepository repository;
-    public final c0 realm;
+    public final Realm realm;
 
-    public ListSyncConsumer(ContentRepository contentRepository, c0 realm) {
+    public ListSyncConsumer(ContentRepository contentRepository, Realm realm) {
         this.repository = contentRepository;
         this.realm = realm;
     }
@@ -18,19 +18,19 @@ public final class ListSyncConsumer implements b {
     @Override
     public final void accept(Object obj) {
         ContentRepository contentRepository = this.repository;
-        c0 realm = this.realm;
+        Realm realm = this.realm;
         List list = (List) obj;
-        RealmRepository realmRepository = contentRepository.cache;
+        DataStore realmRepository = contentRepository.cache;
         ResultNotifier notifier = new ResultNotifier(contentRepository);
         // This consumer itself only ever reports false; the notifier is also handed to
         // FavoriteTeamsUpdate.
-        if (n.i.d.i0.q0.z2(list)) {
+        if (app.network.NetworkUtils.isNotEmpty(list)) {
             try {
                 // A thrown exception goes to i_2 and is reported as a false result instead of
                 // propagating.
-                realm.C0(new FavoriteTeamsUpdate(realmRepository, list, notifier), null, null);
+                realm.executeTransactionAsync(new FavoriteTeamsUpdate(realmRepository, list, notifier), null, null);
             } catch (Exception e) {
-                n.i.d.x.i_2.a().b(e);
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().b(e);
                 notifier.notifyResult(false);
             }
         } else {

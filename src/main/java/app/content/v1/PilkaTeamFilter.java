@@ -1,9 +1,9 @@
 package app.content.v1;
 
 import pl.renvato.live.model.teams.FavoriteTeam;
-import q.a.x.d;
+import io.reactivex.functions.Predicate;
 
-public final class PilkaTeamFilter implements d {
+public final class PilkaTeamFilter implements Predicate {
     public static final PilkaTeamFilter INSTANCE = new PilkaTeamFilter();
 
     @Override

@@ -1,9 +1,9 @@
 package app.content.v1;
 
 import app.article.message.TableListMessage;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
-public final class QuizErrorConsumer implements b {
+public final class QuizErrorConsumer implements Consumer {
     public final ContentRepository repository;
 
     public QuizErrorConsumer(ContentRepository repository) {
@@ -13,6 +13,6 @@ public final class QuizErrorConsumer implements b {
     @Override
     public final void accept(Object obj) {
         // The error value is ignored; a failed TableListMessage is posted via h.
-        this.repository.eventBus.h(new TableListMessage(false));
+        this.repository.eventBus.post(new TableListMessage(false));
     }
 }

@@ -3,14 +3,14 @@ package app.content.v1;
 import app.actions.AppUtils;
 import app.eventbus.index.StringPair;
 import java.util.List;
-import q.a.x.b;
-import app.realm.c0;
+import io.reactivex.functions.Consumer;
+import io.realm.Realm;
 
-public final class QuizLoadConsumer implements b {
+public final class QuizLoadConsumer implements Consumer {
     public final ContentRepository repository;
-    public final c0 realm;
+    public final Realm realm;
 
-    public QuizLoadConsumer(ContentRepository contentRepository, c0 realm) {
+    public QuizLoadConsumer(ContentRepository contentRepository, Realm realm) {
         this.repository = contentRepository;
         this.realm = realm;
     }
@@ -18,14 +18,14 @@ public final class QuizLoadConsumer implements b {
     @Override
     public final void accept(Object obj) {
         ContentRepository contentRepository;
-        c0 realm;
+        Realm realm;
         List list;
         contentRepository = this.repository;
         realm = this.realm;
         list = (List) obj;
         // An empty result posts the quiz StringPair and skips both settings and storage.
         if (AppUtils.isNullOrEmpty(list)) {
-            contentRepository.eventBus.h(new StringPair("quiz"));
+            contentRepository.eventBus.post(new StringPair("quiz"));
             return;
         }
         // Settings are updated before the entries are saved, both on the same realm.

@@ -1,7 +1,7 @@
 package app.content.v1;
 
 import io.reactivex.functions.Consumer;
-import app.realm.Realm;
+import io.realm.Realm;
 
 import pl.renvato.live.model.quiz.Quiz;
 

@@ -13,6 +13,6 @@ public final class ResultNotifier {
      * Every result, success or failure, goes out as a PlaceholderMessage.
      */
     public final void notifyResult(boolean success) {
-        this.owner.eventBus.h(new PlaceholderMessage(success));
+        this.owner.eventBus.post(new PlaceholderMessage(success));
     }
 }

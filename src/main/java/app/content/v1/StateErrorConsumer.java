@@ -1,9 +1,9 @@
 package app.content.v1;
 
 import app.article.message.EmptyMessage;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
-public final class StateErrorConsumer implements b {
+public final class StateErrorConsumer implements Consumer {
     public final ContentRepository repository;
 
     public StateErrorConsumer(ContentRepository repository) {
@@ -13,6 +13,6 @@ public final class StateErrorConsumer implements b {
     @Override
     public final void accept(Object obj) {
         // The error value is ignored; EmptyMessage(false) is posted via k, not h.
-        this.repository.eventBus.k(new EmptyMessage(false));
+        this.repository.eventBus.postSticky(new EmptyMessage(false));
     }
 }

@@ -1,11 +1,11 @@
 package app.content.v1;
 
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared instance; a non-String value still fails the cast.
  */
-public final class StringNoOpConsumer implements b {
+public final class StringNoOpConsumer implements Consumer {
     public static final StringNoOpConsumer INSTANCE = new StringNoOpConsumer();
 
     @Override

@@ -2,9 +2,9 @@ package app.content.v1;
 
 import java.io.IOException;
 import pl.renvato.live.model.teams.TeamsApiResponse;
-import q.a.x.c;
+import io.reactivex.functions.Function;
 
-public final class TeamsResponseMapper implements c {
+public final class TeamsResponseMapper implements Function {
     public final ContentRepository repository;
 
     public TeamsResponseMapper(ContentRepository repository) {
@@ -15,6 +15,6 @@ public final class TeamsResponseMapper implements c {
     public final Object apply(Object obj) throws IOException {
         // Converts the result of j() into TeamsApiResponse via gson; an IOException propagates out
         // of apply.
-        return (TeamsApiResponse) this.repository.gson.d(((w.k0) obj).j(), TeamsApiResponse.class);
+        return (TeamsApiResponse) this.repository.gson.d(((okhttp3.ResponseBody) obj).string(), TeamsApiResponse.class);
     }
 }

@@ -4,17 +4,17 @@ import app.actions.AppUtils;
 import app.eventbus.index.StringPair;
 import app.core.ItemListCopyTransaction;
 import app.core.PostSettingsCallback;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import java.util.List;
-import q.a.x.b;
-import app.realm.c0;
+import io.reactivex.functions.Consumer;
+import io.realm.Realm;
 
-public final class TimetableConsumer implements b {
+public final class TimetableConsumer implements Consumer {
     public final ContentRepository repository;
-    public final c0 realm;
+    public final Realm realm;
     public final String str;
 
-    public TimetableConsumer(ContentRepository contentRepository, c0 realm, String str) {
+    public TimetableConsumer(ContentRepository contentRepository, Realm realm, String str) {
         this.repository = contentRepository;
         this.realm = realm;
         this.str = str;
@@ -23,7 +23,7 @@ public final class TimetableConsumer implements b {
     @Override
     public final void accept(Object obj) {
         ContentRepository contentRepository;
-        c0 realm;
+        Realm realm;
         List list;
         String str;
         contentRepository = this.repository;
@@ -33,12 +33,12 @@ public final class TimetableConsumer implements b {
         // An empty result is reported as a timetable StringPair tagged with str, and nothing is
         // stored.
         if (AppUtils.isNullOrEmpty(list)) {
-            contentRepository.eventBus.h(new StringPair("timetable", str));
+            contentRepository.eventBus.post(new StringPair("timetable", str));
         } else {
-            RealmRepository realmRepository = contentRepository.cache;
+            DataStore realmRepository = contentRepository.cache;
             // With a closed realm the list is dropped and no message is sent at all.
             if (!realm.isClosed()) {
-                realm.v0(new ItemListCopyTransaction(realmRepository, list), new PostSettingsCallback(realmRepository, list, str));
+                realm.executeTransactionAsync(new ItemListCopyTransaction(realmRepository, list), new PostSettingsCallback(realmRepository, list, str));
             }
         }
     }

@@ -4,17 +4,17 @@ import app.actions.AppUtils;
 import app.eventbus.index.StringPair;
 import app.core.CountryListNotify;
 import app.core.ListSaveTransaction;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import java.util.List;
-import q.a.x.b;
-import app.realm.c0;
+import io.reactivex.functions.Consumer;
+import io.realm.Realm;
 
-public final class TimetableLoadConsumer implements b {
+public final class TimetableLoadConsumer implements Consumer {
     public final ContentRepository repository;
-    public final c0 realm;
+    public final Realm realm;
     public final boolean flag;
 
-    public TimetableLoadConsumer(ContentRepository contentRepository, c0 realm, boolean flag) {
+    public TimetableLoadConsumer(ContentRepository contentRepository, Realm realm, boolean flag) {
         this.repository = contentRepository;
         this.realm = realm;
         this.flag = flag;
@@ -23,18 +23,18 @@ public final class TimetableLoadConsumer implements b {
     @Override
     public final void accept(Object obj) {
         ContentRepository contentRepository = this.repository;
-        c0 realm = this.realm;
+        Realm realm = this.realm;
         boolean flag = this.flag;
         List list = (List) obj;
         // Unlike TimetableConsumer, the empty-result StringPair carries only the "timetable" tag.
         if (AppUtils.isNullOrEmpty(list)) {
-            contentRepository.eventBus.h(new StringPair("timetable"));
+            contentRepository.eventBus.post(new StringPair("timetable"));
         } else {
-            RealmRepository realmRepository = contentRepository.cache;
+            DataStore realmRepository = contentRepository.cache;
             // With a closed realm the list is dropped and no message is posted; flag reaches only
             // CountryListNotify.
             if (!realm.isClosed()) {
-                realm.v0(new ListSaveTransaction(realmRepository, list), new CountryListNotify(realmRepository, list, flag));
+                realm.executeTransactionAsync(new ListSaveTransaction(realmRepository, list), new CountryListNotify(realmRepository, list, flag));
             }
         }
     }

@@ -3,13 +3,13 @@ package app.content.v1;
 import java.util.List;
 
 import io.reactivex.functions.Consumer;
-import app.realm.Realm;
+import io.realm.Realm;
 
 import app.actions.AppUtils;
 import app.eventbus.index.StringPair;
 import app.core.CountryLabelWithFlagSuccess;
-import app.content.ItemListSaveTransaction;
-import app.core.RealmRepository;
+import app.core.ItemListTransaction;
+import app.core.DataStore;
 
 /**
  * Stores a non-empty timetable in Realm. An empty or null result is reported as a ("timetable",
@@ -38,13 +38,13 @@ public final class TimetableStoreConsumer implements Consumer {
         if (AppUtils.isNullOrEmpty(list)) {
             contentRepository.eventBus.post(new StringPair("timetable", key));
         } else {
-            RealmRepository cache = contentRepository.cache;
+            DataStore cache = contentRepository.cache;
             // When the Realm is closed, nothing is saved and nothing is posted, so no receiver
             // hears about this result.
             if (!realm.isClosed()) {
                 // The write is asynchronous. The success callback, carrying the refresh flag, runs
                 // only after it commits.
-                realm.executeTransactionAsync(new ItemListSaveTransaction(cache, list),
+                realm.executeTransactionAsync(new ItemListTransaction(cache, list),
                         new CountryLabelWithFlagSuccess(cache, list, refresh));
             }
         }

@@ -1,9 +1,9 @@
 package app.content.v1;
 
 import app.article.message.LiveEventMessage;
-import q.a.x.b;
+import io.reactivex.functions.Consumer;
 
-public final class UnflaggedErrorConsumer implements b {
+public final class UnflaggedErrorConsumer implements Consumer {
     public final ContentRepository repository;
     public final boolean silent;
 
@@ -19,7 +19,7 @@ public final class UnflaggedErrorConsumer implements b {
         // With silent true the error is swallowed entirely: nothing is posted and the value is
         // ignored.
         if (!silent) {
-            contentRepository.eventBus.h(new LiveEventMessage(false));
+            contentRepository.eventBus.post(new LiveEventMessage(false));
         }
     }
 }

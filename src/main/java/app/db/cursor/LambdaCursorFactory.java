@@ -5,22 +5,22 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import s.b0.b.r_2;
-import s.b0.c.l_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaCursorFactory implements SQLiteDatabase.CursorFactory {
-    public final r_2 delegate;
+    public final Function4 delegate;
 
-    public LambdaCursorFactory(r_2 delegate) {
+    public LambdaCursorFactory(Function4 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
-        r_2 delegate = this.delegate;
-        l_2.f(delegate, "$tmp0");
+        Function4 delegate = this.delegate;
+        Intrinsics.checkNotNullParameter(delegate, "$tmp0");
         // Passes all four arguments through unchanged; a result that is not a Cursor throws
         // ClassCastException, while null is returned as null.
-        return (Cursor) delegate.i(database, driver, editTable, query);
+        return (Cursor) delegate.invoke(database, driver, editTable, query);
     }
 }

@@ -9,15 +9,15 @@ import app.bigdata.store.BigDataEventTracker;
  * Builds a new BigDataEventTracker on every get(). The shared core is still created once, by
  * start().
  */
-public final class BigDataTrackerFactory implements r.a.a {
+public final class BigDataTrackerFactory implements javax.inject.Provider {
 
-    public final r.a.a<Context> contextProvider;
-    public final r.a.a<EmptySettings> dataSourceProvider;
-    public final r.a.a<Integer> versionProvider;
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<EmptySettings> dataSourceProvider;
+    public final javax.inject.Provider<Integer> versionProvider;
 
-    public BigDataTrackerFactory(r.a.a<Context> contextProvider,
-                                 r.a.a<EmptySettings> dataSourceProvider,
-                                 r.a.a<Integer> versionProvider) {
+    public BigDataTrackerFactory(javax.inject.Provider<Context> contextProvider,
+                                 javax.inject.Provider<EmptySettings> dataSourceProvider,
+                                 javax.inject.Provider<Integer> versionProvider) {
         this.contextProvider = contextProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.versionProvider = versionProvider;

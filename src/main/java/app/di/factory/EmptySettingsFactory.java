@@ -2,7 +2,7 @@ package app.di.factory;
 
 import app.bigdata.model.EmptySettings;
 
-public final class EmptySettingsFactory implements r.a.a {
+public final class EmptySettingsFactory implements javax.inject.Provider {
     @Override
     public Object get() {
         return new EmptySettings();

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import y.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import app.events.handler.BookieEventHandler;
 import app.events.sink.EventSink;
@@ -8,12 +8,12 @@ import app.events.sink.EventSink;
 /**
  * Creates a BookieEventHandler. Both dependencies must be non-null, or its constructor throws.
  */
-public final class EventHandlerFactory implements r.a.a {
-    public final r.a.a<c> eventBusProvider;
-    public final r.a.a<EventSink> trackerProvider;
+public final class EventHandlerFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<EventBus> eventBusProvider;
+    public final javax.inject.Provider<EventSink> trackerProvider;
 
-    public EventHandlerFactory(r.a.a<c> eventBusProvider,
-                               r.a.a<EventSink> trackerProvider) {
+    public EventHandlerFactory(javax.inject.Provider<EventBus> eventBusProvider,
+                               javax.inject.Provider<EventSink> trackerProvider) {
         this.eventBusProvider = eventBusProvider;
         this.trackerProvider = trackerProvider;
     }

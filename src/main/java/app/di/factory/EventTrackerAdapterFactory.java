@@ -6,10 +6,10 @@ import app.events.tracking.EventTracker;
 /**
  * Wraps the supplied EventTracker in a new EventTrackerAdapter on each get().
  */
-public final class EventTrackerAdapterFactory implements r.a.a {
-    public final r.a.a<EventTracker> delegateProvider;
+public final class EventTrackerAdapterFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<EventTracker> delegateProvider;
 
-    public EventTrackerAdapterFactory(r.a.a<EventTracker> delegateProvider) {
+    public EventTrackerAdapterFactory(javax.inject.Provider<EventTracker> delegateProvider) {
         this.delegateProvider = delegateProvider;
     }
 

@@ -25,6 +25,19 @@ import app.article.message.TableMessage;
 import app.article.message.TextMessage;
 import app.eventbus.index.TitleHolder;
 import app.article.message.TitleMessage;
+import app.lib.core.events.BookieBetClickEvent;
+import app.events.BookieWidgetEvent;
+import app.common.base.events.CategorySelectionEvent;
+import app.article.message.CommentsMessage;
+import app.article.message.ConfigMessage;
+import app.article.message.EmptyMessage;
+import app.news.main.event.LastItemRemovalEvent;
+import app.common.core.event.ListUpdateEvent;
+import org.greenrobot.eventbus.NoSubscriberEvent;
+import app.article.message.PlaceholderMessage;
+import app.article.message.ShortLinkMessage;
+import app.news.main.event.TagSelectEvent;
+import app.main.core.event.VideoAutoplayChangedEvent;
 import app.article.ui.ArticleFragment;
 import app.article.ui.ArticleGalleryFragment;
 import app.article.ui.ArticleLinearFragment;
@@ -99,7 +112,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // second constructor argument, true, is EventBus's flag for also checking the subscriber's
         // superclasses.
         putIndex(new SimpleSubscriberInfo(NewsWidgetProvider.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", y.c.a.i_2.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", NoSubscriberEvent.class, ThreadMode.MAIN),
         }));
 
         // Many entries reuse the name onEventMainThread. They are separate overloads, told apart
@@ -109,12 +122,12 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // own class, not a shared one.
         putIndex(new SimpleSubscriberInfo(LiveEventLineupFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", LiveEventMessage.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventDetailsRefreshRequested", EventDetailsRefreshRequestedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventDetailsRefreshRequested", LiveEventHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(BookmarksActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", BookmarksChangedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ScreenRefreshEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ReloadEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EntryItemWrapper.class, ThreadMode.MAIN),
         }));
 
         // Entries that end in "0, true" have priority 0 and are sticky. On register, the latest
@@ -124,12 +137,12 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // so ordering among handlers of the same type is unchanged.
         putIndex(new SimpleSubscriberInfo(ArticleTypeBaseVideoFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", VideoPlaybackEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", VideoAutoplayChangedEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", ArticleMessage.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", EmptyHolder.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", ArticleConfigWrapper.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticleStateEvent.class, ThreadMode.MAIN, 0, true),
-            new SubscriberMethodInfo("onEventMainThread", ArticleDisplayEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CommentDraftWithFlag.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", ClearItemsEvent.class, ThreadMode.MAIN),
         }));
 
         // This class subscribes to ArticleImageEvent, while the video variant at the entry above
@@ -139,41 +152,41 @@ public class SubscriberIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", ArticleMessage.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", EmptyHolder.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticleImageEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticleStateEvent.class, ThreadMode.MAIN, 0, true),
-            new SubscriberMethodInfo("onEventMainThread", ArticleDisplayEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PhotoStoryOpenEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CommentDraftWithFlag.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", ClearItemsEvent.class, ThreadMode.MAIN),
         }));
 
         // This is the same event type and method name as the NewsWidgetProvider entry. A single
         // post reaches both if both are registered.
         putIndex(new SimpleSubscriberInfo(NotificationReceiver.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", y.c.a.i_2.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", NoSubscriberEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(TableDetailsFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onTableDownloaded", TableMessage.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onUpdateTablesRequest", UpdateTablesRequestEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onUpdateTablesRequest", NameHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(PushHistoryActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", PushHistoryLoadedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", StyleHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(LiveEventDetailsFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", LiveEventMessage.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventDetailsRefreshRequested", EventDetailsRefreshRequestedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventDetailsRefreshRequested", LiveEventHolder.class, ThreadMode.MAIN),
         }));
 
         // This list mixes live event data, WebSocket pushes and page visibility on the main
         // thread. Each is a separate overload chosen by event class.
         putIndex(new SimpleSubscriberInfo(RelationFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", LiveEventMessage.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticlePageEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", WebSocketDataDeliveredEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticleDisplayEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EntryItemHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", WebSocketHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ClearItemsEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ContentRefreshEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ItemRemovedEvent.class, ThreadMode.MAIN),
         }));
 
         // LiveEventMessage is bound to onLiveEventDownloaded here, unlike most other live event
@@ -189,9 +202,9 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // and WebviewEmbedViewHolder. One post reaches every registered holder of both classes at
         // the same time.
         putIndex(new SimpleSubscriberInfo(ContentHtmlViewHolder.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", EmbedPauseEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", EmbedResumeEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", EmbedDestroyEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PauseEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ResumeEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", UnregisterEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(QuizActivity.class, true, new SubscriberMethodInfo[] {
@@ -199,25 +212,25 @@ public class SubscriberIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", EmptyHolder.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", ArticleConfigWrapper.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", QuizResultEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ScreenRefreshEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", AppComponent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EntryItemWrapper.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ItemRemovedEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(FavoriteTeamsActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onContestClicked", ContestClickedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onChangeTeamPushRequest", ChangeTeamPushRequestEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onContestClicked", IndexHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onChangeTeamPushRequest", FavoriteTeamHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(CategoryActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", CategorySelectedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ScreenRefreshEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ReloadEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EntryItemWrapper.class, ThreadMode.MAIN),
         }));
 
         // This subscriber class exists to receive one event type through a named handler. It
         // receives nothing unless it is registered with the bus.
         putIndex(new SimpleSubscriberInfo(BookieWidgetDisplayedSubscriber.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onBookieWidgetDisplayedEventReceived", BookieWidgetDisplayedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onBookieWidgetDisplayedEventReceived", BookieWidgetEvent.class, ThreadMode.MAIN),
         }));
 
         // This subscriber has the longest list and five sticky types: StreamStateEvent,
@@ -225,154 +238,151 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // are delivered together on register if they were posted sticky earlier. Their handlers
         // must cope with running before any of the non-sticky stream events have arrived.
         putIndex(new SimpleSubscriberInfo(BaseLiveStreamFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", StreamReloadEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", StreamStateEvent.class, ThreadMode.MAIN, 0, true),
-            new SubscriberMethodInfo("onEventMainThread", ReloadNextPageEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", LoadInitialDataEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", StreamItemClickEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EntryNote.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", LabelPair.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", TitleSubtitle.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", RatingRequestEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", SurveyOpenEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", FeedItemMessage.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", StreamItemRemovedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", StreamScrollEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", StreamPageLoadedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", LastPageDownloadedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", StreamConfigEvent.class, ThreadMode.MAIN, 0, true),
-            new SubscriberMethodInfo("onEventMainThread", StreamFilterEvent.class, ThreadMode.MAIN, 0, true),
-            new SubscriberMethodInfo("onEventMainThread", StreamSettingsEvent.class, ThreadMode.MAIN, 0, true),
-            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", StreamErrorEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticleDisplayEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", StreamPlayerEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", StreamAdvertEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", StreamScoreEvent.class, ThreadMode.MAIN, 0, true),
-            new SubscriberMethodInfo("onEventMainThread", StreamHeaderEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", VideoPlaybackEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CategoryFailedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ContentRefreshEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EmptyEventsEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", StringHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", StringPair.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", MessageStyleChangedEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", TitleHolder.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", TagSet.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", ItemRemovedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", UrlHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ClearItemsEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ResetCategoriesEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EntryRemovedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", QuizResultHolder.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", ExitEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", FullscreenEnterEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(ShareSheetDialogFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", TitleHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ShortLinkMessage.class, ThreadMode.MAIN),
         }));
 
         // Handlers listed here are looked up on BaseActivity itself. A declared-method lookup does
         // not find methods that only a subclass declares, so a subclass needs its own entry for
         // its handlers.
         putIndex(new SimpleSubscriberInfo(BaseActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", MessageDisplayEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", DialogRequestEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", NetworkStateEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", SessionChangedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ActivityFinishEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleConfigHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", IntentResult.class, ThreadMode.MAIN),
         }));
 
         // ArticleStateEvent is the only sticky type in this list. On register, this activity gets
         // the last published article state along with later comment events.
         putIndex(new SimpleSubscriberInfo(CommentsActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", CommentsLoadedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", CommentsCountEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", VoteUpdatedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ServerRetryEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", EmptyHolder.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", CommentsPageMessage.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", UserAccountEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", CommentPostedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", CommentReplyEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", CommentReportEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", Dimensions.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CommentsMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CommentReply2.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", RelatedArticleHolder.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", CommentsVoteMessage.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticleStateEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", CommentDraftWithFlag.class, ThreadMode.MAIN, 0, true),
         }));
 
         // AdvertRemoveEvent goes to onAdvertRemoveEvent here, while every other subscriber of that
         // type uses onEventMainThread.
         putIndex(new SimpleSubscriberInfo(TimetableFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", TimetableLoadedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onAdvertRemoveEvent", AdvertRemoveEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", LastPageDownloadedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ReloadNextPageEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", LoadInitialDataEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", TimetableDateSelectedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onTimetableFromRelationUpdateRequested", TimetableFromRelationUpdateRequestedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onWebSocketDataDelivered", WebSocketDataDeliveredEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", TimetableRefreshEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onAdvertRemoveEvent", ItemRemovedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", StringPair.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", TitleSubtitle.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", RatingRequestEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ListUpdateEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onTimetableFromRelationUpdateRequested", TimetableRelationUpdateEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onWebSocketDataDelivered", WebSocketHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ScrollToTopEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(LiveEventsActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onContentShareRequested", ContentShareRequestedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onContentShareRequested", ShareableHolder.class, ThreadMode.MAIN),
         }));
 
         // The activity also receives PushItemToggledEvent and PushUnsubscribeAllEvent, which the
         // push row holders react to as well. One post updates the screen and the rows together.
         putIndex(new SimpleSubscriberInfo(PushManagementActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", PushSettingsChangedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", PushUnsubscribeAllEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", PushItemToggledEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CategoryChangedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", BooleanHolder.class, ThreadMode.MAIN),
         }));
 
         // Several article fragment variants list the same three page, visibility and advert types.
         // Each needs its own entry because lookup is per exact class.
         putIndex(new SimpleSubscriberInfo(ArticleVideoFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", ArticlePageEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EntryItemHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ContentRefreshEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ItemRemovedEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(QuizSlidesActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", QuizSlideEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", QuizSlideButtonEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(PhotoStorySlideFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ContentRefreshEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ItemRemovedEvent.class, ThreadMode.MAIN),
         }));
 
         // This uses onLiveEventDownloaded for LiveEventMessage, while the details, lineup and
         // livescore fragments use onEventMainThread. Both names must match their own class.
         putIndex(new SimpleSubscriberInfo(LiveEventStatisticsFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onLiveEventDownloaded", LiveEventMessage.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventDetailsRefreshRequested", EventDetailsRefreshRequestedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventDetailsRefreshRequested", LiveEventHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(ArticlesDetailsContainerActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", ArticleOpenEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticleLoadedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", LastPageDownloadedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticlePagerEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", UrlTextHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EntryListMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", LastItemRemovalEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", ArticleConfigWrapper.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticleShareEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", TagSelectEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", EmptyHolder.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", CommentsCountEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticleBookmarkEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticleToolbarEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticleFontEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticleSwipeEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", UserAccountEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticleCommentsEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ServerRetryEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", MenuActionEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", NoConnectionEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ArticleLoadFailedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", NextArticleEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", Dimensions.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ProgressItem.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(ArticleFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", ArticlePageEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticleBodyEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EntryItemHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ContentRefreshEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", QuizRefreshEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ItemRemovedEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(LiveEventLivescoreDetailsFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", LiveEventMessage.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventDetailsRefreshRequested", EventDetailsRefreshRequestedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventDetailsRefreshRequested", LiveEventHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(PhotoStoryActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", ArticleConfigWrapper.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ArticleImageEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PhotoStoryOpenEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(GalleryActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", GalleryPhotoEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", GalleryLoadedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", IntHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", GalleryTapEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(TimetableAdapter.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", TimetableRowEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", IdHolder.class, ThreadMode.MAIN),
         }));
 
         // EmptyHolder is handled here by onReloadRequestEvent, while several other subscribers
@@ -380,52 +390,52 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // registered subscriber that lists the type, whatever the method is called.
         putIndex(new SimpleSubscriberInfo(LiveEventFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onReloadRequestEvent", EmptyHolder.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", CommentsCountEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onWebSocketDataDelivered", WebSocketDataDeliveredEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ServerRetryEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onWebSocketDataDelivered", WebSocketHolder.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onLiveEventDownloaded", LiveEventMessage.class, ThreadMode.MAIN),
         }));
 
         // PushItemVH and PushUnsubscribeAllItemVH both receive PushSubscriptionEvent and
         // PushSettingsChangedEvent. Posting either updates all visible rows of both kinds.
         putIndex(new SimpleSubscriberInfo(PushItemVH.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", PushSubscriptionEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", PushItemToggledEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CategorySelectionEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", BooleanHolder.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", PushSettingsChangedEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(ApplicationSettingsActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", UserAccountEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", SettingsChangedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", CacheClearedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", Dimensions.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", UserLoginHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", FlagHolder.class, ThreadMode.MAIN),
         }));
 
         // CommentDraft is the only event type for this activity. No other entry lists it, so posts
         // of it reach only this class.
         putIndex(new SimpleSubscriberInfo(WriteCommentActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", CommentDraft.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CommentsMessage.class, ThreadMode.MAIN),
         }));
 
         // This pairs with the widget-displayed subscriber above. It follows the same one-type,
         // named-handler pattern.
         putIndex(new SimpleSubscriberInfo(BookieBetUrlClickedSubscriber.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onBookieBetUrlClickedEventReceived", BookieBetUrlClickedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onBookieBetUrlClickedEventReceived", BookieBetClickEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(ArticleGalleryFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", ArticlePageEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EntryItemHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ContentRefreshEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ItemRemovedEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(QuizSlideFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", QuizAnswerEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", AnswerResult.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ItemRemovedEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(ArticleSimpleFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", ArticlePageEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EntryItemHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ContentRefreshEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ItemRemovedEvent.class, ThreadMode.MAIN),
         }));
 
         // TimetableEntryMarker, TimetableEntryStub and LeagueEntryHolder act as event types here.
@@ -433,39 +443,39 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // to exactly one method, so all three must stay distinct classes to keep the three click
         // paths apart.
         putIndex(new SimpleSubscriberInfo(TimetableEntryFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onTimetableEntriesDownloadFinished", TimetableEntriesDownloadFinishedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onLoadInitialDataEvent", LoadInitialDataEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onReloadNextPageEvent", ReloadNextPageEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onTimetableItemsUpdated", TimetableItemsUpdatedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onWebSocketDataDelivered", WebSocketDataDeliveredEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onTimetableEntriesDownloadFinished", TimetableMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onLoadInitialDataEvent", RatingRequestEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onReloadNextPageEvent", TitleSubtitle.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onTimetableItemsUpdated", SourceHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onWebSocketDataDelivered", WebSocketHolder.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onDebugTimetableDayEntryClicked", TimetableEntryMarker.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onDebugTimetableLeagueEntryClicked", TimetableEntryStub.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onTimetableLeagueEntryClicked", LeagueEntryHolder.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onPendingTimetableEventsFilterRequested", PendingTimetableEventsFilterRequestedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onLastPageDownloaded", LastPageDownloadedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onPendingTimetableEventsFilterRequested", FlagHolder2.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onLastPageDownloaded", StringPair.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(TutorialFirstStartActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", TutorialFinishedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", FeedVariantChangedEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(ArticlePhotoStoryFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", ArticlePageEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EntryItemHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ContentRefreshEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ItemRemovedEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(PushUnsubscribeAllItemVH.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", PushSubscriptionEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", PushUnsubscribeAllEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CategorySelectionEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CategoryChangedEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", PushSettingsChangedEvent.class, ThreadMode.MAIN),
         }));
 
         // onTeamsDownloaded receives FavoriteTeamHolder by parameter type, not by its name. It
         // fires for any FavoriteTeamHolder posted while this activity is registered.
         putIndex(new SimpleSubscriberInfo(SplashActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", FlagHolder.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onTeamsDownloaded", FavoriteTeamHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ConfigMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onTeamsDownloaded", PlaceholderMessage.class, ThreadMode.MAIN),
         }));
 
         // DeepLinkEvent, ItemRemovedEvent, StartupConfigEvent and PendingPushEvent are sticky
@@ -473,36 +483,36 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // being lost. A sticky event stays stored until it is removed, so each later registration
         // of this class sees it again.
         putIndex(new SimpleSubscriberInfo(MainActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onSelectedLeaguesChangedEvent", SelectedLeaguesChangedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", WebSocketDataDeliveredEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", MainTabEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onSelectedLeaguesChangedEvent", DescriptionHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", WebSocketHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", DataRefreshEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", DeepLinkEvent.class, ThreadMode.MAIN, 0, true),
-            new SubscriberMethodInfo("onEventMainThread", DrawerEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ItemRemovedEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", EmptyMessage.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", HomeNavigationEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CategoriesChangedEvent.class, ThreadMode.MAIN, 0, true),
             new SubscriberMethodInfo("onEventMainThread", FeedItemMessage.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", CategorySelectedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", StartupConfigEvent.class, ThreadMode.MAIN, 0, true),
-            new SubscriberMethodInfo("onEventMainThread", PendingPushEvent.class, ThreadMode.MAIN, 0, true),
-            new SubscriberMethodInfo("onEventMainThread", ScreenRefreshEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", ContentShareRequestedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", AppUpdateEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", RateAppEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", NavigationEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", AppBarExpandEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ShareRequest.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", ResetEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEventMainThread", EntryItemWrapper.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ShareableHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", TimetableTabEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CalendarErrorEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CalendarReminderEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(ArticleLinearFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", ArticlePageEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", PageVisibilityEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", AdvertRemoveEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", EntryItemHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ContentRefreshEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ItemRemovedEvent.class, ThreadMode.MAIN),
         }));
 
         // This has the same three embed events as ContentHtmlViewHolder. Changing one list without
         // the other makes the two holder types react differently to the same post.
         putIndex(new SimpleSubscriberInfo(WebviewEmbedViewHolder.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", EmbedPauseEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", EmbedResumeEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", EmbedDestroyEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PauseEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ResumeEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", UnregisterEvent.class, ThreadMode.MAIN),
         }));
 
     }

@@ -4,19 +4,19 @@ import java.util.Objects;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import y.c.a.c;
-import y.c.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.bigdata.request.BookieBigDataTrackingRequest;
+import app.events.model.BookieBigDataTrackingRequestedEvent;
 import app.events.model.BookieEventData;
 import app.events.sink.EventSink;
 
 public class BookieEventHandler {
 
-    public final c eventBus;
+    public final EventBus eventBus;
     public final EventSink tracker;
 
-    public BookieEventHandler(c eventBus, EventSink tracker) {
+    public BookieEventHandler(EventBus eventBus, EventSink tracker) {
         this.eventBus = Objects.requireNonNull(eventBus);
         this.tracker = Objects.requireNonNull(tracker);
     }
@@ -25,8 +25,8 @@ public class BookieEventHandler {
      * Declared with ThreadMode.MAIN. Whatever the sink does, including a database insert, runs
      * synchronously inside this callback.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
-    public void onBookieBigDataTrackingRequestedEventReceived(BookieBigDataTrackingRequest data) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBookieBigDataTrackingRequestedEventReceived(BookieBigDataTrackingRequestedEvent data) {
         // Only the numeric eventId of the request's event is forwarded, not the enum itself.
         tracker.track(new BookieEventData(
                 data.event.eventId,

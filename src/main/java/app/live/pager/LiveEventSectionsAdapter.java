@@ -1,17 +1,19 @@
 package app.live.pager;
 
+import org.parceler.Parcels;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import j.n.d.i0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import pl.renvato.live.fragment.LiveEventDetailsFragment;
 import pl.renvato.live.fragment.LiveEventLineupFragment;
@@ -24,10 +26,10 @@ import pl.renvato.live.model.LiveEventDetails;
 import pl.renvato.live.model.Relation;
 import pl.renvato.live.model.realm.EntryItem;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.actions.AppUtils;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.core.AddBookmarkedItemTransaction;
 import app.model.live.LiveEventSection;
 
@@ -35,20 +37,20 @@ import app.model.live.LiveEventSection;
  * Pages are fixed when the adapter is built from what the event carries. Later changes to
  * liveEvent do not add or remove pages.
  */
-public class LiveEventSectionsAdapter extends i0 {
+public class LiveEventSectionsAdapter extends FragmentStatePagerAdapter {
 
     public LiveEvent liveEvent;
     public List<LiveEventSection> sections;
     public Context context;
-    public c0 realm;
-    public c0 mainRealm;
-    public RealmRepository relationRepository;
+    public Realm realm;
+    public Realm mainRealm;
+    public DataStore relationRepository;
 
     public LiveEventSectionsAdapter(FragmentManager fragmentManager,
                                     Context context,
-                                    c0 realm,
-                                    c0 mainRealm,
-                                    RealmRepository relationRepository,
+                                    Realm realm,
+                                    Realm mainRealm,
+                                    DataStore relationRepository,
                                     LiveEvent liveEvent) {
         super(fragmentManager);
         this.context = context;
@@ -78,17 +80,17 @@ public class LiveEventSectionsAdapter extends i0 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return sections.size();
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(sections.get(position).getSectionLabelResourceId());
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         final LiveEventSection section = sections.get(position);
         // Cases go by enum ordinal, so each assumes the order noted beside it. Reordering
         // LiveEventSection would map pages to the wrong fragment.
@@ -104,12 +106,12 @@ public class LiveEventSectionsAdapter extends i0 {
                 item.setUrl(r.getUrl());
 
                 // The bookmark transaction runs on realm every time this page is created.
-                realm.z(new AddBookmarkedItemTransaction(relationRepository, item));
+                realm.executeTransaction(new AddBookmarkedItemTransaction(relationRepository, item));
 
                 // Notes are saved to mainRealm, not realm, and then cleared on the event so that
                 // recreating this page does not save them again. The relation page itself stays,
                 // because sections were fixed in the constructor.
-                if (q0.z2(r.getRelationNotes())) {
+                if (NetworkUtils.isNotEmpty(r.getRelationNotes())) {
                     relationRepository.saveRelationNotes(mainRealm, r.getRelationNotes(), r.getXx(), false);
                     r.setRelationNotes(null);
                 }
@@ -118,7 +120,7 @@ public class LiveEventSectionsAdapter extends i0 {
                 Fragment fragment = new RelationFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("entry_key", item.getPk());
-                bundle.putParcelable("relation_key", y.d.d.b(r));
+                bundle.putParcelable("relation_key", Parcels.wrap(r));
                 bundle.putString("category_id_key", sectionId);
                 bundle.putString("filter_category_id_key", null);
                 bundle.putString("next_entry_item_key", null);
@@ -133,7 +135,7 @@ public class LiveEventSectionsAdapter extends i0 {
                 final LiveEventDetails details = liveEvent.details;
                 Fragment fragment = new LiveEventDetailsFragment();
                 Bundle bundle = new Bundle();
-                bundle.putParcelable("serial_event_details_parcel", y.d.d.b(details));
+                bundle.putParcelable("serial_event_details_parcel", Parcels.wrap(details));
                 fragment.setArguments(bundle);
                 return fragment;
             }
@@ -141,7 +143,7 @@ public class LiveEventSectionsAdapter extends i0 {
                 final LiveEventDetails details = liveEvent.details;
                 Fragment fragment = new LiveEventLivescoreDetailsFragment();
                 Bundle bundle = new Bundle();
-                bundle.putParcelable("serial_event_details_parcel", y.d.d.b(details));
+                bundle.putParcelable("serial_event_details_parcel", Parcels.wrap(details));
                 fragment.setArguments(bundle);
                 return fragment;
             }
@@ -150,7 +152,7 @@ public class LiveEventSectionsAdapter extends i0 {
                 Fragment fragment = new LiveEventStatisticsFragment();
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("live_event_statistics_fragment_initial_arguments",
-                        y.d.d.b(new LiveEventStatisticsFragment.InitialArguments(details)));
+                        Parcels.wrap(new LiveEventStatisticsFragment.InitialArguments(details)));
                 fragment.setArguments(bundle);
                 return fragment;
             }
@@ -158,7 +160,7 @@ public class LiveEventSectionsAdapter extends i0 {
                 final LiveEventDetails details = liveEvent.details;
                 Fragment fragment = new LiveEventLineupFragment();
                 Bundle bundle = new Bundle();
-                bundle.putParcelable("serial_event_details_parcel", y.d.d.b(details));
+                bundle.putParcelable("serial_event_details_parcel", Parcels.wrap(details));
                 fragment.setArguments(bundle);
                 return fragment;
             }

@@ -1,9 +1,10 @@
 package app.live.pager;
 
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import j.n.d.i0;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ import pl.renvato.live.model.realm.TimetableItem;
  * One page per timetable item. items must be non-null unless a subclass overrides both c() and
  * m().
  */
-public class TimetablePagerAdapter extends i0 {
+public class TimetablePagerAdapter extends FragmentStatePagerAdapter {
 
     public List<TimetableItem> items;
 
@@ -24,12 +25,12 @@ public class TimetablePagerAdapter extends i0 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return items.size();
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         final TimetableItem item = items.get(position);
         return LiveEventFragment.newInstance(item.realmGet$sectionId(), item.getXx(), 0, false, item.realmGet$isLivescoreEvent());
     }

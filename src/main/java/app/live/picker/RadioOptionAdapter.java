@@ -1,5 +1,8 @@
 package app.live.picker;
 
+import androidx.core.widget.CompoundButtonCompat;
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.TypedValue;
@@ -42,8 +45,8 @@ public class RadioOptionAdapter extends ArrayAdapter {
             new int[] {  android.R.attr.state_checked }  // checked
         };
         int[] colors = new int[] {
-            j.j.f.a.d.a(context, R.color.radio_button_unchecked_color),
-            j.j.f.a.d.a(context, R.color.dialog_action_color)
+            ContextCompat.getColor(context, R.color.radio_button_unchecked_color),
+            ContextCompat.getColor(context, R.color.dialog_action_color)
         };
         textColors = new ColorStateList(states, colors);
     }
@@ -80,7 +83,7 @@ public class RadioOptionAdapter extends ArrayAdapter {
         // Set on every bind, because a recycled row keeps the check state of the position it
         // showed before.
         radioButton.setChecked(position == selectedPosition);
-        j.j.o.b.c(radioButton, textColors);
+        CompoundButtonCompat.setButtonTintList(radioButton, textColors);
         radioButton.setTag(position);
 
 

@@ -1,5 +1,7 @@
 package app.livestream.adapter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.util.SparseArray;
@@ -15,7 +17,7 @@ import pl.renvato.live.adapter.livestream.vh.RelationWebViewNoteLiveStreamVH;
 import pl.renvato.live.fragment.BaseLiveStreamFragment;
 import pl.renvato.live.model.realm.EntryItem;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.actions.AdvertLoader;
 import app.actions.ArticleHelper;
@@ -23,15 +25,14 @@ import app.actions.EntryPopupMenu;
 import app.actions.TypefaceLoader;
 import app.analytics2.AnalyticsTracker;
 import app.article.ui.LiveStreamFragmentCallback;
-import app.client.main.core.AppSettings;
+import app.core.AppSettings;
 import app.core.FontSizeSettings;
 import app.core.ImageUrlResolver;
-import app.client.main.core.LiveStreamHelper;
-import app.core.RealmRepository;
+import app.core.BetaFlagHolder;
+import app.core.DataStore;
 import app.core.SettingsAnalytics;
 import app.content.v1.ContentRepository;
 import app.player.adapter.PlayerRecyclerAdapter;
-import y.c.a.c;
 
 /**
  * Shared state for live stream lists: entries, fonts, the ad and web view caches, and the one-shot
@@ -49,13 +50,13 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
 
     public String lang;
 
-    public c bus;
+    public EventBus bus;
 
     public AdvertLoader imageLoader;
 
     public TypefaceLoader typefaceLoader;
 
-    public c0 realm;
+    public Realm realm;
 
     public ArrayList<EntryItem> entries;
 
@@ -67,7 +68,7 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
 
     public AnalyticsTracker appConfig;
 
-    public RealmRepository tracker;
+    public DataStore tracker;
 
     public boolean isPlaying;
     public boolean isLive;
@@ -89,22 +90,22 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
     public SparseArray<RelationWebViewNoteLiveStreamVH> webViews = new SparseArray<>();
 
     public BaseLiveStreamAdapter(
-            c0 realm,
+            Realm realm,
             Activity activity,
             ArrayList<EntryItem> entries,
             String lang,
             LiveStreamListener host,
-            c bus,
+            EventBus bus,
             EntryPopupMenu entryPopupMenu,
             ImageUrlResolver formatter,
             FontSizeSettings preferences,
             SettingsAnalytics settingsAnalytics,
             AnalyticsTracker appConfig,
-            RealmRepository tracker,
+            DataStore tracker,
             AdvertLoader imageLoader,
             AppSettings linkHandler,
             ArticleHelper dateHelper,
-            LiveStreamHelper liveStreamHelper,
+            BetaFlagHolder liveStreamHelper,
             ContentRepository db,
             TypefaceLoader typefaceLoader
     ) {

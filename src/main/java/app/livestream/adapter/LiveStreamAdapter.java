@@ -1,5 +1,7 @@
 package app.livestream.adapter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,22 +18,21 @@ import pl.renvato.live.adapter.livestream.vh.TipLiveStreamVH;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.model.realm.Tip;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.actions.AdvertLoader;
 import app.actions.ArticleHelper;
 import app.actions.EntryPopupMenu;
 import app.actions.TypefaceLoader;
 import app.analytics2.AnalyticsTracker;
-import app.client.main.core.AppSettings;
+import app.core.AppSettings;
 import app.core.FontSizeSettings;
 import app.core.ImageUrlResolver;
-import app.client.main.core.LiveStreamHelper;
-import app.core.RealmRepository;
+import app.core.BetaFlagHolder;
+import app.core.DataStore;
 import app.core.SettingsAnalytics;
 import app.content.v1.ContentRepository;
-import y.c.a.c;
-import shared.util.view.layout.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Live stream list whose view type is each entry's article type; lifestyle-like types and every
@@ -40,7 +41,7 @@ import shared.util.view.layout.ImageHelper;
 public class LiveStreamAdapter extends BaseLiveStreamAdapter {
 
     public LiveStreamAdapter(
-            c0 realm,
+            Realm realm,
 
             Activity activity,
 
@@ -50,7 +51,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
 
             LiveStreamListener host,
 
-            c bus,
+            EventBus bus,
 
             EntryPopupMenu entryPopupMenu,
 
@@ -62,7 +63,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
 
             AnalyticsTracker appConfig,
 
-            RealmRepository tracker,
+            DataStore tracker,
 
             AdvertLoader imageLoader,
 
@@ -70,7 +71,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
 
             ArticleHelper dateProvider,
 
-            LiveStreamHelper liveStreamHelper,
+            BetaFlagHolder liveStreamHelper,
 
             ContentRepository db,
 
@@ -203,7 +204,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
             case 1005:
             case 1006:
 
-                view = ImageHelper.inflate(
+                view = GeneratedOutlineSupport.inflate(
                         parent,
                         R.layout.view_live_stream_article_lifestyle_item,
                         parent,
@@ -227,20 +228,20 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
             // Tip rows get their close button listener in onBindViewHolder, not here.
             case 2001:
 
-                view = ImageHelper.inflate(parent, R.layout.view_live_stream_tip_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_live_stream_tip_item, parent, false);
 
                 return new TipLiveStreamVH(view, appConfig);
 
             case 1010:
 
-                view = ImageHelper.inflate(parent, R.layout.view_live_stream_advert_item, parent, false);
+                view = GeneratedOutlineSupport.inflate(parent, R.layout.view_live_stream_advert_item, parent, false);
 
                 return new AdvertLiveStreamVH(view, bus, imageLoader, lang);
 
             // Loading rows get only an animation, started on bind.
             case 1001:
 
-                view = ImageHelper.inflate(
+                view = GeneratedOutlineSupport.inflate(
                         parent,
                         R.layout.view_live_stream_loading_big_item,
                         parent,
@@ -251,7 +252,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
 
             default:
 
-                view = ImageHelper.inflate(
+                view = GeneratedOutlineSupport.inflate(
                         parent,
                         R.layout.view_live_stream_article_lifestyle_item,
                         parent,

@@ -1,5 +1,7 @@
 package app.livestream.adapter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.net.Uri;
@@ -18,7 +20,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView;
 
 import java.util.ArrayList;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.adapter.article.HorizontalScrollPhotoGalleryAdapter;
@@ -42,8 +44,8 @@ import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.model.realm.EntryItemVideoItem;
 import pl.renvato.live.model.realm.Tip;
 
-import app.realm.c0;
-import app.realm.h0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import app.actions.AdvertLoader;
 import app.actions.AppUtils;
@@ -60,7 +62,7 @@ import app.core.AppSettings;
 import app.core.BetaFlagHolder;
 import app.core.FontSizeSettings;
 import app.core.ImageUrlResolver;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.core.SettingsAnalytics;
 
 import app.livestream.click.AdHocClickListener;
@@ -85,18 +87,18 @@ import quiz.click.QuizOpenClickListener;
 public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
 
     public LiveStreamAdapter2(
-            c0 realmDb,
+            Realm realmDb,
             Activity activity,
             ArrayList<EntryItem> entries,
             String matchId,
             LiveStreamListener listener,
-            y.c.a.c bus,
+            EventBus bus,
             EntryPopupMenu entryPopupMenu,
             ImageUrlResolver imageResizer,
             FontSizeSettings appSettings,
             SettingsAnalytics analytics,
             AnalyticsTracker customTabsHelper,
-            RealmRepository preferences,
+            DataStore preferences,
             AdvertLoader advertFormatter,
             AppSettings fontSettings,
             ArticleHelper articleHelper,
@@ -176,7 +178,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 // labelled as a relation.
                 return articleType;
             }
-        } else if (q0.w2(specialType)) {
+        } else if (NetworkUtils.isSpecialType(specialType)) {
             return 1011;
         } else {
             return articleType;
@@ -287,7 +289,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 // A new horizontal layout manager and a new gallery adapter are created on every
                 // bind.
                 LinearLayoutManager layoutManager = new LinearLayoutManager(holder2.context);
-                layoutManager.N1(LinearLayoutManager.HORIZONTAL);
+                layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
                 String category2 = entry.getCategory();
                 String categoryFont2 = entry.getCategoryFont();
@@ -343,7 +345,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
 
                 headerHolder.itemView.setOnClickListener(new VideoHeaderClickListener(headerHolder, entry, this.matchId));
 
-                h0<EntryItemVideoItem> vitems = entry.getVideoItems();
+                RealmList<EntryItemVideoItem> vitems = entry.getVideoItems();
                 final ArrayList<PlaylistItem> plvitems = new ArrayList<>();
                 for (EntryItemVideoItem vitem : vitems) {
                     PlaylistItem plvi = new PlaylistItem();

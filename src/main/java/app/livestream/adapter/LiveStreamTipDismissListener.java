@@ -37,7 +37,7 @@ public final class LiveStreamTipDismissListener implements View.OnClickListener 
             adapter.entries.remove(position);
             adapter.notifyItemRemoved(position);
             // Marked as shown only after the row is removed from entries.
-            adapter.realm.z(new TipShownTransaction(tip));
+            adapter.realm.executeTransaction(new TipShownTransaction(tip));
         }
     }
 }

@@ -36,7 +36,7 @@ public final class TipDismissListener implements View.OnClickListener {
             adapter.entries.remove(position);
             adapter.notifyItemRemoved(position);
             // Marks the tip as shown once its row is gone from entries.
-            adapter.realm.z(new TipShownTransaction(tip));
+            adapter.realm.executeTransaction(new TipShownTransaction(tip));
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.livestream.click;
 
+import com.squareup.picasso.Callback;
+
 import android.view.View;
 
 import pl.renvato.live.adapter.livestream.vh.AdHocLiveStreamVH;
 
-public class AdHocIconLoadListener implements n.n.b.e {
+public class AdHocIconLoadListener implements Callback {
     public final AdHocLiveStreamVH holder;
 
     public AdHocIconLoadListener(AdHocLiveStreamVH holder) {
@@ -12,7 +14,7 @@ public class AdHocIconLoadListener implements n.n.b.e {
     }
 
     @Override
-    public void a() {
+    public void onSuccess() {
 
     }
 

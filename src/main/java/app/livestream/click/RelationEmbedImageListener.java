@@ -1,10 +1,13 @@
 package app.livestream.click;
 
+import com.facebook.imagepipeline.image.ImageInfo;
+import com.facebook.drawee.controller.BaseControllerListener;
+
 import android.graphics.drawable.Animatable;
 
 import pl.renvato.live.adapter.livestream.vh.RelationEmbedNoteLiveStreamVH;
 
-public class RelationEmbedImageListener extends n.e.n0.d.e {
+public class RelationEmbedImageListener extends BaseControllerListener {
     public final RelationEmbedNoteLiveStreamVH holder;
 
     public RelationEmbedImageListener(RelationEmbedNoteLiveStreamVH holder) {
@@ -12,16 +15,16 @@ public class RelationEmbedImageListener extends n.e.n0.d.e {
     }
 
     @Override
-    public void b(String id, Object imageInfo, Animatable animatable) {
+    public void onFinalImageSet(String id, Object imageInfo, Animatable animatable) {
         // Sizes the embed icon to the image proportions. For example, 640 by 480 gives 1.33. A
         // zero height gives Infinity or NaN.
-        n.e.q0.j.h_2 image = (n.e.q0.j.h_2) imageInfo;
+        ImageInfo image = (ImageInfo) imageInfo;
         float aspect = (float) image.getWidth() / image.getHeight();
         this.holder.mEmbedIcon.setAspectRatio(aspect);
     }
 
     @Override
-    public void c(String id, Throwable error) {
+    public void onFailure(String id, Throwable error) {
 
     }
 }

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Objects;
 import java.util.RandomAccess;
 
-import vendor.support.util.helpers.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * List of primitive doubles. elements may be longer than size, and slots past size hold no list
@@ -35,7 +35,7 @@ public final class DoubleArrayList extends AbstractProtoList implements zzmf, Ra
         // The array grows only when size equals its length; existing elements are copied before
         // the append.
         if (i == dArr.length) {
-            double[] dArr2 = new double[ImageHelper.growCapacity(i, 3, 2, 1)];
+            double[] dArr2 = new double[GeneratedOutlineSupport.growCapacity(i, 3, 2, 1)];
             System.arraycopy(dArr, 0, dArr2, 0, i);
             this.elements = dArr2;
         }
@@ -68,7 +68,7 @@ public final class DoubleArrayList extends AbstractProtoList implements zzmf, Ra
         } else {
             // When full, head and tail are copied into the new array around the gap, so no second
             // shift is needed.
-            double[] dArr2 = new double[ImageHelper.growCapacity(i2, 3, 2, 1)];
+            double[] dArr2 = new double[GeneratedOutlineSupport.growCapacity(i2, 3, 2, 1)];
             System.arraycopy(dArr, 0, dArr2, 0, i);
             System.arraycopy(this.elements, i, dArr2, i + 1, this.size - i);
             this.elements = dArr2;

@@ -12,8 +12,8 @@ import app.model.realm.RealmListParcelConverter;
 public class AnswerParcelConverter extends RealmListParcelConverter {
 
     @Override
-    public Object e(Parcel parcel) {
-        return n.b.b.a.a.h(Answer.class, parcel);
+    public Object itemFromParcel(Parcel parcel) {
+        return org.parceler.Parcels.unwrap(parcel.readParcelable(Answer.class.getClassLoader()));
     }
 
     /**
@@ -21,8 +21,8 @@ public class AnswerParcelConverter extends RealmListParcelConverter {
      * written.
      */
     @Override
-    public void f(Object obj, Parcel parcel) {
+    public void itemToParcel(Object obj, Parcel parcel) {
         Answer answer = (Answer) obj;
-        parcel.writeParcelable(y.d.d.b(answer), 0);
+        parcel.writeParcelable(org.parceler.Parcels.wrap(answer), 0);
     }
 }

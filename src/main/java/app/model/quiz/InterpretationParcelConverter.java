@@ -12,8 +12,8 @@ import app.model.realm.RealmListParcelConverter;
 public class InterpretationParcelConverter extends RealmListParcelConverter {
 
     @Override
-    public Object e(Parcel parcel) {
-        return n.b.b.a.a.h(Interpretation.class, parcel);
+    public Object itemFromParcel(Parcel parcel) {
+        return org.parceler.Parcels.unwrap(parcel.readParcelable(Interpretation.class.getClassLoader()));
     }
 
     /**
@@ -21,8 +21,8 @@ public class InterpretationParcelConverter extends RealmListParcelConverter {
      * ClassCastException before anything is written.
      */
     @Override
-    public void f(Object obj, Parcel parcel) {
+    public void itemToParcel(Object obj, Parcel parcel) {
         Interpretation interpretation = (Interpretation) obj;
-        parcel.writeParcelable(y.d.d.b(interpretation), 0);
+        parcel.writeParcelable(org.parceler.Parcels.wrap(interpretation), 0);
     }
 }

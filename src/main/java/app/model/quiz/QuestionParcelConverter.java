@@ -12,8 +12,8 @@ import app.model.realm.RealmListParcelConverter;
 public class QuestionParcelConverter extends RealmListParcelConverter {
 
     @Override
-    public Object e(Parcel parcel) {
-        return n.b.b.a.a.h(Question.class, parcel);
+    public Object itemFromParcel(Parcel parcel) {
+        return org.parceler.Parcels.unwrap(parcel.readParcelable(Question.class.getClassLoader()));
     }
 
     /**
@@ -21,8 +21,8 @@ public class QuestionParcelConverter extends RealmListParcelConverter {
      * written.
      */
     @Override
-    public void f(Object obj, Parcel parcel) {
+    public void itemToParcel(Object obj, Parcel parcel) {
         Question question = (Question) obj;
-        parcel.writeParcelable(y.d.d.b(question), 0);
+        parcel.writeParcelable(org.parceler.Parcels.wrap(question), 0);
     }
 }

@@ -8,7 +8,6 @@ import pl.renvato.live.model.quiz.Answer;
 import pl.renvato.live.model.quiz.Question;
 import pl.renvato.live.model.realm.EntryItem;
 
-import app.model.realm.RealmListConverter;
 
 /**
  * Lombok makes every field public. Each constructor sets type plus one group of fields, and every
@@ -21,7 +20,7 @@ public class QuizPayload {
     Question question;
     Answer answer;
     ImageConfig imageConfig;
-    RealmListConverter converter;
+    QuizResultData converter;
     EntryItem entryItem;
 
     /**
@@ -60,7 +59,7 @@ public class QuizPayload {
         imageConfig = _image;
     }
 
-    public QuizPayload(int _type, RealmListConverter _converter) {
+    public QuizPayload(int _type, QuizResultData _converter) {
         type = _type;
         converter = _converter;
     }

@@ -10,8 +10,8 @@ import pl.renvato.live.model.ArticleImage;
 public class ArticleImageParcelConverter extends RealmListParcelConverter {
 
     @Override
-    public Object e(Parcel parcel) {
-        return n.b.b.a.a.h(ArticleImage.class, parcel);
+    public Object itemFromParcel(Parcel parcel) {
+        return org.parceler.Parcels.unwrap(parcel.readParcelable(ArticleImage.class.getClassLoader()));
     }
 
     /**
@@ -19,8 +19,8 @@ public class ArticleImageParcelConverter extends RealmListParcelConverter {
      * is written.
      */
     @Override
-    public void f(Object obj, Parcel parcel) {
+    public void itemToParcel(Object obj, Parcel parcel) {
         ArticleImage articleImage = (ArticleImage) obj;
-        parcel.writeParcelable(y.d.d.b(articleImage), 0);
+        parcel.writeParcelable(org.parceler.Parcels.wrap(articleImage), 0);
     }
 }

@@ -10,8 +10,8 @@ import pl.renvato.live.model.realm.EntryItemVideoItem;
 public class EntryItemVideoItemParcelConverter extends RealmListParcelConverter {
 
     @Override
-    public Object e(Parcel parcel) {
-        return n.b.b.a.a.h(EntryItemVideoItem.class, parcel);
+    public Object itemFromParcel(Parcel parcel) {
+        return org.parceler.Parcels.unwrap(parcel.readParcelable(EntryItemVideoItem.class.getClassLoader()));
     }
 
     /**
@@ -19,8 +19,8 @@ public class EntryItemVideoItemParcelConverter extends RealmListParcelConverter 
      * anything is written.
      */
     @Override
-    public void f(Object obj, Parcel parcel) {
+    public void itemToParcel(Object obj, Parcel parcel) {
         EntryItemVideoItem videoItem = (EntryItemVideoItem) obj;
-        parcel.writeParcelable(y.d.d.b(videoItem), 0);
+        parcel.writeParcelable(org.parceler.Parcels.wrap(videoItem), 0);
     }
 }

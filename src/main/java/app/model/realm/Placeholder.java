@@ -1,7 +1,15 @@
 package app.model.realm;
 
+import app.realm.SchemaMigrationCallback;
+import io.realm.DynamicRealm;
+import io.realm.RealmMigration;
+
 /**
- * Empty class with no members, state or behavior.
+ * The app's Realm migration: runs the schema steps of SchemaMigrationCallback.
  */
-public class Placeholder {
+public class Placeholder implements RealmMigration {
+    @Override
+    public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
+        new SchemaMigrationCallback(new DatabaseMigration()).onMigrationNeeded(realm.sharedRealm, oldVersion, newVersion);
+    }
 }

@@ -2,14 +2,14 @@ package app.model.realm;
 
 import java.util.Objects;
 
-import app.realm.k0;
-import app.realm.v1;
-import q.b.w0.n_2;
+import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_realm_PushRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Push notification data model object. Stores basic push content data, date and read flag.
  */
-public class PushNotification extends k0 implements v1 {
+public class PushNotification extends RealmObject implements pl_renvato_live_model_realm_PushRealmProxyInterface {
 
     public String articleId;
     public int articleType;
@@ -20,8 +20,8 @@ public class PushNotification extends k0 implements v1 {
     public boolean liveScoreEvent;
 
     public PushNotification() {
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -36,8 +36,8 @@ public class PushNotification extends k0 implements v1 {
         PushNotification other = (PushNotification) o;
         if (realmGet$articleType() != other.realmGet$articleType()) return false;
         if (realmGet$date() != other.realmGet$date()) return false;
-        if (c() != other.c()) return false;
-        if (e() != other.e()) return false;
+        if (getRead() != other.getRead()) return false;
+        if (isLiveScoreEvent() != other.isLiveScoreEvent()) return false;
         if (!Objects.equals(realmGet$articleId(), other.realmGet$articleId())) return false;
         if (!Objects.equals(realmGet$sectionId(), other.realmGet$sectionId())) return false;
         return Objects.equals(realmGet$title(), other.realmGet$title());
@@ -65,7 +65,7 @@ public class PushNotification extends k0 implements v1 {
 
     @Override
     public String toString() {
-        return n.b.b.a.a.P("Push(articleId=").append(realmGet$articleId()).append(", articleType=")
+        return com.android.tools.r8.GeneratedOutlineSupport.newBuilder("Push(articleId=").append(realmGet$articleId()).append(", articleType=")
                 .append(realmGet$articleType()).append(", sectionId=").append(realmGet$sectionId()).append(", title=")
                 .append(realmGet$title()).append(", date=").append(realmGet$date()).append(", read=").append(c())
                 .append(", isLiveScoreEvent=").append(e()).append(")").toString();
@@ -75,8 +75,8 @@ public class PushNotification extends k0 implements v1 {
      * Parameter order differs from field order: articleType, sectionId, articleId.
      */
     public PushNotification(int articleType, String sectionId, String articleId, String title, long date, boolean isRead, boolean isLiveScoreEvent) {
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$articleType(articleType);
         realmSet$sectionId(sectionId);
@@ -91,12 +91,12 @@ public class PushNotification extends k0 implements v1 {
     }
 
     @Override
-    public boolean c() {
+    public boolean getRead() {
         return read;
     }
 
     @Override
-    public boolean e() {
+    public boolean isLiveScoreEvent() {
         return liveScoreEvent;
     }
 

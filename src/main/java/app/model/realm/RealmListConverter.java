@@ -7,15 +7,15 @@ import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 
 import java.io.IOException;
 
-import app.realm.h0;
-import app.realm.k0;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 
 /**
  * Converter for {@link h0}
  *
  * @param <T> type of collection items
  */
-public class RealmListConverter<T extends k0> implements TypeConverter<h0<T>> {
+public class RealmListConverter<T extends RealmObject> implements TypeConverter<RealmList<T>> {
 
     /**
      * initialize() fills objectConverter, or mapper when LoganSquare has no type converter for
@@ -44,13 +44,13 @@ public class RealmListConverter<T extends k0> implements TypeConverter<h0<T>> {
     }
 
     @Override
-    public h0<T> parse(n.f.a.a.g parser) throws IOException {
+    public RealmList<T> parse(com.fasterxml.jackson.core.JsonParser parser) throws IOException {
         initialize();
-        h0<T> list = new h0<>();
+        RealmList<T> list = new RealmList<>();
         // Input that does not start with START_ARRAY yields an empty list, and null items are
         // dropped, so the result can be shorter than the input.
-        if (parser.g() == n.f.a.a.j_2.START_ARRAY) {
-            while (parser.F0() != n.f.a.a.j_2.END_ARRAY) {
+        if (parser.getCurrentToken() == com.fasterxml.jackson.core.JsonToken.START_ARRAY) {
+            while (parser.nextToken() != com.fasterxml.jackson.core.JsonToken.END_ARRAY) {
                 T item = objectConverter != null ? objectConverter.parse(parser) : mapper.parse(parser);
                 if (item != null) list.add(item);
             }
@@ -59,19 +59,19 @@ public class RealmListConverter<T extends k0> implements TypeConverter<h0<T>> {
     }
 
     @Override
-    public void serialize(h0<T> object, String fieldName, boolean writeFieldNameForObject, n.f.a.a.d generator) throws IOException {
+    public void serialize(RealmList<T> object, String fieldName, boolean writeFieldNameForObject, com.fasterxml.jackson.core.JsonGenerator generator) throws IOException {
         // When a field name is requested, a null list writes nothing at all, not even the name.
         if (writeFieldNameForObject) {
             if (object == null) return;
-            generator.g(fieldName);
+            generator.writeFieldName(fieldName);
         }
 
         if (object == null) {
-            generator.j();
+            generator.writeNull();
             return;
         }
 
-        generator.t();
+        generator.writeStartArray();
         initialize();
         // Null elements bypass the converter and the mapper and go to generator.j() instead.
         for (T someObject : object) {
@@ -82,9 +82,9 @@ public class RealmListConverter<T extends k0> implements TypeConverter<h0<T>> {
                     mapper.serialize(someObject, generator, true);
                 }
             } else {
-                generator.j();
+                generator.writeNull();
             }
         }
-        generator.b();
+        generator.writeEndArray();
     }
 }

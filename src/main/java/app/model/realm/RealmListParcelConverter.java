@@ -2,16 +2,16 @@ package app.model.realm;
 
 import java.util.Collection;
 
-import app.realm.h0;
-import app.realm.k0;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 
-public abstract class RealmListParcelConverter<T extends k0> extends y.d.f.d {
+public abstract class RealmListParcelConverter<T extends RealmObject> extends org.parceler.converter.CollectionParcelConverter {
 
     /**
-     * Returns a new h0 on every call, never a shared one.
+     * Returns a new RealmList on every call, never a shared one.
      */
     @Override
-    public Collection c() {
-        return new h0<T>();
+    public Collection createCollection() {
+        return new RealmList<T>();
     }
 }

@@ -10,8 +10,8 @@ import pl.renvato.live.model.realm.SummaryItem;
 public class SummaryItemParcelConverter extends RealmListParcelConverter {
 
     @Override
-    public Object e(Parcel parcel) {
-        return n.b.b.a.a.h(SummaryItem.class, parcel);
+    public Object itemFromParcel(Parcel parcel) {
+        return org.parceler.Parcels.unwrap(parcel.readParcelable(SummaryItem.class.getClassLoader()));
     }
 
     /**
@@ -19,8 +19,8 @@ public class SummaryItemParcelConverter extends RealmListParcelConverter {
      * is written.
      */
     @Override
-    public void f(Object obj, Parcel parcel) {
+    public void itemToParcel(Object obj, Parcel parcel) {
         SummaryItem summaryItem = (SummaryItem) obj;
-        parcel.writeParcelable(y.d.d.b(summaryItem), 0);
+        parcel.writeParcelable(org.parceler.Parcels.wrap(summaryItem), 0);
     }
 }

@@ -4,7 +4,7 @@ import pl.renvato.live.model.realm.TimetableItem;
 
 import app.actions.DateFormats;
 
-public final class TimetableLabelMapper implements q.a.x.c {
+public final class TimetableLabelMapper implements io.reactivex.functions.Function {
     /**
      * Stateless, so one shared instance serves every call.
      */

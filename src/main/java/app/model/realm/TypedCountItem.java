@@ -1,43 +1,45 @@
 package app.model.realm;
 
-import app.realm.k0;
-import app.realm.r1;
-import q.b.w0.n_2;
+import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_realm_CounterRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Item containing type, label and count fields.
  */
-public class TypedCountItem extends k0 implements r1 {
+public class TypedCountItem extends RealmObject implements pl_renvato_live_model_realm_CounterRealmProxyInterface {
 
     public int type;
-    public String label;
-    public int count;
+    public String typeName;
+    public int counter;
 
     /**
-     * Calls b() only when the instance is also an n_2; a plain TypedCountItem skips it.
+     * Calls b() only when the instance is also an RealmObjectProxy; a plain TypedCountItem skips it.
      */
     public TypedCountItem() {
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public String a() {
-        return label;
+    public String getTypeName() {
+        return typeName;
     }
 
     @Override
-    public int d() {
-        return count;
+    public int getCounter() {
+        return counter;
     }
 
-    public void setCount(int count) {
-        this.count = count;
+    @Override
+    public void setCounter(int counter) {
+        this.counter = counter;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
+    @Override
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
     }
 
     /**

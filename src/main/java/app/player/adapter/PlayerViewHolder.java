@@ -9,11 +9,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import app.exception.MessageException;
 import app.listener.FullscreenListener;
-import app.player.PlayerEmbed;
 import app.player.ads.PlayerController;
 import app.player.model.PlayerState;
 import app.util.MediaUtils;
@@ -23,7 +22,7 @@ import app.util.MediaUtils;
  */
 public abstract class PlayerViewHolder extends RecyclerView.ViewHolder implements FullscreenListener {
 
-    public PlayerEmbed playerEmbed;
+    public app.player.PlayerController playerEmbed;
 
     /**
      * Created when onDestroy schedules autoplay. onFullscreenExit cancels its callbacks and sets
@@ -102,7 +101,7 @@ public abstract class PlayerViewHolder extends RecyclerView.ViewHolder implement
     public void onDestroy() {
         // Fails fast because the scheduled runnable dereferences playerEmbed.
         if (playerEmbed == null) {
-            throw new MessageException("PlayerEmbed can not be null. Please execute setupPlayerEmbed() method inside your ViewHolder constructor.");
+            throw new MessageException("PlayerController can not be null. Please execute setupPlayerEmbed() method inside your ViewHolder constructor.");
         }
 
         boolean networkConnected = false;
@@ -116,7 +115,7 @@ public abstract class PlayerViewHolder extends RecyclerView.ViewHolder implement
 
         // && binds tighter than ||, so each mode is paired with its own condition. Mode 1 ignores
         // connectivity.
-        if (autoPlayMode == 1 && q0.b2(context) ||
+        if (autoPlayMode == 1 && NetworkUtils.isWifiConnected(context) ||
             autoPlayMode == 0 && networkConnected) {
 
             // The no-arg Handler binds to the calling thread's Looper and throws on a thread

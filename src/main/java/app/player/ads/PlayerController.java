@@ -1,5 +1,7 @@
 package app.player.ads;
 
+import androidx.core.content.ContextCompat;
+
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -36,10 +38,7 @@ import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.i.b.b.e;
-import n.i.b.b.e0.j_2;
-import n.i.b.b.g0.h_2;
-import n.i.b.b.v_2;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import app.analytics.AnalyticsTracker;
 import app.listener.ActivityLifecycleHandler;
@@ -62,7 +61,7 @@ import app.placement.OverlayScrollListener;
 import app.placement.PlayerControlsView;
 import app.placement.PlayerHolderView;
 import app.placement.PlayerView;
-import app.placement.PosterView;
+import app.placement.FullscreenButton;
 import app.placement.SoundButton;
 import app.player.ColorResources;
 import app.player.model.ContentInfo;
@@ -86,11 +85,11 @@ public class PlayerController {
     public PlaylistItem currentItem;
     public Ad currentAd;
 
-    public h_2 trackSelectionFactory;
-    public n.i.b.b.i0.l_2 bandwidthMeter;
-    public n.i.b.b.i0.n_2 dataSourceFactory;
-    public n.i.b.b.a0.a.a adsLoader;
-    public v_2 player;
+    public com.google.android.exoplayer2.trackselection.TrackSelector trackSelectionFactory;
+    public com.google.android.exoplayer2.upstream.DefaultBandwidthMeter bandwidthMeter;
+    public com.google.android.exoplayer2.upstream.DefaultDataSourceFactory dataSourceFactory;
+    public com.google.android.exoplayer2.ext.ima.ImaAdsLoader adsLoader;
+    public SimpleExoPlayer player;
     public boolean prepared = false;
     public PlayerView playerView;
     public FrameLayout fullScreenContainer;
@@ -106,13 +105,14 @@ public class PlayerController {
     public boolean progressTracking = false;
     public boolean introShown = false;
     public boolean pendingStart = false;
+    public boolean playerState = false;
 
     public int savedSystemUiVisibility = 0;
     public ActivityLifecycleHandler lifecycleCallbacks;
     public PlayerContainer videoListener;
     public StateChangeListener fullScreenListener;
     public SoundButton thumbnailView;
-    public PosterView posterView;
+    public FullscreenButton posterView;
     public PlayerSettings settings;
     public SeekListener settingsListener;
 
@@ -128,11 +128,11 @@ public class PlayerController {
                 // Only items with hasAds show a countdown. State 1 covers the first 5000 ms and
                 // counts down to 5000, e.g. position 1200 gives 3800 left.
                 final int adState = position > 5000 ? 2 : 1;
-                if (currentItem.hasAds && adState == 1) {
+                if (currentItem.productPlacement && adState == 1) {
                     long remaining = 5000 - position;
                     if (remaining > 0)
                         playerView.updateCountdown(adState, remaining);
-                } else if (currentItem.hasAds && adState == 2) {
+                } else if (currentItem.productPlacement && adState == 2) {
                     // State 2 counts down only the last 5000 ms of an item longer than 5000 ms,
                     // e.g. duration 30000 and position 26500 give 3500 left.
                     long remaining = player.getDuration() - position;
@@ -197,12 +197,12 @@ public class PlayerController {
         holderView.setLayoutParams(playerParams);
         holderView.setIsInFullScreenMode(playbackData.fullscreen);
         holderView.setHolderType(reason);
-        String thumbnailUrl = playbackData.ads.get(playbackData.retries).thumbnailUrl;
+        String thumbnailUrl = playbackData.ads.get(playbackData.retries).imageUrl;
         if (!TextUtils.isEmpty(thumbnailUrl)) {
             holderView.thumbnail.setImageURI(Uri.parse(thumbnailUrl));
         } else {
             holderView.thumbnail.setBackgroundColor(
-                    j.j.f.a.d.a(holderView.context, ColorResources.player_holder_default_color));
+                    ContextCompat.getColor(holderView.context, ColorResources.player_holder_default_color));
         }
         holderView.setHolderOnClickListener(new PlayButtonListener(this, reason));
         getPlayerContainer().addView(holderView);
@@ -283,12 +283,12 @@ public class PlayerController {
                     ProgramData programData = new ProgramData();
                     programData.setProgramType(ProgramData.ProgramType.VIDEO);
                     programData.setDuration(currentItem.duration);
-                    programData.setName(currentItem.name);
+                    programData.setName(currentItem.title);
                     // Typology is sent only when positive and KAF only when non-empty.
                     if (currentItem.typology > 0)
                         programData.setTypology(String.valueOf(currentItem.typology));
-                    if (!TextUtils.isEmpty(currentItem.kaf))
-                        programData.addCustomParameter("KAF", currentItem.kaf);
+                    if (!TextUtils.isEmpty(currentItem.functionalCategory))
+                        programData.addCustomParameter("KAF", currentItem.functionalCategory);
                     gemiusPlayer.newProgram(currentItem.id, programData);
                 }
                 gemiusPlayers.put(key_id, gemiusPlayer);
@@ -318,10 +318,10 @@ public class PlayerController {
                 playerView.ageBadge.setVisibility(View.GONE);
         }
 
-        bandwidthMeter = new n.i.b.b.i0.l_2();
-        n.i.b.b.g0.a.a_2 videoTrackSelectionFactory =
-                new n.i.b.b.g0.a.a_2(bandwidthMeter);
-        trackSelectionFactory = new n.i.b.b.g0.c(videoTrackSelectionFactory);
+        bandwidthMeter = new com.google.android.exoplayer2.upstream.DefaultBandwidthMeter();
+        com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory videoTrackSelectionFactory =
+                new com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory(bandwidthMeter);
+        trackSelectionFactory = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(videoTrackSelectionFactory);
 
         Context appContext = context.getApplicationContext();
         String applicationName;
@@ -338,70 +338,70 @@ public class PlayerController {
                 "(Linux;Android " + Build.VERSION.RELEASE +
                 ") " + "ExoPlayerLib/2.6.1";
 
-        n.i.b.b.i0.p_2 baseDataSourceFactory =
-                new n.i.b.b.i0.p_2(userAgent, bandwidthMeter,
+        com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory baseDataSourceFactory =
+                new com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory(userAgent, bandwidthMeter,
                         8000, 8000, true);
         dataSourceFactory =
-                new n.i.b.b.i0.n_2(appContext, bandwidthMeter, baseDataSourceFactory);
+                new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(appContext, bandwidthMeter, baseDataSourceFactory);
 
         // A player is built only after releasePlayer has nulled the old one; otherwise the
         // existing instance receives the new source.
         if (player == null) {
             appContext = context.getApplicationContext();
-            n.i.b.b.f renderersFactory = new n.i.b.b.f(appContext);
-            e loadControl = new e();
-            player = new v_2(renderersFactory, trackSelectionFactory, loadControl);
+            com.google.android.exoplayer2.DefaultRenderersFactory renderersFactory = new com.google.android.exoplayer2.DefaultRenderersFactory(appContext);
+            com.google.android.exoplayer2.DefaultLoadControl loadControl = new com.google.android.exoplayer2.DefaultLoadControl();
+            player = new SimpleExoPlayer(renderersFactory, trackSelectionFactory, loadControl);
             PlayerStateListener eventListener = new PlayerStateListener(this, playbackData, context);
-            player.b.f(eventListener);
+            player.addListener(eventListener);
         }
         String streamPath;
         // An explicit streamPath wins. Otherwise fast networks prefer high, then medium, then low,
         // and slow networks try the reverse, skipping empty fields.
-        if (!TextUtils.isEmpty(currentItem.streamPath)) {
-            streamPath = currentItem.streamPath;
+        if (!TextUtils.isEmpty(currentItem.qualityDash)) {
+            streamPath = currentItem.qualityDash;
         } else {
             ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetwork = connManager.getActiveNetworkInfo();
             boolean isHighSpeed = activeNetwork != null && activeNetwork.isConnected()
                     && (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || isConnectionFast(activeNetwork.getType(), activeNetwork.getSubtype()));
             if (isHighSpeed) {
-                streamPath = !TextUtils.isEmpty(currentItem.highQuality) ? currentItem.highQuality :
-                        !TextUtils.isEmpty(currentItem.mediumQuality) ? currentItem.mediumQuality :
-                                currentItem.lowQuality;
+                streamPath = !TextUtils.isEmpty(currentItem.qualityHigh) ? currentItem.qualityHigh :
+                        !TextUtils.isEmpty(currentItem.qualityStandard) ? currentItem.qualityStandard :
+                                currentItem.qualityMobile;
             } else {
-                streamPath = !TextUtils.isEmpty(currentItem.lowQuality) ? currentItem.lowQuality :
-                        !TextUtils.isEmpty(currentItem.mediumQuality) ? currentItem.mediumQuality :
-                                currentItem.highQuality;
+                streamPath = !TextUtils.isEmpty(currentItem.qualityMobile) ? currentItem.qualityMobile :
+                        !TextUtils.isEmpty(currentItem.qualityStandard) ? currentItem.qualityStandard :
+                                currentItem.qualityHigh;
             }
         }
         String contentUrl = TextUtils.concat(
                 currentItem.basePath, "/", streamPath).toString();
         int type = MediaUtils.getStreamType(contentUrl);
-        n.i.b.b.e0.u.c adsMediaSource = null;
-        j_2 streamSource = null;
+        com.google.android.exoplayer2.source.ads.AdsMediaSource adsMediaSource = null;
+        com.google.android.exoplayer2.source.MediaSource streamSource = null;
         // Only stream types 0 and 3 build a source; any other type leaves streamSource null.
         switch (type) {
             case 0:
-                streamSource = new n.i.b.b.e0.w.e(Uri.parse(contentUrl),
+                streamSource = new com.google.android.exoplayer2.source.dash.DashMediaSource(Uri.parse(contentUrl),
                         dataSourceFactory,
-                        new n.i.b.b.e0.w.h_2.a(dataSourceFactory),
+                        new com.google.android.exoplayer2.source.dash.DefaultDashChunkSource.Factory(dataSourceFactory),
                         null, null);
                 break;
             case 3:
-                streamSource = new n.i.b.b.e0.g(
+                streamSource = new com.google.android.exoplayer2.source.ExtractorMediaSource(
                         Uri.parse(contentUrl),
-                        dataSourceFactory, new n.i.b.b.b0.c(),
+                        dataSourceFactory, new com.google.android.exoplayer2.extractor.DefaultExtractorsFactory(),
                         -1, null, null, null, 1048576);
                 break;
         }
 
         // The ad tag is built only for items without the standard controller, and the plain stream
         // is then wrapped by the ads source.
-        if (!currentItem.useController) {
+        if (!currentItem.adsDisabled) {
             ContentInfo info = playbackData.info;
-            String distributor = currentItem.distributor;
-            String url = currentItem.url;
-            String keyword = currentItem.keyword;
+            String distributor = currentItem.distributorName;
+            String url = currentItem.articleUrl;
+            String keyword = currentItem.brandsafe;
             long duration = info.durationMillis;
             // The correlator takes the content duration when positive, otherwise the current time.
             // npa is 0 when info is visible and 1 otherwise.
@@ -431,17 +431,17 @@ public class PlayerController {
             ImaSdkSettings imaSettings = new ImaSdkSettings();
             imaSettings.setLanguage("pl");
             appContext = context.getApplicationContext();
-            adsLoader = new n.i.b.b.a0.a.a(appContext, Uri.parse(adTagUrl), imaSettings, null, -9223372036854775807L, null);
-            adsLoader.h.addAdErrorListener(new AdErrorListener(this));
-            adsLoader.h.addAdsLoadedListener(new AdsManagerLoadedListener(this));
-            adsMediaSource = new n.i.b.b.e0.u.c(streamSource,
+            adsLoader = new com.google.android.exoplayer2.ext.ima.ImaAdsLoader(appContext, Uri.parse(adTagUrl), imaSettings, null, -9223372036854775807L, null);
+            adsLoader.getAdsLoader().addAdErrorListener(new AdErrorListener(this));
+            adsLoader.getAdsLoader().addAdsLoadedListener(new AdsManagerLoadedListener(this));
+            adsMediaSource = new com.google.android.exoplayer2.source.ads.AdsMediaSource(streamSource,
                     dataSourceFactory, adsLoader, playerView.getOverlayFrameLayout());
         }
 
-        j_2 mediaSource = adsMediaSource != null ? adsMediaSource : streamSource;
+        com.google.android.exoplayer2.source.MediaSource mediaSource = adsMediaSource != null ? adsMediaSource : streamSource;
 
-        player.b.s(mediaSource); // Prepares media to play
-        player.b.k(true); // Starts or resumes playback.
+        player.prepare(mediaSource); // Prepares media to play
+        player.setPlayWhenReady(true); // Starts or resumes playback.
 
         playerView.setPlayer(player);
         playerView.setPlayerId(playbackData.duration);
@@ -451,23 +451,23 @@ public class PlayerController {
         playerView.setControllerFullScreenListener(new PlayerBinding(this, playbackData));
         playerView.setVideoOnPlayListener(videoListener);
         playerView.setFullScreenModeEnabled(playbackData.fullscreen);
-        playerView.setUseController(currentItem.useController);
+        playerView.setUseController(currentItem.adsDisabled);
         // More than one item shows the series button and a list of all items; a single item hides
         // both.
         if (playbackData.ads.size() > 1) {
             PlayerRefHolder itemListener = new PlayerRefHolder(this);
-            n.e.w0.b.i_2.i(playerView.controls != null);
+            if (!(playerView.controls != null)) throw new IllegalStateException();
             PlayerControlsView controls = playerView.controls;
             controls.seriesButton.setVisibility(View.VISIBLE);
             SeriesAdapter adapter = new SeriesAdapter(playbackData.ads, controls.seriesConfig, itemListener);
             LinearLayoutManager manager = new LinearLayoutManager(controls.seriesList.getContext());
-            manager.N1(0);
+            manager.setOrientation(0);
             controls.seriesList.setHasFixedSize(false);
             controls.seriesList.setLayoutManager(manager);
             controls.seriesList.setAdapter(adapter);
-            controls.seriesList.h(new OverlayScrollListener(controls));
+            controls.seriesList.addOnScrollListener(new OverlayScrollListener(controls));
         } else {
-            n.e.w0.b.i_2.i(playerView.controls != null);
+            if (!(playerView.controls != null)) throw new IllegalStateException();
             PlayerControlsView controls = playerView.controls;
             controls.hasSeries = false;
             controls.seriesButton.setVisibility(View.GONE);
@@ -475,18 +475,18 @@ public class PlayerController {
         }
         updateSoundState();
 
-        if (!TextUtils.isEmpty(currentItem.name))
-            playerView.setTitle(currentItem.name);
+        if (!TextUtils.isEmpty(currentItem.title))
+            playerView.setTitle(currentItem.title);
 
-        if (currentItem.ageLimit > 0) {
-            playerView.ageBadge = new AgeBadgeView(playerView.getContext(), currentItem.ageLimit);
+        if (currentItem.ageRestriction > 0) {
+            playerView.ageBadge = new AgeBadgeView(playerView.getContext(), currentItem.ageRestriction);
             playerView.badgeContainer.addView(playerView.ageBadge);
         }
 
         // A saved position, e.g. from releasePlayer, is restored; playback is forced to start only
         // when resuming with sound on and not paused.
         if (playbackData.position > 0)
-            player.b.i(playbackData.position);
+            player.seekTo(playbackData.position);
 
         if (playbackData.soundOn && !playbackData.paused && playbackData.position > 0) {
             playerView.startPlayback();
@@ -495,7 +495,7 @@ public class PlayerController {
 
 
     public boolean isPlayerPrepared() {
-        return player != null && player.b();
+        return player != null && player.getPlaybackState() != com.google.android.exoplayer2.Player.STATE_IDLE;
     }
 
     public boolean isReady() {
@@ -503,7 +503,7 @@ public class PlayerController {
     }
 
     public boolean isPlaying() {
-        return player != null && player.d();
+        return player != null && player.getPlayWhenReady() && player.getPlaybackState() == com.google.android.exoplayer2.Player.STATE_READY;
     }
 
     /**
@@ -528,13 +528,8 @@ public class PlayerController {
                 player = null;
             }
 
-            if (adsLoader != null) {
-                adsLoader.i = null;
-                if (adsLoader.p != null) {
-                    adsLoader.p.destroy();
-                    adsLoader.p = null;
-                }
-            }
+            if (adsLoader != null)
+                adsLoader.release();
 
             trackSelectionFactory = null;
             bandwidthMeter = null;
@@ -678,10 +673,10 @@ public class PlayerController {
 
     public final void updateSoundState() {
         if (playbackData.ended) {
-            n.e.w0.b.i_2.i(playerView.controls != null);
+            if (!(playerView.controls != null)) throw new IllegalStateException();
             playerView.controls.setSoundState(true);
         } else {
-            n.e.w0.b.i_2.i(playerView.controls != null);
+            if (!(playerView.controls != null)) throw new IllegalStateException();
             playerView.controls.setSoundState(false);
         }
     }
@@ -708,7 +703,7 @@ public class PlayerController {
         settings.getUserRegion();
         // An age limit of 18 not yet confirmed shows the splash, and the player is not built on
         // this path.
-        if (currentItem.ageLimit == 18 && !introShown) {
+        if (currentItem.ageRestriction == 18 && !introShown) {
             splashView = new AgeRestrictionView(context);
             splashView.button.setOnClickListener(new PlayerOverlayClickListener(this));
             getPlayerContainer().addView(splashView.layout);
@@ -738,7 +733,7 @@ public class PlayerController {
             fullScreenContainer = new FrameLayout(context);
             fullScreenContainer.setKeepScreenOn(true);
         }
-        fullScreenContainer.setBackgroundColor(j.j.f.a.d.a(context, ColorResources.player_holder_default_color));
+        fullScreenContainer.setBackgroundColor(ContextCompat.getColor(context, ColorResources.player_holder_default_color));
         // The container is detached from agoraPlayerView before the overlay takes it, since a view
         // can have only one parent.
         agoraPlayerView.removeView(getPlayerContainer());
@@ -754,7 +749,7 @@ public class PlayerController {
             showThumbnail();
         }
         Activity activity = (Activity) context;
-        if (!playbackData.ready) {
+        if (!playbackData.tablet) {
             DisplayMetrics metrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
             // Before ready, a portrait or square screen (width <= height) is forced to sensor
@@ -767,7 +762,7 @@ public class PlayerController {
         // Once ready, the current orientation is locked with its reverse variant, e.g. portrait at
         // ROTATION_180 gives reverse portrait and landscape at ROTATION_270 gives reverse
         // landscape.
-        if (playbackData.ready) {
+        if (playbackData.tablet) {
             int rotation = activity.getWindowManager().getDefaultDisplay().getRotation();
             int orientation = activity.getResources().getConfiguration().orientation;
             int requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;

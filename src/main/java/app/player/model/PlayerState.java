@@ -15,6 +15,10 @@ public class PlayerState implements Serializable {
     public boolean soundOn;
     public boolean paused;
     public int maxRetries;
+    /** Index of the current playlist item. */
+    public int retries;
+    /** Tablets keep their orientation instead of being turned to landscape. */
+    public boolean tablet;
     /**
      * Copied from PlayerViewHolder.autoPlayMode in onFullscreenEnter, together with the derived
      * autoPlay flag.

@@ -11,7 +11,7 @@ public class EmptyMetadataValidator implements Validator {
     public boolean validate(PlaylistItem playlistItem, ContentInfo contentInfo) throws PlayerException {
         // Throws only when isActiveState holds for the stream type of all four URLs. Otherwise it
         // always returns true.
-        if (MediaUtils.isActiveState(MediaUtils.getStreamType(playlistItem.hlsUrl)) && MediaUtils.isActiveState(MediaUtils.getStreamType(playlistItem.dashUrl)) && MediaUtils.isActiveState(MediaUtils.getStreamType(playlistItem.smoothUrl)) && MediaUtils.isActiveState(MediaUtils.getStreamType(playlistItem.mp4Url))) {
+        if (MediaUtils.isActiveState(MediaUtils.getStreamType(playlistItem.qualityHigh)) && MediaUtils.isActiveState(MediaUtils.getStreamType(playlistItem.qualityDash)) && MediaUtils.isActiveState(MediaUtils.getStreamType(playlistItem.qualityStandard)) && MediaUtils.isActiveState(MediaUtils.getStreamType(playlistItem.qualityMobile))) {
             throw new UnsupportedTypeException();
         }
         return true;

@@ -11,6 +11,6 @@ public class MetadataValidator implements Validator {
     public boolean validate(PlaylistItem playlistItem, ContentInfo contentInfo) throws PlayerException {
         // Passes when id is non-empty and at least one of the hls, dash, smooth or mp4 URLs is
         // non-empty.
-        return !(TextUtils.isEmpty(playlistItem.id) || (TextUtils.isEmpty(playlistItem.hlsUrl) && TextUtils.isEmpty(playlistItem.dashUrl) && TextUtils.isEmpty(playlistItem.smoothUrl) && TextUtils.isEmpty(playlistItem.mp4Url)));
+        return !(TextUtils.isEmpty(playlistItem.id) || (TextUtils.isEmpty(playlistItem.qualityHigh) && TextUtils.isEmpty(playlistItem.qualityDash) && TextUtils.isEmpty(playlistItem.qualityStandard) && TextUtils.isEmpty(playlistItem.qualityMobile)));
     }
 }

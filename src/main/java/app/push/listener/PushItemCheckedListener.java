@@ -3,7 +3,7 @@ package app.push.listener;
 import android.os.Handler;
 import android.widget.CompoundButton;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import pl.renvato.live.adapter.push.vh.PushItemVH;
 import pl.renvato.live.model.config.PushCategory;
@@ -23,7 +23,7 @@ public final class PushItemCheckedListener implements CompoundButton.OnCheckedCh
         // Calls that match the stored selection are ignored, such as setChecked with the same
         // value, so nothing is sent twice.
         if (z != this.category.isSelected()) {
-            if (q0.C2(this.viewHolder.parent.getContext())) {
+            if (NetworkUtils.isNetworkAvailable(this.viewHolder.parent.getContext())) {
                 this.viewHolder.pushCompat.setSubscribed(this.category.getId(), z);
                 this.viewHolder.mEventBus.post(new PushSettingsChangedEvent(true));
                 // The event label is "on_" or "off_" plus the category id; id 12 switched on gives

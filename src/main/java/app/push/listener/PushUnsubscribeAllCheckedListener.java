@@ -8,7 +8,7 @@ import android.widget.CompoundButton;
 
 import java.util.Iterator;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import pl.renvato.live.adapter.push.vh.PushUnsubscribeAllItemVH;
 import pl.renvato.live.model.config.PushCategory;
@@ -38,7 +38,7 @@ public final class PushUnsubscribeAllCheckedListener implements CompoundButton.O
                     intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                     context.startActivity(intent);
                 }
-            } else if (q0.C2(holder.parent.getContext())) {
+            } else if (NetworkUtils.isNetworkAvailable(holder.parent.getContext())) {
                 // Order: the push flag first, then every category set to the same value and saved,
                 // then the bus event, then the remote subscription and tracking.
                 holder.repository.setPushEnabled(z);

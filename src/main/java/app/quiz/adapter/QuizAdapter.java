@@ -37,7 +37,7 @@ import pl.renvato.live.model.quiz.Question;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.util.CustomClickableSpan;
 
-import y.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import app.actions.AdvertLoader;
 import app.actions.TextUtil;
@@ -48,6 +48,8 @@ import app.model.quiz.QuizResultData;
 import quiz.click.QuizShareClickListener;
 import quiz.click.QuizStartClickListener;
 import quiz.click.QuizViewHolder;
+import androidx.core.content.ContextCompat;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Adapter for the single-page quiz list. Each QuizPayload's type picks both the layout here and
@@ -61,7 +63,7 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<QuizPayload> items;
     public String contentId;
     public String adUnitPath;
-    public c quizListener;
+    public EventBus quizListener;
     public AdvertLoader advertConfig;
     public ImageUrlResolver quizTracker;
     /**
@@ -70,7 +72,7 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
     public QuizAdapter(Activity activity, List<QuizPayload> items, String contentId,
-                       String adUnitPath, c quizListener,
+                       String adUnitPath, EventBus quizListener,
                        AdvertLoader advertConfig, ImageUrlResolver quizTracker) {
         this.activity = activity;
         this.items = items;
@@ -99,49 +101,49 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         switch (viewType) {
             case 1: {
-                View titleItem = n.b.b.a.a.F0(viewGroup, R.layout.view_quiz_title_item, viewGroup, false);
+                View titleItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_title_item, viewGroup, false);
                 return new QuizTitleVH(titleItem);
             }
             case 2: {
-                View leadItem = n.b.b.a.a.F0(viewGroup, R.layout.view_quiz_lead_item, viewGroup, false);
+                View leadItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_lead_item, viewGroup, false);
                 return new QuizLeadVH(activity, leadItem, quizListener);
             }
             case 4: {
-                View startButtonItem = n.b.b.a.a.F0(viewGroup, R.layout.view_quiz_start_button_item, viewGroup, false);
+                View startButtonItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_start_button_item, viewGroup, false);
                 return new QuizStartButtonVH(startButtonItem, quizListener);
             }
             case 5: {
-                View questionPhotoItem = n.b.b.a.a.F0(viewGroup, R.layout.view_quiz_question_photo_item, viewGroup, false);
+                View questionPhotoItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_question_photo_item, viewGroup, false);
                 return new QuizQuestionPhotoVH(questionPhotoItem, quizTracker);
             }
             case 6: {
-                View questionNoPhotoItem = n.b.b.a.a.F0(viewGroup, R.layout.view_quiz_question_no_photo_item, viewGroup, false);
+                View questionNoPhotoItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_question_no_photo_item, viewGroup, false);
                 return new QuizQuestionNoPhotoVH(questionNoPhotoItem);
             }
             case 7: {
-                View answerItem = n.b.b.a.a.F0(viewGroup, R.layout.view_quiz_answer_item, viewGroup, false);
+                View answerItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_answer_item, viewGroup, false);
                 return new QuizAnswerVH(answerItem);
             }
             case 12: {
-                View answerItem = n.b.b.a.a.F0(viewGroup, R.layout.view_quiz_photo_answer_item, viewGroup, false);
+                View answerItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_photo_answer_item, viewGroup, false);
                 return new QuizPhotoAnswerVH(answerItem);
             }
             case 11: {
-                View resultSummaryItem = n.b.b.a.a.F0(viewGroup, R.layout.view_quiz_share_button_item, viewGroup, false);
+                View resultSummaryItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_share_button_item, viewGroup, false);
                 return new QuizShareButtonVH(resultSummaryItem, quizListener);
             }
             case 13: {
-                return new DfpAdvertVH(contentId, adUnitPath, n.b.b.a.a.F0(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), quizListener, advertConfig);
+                return new DfpAdvertVH(contentId, adUnitPath, GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), quizListener, advertConfig);
             }
             // The loader holder has no bind branch and shows only what its layout holds.
             case 3: {
-                View loader = n.b.b.a.a.F0(viewGroup, R.layout.view_quiz_loader_item, viewGroup, false);
+                View loader = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_loader_item, viewGroup, false);
                 return new QuizViewHolder(loader);
             }
             // Any unlisted type gets an empty holder. The bind switch has no default, so nothing
             // is bound to it.
             default: {
-                View empty = n.b.b.a.a.F0(viewGroup, R.layout.view_empty_item, viewGroup, false);
+                View empty = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_empty_item, viewGroup, false);
                 return new ArticleViewHolder(empty);
             }
         }
@@ -195,10 +197,10 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 boolean isPsycho = (items.get(position).count == 1);
                 if (!TextUtils.isEmpty(color)) {
                     startButtonVH.startButton.setBackground(TextUtil.createRippleDrawable(Color.parseColor(color),
-                            j.j.f.a.d.a(startButtonVH.context, R.color.state_pressed)));
+                            ContextCompat.getColor(startButtonVH.context, R.color.state_pressed)));
                 } else {
-                    startButtonVH.startButton.setBackground(TextUtil.createRippleDrawable(j.j.f.a.d.a(startButtonVH.context, R.color.default_quiz_button),
-                            j.j.f.a.d.a(startButtonVH.context, R.color.state_pressed)));
+                    startButtonVH.startButton.setBackground(TextUtil.createRippleDrawable(ContextCompat.getColor(startButtonVH.context, R.color.default_quiz_button),
+                            ContextCompat.getColor(startButtonVH.context, R.color.state_pressed)));
                 }
                 if (isPsycho) {
                     startButtonVH.startButton.setText(R.string.quiz_start_button_psycho);
@@ -217,7 +219,7 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // The background config is applied only when the config exists and its background
                 // value is non-empty.
                 if (imageConfig != null && !TextUtils.isEmpty(imageConfig.getImageBackground())) {
-                    n.b.b.a.a.C0(imageConfig, questionPhotoVH.photo);
+                    GeneratedOutlineSupport.applyImageBackground(imageConfig, questionPhotoVH.photo);
                 }
                 if (!TextUtils.isEmpty(question.getPhotoUrl())) {
                     questionPhotoVH.photo.setImageURI(Uri.parse(questionPhotoVH.imageLoader.rewriteImageUrl(question.getPhotoUrl(), 2)));
@@ -277,9 +279,9 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // choice is shown. A picked wrong answer gets quiz_radio_wrong, and an unpicked
                 // wrong one gets quiz_text_unchecked.
                 if (answer.isSelected()) {
-                    answerVH.text.setTextColor(j.j.f.a.d.a(answerVH.context, isValid ? R.color.quiz_radio_correct : R.color.quiz_radio_wrong));
+                    answerVH.text.setTextColor(ContextCompat.getColor(answerVH.context, isValid ? R.color.quiz_radio_correct : R.color.quiz_radio_wrong));
                 } else {
-                    answerVH.text.setTextColor(j.j.f.a.d.a(answerVH.context, isValid ? R.color.quiz_radio_correct : R.color.quiz_text_unchecked));
+                    answerVH.text.setTextColor(ContextCompat.getColor(answerVH.context, isValid ? R.color.quiz_radio_correct : R.color.quiz_text_unchecked));
                 }
                 answerVH.radioButton.setSupportButtonTintList(TextUtil.createRadioColorStateList(answerVH.context, isValid, true));
                 answerVH.radioButton.setChecked(answer.isSelected());
@@ -293,10 +295,10 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 QuizResultData resultData = items.get(position).converter;
                 if (!TextUtils.isEmpty(resultData.buttonColor)) {
                     shareButtonVH.shareButton.setBackground(TextUtil.createRippleDrawable(Color.parseColor(resultData.buttonColor),
-                            j.j.f.a.d.a(shareButtonVH.context, R.color.state_pressed)));
+                            ContextCompat.getColor(shareButtonVH.context, R.color.state_pressed)));
                 } else {
-                    shareButtonVH.shareButton.setBackground(TextUtil.createRippleDrawable(j.j.f.a.d.a(shareButtonVH.context, R.color.default_quiz_button),
-                            j.j.f.a.d.a(shareButtonVH.context, R.color.state_pressed)));
+                    shareButtonVH.shareButton.setBackground(TextUtil.createRippleDrawable(ContextCompat.getColor(shareButtonVH.context, R.color.default_quiz_button),
+                            ContextCompat.getColor(shareButtonVH.context, R.color.state_pressed)));
                 }
                 // variant == 1 selects the psycho share wording.
                 boolean isPsycho = (resultData.variant == 1);

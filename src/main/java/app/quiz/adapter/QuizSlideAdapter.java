@@ -26,19 +26,21 @@ import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.quiz.Answer;
 import pl.renvato.live.model.realm.EntryItem;
 
-import app.realm.c0;
+import io.realm.Realm;
 
-import y.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import app.actions.AdvertLoader;
 import app.actions.TextUtil;
 import app.article.ui.listeners.ArticleViewHolder;
 import app.core.ImageUrlResolver;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.model.quiz.QuizPayload;
 import quiz.click.QuizAnswerCheckListener;
 import quiz.click.QuizPhotoAnswerClickListener;
 import quiz.click.QuizSlideButtonClickListener;
+import androidx.core.content.ContextCompat;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Adapter for one slide of a slide-by-slide quiz. Types 1, 7, 12 and 13 reuse QuizAdapter's
@@ -46,22 +48,22 @@ import quiz.click.QuizSlideButtonClickListener;
  */
 public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public c0 realm;
+    public Realm realm;
     public List<QuizPayload> items;
     public String contentId;
     public String adUnitPath;
-    public c quizListener;
+    public EventBus quizListener;
     public AdvertLoader advertConfig;
-    public RealmRepository answerListener;
+    public DataStore answerListener;
     public ImageUrlResolver slideListener;
     /**
      * One map per adapter, handed to every ad holder on each bind of type 13.
      */
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
-    public QuizSlideAdapter(c0 realm, List<QuizPayload> items, String contentId,
-                            String adUnitPath, c quizListener, AdvertLoader advertConfig,
-                            RealmRepository answerListener, ImageUrlResolver slideListener) {
+    public QuizSlideAdapter(Realm realm, List<QuizPayload> items, String contentId,
+                            String adUnitPath, EventBus quizListener, AdvertLoader advertConfig,
+                            DataStore answerListener, ImageUrlResolver slideListener) {
         this.realm = realm;
         this.items = items;
         this.contentId = contentId;
@@ -88,37 +90,37 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         switch (viewType) {
             case 1: {
-                View titleItem = n.b.b.a.a.F0(viewGroup, R.layout.view_quiz_slide_title_item, viewGroup, false);
+                View titleItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_title_item, viewGroup, false);
                 return new QuizSlideTitleVH(titleItem);
             }
             case 8: {
-                View questionItem = n.b.b.a.a.F0(viewGroup, R.layout.view_quiz_slide_photo_item, viewGroup, false);
+                View questionItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_photo_item, viewGroup, false);
                 return new QuizSlidePhotoVH(questionItem, slideListener);
             }
             case 7: {
-                View answerItem = n.b.b.a.a.F0(viewGroup, R.layout.view_quiz_slide_answer_item, viewGroup, false);
+                View answerItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_answer_item, viewGroup, false);
                 return new QuizSlideAnswerVH(answerItem, contentId, quizListener, answerListener);
             }
             case 12: {
-                View answerItem = n.b.b.a.a.F0(viewGroup, R.layout.view_quiz_slide_photo_answer_item, viewGroup, false);
+                View answerItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_photo_answer_item, viewGroup, false);
                 return new QuizSlidePhotoAnswerVH(answerItem, contentId, quizListener, answerListener);
             }
             case 9: {
-                View buttonItem = n.b.b.a.a.F0(viewGroup, R.layout.view_quiz_slide_next_button_item, viewGroup, false);
+                View buttonItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_next_button_item, viewGroup, false);
                 return new QuizSlideButtonVH(buttonItem, quizListener);
             }
             // Types 9 and 10 differ only in layout. Both get QuizSlideButtonVH and share one bind
             // branch.
             case 10: {
-                View buttonItem = n.b.b.a.a.F0(viewGroup, R.layout.view_quiz_slide_score_button_item, viewGroup, false);
+                View buttonItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_score_button_item, viewGroup, false);
                 return new QuizSlideButtonVH(buttonItem, quizListener);
             }
             case 13: {
-                return new DfpAdvertVH(contentId, adUnitPath, n.b.b.a.a.F0(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), quizListener, advertConfig);
+                return new DfpAdvertVH(contentId, adUnitPath, GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), quizListener, advertConfig);
             }
             // Any unlisted type gets an empty holder, which no bind branch touches.
             default: {
-                View empty = n.b.b.a.a.F0(viewGroup, R.layout.view_empty_item, viewGroup, false);
+                View empty = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_empty_item, viewGroup, false);
                 return new ArticleViewHolder(empty);
             }
         }
@@ -143,7 +145,7 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 final ImageConfig imageConfig = items.get(position).imageConfig;
                 if (imageConfig != null) {
                     if (!TextUtils.isEmpty(imageConfig.getImageBackground())) {
-                        n.b.b.a.a.C0(imageConfig, questionPhotoVH.photo);
+                        GeneratedOutlineSupport.applyImageBackground(imageConfig, questionPhotoVH.photo);
                     }
                     // Only a positive ratio is applied; e.g. 1200 x 800 gives 1.5. A zero width
                     // gives 0 and 0 / 0 gives NaN, and both are skipped.
@@ -166,7 +168,7 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             case 7: {
                 QuizSlideAnswerVH answerVH = (QuizSlideAnswerVH) viewHolder;
-                c0 realm = this.realm;
+                Realm realm = this.realm;
                 final Answer answer = items.get(position).answer;
                 if (!TextUtils.isEmpty(answer.getAnswer())) {
                     answerVH.radioButton.setText(TextUtil.fromHtml(answer.getAnswer()));
@@ -176,14 +178,14 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 answerVH.radioButton.setChecked(answer.isSelected());
                 // Selected rows get the quiz_text_unchecked background and others get white. The
                 // photo variant below swaps its text colour to match.
-                answerVH.itemView.setBackgroundColor(j.j.f.a.d.a(answerVH.context, answer.isSelected() ? R.color.quiz_text_unchecked : R.color.white));
+                answerVH.itemView.setBackgroundColor(ContextCompat.getColor(answerVH.context, answer.isSelected() ? R.color.quiz_text_unchecked : R.color.white));
                 answerVH.radioButton.setTextColor(TextUtil.createUncheckedColorStateList(answerVH.context));
                 answerVH.radioButton.setOnCheckedChangeListener(new QuizAnswerCheckListener(answerVH, realm, answer));
                 break;
             }
             case 12: {
                 final QuizSlidePhotoAnswerVH answerVH = (QuizSlidePhotoAnswerVH) viewHolder;
-                c0 realm = this.realm;
+                Realm realm = this.realm;
                 final Answer answer = items.get(position).answer;
                 if (!TextUtils.isEmpty(answer.getAnswer())) {
                     answerVH.text.setText(TextUtil.fromHtml(answer.getAnswer()));
@@ -192,8 +194,8 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     answerVH.photo.setImageURI(Uri.parse(answer.getPhotoUrl()));
                 }
                 answerVH.radioButton.setChecked(answer.isSelected());
-                answerVH.container.setBackgroundColor(j.j.f.a.d.a(answerVH.context, answer.isSelected() ? R.color.quiz_text_unchecked : R.color.white));
-                answerVH.text.setTextColor(j.j.f.a.d.a(answerVH.context, answer.isSelected() ? R.color.white : R.color.quiz_text_unchecked));
+                answerVH.container.setBackgroundColor(ContextCompat.getColor(answerVH.context, answer.isSelected() ? R.color.quiz_text_unchecked : R.color.white));
+                answerVH.text.setTextColor(ContextCompat.getColor(answerVH.context, answer.isSelected() ? R.color.white : R.color.quiz_text_unchecked));
                 // For photo answers the whole container takes the click. A new listener on each
                 // bind makes a recycled holder act on the current answer.
                 answerVH.container.setOnClickListener(new QuizPhotoAnswerClickListener(answerVH, realm, answer));
@@ -207,10 +209,10 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 String color = items.get(position).text;
                 if (!TextUtils.isEmpty(color)) {
                     buttonVH.nextButton.setBackground(TextUtil.createRippleDrawable(Color.parseColor(color),
-                            j.j.f.a.d.a(buttonVH.context, R.color.state_pressed)));
+                            ContextCompat.getColor(buttonVH.context, R.color.state_pressed)));
                 } else {
-                    buttonVH.nextButton.setBackground(TextUtil.createRippleDrawable(j.j.f.a.d.a(buttonVH.context, R.color.default_quiz_button),
-                            j.j.f.a.d.a(buttonVH.context, R.color.state_pressed)));
+                    buttonVH.nextButton.setBackground(TextUtil.createRippleDrawable(ContextCompat.getColor(buttonVH.context, R.color.default_quiz_button),
+                            ContextCompat.getColor(buttonVH.context, R.color.state_pressed)));
                 }
                 buttonVH.nextButton.setOnClickListener(new QuizSlideButtonClickListener(buttonVH));
                 break;

@@ -9,7 +9,7 @@ import pl.renvato.live.adapter.settings.SettingsListAdapter;
 import app.actions.AutoplayHelper;
 import app.actions.CommentsOrderSelectListener;
 
-import n.a.a.g;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 public final class CommentsOrderClickListener implements View.OnClickListener {
 
@@ -27,15 +27,15 @@ public final class CommentsOrderClickListener implements View.OnClickListener {
         CommentsOrderCallback callback = new CommentsOrderCallback(this.adapter);
         // "najnowsze" (newest first) is the first entry of the list
         int selected = !helper.settings.getCommentsOrder().equals("najnowsze") ? 1 : 0;
-        g.a builder = new g.a(context);
-        builder.i(R.string.comments_order_title);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+        builder.title(R.string.comments_order_title);
         // Entry order in comments_order_array must match the 0/1 mapping above, or the wrong order
         // appears preselected.
-        builder.l = builder.a_4.getResources().getTextArray(R.array.comments_order_array);
-        builder.c(selected, new CommentsOrderSelectListener(helper, callback, context));
-        builder.j(R.color.dialog_action_color);
-        g.a negative = builder.e(R.string.cancel);
-        negative.d(R.color.dialog_action_color);
-        negative.h();
+        builder.items(builder.getContext().getResources().getTextArray(R.array.comments_order_array));
+        builder.itemsCallbackSingleChoice(selected, new CommentsOrderSelectListener(helper, callback, context));
+        builder.widgetColorRes(R.color.dialog_action_color);
+        MaterialDialog.Builder negative = builder.negativeText(R.string.cancel);
+        negative.negativeColorRes(R.color.dialog_action_color);
+        negative.show();
     }
 }

@@ -6,13 +6,13 @@ import pl.renvato.live.adapter.settings.SettingsListAdapter;
 
 import app.actions.AppUtils;
 
-import n.a.a.g;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Stores the image quality picked from the list and updates the row at the position given at
  * creation.
  */
-public final class ImageQualityChoiceListener implements g.d {
+public final class ImageQualityChoiceListener implements MaterialDialog.ListCallbackSingleChoice {
 
     private final SettingsListAdapter adapter;
     private final int position;
@@ -24,7 +24,7 @@ public final class ImageQualityChoiceListener implements g.d {
     }
 
     @Override
-    public boolean a(g dialog, View view, int which, CharSequence text) {
+    public boolean onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
         int labelRes = 0;
         // Positions 2 and 3 map back to stored modes 3 and 2, mirroring the preselection in
         // ImageQualityClickListener.

@@ -5,7 +5,7 @@ import android.view.View;
 import pl.renvato.live.R;
 import pl.renvato.live.adapter.settings.SettingsListAdapter;
 
-import n.a.a.g;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 public final class ImageQualityClickListener implements View.OnClickListener {
 
@@ -25,9 +25,9 @@ public final class ImageQualityClickListener implements View.OnClickListener {
                 adapter.context.getString(R.string.image_hq_wifi),
                 adapter.context.getString(R.string.image_hq_auto_network),
                 adapter.context.getString(R.string.image_hq_always)};
-        g.a builder = new g.a(adapter.context);
-        builder.i(R.string.image_manage_title);
-        builder.l = values;
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(adapter.context);
+        builder.title(R.string.image_manage_title);
+        builder.items(values);
         // Stored mode 3 is listed third and mode 2 last
         int position1 = 0;
         // Mode 0 or any unknown value preselects the first entry.
@@ -43,10 +43,10 @@ public final class ImageQualityClickListener implements View.OnClickListener {
                 break;
         }
         // The choice listener maps positions back with the same 2/3 swap.
-        builder.c(position1, new ImageQualityChoiceListener(adapter, position));
-        builder.j(R.color.dialog_action_color);
-        g.a positive = builder.e(R.string.cancel);
-        positive.d(R.color.dialog_action_color);
-        positive.h();
+        builder.itemsCallbackSingleChoice(position1, new ImageQualityChoiceListener(adapter, position));
+        builder.widgetColorRes(R.color.dialog_action_color);
+        MaterialDialog.Builder positive = builder.negativeText(R.string.cancel);
+        positive.negativeColorRes(R.color.dialog_action_color);
+        positive.show();
     }
 }

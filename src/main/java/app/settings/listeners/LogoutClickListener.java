@@ -11,8 +11,8 @@ import app.actions.AutoplayHelper;
 import app.actions.LoginEventHandler;
 import app.eventbus.index.Dimensions;
 
-import n.a.a.g;
-import app.realm.c0;
+import com.afollestad.materialdialogs.MaterialDialog;
+import io.realm.Realm;
 
 public final class LogoutClickListener implements View.OnClickListener {
 
@@ -27,7 +27,7 @@ public final class LogoutClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AutoplayHelper helper = this.adapter.analytics;
-        c0 scope = this.adapter.scope;
+        Realm scope = this.adapter.scope;
         Context context = v.getContext();
         // Sent on every tap, whether or not anyone is logged in.
         helper.tracker.sendGaEvent(context, "użytkownik", "próba_wylogowania", null);
@@ -35,16 +35,16 @@ public final class LogoutClickListener implements View.OnClickListener {
         // Both a stored login item and a user name are needed; either missing counts as logged
         // out.
         if (item != null && item.getUserName() != null) {
-            g.a builder = new g.a(context);
-            builder.a(R.string.log_out_confirmation);
-            builder.g(R.string.yes);
-            g.a negative = builder.e(R.string.no);
-            negative.f(R.color.primary);
-            negative.d(R.color.primary);
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+            builder.content(R.string.log_out_confirmation);
+            builder.positiveText(R.string.yes);
+            MaterialDialog.Builder negative = builder.negativeText(R.string.no);
+            negative.positiveColorRes(R.color.primary);
+            negative.negativeColorRes(R.color.primary);
             // The handler gets this login item and the helper, so it acts on the account shown
             // now.
-            negative.u = new LoginEventHandler(helper, item);
-            negative.h();
+            negative.onPositive(new LoginEventHandler(helper, item));
+            negative.show();
         } else {
             // Nobody is logged in: ask for the login screen instead
             helper.eventBus.post(new Dimensions());

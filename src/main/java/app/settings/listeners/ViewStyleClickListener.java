@@ -9,8 +9,8 @@ import pl.renvato.live.adapter.settings.SettingsListAdapter;
 import app.actions.AutoplayHelper;
 import app.actions.ViewStyleSelectListener;
 
-import n.a.a.g;
-import app.realm.c0;
+import com.afollestad.materialdialogs.MaterialDialog;
+import io.realm.Realm;
 
 /**
  * Opens a single-choice list of view styles with the current style preselected.
@@ -28,7 +28,7 @@ public final class ViewStyleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AutoplayHelper helper = this.adapter.analytics;
-        c0 scope = this.adapter.scope;
+        Realm scope = this.adapter.scope;
         Context context = v.getContext();
         ViewStyleCallback callback = new ViewStyleCallback(adapter);
         // Usage is recorded on every tap, before any choice is made.
@@ -36,13 +36,13 @@ public final class ViewStyleClickListener implements View.OnClickListener {
         // The stored style is used directly as the list position, so its values must follow the
         // order of view_style_array.
         int viewStyle = helper.settings.getViewStyle();
-        g.a builder = new g.a(context);
-        builder.i(R.string.view_style);
-        builder.l = builder.a_4.getResources().getTextArray(R.array.view_style_array);
-        builder.c(viewStyle, new ViewStyleSelectListener(helper, callback, context));
-        builder.j(R.color.dialog_action_color);
-        g.a negative = builder.e(R.string.cancel);
-        negative.d(R.color.dialog_action_color);
-        negative.h();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+        builder.title(R.string.view_style);
+        builder.items(builder.getContext().getResources().getTextArray(R.array.view_style_array));
+        builder.itemsCallbackSingleChoice(viewStyle, new ViewStyleSelectListener(helper, callback, context));
+        builder.widgetColorRes(R.color.dialog_action_color);
+        MaterialDialog.Builder negative = builder.negativeText(R.string.cancel);
+        negative.negativeColorRes(R.color.dialog_action_color);
+        negative.show();
     }
 }

@@ -19,7 +19,7 @@ public final class ContestClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         final ContestVH contestViewHolder = this.contestViewHolder;
         final FavoriteTeam team = this.team;
-        contestViewHolder.presenter.h( new IndexHolder( team.getContestId()));
+        contestViewHolder.presenter.post( new IndexHolder( team.getContestId()));
     }
 
     public ContestClickListener(final ContestVH contestViewHolder, final FavoriteTeam team) {

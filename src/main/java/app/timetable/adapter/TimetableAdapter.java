@@ -1,5 +1,11 @@
 package app.timetable.adapter;
 
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import eu.davidea.flexibleadapter.items.ISectionable;
+import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -24,13 +30,13 @@ import app.timetable.sort.TitleComparator;
  * list have to change together.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TimetableAdapter extends p.a.b.f<TimetableDayEntry> {
+public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
 
     public final TimeWindows clock;
     public final DayRegistry dataSource;
     public final LoadingEntry diffHelper = new LoadingEntry();
 
-    public TimetableAdapter(TimeWindows clock, DayRegistry dataSource, p.a.b.f.b listener) {
+    public TimetableAdapter(TimeWindows clock, DayRegistry dataSource, FlexibleAdapter.OnItemClickListener listener) {
         super(dataSource.days, null, true);
         this.clock = clock;
         this.dataSource = dataSource;
@@ -41,7 +47,7 @@ public class TimetableAdapter extends p.a.b.f<TimetableDayEntry> {
     }
 
     @Override
-    public List<p.a.b.k.f> A(p.a.b.k.e item) {
+    public List<ISectionable> A(IHeader item) {
         // Children come back as new lists, so callers may change the result without altering the
         // entry's own list.
         if (item instanceof TimetableDayEntry) {
@@ -82,11 +88,11 @@ public class TimetableAdapter extends p.a.b.f<TimetableDayEntry> {
     }
 
     // Builds a stream of dataSource.days ordered by DateComparator, which receives insertAtTheTop.
-    public final q.a.j_2<TimetableDayEntry> loadDays(boolean insertAtTheTop) {
-        q.a.j_2 days = q.a.j_2.e(dataSource.days);
+    public final Observable<TimetableDayEntry> loadDays(boolean insertAtTheTop) {
+        Observable days = Observable.e(dataSource.days);
         TimetableEntry.DateComparator comparator = new TimetableEntry.DateComparator(insertAtTheTop);
-        q.a.j_2 sortedDays = ((q.a.y.c.b) days.k()).a().g(new q.a.y.b.a.g<>(comparator));
-        q.a.x.c mapper = q.a.y.b.a.a;
+        Observable sortedDays = ((q.a.y.c.b) days.k()).a().g(new q.a.y.b.a.g<>(comparator));
+        Function mapper = q.a.y.b.a.a;
         return new q.a.y.e.c.h_2<>(sortedDays, mapper);
     }
 
@@ -243,7 +249,7 @@ public class TimetableAdapter extends p.a.b.f<TimetableDayEntry> {
         long currentTime = clock.now();
 
         // first day that does not start later than now, taken synchronously
-        q.a.j_2<TimetableDayEntry> pastDays = this.loadDays(false)
+        Observable<TimetableDayEntry> pastDays = this.loadDays(false)
                 .d(new TimetableCutoffPredicate(currentTime));
         q.a.y.d.d observer = new q.a.y.d.d<>();
         try {
@@ -263,7 +269,7 @@ public class TimetableAdapter extends p.a.b.f<TimetableDayEntry> {
             RecyclerView recyclerView = e;
             // When e is null the scroll is skipped.
             if (recyclerView != null) {
-                recyclerView.o0(index);
+                recyclerView.scrollToPosition(index);
             }
         }
     }

@@ -1,8 +1,10 @@
 package app.timetable.adapter;
 
+import io.reactivex.functions.Predicate;
+
 import pl.renvato.live.view.timetable.entry.TimetableDayEntry;
 
-public final class TimetableCutoffPredicate implements q.a.x.d {
+public final class TimetableCutoffPredicate implements Predicate {
 
     public final long cutoff;
 

@@ -24,6 +24,6 @@ public class AdFailureListener extends AdListener {
         super.onAdFailedToLoad(loadAdError);
         // The position is read when the failure arrives and can be RecyclerView.NO_POSITION if the
         // row is no longer bound.
-        entry.eventBus.h(new ItemRemovedEvent(holder.getAdapterPosition(), "timetable"));
+        entry.eventBus.post(new ItemRemovedEvent(holder.getAdapterPosition(), "timetable"));
     }
 }

@@ -1,5 +1,10 @@
 package app.timetable.entries;
 
+import eu.davidea.flexibleadapter.items.ISectionable;
+import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.flexibleadapter.items.IExpandable;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+
 import android.annotation.SuppressLint;
 import android.view.View;
 
@@ -12,11 +17,11 @@ import pl.renvato.live.view.timetable.entry.TimetableLeagueEntry;
 
 import app.actions.DateFormats;
 
-public class CountryEntry extends TimetableEntry<CountryEntry.CountryViewHolder> implements p.a.b.k.b, p.a.b.k.e, p.a.b.k.f {
+public class CountryEntry extends TimetableEntry<CountryEntry.CountryViewHolder> implements IExpandable, IHeader, ISectionable {
 
     public static class CountryViewHolder extends TimetableEntry.EntryViewHolder<CountryEntry> {
 
-        public CountryViewHolder(View itemView, p.a.b.f adapter) {
+        public CountryViewHolder(View itemView, FlexibleAdapter adapter) {
             super(itemView, adapter, false);
         }
 
@@ -42,38 +47,38 @@ public class CountryEntry extends TimetableEntry<CountryEntry.CountryViewHolder>
     }
 
     @Override
-    public void n(boolean expanded) {}
+    public void setExpanded(boolean expanded) {}
 
     @Override
-    public List<TimetableLeagueEntry> c() {
+    public List<TimetableLeagueEntry> getSubItems() {
         return leagues;
     }
 
     @Override
-    public int i() {
+    public int getExpansionLevel() {
         return 1;
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.view_timetable_entry_country;
     }
 
     @Override
-    public CountryViewHolder g(View view, p.a.b.f itemAdapter) {
+    public CountryViewHolder createViewHolder(View view, FlexibleAdapter itemAdapter) {
         return new CountryViewHolder(view, itemAdapter);
     }
 
     @Override
-    public void k(p.a.b.f adapter, CountryViewHolder holder, int i, List list) {}
+    public void bindViewHolder(FlexibleAdapter adapter, CountryViewHolder holder, int i, List list) {}
 
     @Override
-    public void o(p.a.b.k.e parentItem) {
+    public void setHeader(IHeader parentItem) {
         day = (TimetableDayEntry) parentItem;
     }
 
     @Override
-    public p.a.b.k.e p() {
+    public IHeader getHeader() {
         return day;
     }
 

@@ -1,14 +1,15 @@
 package app.timetable.entries;
 
+import io.reactivex.functions.Function;
+
 import java.util.Date;
 
 import pl.renvato.live.view.timetable.entry.TimetableDayEntry;
 
 import app.actions.DateFormats;
 
-import q.a.x.c;
 
-public enum DayDateMapper implements c<TimetableDayEntry, String> {
+public enum DayDateMapper implements Function<TimetableDayEntry, String> {
     instance;
 
     @Override

@@ -3,7 +3,6 @@ package app.timetable.entries;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.i.d.i0.q0;
 
 import pl.renvato.live.view.timetable.entry.TimetableDayEntry;
 
@@ -34,7 +33,7 @@ public class DayRegistry {
      * Produces a log string such as "days: 2, [a, b]", with each day formatted by DayDateMapper.
      */
     public static String describeDays(List<TimetableDayEntry> days) {
-        return q0.t2(days) ? "empty" : "days: " + days.size() + ", [" + TextUtil.join(", ",
+        return app.actions.AppUtils.isNullOrEmpty(days) ? "empty" : "days: " + days.size() + ", [" + TextUtil.join(", ",
                 (List) new q.a.y.e.c.i_2<>(days).g(DayDateMapper.instance).k().c()
         ) + "]";
     }

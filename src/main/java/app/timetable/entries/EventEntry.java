@@ -1,12 +1,15 @@
 package app.timetable.entries;
 
+import eu.davidea.flexibleadapter.items.ISectionable;
+import eu.davidea.flexibleadapter.items.IHeader;
+
 import pl.renvato.live.model.ShareableData;
 import pl.renvato.live.view.timetable.entry.TimetableLeagueEntry;
 
 import app.actions.DateFormats;
 import app.game.model.ShareableDataProvider;
 
-public abstract class EventEntry<VH extends TimetableEntry.EntryViewHolder> extends TimetableEntry<VH> implements p.a.b.k.f, ShareableDataProvider {
+public abstract class EventEntry<VH extends TimetableEntry.EntryViewHolder> extends TimetableEntry<VH> implements ISectionable, ShareableDataProvider {
 
     public EventEntry(String id, TimetableLeagueEntry league) {
         // The key joins the league's key at construction with the id, so league key "L" and id "7"
@@ -30,12 +33,12 @@ public abstract class EventEntry<VH extends TimetableEntry.EntryViewHolder> exte
     }
 
     @Override
-    public void o(p.a.b.k.e parent) {
+    public void setHeader(IHeader parent) {
         league = (TimetableLeagueEntry) parent;
     }
 
     @Override
-    public p.a.b.k.e p() {
+    public IHeader getHeader() {
         return league;
     }
 

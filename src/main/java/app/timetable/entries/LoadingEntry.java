@@ -1,5 +1,8 @@
 package app.timetable.entries;
 
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+
 import java.util.List;
 
 import pl.renvato.live.R;
@@ -13,12 +16,12 @@ public class LoadingEntry extends TimetableDayEntry {
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.view_timetable_entry_loading;
     }
 
     @Override
-    public void k(p.a.b.f<p.a.b.k.d> adapter, TimetableDayEntry.ViewHolder holder, int i, List<Object> list) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, TimetableDayEntry.ViewHolder holder, int i, List<Object> list) {
         //empty
     }
 

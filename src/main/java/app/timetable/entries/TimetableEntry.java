@@ -1,5 +1,10 @@
 package app.timetable.entries;
 
+import org.greenrobot.eventbus.EventBus;
+import eu.davidea.viewholders.FlexibleViewHolder;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+
 import android.view.View;
 
 import java.util.Comparator;
@@ -12,11 +17,11 @@ import app.resources.StringProvider;
  * Identity is the key alone: equals and hashCode ignore date, label and subclass, and both throw
  * on a null key.
  */
-public abstract class TimetableEntry<VH extends TimetableEntry.EntryViewHolder> extends p.a.b.k.a<VH> {
+public abstract class TimetableEntry<VH extends TimetableEntry.EntryViewHolder> extends AbstractFlexibleItem<VH> {
 
-    public abstract static class EntryViewHolder<E extends TimetableEntry> extends p.a.c.b {
+    public abstract static class EntryViewHolder<E extends TimetableEntry> extends FlexibleViewHolder {
 
-        public EntryViewHolder(View itemView, p.a.b.f adapter, boolean selectable) {
+        public EntryViewHolder(View itemView, FlexibleAdapter adapter, boolean selectable) {
             super(itemView, adapter, selectable);
         }
 
@@ -43,7 +48,7 @@ public abstract class TimetableEntry<VH extends TimetableEntry.EntryViewHolder> 
 
     public AdvertLoader theme;
     public StringProvider repository;
-    public y.c.a.c eventBus;
+    public EventBus eventBus;
     public AppSettings settings;
 
     public long date;

@@ -1,5 +1,7 @@
 package app.timetable.event;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
@@ -15,7 +17,7 @@ import pl.renvato.live.model.WebSocketItem;
 import pl.renvato.live.model.realm.TimetableItem;
 import pl.renvato.live.view.timetable.liveevent.LiveEventDetailsView;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.eventbus.index.WebSocketHolder;
 
@@ -36,23 +38,22 @@ public final class LongClickItemUpdater implements View.OnLongClickListener {
     boolean handled = false;
     // Debug only: posts a copy of the item with a random result.
     if (debugMode) {
-      y.c.a.c eventBus = detailsView.eventBus;
+      EventBus eventBus = detailsView.eventBus;
       WebSocketItem socketItem = new WebSocketItem();
       ArrayList<TimetableItem> list = new ArrayList<>();
-      c0 realm = c0.D0();
-      realm.c();
-      RealmQuery query = new RealmQuery<>(realm, TimetableItem.class);
+      Realm realm = Realm.getDefaultInstance();
+      RealmQuery query = realm.where(TimetableItem.class);
       // Matches the record whose xx field equals eventId. If none matches, nothing is posted or
       // shown.
-      query.h("xx", eventId);
-      TimetableItem found = (TimetableItem) query.j();
+      query.equalTo("xx", eventId);
+      TimetableItem found = (TimetableItem) query.findFirst();
       if (found != null) {
         TimetableItem copy = TimetableItem.cloneTimetableItem(found);
         copy.realmGet$teamAlvoTia()
             .realmSet$result(new Random().nextInt(10) + " : " + new Random().nextInt(10));
         list.add(copy);
         socketItem.timetableItems = list;
-        eventBus.h(new WebSocketHolder(socketItem));
+        eventBus.post(new WebSocketHolder(socketItem));
         Context context = detailsView.context;
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(copy.realmGet$date());

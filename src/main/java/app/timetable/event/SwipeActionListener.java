@@ -1,5 +1,7 @@
 package app.timetable.event;
 
+import org.greenrobot.eventbus.EventBus;
+
 import pl.renvato.live.view.timetable.liveevent.LiveEventDetailsView;
 
 import ru.rambler.libs.swipe_layout.SwipeLayout;
@@ -37,9 +39,9 @@ public class SwipeActionListener implements SwipeLayout.c {
   @Override
   public void c(final SwipeLayout swipeLayout, final boolean b) {
     if (swipeLayout.j_3) {
-      final y.c.a.c eventBus = detailsView.eventBus;
+      final EventBus eventBus = detailsView.eventBus;
       if (eventBus != null) {
-        eventBus.h(new CalendarReminderEvent(matchId, title, "", timestamp));
+        eventBus.post(new CalendarReminderEvent(matchId, title, "", timestamp));
       }
     }
     // Runs whether or not a reminder was posted.

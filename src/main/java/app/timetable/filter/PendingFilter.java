@@ -1,10 +1,11 @@
 package app.timetable.filter;
 
+import io.reactivex.functions.Predicate;
+
 import pl.renvato.live.model.realm.TimetableItem;
 
-import q.a.x.d;
 
-final public class PendingFilter implements d<TimetableItem> {
+final public class PendingFilter implements Predicate<TimetableItem> {
 
     public final boolean pendingOnly;
 

@@ -1,19 +1,20 @@
 package app.timetable.filter;
 
+import io.reactivex.functions.Function;
+
 import pl.renvato.live.model.realm.TimetableItem;
 import pl.renvato.live.view.timetable.entry.TimetableDayEntry;
 import pl.renvato.live.view.timetable.entry.TimetableIndividualEventEntry;
 import pl.renvato.live.view.timetable.entry.TimetableLeagueEntry;
 import pl.renvato.live.view.timetable.entry.TimetableTeamEventEntry;
 
-import q.a.x.c;
 
 import app.clock.TimeWindows;
 import app.timetable.entries.CountryEntry;
 import app.timetable.entries.DayRegistry;
 import app.timetable.entries.EventEntry;
 
-public final class TimetableItemMapper implements c<TimetableItem, EventEntry> {
+public final class TimetableItemMapper implements Function<TimetableItem, EventEntry> {
 
     public final DayRegistry dayRegistry;
     public final TimeWindows sourceType;

@@ -1,5 +1,7 @@
 package app.timetable.filter2;
 
+import io.reactivex.functions.Predicate;
+
 import java.util.List;
 
 import pl.renvato.live.model.realm.TimetableItem;
@@ -8,7 +10,7 @@ import pl.renvato.live.model.realm.TimetableItem;
  * Keeps items whose league id is in the list. An empty list keeps nothing. contains() uses equals,
  * so a Long id never matches an Integer element.
  */
-public final class LeagueIdInFilter implements q.a.x.d {
+public final class LeagueIdInFilter implements Predicate {
 
   public final List<?> leagueIds;
 

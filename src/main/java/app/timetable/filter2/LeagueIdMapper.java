@@ -1,8 +1,10 @@
 package app.timetable.filter2;
 
+import io.reactivex.functions.Function;
+
 import pl.renvato.live.model.leagues.LeagueItem;
 
-public final class LeagueIdMapper implements q.a.x.c {
+public final class LeagueIdMapper implements Function {
 
   /**
    * Holds no state, so one shared instance serves every mapping.

@@ -1,9 +1,11 @@
 package app.timetable.filter2;
 
+import io.reactivex.functions.Predicate;
+
 import pl.renvato.live.model.realm.TimetableItem;
 import pl.renvato.live.view.timetable.fragment.TimetableEntryFragment;
 
-public final class LeagueSelectionFilter implements q.a.x.d {
+public final class LeagueSelectionFilter implements Predicate {
 
   public final TimetableEntryFragment fragment;
 

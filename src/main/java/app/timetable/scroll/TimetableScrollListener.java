@@ -11,7 +11,7 @@ import app.article.ui.TimetableEndlessScrollListener;
  * Only works as a TimetableEndlessScrollListener, because the scroll callback casts this to reach
  * its fragment.
  */
-public abstract class TimetableScrollListener extends RecyclerView.r_2 {
+public abstract class TimetableScrollListener extends RecyclerView.OnScrollListener {
     public LinearLayoutManager layoutManager;
 
     public int previousTotal = 0;
@@ -25,10 +25,10 @@ public abstract class TimetableScrollListener extends RecyclerView.r_2 {
     }
 
     @Override
-    public void b(RecyclerView view, int dx, int dy) {
+    public void onScrolled(RecyclerView view, int dx, int dy) {
         totalItemCount = view.getChildCount();
         firstVisibleItem = layoutManager.N();
-        visibleItemCount = layoutManager.s1();
+        visibleItemCount = layoutManager.findFirstVisibleItemPosition();
 
         // Loading re-arms only once the first visible position passes the last recorded one.
         if (loading) {

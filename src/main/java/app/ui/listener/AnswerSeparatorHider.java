@@ -1,11 +1,13 @@
 package app.ui.listener;
 
+import io.realm.Realm;
+
 import pl.renvato.live.model.quiz.Answer;
 
 /**
  * Turns off the separator for one answer; the realm argument is unused.
  */
-public final class AnswerSeparatorHider implements q.b.c0.a
+public final class AnswerSeparatorHider implements Realm.Transaction
 {
     public final Answer answer;
 
@@ -15,7 +17,7 @@ public final class AnswerSeparatorHider implements q.b.c0.a
     }
 
     @Override
-    public final void a(final q.b.c0 realm)
+    public final void execute(final Realm realm)
     {
         answer.setDrawSeparator(false);
     }

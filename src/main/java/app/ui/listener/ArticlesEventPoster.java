@@ -3,7 +3,7 @@ package app.ui.listener;
 import pl.renvato.live.view.ArticlesDetailsContainerActivity;
 
 import app.settings.listeners.RefreshCallback;
-import app.ui.main.event.ReloadEvent;
+import app.eventbus.index.ReloadEvent;
 
 public final class ArticlesEventPoster implements RefreshCallback {
 
@@ -15,6 +15,6 @@ public final class ArticlesEventPoster implements RefreshCallback {
 
     @Override
     public final void refresh() {
-        activity.eventBus.h(new ReloadEvent());
+        activity.eventBus.post(new ReloadEvent());
     }
 }

@@ -1,10 +1,14 @@
 package app.ui.listener;
 
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+
 import android.view.View;
 
 import pl.renvato.live.view.ArticlesDetailsContainerActivity;
 
-public final class ArticlesInsetsListener implements j.j.n.x_2 {
+public final class ArticlesInsetsListener implements OnApplyWindowInsetsListener {
 
     public final ArticlesDetailsContainerActivity activity;
 
@@ -13,13 +17,13 @@ public final class ArticlesInsetsListener implements j.j.n.x_2 {
     }
 
     @Override
-    public final j.j.n.q0 a(View v, j.j.n.q0 insets) {
-        insets = j.j.n.g0.l(v, insets);
-        if (!insets.h()) {
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        insets = ViewCompat.onApplyWindowInsets(v, insets);
+        if (!insets.isConsumed()) {
             boolean childHasInsets = false;
             for (int i = 0, count = activity.mViewPager.getChildCount(); i < count; i++) {
-                j.j.n.g0.c(activity.mViewPager.getChildAt(i), insets);
-                if (insets.h()) {
+                ViewCompat.dispatchApplyWindowInsets(activity.mViewPager.getChildAt(i), insets);
+                if (insets.isConsumed()) {
                     childHasInsets = true;
                 }
             }

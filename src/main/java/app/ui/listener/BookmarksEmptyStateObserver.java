@@ -1,10 +1,13 @@
 package app.ui.listener;
 
+import io.realm.RealmResults;
+import io.reactivex.observers.DisposableObserver;
+
 import android.view.View;
 
 import pl.renvato.live.view.BookmarksActivity;
 
-public class BookmarksEmptyStateObserver extends q.a.b0.a {
+public class BookmarksEmptyStateObserver extends DisposableObserver {
 
     public final BookmarksActivity activity;
 
@@ -13,9 +16,9 @@ public class BookmarksEmptyStateObserver extends q.a.b0.a {
     }
 
     @Override
-    public void b(Object res) {
-        // Throws ClassCastException if the emitted value is not a q.b.p0.
-        q.b.p0 objects = (q.b.p0) res;
+    public void onNext(Object res) {
+        // Throws ClassCastException if the emitted value is not a RealmResults.
+        RealmResults objects = (RealmResults) res;
         if (objects.size() == 0) {
             BookmarksActivity activity = this.activity;
             if (activity.recyclerView.getVisibility() != View.INVISIBLE) {

@@ -1,14 +1,17 @@
 package app.ui.listener;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import app.eventbus.index.ShareRequest;
-import app.ui.main.util.CategoryManager;
+import app.actions.CategoryRegistry;
 import pl.renvato.live.model.config.Category;
 import pl.renvato.live.view.CategoryActivity;
 
-public final class CategoryConfirmDialogListener implements n.a.a.g.g_2 {
+public final class CategoryConfirmDialogListener implements MaterialDialog.SingleButtonCallback {
 
     public final CategoryActivity activity;
 
@@ -17,10 +20,10 @@ public final class CategoryConfirmDialogListener implements n.a.a.g.g_2 {
     }
 
     @Override
-    public final void a(n.a.a.g materialDialog, n.a.a.b which) {
+    public final void onClick(MaterialDialog materialDialog, DialogAction which) {
         activity.analytics.trackEvent(activity, "aplikacja", "zaznaczenie_kategorii", "zaznaczenie_kategorii_tak");
         activity.category.setIsSelected(true);
-        CategoryManager manager = activity.categoryProvider;
+        CategoryRegistry manager = activity.categoryProvider;
         Category category = activity.category;
         List<Category> categories = manager.settings.getCategories();
         int index = 0;

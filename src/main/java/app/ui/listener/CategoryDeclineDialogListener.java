@@ -1,8 +1,11 @@
 package app.ui.listener;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
 import pl.renvato.live.view.CategoryActivity;
 
-public final class CategoryDeclineDialogListener implements n.a.a.g.g_2 {
+public final class CategoryDeclineDialogListener implements MaterialDialog.SingleButtonCallback {
 
     public final CategoryActivity activity;
 
@@ -11,7 +14,7 @@ public final class CategoryDeclineDialogListener implements n.a.a.g.g_2 {
     }
 
     @Override
-    public final void a(n.a.a.g materialDialog, n.a.a.b which) {
+    public final void onClick(MaterialDialog materialDialog, DialogAction which) {
         activity.analytics.trackEvent(activity, "aplikacja", "zaznaczenie_kategorii", "zaznaczenie_kategorii_nie");
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.listener;
 
 import app.settings.listeners.RefreshCallback;
-import app.ui.main.event.ReloadEvent;
+import app.eventbus.index.ReloadEvent;
 import pl.renvato.live.view.CategoryActivity;
 
 public final class CategoryEventPoster implements RefreshCallback {

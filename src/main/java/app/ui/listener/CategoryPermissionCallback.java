@@ -2,10 +2,10 @@ package app.ui.listener;
 
 import android.os.Bundle;
 
-import app.consent.ConsentCallback;
+import app.consent.ConsentController;
 import pl.renvato.live.view.CategoryActivity;
 
-public final class CategoryPermissionCallback implements ConsentCallback {
+public final class CategoryPermissionCallback implements ConsentController.ConsentCallback {
 
     public final CategoryActivity activity;
     public final Bundle bundle;

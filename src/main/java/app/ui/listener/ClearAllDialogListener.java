@@ -1,5 +1,8 @@
 package app.ui.listener;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
 import app.eventbus.index.DataRefreshEvent;
 
 import pl.renvato.live.view.PushHistoryActivity;
@@ -7,7 +10,7 @@ import pl.renvato.live.view.PushHistoryActivity;
 /**
  * Dialog callback for the "clear all" action of the push history.
  */
-public final class ClearAllDialogListener implements n.a.a.g.g_2
+public final class ClearAllDialogListener implements MaterialDialog.SingleButtonCallback
 {
     public final PushHistoryActivity pushHistoryActivity;
 
@@ -17,7 +20,7 @@ public final class ClearAllDialogListener implements n.a.a.g.g_2
     }
 
     @Override
-    public final void a(final n.a.a.g dialog, final n.a.a.b action)
+    public final void onClick(final MaterialDialog dialog, final DialogAction action)
     {
         // With no results loaded, only dismissal, tracking and the refresh event happen.
         if (pushHistoryActivity.results != null)

@@ -1,12 +1,14 @@
 package app.ui.listener;
 
+import io.realm.Realm;
+
 import pl.renvato.live.view.PushHistoryActivity;
 
 /**
  * Used by ClearAllDialogListener; it works on pushHistoryActivity.results and ignores the realm
  * argument.
  */
-public final class ClearHistoryListener implements q.b.c0.a
+public final class ClearHistoryListener implements Realm.Transaction
 {
     public final PushHistoryActivity pushHistoryActivity;
 
@@ -16,7 +18,7 @@ public final class ClearHistoryListener implements q.b.c0.a
     }
 
     @Override
-    public final void a(final q.b.c0 realm)
+    public final void execute(final Realm realm)
     {
         pushHistoryActivity.results.a();
     }

@@ -31,12 +31,12 @@ public final class CommentClickListener implements View.OnClickListener
         // Replies are expanded only when there is more than one child.
         if (comment.getChildCounter() > 1)
         {
-            CommentVH vh = (CommentVH) commentsActivity.recyclerView.G(position);
+            CommentVH vh = (CommentVH) commentsActivity.recyclerView.findViewHolderForAdapterPosition(position);
 
             vh.expandReplies(comment);
         }
 
-        commentsActivity.recyclerView.s0(position);
+        commentsActivity.recyclerView.smoothScrollToPosition(position);
 
         // Handler() binds to the calling thread's looper. The 300 ms delay lets the scroll above
         // run before the highlight looks up the row.

@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import androidx.core.content.ContextCompat;
+
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -21,16 +23,16 @@ public final class CommentHighlightRunnable implements Runnable {
     @Override
     public final void run() {
         CommentsActivity commentsActivity = this.commentsActivity;
-        if (commentsActivity.recyclerView.G(2) instanceof CommentVH) {
-            CommentVH commentViewHolder = (CommentVH) commentsActivity.recyclerView.G(2);
+        if (commentsActivity.recyclerView.findViewHolderForAdapterPosition(2) instanceof CommentVH) {
+            CommentVH commentViewHolder = (CommentVH) commentsActivity.recyclerView.findViewHolderForAdapterPosition(2);
             if (commentViewHolder != null) {
                 ArgbEvaluator argbEvaluator = new ArgbEvaluator();
                 ValueAnimator valueAnimator = new ValueAnimator();
                 Context context = commentViewHolder.context;
-                int from = j.j.f.a.d.a(context, R.color.new_user_comment_anim_base);
+                int from = ContextCompat.getColor(context, R.color.new_user_comment_anim_base);
                 valueAnimator.setIntValues(
                         from,
-                        j.j.f.a.d.a(commentViewHolder.context, R.color.new_user_comment_anim_peak),
+                        ContextCompat.getColor(commentViewHolder.context, R.color.new_user_comment_anim_peak),
                         from
                 );
                 // ArgbEvaluator blends each color channel separately; plain int interpolation

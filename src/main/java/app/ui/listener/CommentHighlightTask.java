@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import androidx.core.content.ContextCompat;
+
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 
@@ -26,18 +28,18 @@ public final class CommentHighlightTask implements Runnable
     @Override
     public final void run()
     {
-        CommentVH commentVH = (CommentVH) commentsActivity.recyclerView.G(position);
+        CommentVH commentVH = (CommentVH) commentsActivity.recyclerView.findViewHolderForAdapterPosition(position);
 
         // A null view holder skips the highlight entirely.
         if (commentVH != null)
         {
             final ArgbEvaluator colorEvaluator = new ArgbEvaluator();
             final ValueAnimator animator = new ValueAnimator();
-            final int baseColor = j.j.f.a.d.a(commentVH.context, R.color.new_user_comment_anim_base);
+            final int baseColor = ContextCompat.getColor(commentVH.context, R.color.new_user_comment_anim_base);
 
             // Three values fade base to peak and back, so the background ends on its starting
             // colour.
-            animator.setIntValues(baseColor, j.j.f.a.d.a(commentVH.context, R.color.new_user_comment_anim_peak), baseColor);
+            animator.setIntValues(baseColor, ContextCompat.getColor(commentVH.context, R.color.new_user_comment_anim_peak), baseColor);
             // ArgbEvaluator blends each colour channel; packed ints interpolated as plain numbers
             // would pass through unrelated colours.
             animator.setEvaluator(colorEvaluator);

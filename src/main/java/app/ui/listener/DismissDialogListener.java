@@ -1,6 +1,9 @@
 package app.ui.listener;
 
-public final class DismissDialogListener implements n.a.a.g.g_2
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
+public final class DismissDialogListener implements MaterialDialog.SingleButtonCallback
 {
     /**
      * Stateless, so one shared instance serves every dialog.
@@ -8,7 +11,7 @@ public final class DismissDialogListener implements n.a.a.g.g_2
     public static final DismissDialogListener instance = new DismissDialogListener();
 
     @Override
-    public final void a(final n.a.a.g dialog, final n.a.a.b which)
+    public final void onClick(final MaterialDialog dialog, final DialogAction which)
     {
         dialog.dismiss();
     }

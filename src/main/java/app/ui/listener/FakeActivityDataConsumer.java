@@ -1,10 +1,12 @@
 package app.ui.listener;
 
+import io.reactivex.functions.Consumer;
+
 import app.actions.AppUtils;
 
 import pl.renvato.live.view.FakeActivity;
 
-public final class FakeActivityDataConsumer implements q.a.x.b
+public final class FakeActivityDataConsumer implements Consumer
 {
     public final FakeActivity fakeActivity;
 
@@ -25,7 +27,7 @@ public final class FakeActivityDataConsumer implements q.a.x.b
 
         if (fakeActivity.articleConfig != null)
         {
-            n.i.d.i0.q0.T3(fakeActivity.getApplicationContext());
+            com.facebook.FacebookSdk.sdkInitialize(fakeActivity.getApplicationContext());
         }
     }
 }

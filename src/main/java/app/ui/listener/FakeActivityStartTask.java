@@ -1,5 +1,9 @@
 package app.ui.listener;
 
+import io.realm.Realm;
+import io.reactivex.functions.Action;
+import androidx.appcompat.app.ActionBar;
+
 import android.content.Intent;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -17,7 +21,7 @@ import app.actions.ArticleHelper;
  * Builds the loading screen and opens the content described by articleConfig; a null config or a
  * type of 0 or below never sets a layout.
  */
-public final class FakeActivityStartTask implements q.a.x.a
+public final class FakeActivityStartTask implements Action
 {
     public final FakeActivity fakeActivity;
 
@@ -55,7 +59,7 @@ public final class FakeActivityStartTask implements q.a.x.a
 
             fakeActivity.u(fakeActivity.toolbar);
 
-            j.b.k.e actionBar = fakeActivity.p();
+            ActionBar actionBar = fakeActivity.p();
 
             if (actionBar != null)
             {
@@ -64,7 +68,7 @@ public final class FakeActivityStartTask implements q.a.x.a
             }
 
             final ArticleHelper articleHelper = fakeActivity.presenter;
-            final q.b.c0 realm = fakeActivity.getRealm();
+            final Realm realm = fakeActivity.getRealm();
             final ArticleConfig config = fakeActivity.articleConfig;
             final int articleType = config.getArticleType();
 

@@ -1,10 +1,10 @@
 package app.ui.listener;
 
-import app.consent.ConsentCallback;
+import app.consent.ConsentController;
 
 import pl.renvato.live.view.FakeActivity;
 
-public final class FakeActivityStateListener implements ConsentCallback
+public final class FakeActivityStateListener implements ConsentController.ConsentCallback
 {
     public final FakeActivity fakeActivity;
 

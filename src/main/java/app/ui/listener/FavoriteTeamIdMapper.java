@@ -1,8 +1,10 @@
 package app.ui.listener;
 
+import io.reactivex.functions.Function;
+
 import pl.renvato.live.model.teams.FavoriteTeam;
 
-public final class FavoriteTeamIdMapper implements q.a.x.c
+public final class FavoriteTeamIdMapper implements Function
 {
     public static final FavoriteTeamIdMapper instance = new FavoriteTeamIdMapper();
 

@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import io.reactivex.functions.Predicate;
+
 import pl.renvato.live.model.leagues.LeagueItem;
 
 import app.actions.TextUtil;
@@ -7,7 +9,7 @@ import app.actions.TextUtil;
 /**
  * A filter for {@link LeagueItem}. Passes items whose name or country contains the given query.
  */
-public final class LeagueNameFilter implements q.a.x.d
+public final class LeagueNameFilter implements Predicate
 {
     public final String query;
 

@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import io.reactivex.Observable;
+
 import androidx.appcompat.widget.SearchView;
 
 import java.util.List;
@@ -17,16 +19,16 @@ public class LeagueSearchSubmitListener implements SearchView.OnQueryTextListene
     }
 
     @Override
-    public boolean a(final String query)
+    public boolean onQueryTextChange(final String query)
     {
         // Cleared first so the filtered results replace the current items instead of being
         // appended.
         leagueActivity.clearLeagueItems();
 
-        final List<LeagueItem> leagues = (List<LeagueItem>) q.a.j_2.e(leagueActivity.leagueItems)
-                .d(new LeagueNameFilter(query))
-                .k()
-                .c();
+        final List<LeagueItem> leagues = (List<LeagueItem>) Observable.fromIterable(leagueActivity.leagueItems)
+                .filter(new LeagueNameFilter(query))
+                .toList()
+                .blockingGet();
 
         leagueActivity.displayedItems.addAll(leagues);
         // Range starts at 1 with size() - 1 items: 5 displayed items notify positions 1 to 4, and
@@ -37,7 +39,7 @@ public class LeagueSearchSubmitListener implements SearchView.OnQueryTextListene
     }
 
     @Override
-    public boolean b(final String text)
+    public boolean onQueryTextSubmit(final String text)
     {
         // hide the keyboard
         leagueActivity.searchView.clearFocus();

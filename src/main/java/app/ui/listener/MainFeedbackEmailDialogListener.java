@@ -1,5 +1,8 @@
 package app.ui.listener;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +12,7 @@ import app.actions.AppUtils;
 import pl.renvato.live.R;
 import pl.renvato.live.view.MainActivity;
 
-public final class MainFeedbackEmailDialogListener implements n.a.a.g.g_2 {
+public final class MainFeedbackEmailDialogListener implements MaterialDialog.SingleButtonCallback {
 
     public final MainActivity activity;
 
@@ -18,7 +21,7 @@ public final class MainFeedbackEmailDialogListener implements n.a.a.g.g_2 {
     }
 
     @Override
-    public final void a(n.a.a.g materialDialog, n.a.a.b which) {
+    public final void onClick(MaterialDialog materialDialog, DialogAction which) {
         MainActivity mainActivity = activity;
         mainActivity.analytics.trackEvent(mainActivity, "aplikacja", "ocena_aplikacji_przekierowanie_email", "napisz");
         try {

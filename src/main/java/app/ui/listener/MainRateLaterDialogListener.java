@@ -1,8 +1,11 @@
 package app.ui.listener;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
 import pl.renvato.live.view.MainActivity;
 
-public final class MainRateLaterDialogListener implements n.a.a.g.g_2 {
+public final class MainRateLaterDialogListener implements MaterialDialog.SingleButtonCallback {
 
     public final MainActivity activity;
 
@@ -11,7 +14,7 @@ public final class MainRateLaterDialogListener implements n.a.a.g.g_2 {
     }
 
     @Override
-    public final void a(n.a.a.g materialDialog, n.a.a.b which) {
+    public final void onClick(MaterialDialog materialDialog, DialogAction which) {
         activity.analytics.trackEvent(activity, "aplikacja", "ocena_aplikacji_przekierowanie_email", "anuluj");
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.listener;
 
 import app.settings.listeners.RefreshCallback;
-import app.ui.main.event.ReloadEvent;
+import app.eventbus.index.ReloadEvent;
 import pl.renvato.live.view.MainActivity;
 
 public final class NotificationCallback implements RefreshCallback {
@@ -14,6 +14,6 @@ public final class NotificationCallback implements RefreshCallback {
 
     @Override
     public final void refresh() {
-        activity.eventBus.h(new ReloadEvent());
+        activity.eventBus.post(new ReloadEvent());
     }
 }

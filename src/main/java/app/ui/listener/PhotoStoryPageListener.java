@@ -23,7 +23,7 @@ public class PhotoStoryPageListener implements ViewPager.OnPageChangeListener
     }
 
     @Override
-    public void c(final int position)
+    public void onPageSelected(final int position)
     {
         // Tracking fires only on a real change, so reselecting the current slide is not counted
         // twice.
@@ -41,7 +41,7 @@ public class PhotoStoryPageListener implements ViewPager.OnPageChangeListener
     }
 
     @Override
-    public void b(final int i)
+    public void onPageScrollStateChanged(final int i)
     {
         // not implemented
     }

@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import lib.common.support.helper.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import pl.renvato.live.R;
 import pl.renvato.live.view.PhotoStoryActivity;
 
@@ -19,7 +19,7 @@ public final class PhotoStorySnackbarRunnable implements Runnable {
         PhotoStoryActivity activity = this.activity;
         // The flag is stored before the snackbar appears, so the hint counts as shown even if it
         // is dismissed early.
-        ImageHelper.putBoolean(activity.appSettings.preferences, "photostory_snackbar_key", true);
+        GeneratedOutlineSupport.putBooleanPref(activity.appSettings.preferences, "photostory_snackbar_key", true);
         Snackbar.make(activity.coordinatorLayout, activity.getString(R.string.photostory_hint), Snackbar.LENGTH_LONG).show();
     }
 }

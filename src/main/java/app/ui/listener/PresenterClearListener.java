@@ -1,11 +1,13 @@
 package app.ui.listener;
 
+import io.realm.Realm;
+
 import app.eventbus.index.StyleHolder;
 
 /**
  * Marks the holder's style as read; the realm argument is unused.
  */
-public final class PresenterClearListener implements q.b.c0.a
+public final class PresenterClearListener implements Realm.Transaction
 {
     public final StyleHolder presenter;
 
@@ -15,7 +17,7 @@ public final class PresenterClearListener implements q.b.c0.a
     }
 
     @Override
-    public final void a(final q.b.c0 realm)
+    public final void execute(final Realm realm)
     {
         presenter.style.setRead(true);
     }

@@ -1,6 +1,9 @@
 package app.ui.listener;
 
-public final class PushHistoryDismissDialogListener implements n.a.a.g.g_2 {
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
+public final class PushHistoryDismissDialogListener implements MaterialDialog.SingleButtonCallback {
 
     /**
      * Holds no state, so one shared instance serves every dialog.
@@ -8,7 +11,7 @@ public final class PushHistoryDismissDialogListener implements n.a.a.g.g_2 {
     public static final PushHistoryDismissDialogListener INSTANCE = new PushHistoryDismissDialogListener();
 
     @Override
-    public final void a(n.a.a.g materialDialog, n.a.a.b which) {
+    public final void onClick(MaterialDialog materialDialog, DialogAction which) {
         materialDialog.dismiss();
     }
 }

@@ -1,6 +1,9 @@
 package app.ui.listener;
 
-public final class PushHistoryDismissListener implements n.a.a.g.g_2 {
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
+public final class PushHistoryDismissListener implements MaterialDialog.SingleButtonCallback {
 
     /**
      * Holds no state; the single shared instance only dismisses the dialog.
@@ -8,7 +11,7 @@ public final class PushHistoryDismissListener implements n.a.a.g.g_2 {
     public static final PushHistoryDismissListener INSTANCE = new PushHistoryDismissListener();
 
     @Override
-    public final void a(n.a.a.g materialDialog, n.a.a.b which) {
+    public final void onClick(MaterialDialog materialDialog, DialogAction which) {
         materialDialog.dismiss();
     }
 }

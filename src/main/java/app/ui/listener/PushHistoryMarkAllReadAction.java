@@ -1,8 +1,10 @@
 package app.ui.listener;
 
+import io.realm.Realm;
+
 import pl.renvato.live.view.PushHistoryActivity;
 
-public final class PushHistoryMarkAllReadAction implements q.b.c0.a {
+public final class PushHistoryMarkAllReadAction implements Realm.Transaction {
 
     public final PushHistoryActivity activity;
 
@@ -11,7 +13,7 @@ public final class PushHistoryMarkAllReadAction implements q.b.c0.a {
     }
 
     @Override
-    public final void a(q.b.c0 realm) {
+    public final void execute(Realm realm) {
         PushHistoryActivity activity = this.activity;
         for (int i = 0; i < activity.results.size(); i++) {
             if (!activity.results.get(i).isRead()) {

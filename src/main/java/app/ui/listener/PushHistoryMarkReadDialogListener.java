@@ -1,10 +1,13 @@
 package app.ui.listener;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
 import pl.renvato.live.view.PushHistoryActivity;
 
 import app.eventbus.index.DataRefreshEvent;
 
-public final class PushHistoryMarkReadDialogListener implements n.a.a.g.g_2 {
+public final class PushHistoryMarkReadDialogListener implements MaterialDialog.SingleButtonCallback {
 
     public final PushHistoryActivity activity;
 
@@ -13,7 +16,7 @@ public final class PushHistoryMarkReadDialogListener implements n.a.a.g.g_2 {
     }
 
     @Override
-    public final void a(n.a.a.g materialDialog, n.a.a.b which) {
+    public final void onClick(MaterialDialog materialDialog, DialogAction which) {
         PushHistoryActivity activity = this.activity;
         // Without results no realm transaction runs, but the dialog still closes and the refresh
         // event is still posted.
@@ -25,6 +28,6 @@ public final class PushHistoryMarkReadDialogListener implements n.a.a.g.g_2 {
         if (activity.appSettings.isTrackingEnabled()) {
             activity.analytics.trackAction(activity, "push_history_mark_all_as_read");
         }
-        activity.eventBus.h(new DataRefreshEvent());
+        activity.eventBus.post(new DataRefreshEvent());
     }
 }

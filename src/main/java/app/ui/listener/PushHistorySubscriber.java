@@ -1,8 +1,11 @@
 package app.ui.listener;
 
+import io.realm.RealmResults;
+import io.realm.OrderedRealmCollection;
+import io.reactivex.observers.DisposableObserver;
+
 import android.view.View;
 
-import io.realm.internal.OsResults;
 
 import app.model.realm.PushNotification;
 
@@ -12,7 +15,7 @@ import pl.renvato.live.view.PushHistoryActivity;
  * Shows either the push history list or the empty-list view depending on the data set size,
  * and updates the {@link PushHistoryActivity#markAllEnabled} and {@link PushHistoryActivity#clearAllEnabled} flags.
  */
-public class PushHistorySubscriber extends q.a.b0.a
+public class PushHistorySubscriber extends DisposableObserver
 {
     public final PushHistoryActivity pushHistoryActivity;
 
@@ -38,17 +41,17 @@ public class PushHistorySubscriber extends q.a.b0.a
      * stays on screen.
      */
     @Override
-    public void b(final Object value)
+    public void onNext(final Object value)
     {
         // A size of zero skips this branch and shows the empty-list view below.
-        final q.b.z_2 pushNotifications = (q.b.p0) value;
+        final OrderedRealmCollection pushNotifications = (RealmResults) value;
 
         if (pushNotifications.size() != 0)
         {
             // look for a notification that is not read yet
             boolean hasUnread = false;
             // Stops at the first unread notification; only whether one exists matters.
-            final OsResults.a iterator = pushNotifications.new a();
+            final java.util.Iterator iterator = pushNotifications.iterator();
 
             while (iterator.hasNext())
             {

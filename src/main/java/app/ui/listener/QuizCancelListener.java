@@ -1,11 +1,14 @@
 package app.ui.listener;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
 import android.app.Activity;
 import android.content.Intent;
 
 import pl.renvato.live.view.QuizSlidesActivity;
 
-public final class QuizCancelListener implements n.a.a.g.g_2
+public final class QuizCancelListener implements MaterialDialog.SingleButtonCallback
 {
     public final QuizSlidesActivity quizSlidesActivity;
 
@@ -15,7 +18,7 @@ public final class QuizCancelListener implements n.a.a.g.g_2
     }
 
     @Override
-    public final void a(final n.a.a.g dialog, final n.a.a.b which)
+    public final void onClick(final MaterialDialog dialog, final DialogAction which)
     {
         // Tracked before dismissing, so the cancel is counted even though the activity finishes
         // right after.

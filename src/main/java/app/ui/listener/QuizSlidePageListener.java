@@ -23,7 +23,7 @@ public class QuizSlidePageListener implements ViewPager.OnPageChangeListener
     }
 
     @Override
-    public void c(final int position)
+    public void onPageSelected(final int position)
     {
         // Keeps currentQuestion in step with the pager so QuizNextSlideTask scores the visible
         // question.
@@ -42,7 +42,7 @@ public class QuizSlidePageListener implements ViewPager.OnPageChangeListener
     }
 
     @Override
-    public void b(final int i)
+    public void onPageScrollStateChanged(final int i)
     {
         // not implemented
     }

@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import io.realm.Realm;
+
 import android.os.Bundle;
 
 import com.google.android.gms.auth.api.Auth;
@@ -22,7 +24,7 @@ public class SignOutOnConnectListener implements GoogleApiClient.ConnectionCallb
     public void onConnected(Bundle bundle) {
         BaseActivity activity = this.activity;
         SocialLoginHelper helper = activity.configProvider;
-        q.b.c0 realm = activity.getDefaultRealm();
+        Realm realm = activity.getDefaultRealm();
         ApplicationSettingsActivity settingsActivity = this.activity;
         GoogleApiClient client = settingsActivity.googleApiClient;
         if (client.isConnected()) {

@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import io.socket.emitter.Emitter;
+
 import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
@@ -11,7 +13,7 @@ import pl.renvato.live.model.WebSocketItem;
 import pl.renvato.live.view.BaseActivity;
 import pl.renvato.live.view.MainActivity;
 
-public final class SocketEventListener implements q.c.c.a.a_2 {
+public final class SocketEventListener implements Emitter.Listener {
 
     public final MainActivity activity;
 
@@ -20,7 +22,7 @@ public final class SocketEventListener implements q.c.c.a.a_2 {
     }
 
     @Override
-    public final void a(Object[] args) {
+    public final void call(Object[] args) {
         BaseActivity baseActivity = activity;
         if (args[0] instanceof JSONObject) {
             JSONObject jsonObject = (JSONObject) args[0];
@@ -29,7 +31,7 @@ public final class SocketEventListener implements q.c.c.a.a_2 {
             try {
                 // Goes through a string because LoganSquare parses JSON text, not a JSONObject.
                 WebSocketItem webSocketItem = LoganSquare.parse(jsonObject.toString(), WebSocketItem.class);
-                baseActivity.eventBus.h(new WebSocketHolder(webSocketItem));
+                baseActivity.eventBus.post(new WebSocketHolder(webSocketItem));
 
             } catch (IOException e) {
                 e.printStackTrace();

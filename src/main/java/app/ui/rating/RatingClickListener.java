@@ -1,12 +1,13 @@
 package app.ui.rating;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
 import java.util.Objects;
 
-import n.a.a.g;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.MainActivity;
@@ -45,15 +46,15 @@ public class RatingClickListener implements View.OnClickListener {
                 MainActivity mainActivity = mainContextHolder.activity;
                 Objects.requireNonNull(mainActivity);
                 g.a builder = new g.a(mainActivity);
-                builder.a(R.string.mail_request_content);
-                builder.g(R.string.mail_request_positive);
-                builder.e(R.string.mail_request_negative);
-                builder.f(R.color.green_component);
-                builder.d(R.color.primary);
+                builder.content(R.string.mail_request_content);
+                builder.positiveText(R.string.mail_request_positive);
+                builder.negativeText(R.string.mail_request_negative);
+                builder.positiveColorRes(R.color.green_component);
+                builder.negativeColorRes(R.color.primary);
                 builder.A = false;
-                builder.v = new MainRateLaterDialogListener(mainActivity);
-                builder.u = new MainFeedbackEmailDialogListener(mainActivity);
-                builder.h();
+                builder.onNegative(new MainRateLaterDialogListener(mainActivity));
+                builder.onPositive(new MainFeedbackEmailDialogListener(mainActivity));
+                builder.show();
             }
             this.owner.dialog.hide();
             this.owner.close();

@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import java.util.List;
 
-import y.a.h.h_2;
+import org.acra.config.CoreConfiguration;
 
 /**
- * Produces a list of Uris from a context and an h_2 config.
+ * Produces a list of Uris from a context and an CoreConfiguration config.
  */
 public abstract interface a {
-  public abstract List<Uri> a(Context context, h_2 config);
+  public abstract List<Uri> a(Context context, CoreConfiguration config);
 }

@@ -10,11 +10,11 @@ import java.util.List;
 
 import org.acra.ACRA;
 
-import y.a.h.h_2;
+import org.acra.config.CoreConfiguration;
 
 public class b implements a {
   @Override
-  public List<Uri> a(Context context, h_2 config) {
+  public List<Uri> a(Context context, CoreConfiguration config) {
     ArrayList<Uri> arrayList = new ArrayList<>();
     Iterator<String> iterator = config.A.iterator();
     while (iterator.hasNext()) {

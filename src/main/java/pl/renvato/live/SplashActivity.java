@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -48,8 +48,9 @@ import pl.renvato.live.service.http.MiddlewareRetrofitService;
 import pl.renvato.live.view.BaseActivity;
 import pl.renvato.live.view.MainActivity;
 
-import q.a.j_2;
-import app.realm.c0;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.realm.Realm;
 
 import app.splash.ArticleDeepLinkConsumer;
 import app.splash.DelayedSplashStart;
@@ -58,13 +59,15 @@ import app.splash.PushwooshMigrationCallback;
 import app.splash.RemoteConfigFetchListener;
 import app.splash.SplashAdListener;
 import app.splash.SplashConsentListener;
-import app.TokenResultFilter;
+import app.splash.SplashErrorHandler;
 import app.actions.AdvertLoader;
 import app.actions.FacebookAppIdSource;
 import app.actions.FirebaseTokenSource;
 import app.analytics2.FirebaseAnalyticsHelper;
 import app.analytics2.GoogleAnalyticsHelper;
 import app.article.message.ConfigMessage;
+import app.eventbus.index.ArticleConfigHolder;
+import app.eventbus.index.ObjectHolder;
 import app.article.message.PlaceholderMessage;
 import app.core.AppSettings;
 import app.core.ContextHolder;
@@ -75,13 +78,14 @@ import app.content.v1.ContentRepository;
 import app.content.v1.ErrorEventConsumer;
 import app.content.v1.FavoriteTeamFilter;
 import app.content.v1.FavoriteTeamListMapper;
-import app.core.content.FavoriteTeamsErrorConsumer;
+import app.content.v1.TimetableErrorConsumer;
 import app.content.v1.ListSyncConsumer;
 import app.content.v1.PilkaTeamFilter;
-import app.core.content.TablesConsumer;
-import app.core.content.TablesErrorConsumer;
+import app.content.v1.ListEventConsumer;
+import app.content.v1.QuizErrorConsumer;
 import app.content.v1.TeamsResponseMapper;
 import notification.tasks.PushMessagingService;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Splash screen activity.
@@ -103,11 +107,11 @@ public class SplashActivity extends BaseActivity {
     @BindView(R.id.app_loading)
     public TextView mAppLoading;
 
-    public AdvertLoader adLoader;
-    public SettingsAnalytics settingsHolder;
-    public NotificationChannelManager pushRepository;
+    public app.actions.CategoryRegistry splashCategoryRegistry;
+    public SettingsAnalytics settingsAnalytics;
+    public NotificationChannelManager notificationChannelManager;
     public FirebaseRemoteConfig remoteConfig;
-    public q.a.v.a disposables = new q.a.v.a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public Handler handler;
     public ObjectAnimator progressAnimator;
@@ -126,21 +130,21 @@ public class SplashActivity extends BaseActivity {
         eventBus.register(this);
         // Bound against the decor view, so this must follow setContentView.
         ButterKnife.bind(this, getWindow().getDecorView());
-        q0.T3(getApplicationContext());
+        com.facebook.FacebookSdk.sdkInitialize(getApplicationContext());
         Context applicationContext = getApplicationContext();
         getActivityId();
         GoogleAnalyticsHelper.getInstance(applicationContext)
                 .sendScreen("ekran_splash|nie dotyczy|nie dotyczy|nie dotyczy");
         // Loading starts only once consent is known and given. Otherwise the consent screen is
         // shown, or a listener waits until consent data has loaded.
-        if (connectivityChecker.isConsentLoaded()) {
-            if (connectivityChecker.isConsentGiven()) {
+        if (consentController.isConsentRequired()) {
+            if (consentController.isShown()) {
                 initLoadingSequence();
             } else {
                 showRodoConsent();
             }
         } else {
-            connectivityChecker.setOnConsentLoadedListener(new SplashConsentListener(this));
+            consentController.requestConsent(new SplashConsentListener(this));
         }
     }
 
@@ -186,12 +190,12 @@ public class SplashActivity extends BaseActivity {
         List sources = new ArrayList<>();
         if (checkPlayServices()) {
             Intent intent = getIntent();
-            sources.add(new q.a.y.e.d.a(new FirebaseTokenSource(intent)));
+            sources.add(Single.create(new FirebaseTokenSource(intent)));
         }
-        sources.add(new q.a.y.e.d.a(new FacebookAppIdSource(this)));
-        q.a.h_2<String> tokens = q0.n1(sources);
-        disposables.b(new q.a.y.e.b.d(tokens, new TokenResultFilter(this))
-                .d(new ArticleDeepLinkConsumer(this), q.a.y.b.a.e));
+        sources.add(Single.create(new FacebookAppIdSource(this)));
+        io.reactivex.Maybe<String> tokens = NetworkUtils.firstNonEmpty(sources);
+        disposables.add(tokens.switchIfEmpty(new SplashErrorHandler(this))
+                .subscribe(new ArticleDeepLinkConsumer(this)));
     }
 
     /**
@@ -216,7 +220,6 @@ public class SplashActivity extends BaseActivity {
         // Returning with request code 1594 restarts the loading sequence whatever resultCode is.
         if (requestCode == 1594) {
             initLoadingSequence();
-            q0.b1(connectivityChecker.getConsentData());
         }
     }
 
@@ -263,33 +266,33 @@ public class SplashActivity extends BaseActivity {
                 long maxVisibleTime = reduceAfterAdsShown > -1 && i > reduceAfterAdsShown ?
                         remoteConfig.getLong("splash_min_visible_time_next_start")
                         : remoteConfig.getLong("splash_min_visible_time");
-                splashAdView = adLoader.createAdView(102, new SplashAdListener(this, maxVisibleTime));
+                splashAdView = advertLoader.createAdView(102, new SplashAdListener(this, maxVisibleTime));
             }
         }
 
-        ContentRepository contentRepository = shareEventsBus;
-        MiddlewareRetrofitService retrofitService = contentRepository.retrofitService;
-        ContextHolder contextHolder = contentRepository.contextHolder;
+        ContentRepository contentRepository = this.contentRepository;
+        MiddlewareRetrofitService retrofitService = contentRepository.api;
+        ContextHolder contextHolder = contentRepository.preferences;
         // The config URL is the concatenation of four string resources in this order.
-        contentRepository.schedule(retrofitService.getConfiguration(TextUtils.concat(
+        contentRepository.applySchedulers(retrofitService.getConfiguration(TextUtils.concat(
                 contextHolder.context.getString(R.string.server_config_base_url),
                 contextHolder.context.getString(R.string.server_config_app_name),
                 contextHolder.context.getString(R.string.test_suffix),
                 contextHolder.context.getString(R.string.server_config_suffix_url)).toString()))
-                .h(new ConfigurationConsumer(contentRepository), new ErrorEventConsumer(contentRepository));
+                .subscribe(new ConfigurationConsumer(contentRepository), new ErrorEventConsumer(contentRepository));
 
-        ContentRepository teamsRepository = shareEventsBus;
-        c0 realm = getDefaultRealm();
-        j_2 favoriteTeams = teamsRepository.schedule(teamsRepository.retrofitService.getFavoriteTeams())
-                .g(new TeamsResponseMapper(teamsRepository));
-        new q.a.y.e.c.h_2<>(favoriteTeams, FavoriteTeamFilter.INSTANCE).d(FavoriteTeamListMapper.INSTANCE)
-                .d(PilkaTeamFilter.INSTANCE).k()
-                .d(new ListSyncConsumer(teamsRepository, realm), new FavoriteTeamsErrorConsumer(teamsRepository));
-        shareEventsBus.loadSportCategories(getDefaultRealm(), getString(R.string.sport_categories),
-                userProvider.getSportCategories(getDefaultRealm()));
-        ContentRepository tablesRepository = shareEventsBus;
-        tablesRepository.schedule(tablesRepository.retrofitService.getTables())
-                .h(new TablesConsumer(tablesRepository), new TablesErrorConsumer(tablesRepository));
+        ContentRepository teamsRepository = this.contentRepository;
+        Realm realm = getDefaultRealm();
+        Observable favoriteTeams = teamsRepository.applySchedulers(teamsRepository.api.getFavoriteTeams())
+                .map(new TeamsResponseMapper(teamsRepository));
+        favoriteTeams.map(FavoriteTeamListMapper.INSTANCE).flatMapIterable(list -> (Iterable) list).filter(FavoriteTeamFilter.INSTANCE)
+                .filter(PilkaTeamFilter.INSTANCE).toList()
+                .subscribe(new ListSyncConsumer(teamsRepository, realm), new TimetableErrorConsumer(teamsRepository));
+        this.contentRepository.loadInitialData(getDefaultRealm(), getString(R.string.sport_categories),
+                realmRepository.getSelectedLeagueIds(getDefaultRealm()));
+        ContentRepository tablesRepository = this.contentRepository;
+        tablesRepository.applySchedulers(tablesRepository.api.getTables())
+                .subscribe(new ListEventConsumer(tablesRepository), new QuizErrorConsumer(tablesRepository));
         // Upper bound on splash time; earlier exits happen in the event handlers or
         // proceedToNextScreen.
         scheduleProceed(remoteConfig.getLong("splash_max_visible_time"));
@@ -379,7 +382,7 @@ public class SplashActivity extends BaseActivity {
                 settings.setUserCategories(userCategories);
 
                 // Same merge for push categories
-                NotificationChannelManager pushManager = pushRepository;
+                NotificationChannelManager pushManager = notificationChannelManager;
                 List<PushCategory> pushCategories = configuration.getPushCategories();
                 List<PushCategory> userPushCategories = pushManager.settings.getUserPushCategories();
                 // Tracks only changes that affect subscriptions: removals, Firebase id changes,
@@ -484,7 +487,7 @@ public class SplashActivity extends BaseActivity {
         // successful teams download and with notifications allowed.
         if (message.success && !appSettings.preferences.getBoolean("user_migrated_to_push_woosh", false)) {
             if (appSettings.getNotificationsPermissionState() == NotificationsPermissionState.ALLOWED) {
-                PushwooshService.migrateFromFirebase(appSettings, userProvider, getApplicationContext(),
+                PushwooshService.migrateFromFirebase(appSettings, realmRepository, getApplicationContext(),
                         FirebaseMessaging.getInstance(), new PushwooshMigrationCallback(this));
             }
         }
@@ -538,7 +541,15 @@ public class SplashActivity extends BaseActivity {
             handler = null;
         }
         eventBus.unregister(this);
-        disposables.d();
+        disposables.dispose();
+    }
+
+    /** Opens the content of a push that no screen took before the restart (sticky ObjectHolder). */
+    public final boolean handlePendingPush() {
+        ObjectHolder pending = eventBus.removeStickyEvent(ObjectHolder.class);
+        if (pending == null || !(pending.value instanceof ArticleConfigHolder)) return false;
+        onEventMainThread((ArticleConfigHolder) pending.value);
+        return true;
     }
 
     public final void proceedToNextScreen() {
@@ -568,11 +579,11 @@ public class SplashActivity extends BaseActivity {
         } else {
             performedPushRedirection = true;
             String content = customData.getContent();
-            String articleId = PushMessagingService.getArticleId(customData);
+            String articleId = PushMessagingService.resolveItemId(customData);
             // The article is stored only when both id and content are non-empty; the open
             // broadcast is sent regardless.
             if (!TextUtils.isEmpty(articleId) && !TextUtils.isEmpty(content)) {
-                getDefaultRealm().z(
+                getDefaultRealm().executeTransaction(
                         new PushArticleOpener(customData, articleId, content));
             }
             sendBroadcast(PushMessagingService.createOpenIntent(this, customData));

@@ -39,9 +39,9 @@ import app.core.FontSizeSettings;
 import app.core.ImageUrlResolver;
 import app.webview.ArticleWebViewClient;
 
-import outline.shared.code.helpers.Outlined;
 
-import y.c.a.c;
+import org.greenrobot.eventbus.EventBus;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -56,7 +56,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final String advertUnitId;
     public final String sectionName;
 
-    public c eventBus;
+    public EventBus eventBus;
 
     public AdvertLoader articleCallback;
     public ImageUrlResolver nextArticleListener;
@@ -70,7 +70,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             String advertUnitId,
             String advertPosition,
             String sectionName,
-            c eventBus,
+            EventBus eventBus,
             AdvertLoader articleCallback,
             ImageUrlResolver nextArticleListener,
             FontSizeSettings noteListener,
@@ -113,24 +113,24 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         switch (viewType) {
             case 1: {
-                View view = Outlined.inflate(parent, R.layout.view_relation_head_item, parent, false);
+                View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_relation_head_item, parent, false);
                 return new HeadVH(view, typeface);
             }
             case 10: {
-                View view = Outlined.inflate(parent, R.layout.view_article_loading_item, parent, false);
+                View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_loading_item, parent, false);
                 return new LoadingViewHolder(view);
             }
             case 11: {
-                View view = Outlined.inflate(parent, R.layout.view_next_article_item, parent, false);
+                View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_next_article_item, parent, false);
 
                 return new NextArticleViewHolder(view, eventBus, nextArticleListener);
             }
             case 12: {
-                View view = Outlined.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);
+                View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);
                 return new DfpAdvertVH(advertPosition, advertUnitId, view, eventBus, articleCallback);
             }
             default: {
-                View view = Outlined.inflate(parent, R.layout.view_relation_note_item, parent, false);
+                View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_relation_note_item, parent, false);
                 NoteVH holder = new NoteVH(activity, view, nextArticleListener, eventBus, noteListener, typeface);
 
                 noteHolders.put(viewType, holder);

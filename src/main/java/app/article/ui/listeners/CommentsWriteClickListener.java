@@ -26,6 +26,6 @@ public final class CommentsWriteClickListener implements View.OnClickListener {
         // The article id is the label here; both events are logged before routing.
         holder.listener.trackEvent(holder.activity, "artykul", "napisz_komentarz", articleId);
         holder.listener.logEvent(holder.activity, "cs_experiment_box_clicked");
-        holder.router.h(new UrlTextHolder(articleUrl));
+        holder.router.post(new UrlTextHolder(articleUrl));
     }
 }

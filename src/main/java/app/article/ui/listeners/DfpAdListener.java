@@ -23,9 +23,9 @@ public class DfpAdListener extends AdListener {
         // A known position (0 or more) identifies the item; otherwise the ad unit id is sent
         // instead.
         if (holder.position > -1) {
-            holder.listener.h(new ItemRemovedEvent(holder.getAdapterPosition(), holder.position));
+            holder.listener.post(new ItemRemovedEvent(holder.getAdapterPosition(), holder.position));
         } else {
-            holder.listener.h(new ItemRemovedEvent(holder.getAdapterPosition(), holder.adUnitId));
+            holder.listener.post(new ItemRemovedEvent(holder.getAdapterPosition(), holder.adUnitId));
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.article.ui.listeners;
 
+import com.facebook.imagepipeline.image.ImageInfo;
+import com.facebook.drawee.controller.BaseControllerListener;
+
 import android.graphics.drawable.Animatable;
 
 import pl.renvato.live.adapter.article.vh.GifViewHolder;
 
-public class GifLoadListener extends n.e.n0.d.e {
+public class GifLoadListener extends BaseControllerListener {
 
   public final GifViewHolder holder;
 
@@ -14,8 +17,8 @@ public class GifLoadListener extends n.e.n0.d.e {
   }
 
   @Override
-  public void b(String id, Object imageInfo, Animatable anim) {
-    n.e.q0.j.h_2 info = (n.e.q0.j.h_2) imageInfo;
+  public void onFinalImageSet(String id, Object imageInfo, Animatable anim) {
+    ImageInfo info = (ImageInfo) imageInfo;
     // Sizing is skipped when no image info arrives.
     if (null != info) {
       // Width over height: a 400x200 image gives 2.0.
@@ -25,7 +28,7 @@ public class GifLoadListener extends n.e.n0.d.e {
   }
 
   @Override
-  public void c(String id, Throwable throwable) {
+  public void onFailure(String id, Throwable throwable) {
     // no-op
   }
 }

@@ -1,5 +1,7 @@
 package app.article.ui.listeners;
 
+import org.parceler.Parcels;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -25,7 +27,7 @@ public final class PhotoStorySlidesClickListener implements View.OnClickListener
         Intent intent = new Intent(holder.activity, PhotoStoryActivity.class);
         // The entry is passed through y.d.d.b under "entry_item_key", which is the key
         // PhotoStoryActivity must read.
-        intent.putExtra("entry_item_key", y.d.d.b(entry));
+        intent.putExtra("entry_item_key", Parcels.wrap(entry));
         holder.activity.startActivity(intent);
     }
 }

@@ -1,5 +1,7 @@
 package app.article.ui.listeners;
 
+import org.parceler.Parcels;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -42,7 +44,7 @@ public class ProductPhotoGalleryClickListener
     Intent intent = new Intent(holder.context, GalleryActivity.class);
     // The one-element list is passed through y.d.d.b; both extra keys must match the ones
     // GalleryActivity reads.
-    intent.putExtra("gallery_images_key", y.d.d.b(images));
+    intent.putExtra("gallery_images_key", Parcels.wrap(images));
     intent.putExtra("single_image_mode_key", true);
     holder.context.startActivity(intent);
   }

@@ -5,16 +5,16 @@ import android.widget.CompoundButton;
 import pl.renvato.live.adapter.article.vh.QuizAnswerItem;
 import pl.renvato.live.model.quiz.Answer;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 public final class QuizAnswerCheckedListener implements CompoundButton.OnCheckedChangeListener {
 
     public final QuizAnswerItem holder;
-    public final c0 quizSession;
+    public final Realm quizSession;
     public final Answer answer;
 
 
-    public QuizAnswerCheckedListener(QuizAnswerItem holder, c0 quizSession, Answer answer) {
+    public QuizAnswerCheckedListener(QuizAnswerItem holder, Realm quizSession, Answer answer) {
         this.holder = holder;
         this.quizSession = quizSession;
         this.answer = answer;

@@ -5,16 +5,16 @@ import android.view.View;
 import pl.renvato.live.adapter.article.vh.QuizAnswerItem;
 import pl.renvato.live.model.quiz.Answer;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 public final class QuizAnswerClickListener implements View.OnClickListener {
 
     public final QuizAnswerItem holder;
-    public final c0 quizSession;
+    public final Realm quizSession;
     public final Answer answer;
 
 
-    public QuizAnswerClickListener(QuizAnswerItem holder, c0 quizSession, Answer answer) {
+    public QuizAnswerClickListener(QuizAnswerItem holder, Realm quizSession, Answer answer) {
         this.holder = holder;
         this.quizSession = quizSession;
         this.answer = answer;

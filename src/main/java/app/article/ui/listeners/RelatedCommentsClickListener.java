@@ -1,5 +1,7 @@
 package app.article.ui.listeners;
 
+import org.parceler.Parcels;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -29,7 +31,7 @@ public final class RelatedCommentsClickListener implements View.OnClickListener 
         Intent intent = new Intent(holder.activity, CommentsActivity.class);
         // These extra keys must match the ones CommentsActivity reads; the related article is
         // passed through y.d.d.b first.
-        intent.putExtra("article_key", y.d.d.b(relatedArticle));
+        intent.putExtra("article_key", Parcels.wrap(relatedArticle));
         intent.putExtra("comments_roots_key", item.getCommentsCountRoots());
         holder.activity.startActivity(intent);
     }

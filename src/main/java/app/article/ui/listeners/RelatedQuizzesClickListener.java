@@ -20,6 +20,6 @@ public final class RelatedQuizzesClickListener implements View.OnClickListener {
         Answer selectedAnswer;
         // Sends the selected answer's points, or -1 when nothing is selected, together with the
         // quiz's getXx value and title.
-        holder.eventBus.h(new ProgressItem(holder.quiz.getXx(), holder.quiz.getTitle(), (selectedAnswer = holder.selectedAnswer) != null ? selectedAnswer.getPoints() : -1));
+        holder.eventBus.post(new ProgressItem(holder.quiz.getXx(), holder.quiz.getTitle(), (selectedAnswer = holder.selectedAnswer) != null ? selectedAnswer.getPoints() : -1));
     }
 }

@@ -15,12 +15,12 @@ import pl.renvato.live.model.realm.EntryItemBookmark;
 import pl.renvato.live.view.BaseActivity;
 import pl.renvato.live.view.LiveEventsActivity;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.actions.AppUtils;
 import app.actions.ArticleNavigator;
 import app.core.AddBookmarkedItemTransaction;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
  * Opens the bookmarked item from a row that shows a photo. When the article type allows it, the
@@ -35,13 +35,13 @@ public final class BookmarkPhotoClickListener implements View.OnClickListener {
         BookmarkItemVH viewHolder = this.viewHolder;
         EntryItemBookmark bookmark = this.bookmark;
         ArticleNavigator navigator = viewHolder.articleNavigator;
-        c0 realm = viewHolder.realm;
+        Realm realm = viewHolder.realm;
         EntryItem item = EntryItem.convertEntryItemBookmarkToEntryItem(bookmark);
         SimpleDraweeView articlePhoto = viewHolder.mArticlePhoto;
-        RealmRepository repository = navigator.realmRepository;
+        DataStore repository = navigator.realmRepository;
         // The transaction runs on realm before any screen starts, for both live events and
         // articles.
-        realm.z(new AddBookmarkedItemTransaction(repository, item));
+        realm.executeTransaction(new AddBookmarkedItemTransaction(repository, item));
         // Items from a relation open LiveEventsActivity by their id and never animate.
         if (item.isFromRelation()) {
             LiveEventsActivity.start(navigator.context, item.getXx(), null, true, false, false);

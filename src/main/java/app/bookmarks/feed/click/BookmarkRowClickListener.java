@@ -10,11 +10,11 @@ import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.model.realm.EntryItemBookmark;
 import pl.renvato.live.view.LiveEventsActivity;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.actions.ArticleNavigator;
 import app.core.AddBookmarkedItemTransaction;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
  * Opens the bookmarked item from a row without a photo. It follows the same steps as
@@ -29,11 +29,11 @@ public final class BookmarkRowClickListener implements View.OnClickListener {
         BookmarkItemVH viewHolder = this.viewHolder;
         EntryItemBookmark bookmark = this.bookmark;
         ArticleNavigator navigator = viewHolder.articleNavigator;
-        c0 realm = viewHolder.realm;
+        Realm realm = viewHolder.realm;
         EntryItem item = EntryItem.convertEntryItemBookmarkToEntryItem(bookmark);
-        RealmRepository repository = navigator.realmRepository;
+        DataStore repository = navigator.realmRepository;
         // The transaction is run before navigating, in the same order as the photo listener.
-        realm.z(new AddBookmarkedItemTransaction(repository, item));
+        realm.executeTransaction(new AddBookmarkedItemTransaction(repository, item));
         if (item.isFromRelation()) {
             LiveEventsActivity.start(navigator.context, item.getXx(), null, true, false, false);
         } else {

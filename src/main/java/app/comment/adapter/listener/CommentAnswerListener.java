@@ -25,6 +25,6 @@ public final class CommentAnswerListener implements View.OnClickListener {
         CommentVH holder = this.holder;
         Comment comment = this.comment;
         holder.answerContainer.startAnimation(holder.expandAnimation);
-        holder.listener.h(new CommentDraft(comment, holder.threadId));
+        holder.listener.post(new CommentDraft(comment, holder.threadId));
     }
 }

@@ -26,7 +26,7 @@ public final class CommentLikeListener implements View.OnClickListener {
         Comment comment = this.comment;
         // Set before the event is built, so the posted CommentReply2 carries the +1.
         comment.setVoteValue(1);
-        holder.listener.h(new CommentReply2(comment, holder.threadId));
+        holder.listener.post(new CommentReply2(comment, holder.threadId));
         holder.likeContainer.startAnimation(holder.expandAnimation);
     }
 }

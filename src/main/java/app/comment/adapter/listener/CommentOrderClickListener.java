@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import j.b.p.t0;
+import androidx.appcompat.widget.PopupMenu;
 
 import pl.renvato.live.R;
 import pl.renvato.live.adapter.comment.vh.CommentOrderVH;
@@ -31,7 +31,7 @@ public final class CommentOrderClickListener implements View.OnClickListener {
         // The order at the time the menu opens goes to CommentsSortMenuListener along with the
         // drawer.
         String commentsOrder = orderDrawer.settings.getCommentsOrder();
-        t0 popupMenu = new t0(context, orderLabel);
+        PopupMenu popupMenu = new PopupMenu(context, orderLabel);
         // Newest is added with 1 and most popular with 2. The menu listener tells the choices
         // apart by these values.
         popupMenu.b.a(0, 1, 1, context.getString(R.string.comments_order_newest));

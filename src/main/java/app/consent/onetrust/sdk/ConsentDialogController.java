@@ -2,17 +2,17 @@ package app.consent.onetrust.sdk;
 
 import android.app.Activity;
 
-import j.b.k.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pl.evdedex.rodolib.v3.view.RodoOneTrustActivity;
 
 public class ConsentDialogController {
 
     public final ConsentDialogCallback listener;
-    public final m_2 activity;
+    public final AppCompatActivity activity;
     public OneTrustSdk sdk;
 
-    public ConsentDialogController(m_2 activity, String domainId, ConsentDialogCallback listener) {
+    public ConsentDialogController(AppCompatActivity activity, String domainId, ConsentDialogCallback listener) {
         this.activity = activity;
         this.listener = listener;
         sdk = new OneTrustSdk(activity, domainId);

@@ -9,17 +9,17 @@ import app.model.realm.RealmListParcelConverter;
 public class BookieBetParcelConverter extends RealmListParcelConverter {
 
     @Override
-    public Object e(Parcel parcel) {
-        return n.b.b.a.a.h(BookieBet.class, parcel);
+    public Object itemFromParcel(Parcel parcel) {
+        return org.parceler.Parcels.unwrap(parcel.readParcelable(BookieBet.class.getClassLoader()));
     }
 
     /**
      * Accepts only BookieBet elements; anything else throws ClassCastException at this cast.
      */
     @Override
-    public void f(Object obj, Parcel parcel) {
+    public void itemToParcel(Object obj, Parcel parcel) {
         BookieBet betTip = (BookieBet) obj;
-        parcel.writeParcelable(y.d.d.b(betTip), 0);
+        parcel.writeParcelable(org.parceler.Parcels.wrap(betTip), 0);
     }
 
 }

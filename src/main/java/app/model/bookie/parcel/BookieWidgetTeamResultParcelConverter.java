@@ -9,8 +9,8 @@ import app.model.realm.RealmListParcelConverter;
 public class BookieWidgetTeamResultParcelConverter extends RealmListParcelConverter {
 
     @Override
-    public Object e(Parcel parcel) {
-        return n.b.b.a.a.h(BookieWidgetTeamResult.class, parcel);
+    public Object itemFromParcel(Parcel parcel) {
+        return org.parceler.Parcels.unwrap(parcel.readParcelable(BookieWidgetTeamResult.class.getClassLoader()));
     }
 
     /**
@@ -18,8 +18,8 @@ public class BookieWidgetTeamResultParcelConverter extends RealmListParcelConver
      * ClassCastException at this cast.
      */
     @Override
-    public void f(Object obj, Parcel parcel) {
+    public void itemToParcel(Object obj, Parcel parcel) {
         BookieWidgetTeamResult bookieWidgetTeamResult = (BookieWidgetTeamResult) obj;
-        parcel.writeParcelable(y.d.d.b(bookieWidgetTeamResult), 0);
+        parcel.writeParcelable(org.parceler.Parcels.wrap(bookieWidgetTeamResult), 0);
     }
 }

@@ -30,9 +30,9 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.i.b.e.r.e;
-import n.i.d.i0.q0;
-import n.i.d.k0.i_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import app.network.NetworkUtils;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -54,7 +54,7 @@ import pl.renvato.live.view.GalleryActivity;
 import pl.renvato.live.view.ui.layout.PhotoInfoLayout;
 import pl.renvato.live.view.ui.widget.BottomPackShotView;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.actions.AdvertLoader;
 import app.actions.AdvertPositioner;
@@ -74,7 +74,7 @@ import app.article.message.ArticleMessage;
 import app.article.message.EmptyHolder;
 import app.alvotia.listener.BottomPackShotAdListener;
 import app.core.ImageUrlResolver;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.core.FontSizeSettings;
 import app.live.core.data.AppSettings;
 import app.content.v1.ContentRepository;
@@ -100,8 +100,8 @@ import app.live.core.ui.SharedElementTransitionListener;
 public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 
 	public static final int NO_VALUE = 0;
-	public e shareSheet;
-	public RealmRepository entryRepository;
+	public BottomSheetDialogFragment shareSheet;
+	public DataStore entryRepository;
 
 	public AdvertPositioner bannerAdLoader;
 	public ContentRepository articleLoader;
@@ -116,7 +116,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	public AppSettings settings2;
 
 	public AnalyticsTracker analytics;
-	public i_2 remoteConfig;
+	public FirebaseRemoteConfig remoteConfig;
 	@BindView(R.id.app_bar) public AppBarLayout appBarLayout;
 	@BindView(R.id.collapsing_toolbar_layout) public CollapsingToolbarLayout collapsingToolbarLayout;
 	@BindView(R.id.photo_info_container) public PhotoInfoLayout photoInfoLayout;
@@ -129,8 +129,8 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	@BindView(R.id.fab_share) public FloatingActionButton fabShare;
 	@BindView(R.id.article_bottom_pack_shot) public BottomPackShotView bottomPackShotView;
 	public Unbinder unbinder;
-	public c0 articleRealm;
-	public c0 sectionRealm;
+	public Realm articleRealm;
+	public Realm sectionRealm;
 
 	/**
 	 * Backing list for the recycler's adapter. Every change here is followed by a notify call, so
@@ -227,7 +227,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 		moreButton.setOnClickListener(new ArticleSearchListener(this));
 		backButton.setOnClickListener(new ArticleExperimentListener(this));
 
-		commentsAndShareExperiment = remoteConfig.d("comments_and_share_experiment");
+		commentsAndShareExperiment = remoteConfig.getString("comments_and_share_experiment");
 		layoutMode = settings2.getPhotostoryExperiment();
 
 		// The config value must not be null, because a String switch on null throws
@@ -267,7 +267,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 		recyclerView.setHasFixedSize(false);
 
 		recyclerView.setItemAnimator(null);
-		recyclerView.h(new ArticleScrollListener(this));
+		recyclerView.addOnScrollListener(new ArticleScrollListener(this));
 		bottomPackShotView.adManagerView = adProvider.createBannerView(20, new BottomPackShotAdListener(bottomPackShotView));
 
 		// Children of the article list never take focus
@@ -380,7 +380,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 		if (article == null && !articleLoaded) {
 			loadArticle();
 		} else if (!hasPreloadedItems) {
-			fabShare.o();
+			fabShare.show();
 			addTimetableItem(article.getRelatedEventDetails());
 			onArticleLoaded(article);
 		}
@@ -427,7 +427,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	 * Type -1 loads through loadProduct using xx alone.
 	 */
 	public final void loadArticle() {
-		if (q0.C2(getActivity())) {
+		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			awaitingArticle = true;
 			if (entryItem.getArticleType() == -1) {
 				articleLoader.loadProduct(entryItem.getXx(), false, false, null);
@@ -435,7 +435,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 				articleLoader.loadArticle(entryItem.getSectionId(), entryItem.getXx(), entryItem.getArticleType(), false, false, null);
 			}
 		} else {
-			eventBus.h(new NoConnectionEvent());
+			eventBus.post(new NoConnectionEvent());
 		}
 	}
 
@@ -474,7 +474,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 
 		if (entryItem.getPk() != null && entryItem.getPk().equals(parentPk) ||
 				entryItem.getXx() != null && entryItem.getXx().equals(parentPk)) {
-			eventBus.n(event);
+			eventBus.removeStickyEvent(event);
 
 			// Comment was posted for current article, let's show him
 			article.getComments().add(NO_VALUE, event.comment);
@@ -498,7 +498,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 				Snackbar sb2 = Snackbar.make(recyclerView, R.string.user_comment_added, Snackbar.LENGTH_LONG);
 				sb2.setAction(R.string.user_comment_action, new ArticleCommentsListener(this));
 				sb2.m(ContextCompat.getColor(getActivity(), R.color.snackbar_action));
-				sb2.o();
+				sb2.show();
 			}
 		}
 	}
@@ -559,15 +559,15 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 				items.remove(lastPos);
 				recyclerView.getAdapter().notifyItemRemoved(lastPos);
 			}
-			fabShare.o();
+			fabShare.show();
 			article = event.article;
 			// Article parts go into the user realm before the timetable row and the subclass
 			// rendering.
-			articleRepository.dispatchArticleParts(sectionRealm, article, q0.w2(entryItem.getSpecialType()));
+			articleRepository.dispatchArticleParts(sectionRealm, article, NetworkUtils.isSpecialType(entryItem.getSpecialType()));
 			addTimetableItem(article.getRelatedEventDetails());
 			onArticleLoaded(article);
 		} else {
-			eventBus.h(new ArticleLoadFailedEvent());
+			eventBus.post(new ArticleLoadFailedEvent());
 		}
 	}
 
@@ -591,7 +591,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 				photoInfoLayout.setOnClickListener(new PhotoStoryListener(this));
 			} else if (event.id != null) {
 				if (event.id.equals(entryItem.getXx()) || event.id.equals(entryItem.getPk())) {
-					ArrayList<ArticleImage> images = entryRepository.getArticleImages(sectionRealm, entryItem.getXx(), q0.w2(entryItem.getSpecialType()));
+					ArrayList<ArticleImage> images = entryRepository.getArticleImages(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
 					ArrayList galleryImages = new ArrayList<>();
 					// Stored images are used only once the article is loaded. Before that, the
 					// gallery holds just the header photo.
@@ -612,13 +612,13 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 				Log.d("PHOTOSTORY", "entryItem pk: " + entryItem.realmGet$pk() + ", xx: " + entryItem.realmGet$xx());
 
 				ArrayList galeryItems = new ArrayList<>();
-				ArrayList<PhotoStorySlide> slides = entryRepository.getPhotoStorySlides(sectionRealm, entryItem.getXx(), q0.w2(entryItem.getSpecialType()));
+				ArrayList<PhotoStorySlide> slides = entryRepository.getPhotoStorySlides(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
 				String imageUrl = event.url;
 				int position = 0;
 				int i = 0;
 				for (PhotoStorySlide slide : slides) {
 					if (!TextUtils.isEmpty(slide.getImageUrl())) {
-						Object galeryImage = q0.v1(slide);
+						Object galeryImage = NetworkUtils.toGalleryImage(slide);
 						galeryItems.add(galeryImage);
 						if (slide.getImageUrl().equals(imageUrl)) {
 							position = i;

@@ -52,7 +52,7 @@ public class ArticleTypeBaseFragment_ViewBinding implements Unbinder {
         // the share sheet.
         target.analytics.sendFirebaseEvent(target.getActivity(), "cs_experiment_fab_clicked");
         if (target.commentsAndShareExperiment.equals("cs_variant_c")) {
-          target.eventBus.h(new UrlTextHolder(target.entryItem.getXx()));
+          target.eventBus.post(new UrlTextHolder(target.entryItem.getXx()));
         } else {
           target.shareEntry();
         }

@@ -28,9 +28,9 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.i.b.e.r.e;
-import n.i.d.i0.q0;
-import n.i.d.k0.i_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import app.network.NetworkUtils;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -49,7 +49,7 @@ import pl.renvato.live.model.realm.TimetableItem;
 import pl.renvato.live.view.ArticlesDetailsContainerActivity;
 import pl.renvato.live.view.BaseActivity;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.player.android.core.PlayerController;
 import app.player.android.core.autoplay.AutoplayPolicy;
@@ -70,7 +70,7 @@ import app.main.core.analytics.AnalyticsTracker;
 import app.main.core.data.AppSettings;
 import app.actions.EntryPopupMenu;
 import app.core.FontSizeSettings;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.content.v1.ContentRepository;
 
 import app.article.ui.ArticleCommentsClickListener;
@@ -114,13 +114,13 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
 
     public FontSizeSettings fontSizeSettings;
 
-    public RealmRepository repository;
+    public DataStore repository;
 
     public ImageUrlResolver imageUrlResolver;
 
     public TypefaceLoader typefaceLoader;
 
-    public i_2 remoteConfig;
+    public FirebaseRemoteConfig remoteConfig;
 
     public AnalyticsTracker analytics;
 
@@ -142,7 +142,7 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
     @BindView(R.id.fab_share)
     public FloatingActionButton fabShare;
 
-    public e shareDialog;
+    public BottomSheetDialogFragment shareDialog;
 
     public EntryItem entryItem;
     public EntryItem nextEntryItem;
@@ -157,8 +157,8 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
     public boolean bookmarkStart = false;
 
     public Unbinder unbinder;
-    public c0 realm;
-    public c0 userRealm;
+    public Realm realm;
+    public Realm userRealm;
     public PlayerController playerController;
 
     public abstract void setupLayoutManager(RecyclerView recyclerView);
@@ -223,13 +223,13 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
     }
 
     /**
-     * Setting 0 always allows autoplay; setting 1 allows it only while q0.c2(getContext()) is
+     * Setting 0 always allows autoplay; setting 1 allows it only while NetworkUtils.isWifiConnected(getContext()) is
      * true; any other value never does.
      */
     public final boolean isAutoPlayAllowed() {
         int videoAutoplay = settings.getVideoAutoplay();
         return videoAutoplay == 0
-                || videoAutoplay == 1 && q0.c2(getContext());
+                || videoAutoplay == 1 && NetworkUtils.isWifiConnected(getContext());
     }
 
     /**
@@ -237,8 +237,8 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
      * the result comes back as an ArticleMessage event.
      */
     public final void loadArticle() {
-        if (!q0.C2(getActivity())) {
-            eventBus.h(new NoConnectionEvent());
+        if (!NetworkUtils.isNetworkAvailable(getActivity())) {
+            eventBus.post(new NoConnectionEvent());
         } else {
             loadingPending = true;
             // Article type -1 marks a video article, which is fetched by Xx alone, without section
@@ -387,7 +387,7 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
         }
 
         // toolbar layout depends on the remote comments/share experiment variant
-        commentsExperiment = remoteConfig.d("comments_and_share_experiment");
+        commentsExperiment = remoteConfig.getString("comments_and_share_experiment");
         // A switch on a null String throws NullPointerException, so the config value must be
         // non-null. Unknown variants leave the toolbar unchanged.
         switch (commentsExperiment) {
@@ -481,7 +481,7 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
         if (article == null && !articleLoaded) {
             loadArticle();
         }else if(hasItems == false){
-            fabShare.o();
+            fabShare.show();
             addTimetableItems(article.getRelatedEventDetails());
             bindArticle(article);
         }
@@ -555,20 +555,20 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
                 items.remove(positionLoading);
                 recyclerView.getAdapter().notifyItemRemoved(positionLoading);
             }
-            fabShare.o();
+            fabShare.show();
             article = message.article;
 
-            articleHelper.dispatchArticleParts(userRealm, article, q0.w2(entryItem.getSpecialType()));
+            articleHelper.dispatchArticleParts(userRealm, article, NetworkUtils.isSpecialType(entryItem.getSpecialType()));
             addTimetableItems(article.getRelatedEventDetails());
             bindArticle(article);
 
             // A bookmark start replaces the playlist with the video items from userRealm.
             if (bookmarkStart && playerController != null) {
-                List<EntryItemVideoItem> videoItems = repository.findVideoItems(userRealm, entryItem.getXx(), q0.w2(entryItem.getSpecialType()));
+                List<EntryItemVideoItem> videoItems = repository.findVideoItems(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
                 playerController.setPlaylist(toVideoItems(videoItems));
             }
         } else {
-            eventBus.h(new ArticleLoadFailedEvent());
+            eventBus.post(new ArticleLoadFailedEvent());
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
         }
         if ((entryItem.getPk() != null && entryItem.getPk().equals(text)) || (entryItem.getXx() != null && entryItem.getXx().equals(text))) {
 
-            eventBus.n(c);
+            eventBus.removeStickyEvent(c);
             // The new comment goes first. The root count and the total count both grow by one.
             article.getComments().add(0, c.comment);
             article.setCommentsCountRoots(article.getCommentsCountRoots() + 1);
@@ -616,9 +616,9 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
             if (c.anonymous) {
                 Snackbar snackbar = Snackbar.make(recyclerView, R.string.user_comment_added, Snackbar.LENGTH_LONG);
                 snackbar.setAction(R.string.user_comment_action, new ArticleCommentsClickListener(this));
-                snackbar.m(ContextCompat.getColor(getActivity(), R.color.snackbar_action));
+                snackbar.setActionTextColor(ContextCompat.getColor(getActivity(), R.color.snackbar_action));
 
-                snackbar.o();
+                snackbar.show();
             }
         }
     }

@@ -49,9 +49,9 @@ public class ArticleTypeBaseVideoFragment_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                target.analytics.logEvent(target.getActivity(), "cs_experiment_fab_clicked");
+                target.analytics.sendFirebaseEvent(target.getActivity(), "cs_experiment_fab_clicked");
                 if(target.commentsExperiment.equals("cs_variant_c")){
-                    target.eventBus.h(new UrlTextHolder(target.entryItem.getXx()));
+                    target.eventBus.post(new UrlTextHolder(target.entryItem.getXx()));
                 }else{
                     target.showShareSheet();
                 }

@@ -20,12 +20,12 @@ import butterknife.Unbinder;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
-import app.realm.Sort;
+import io.realm.Sort;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -76,7 +76,7 @@ import app.core.FilteredEntryDelete;
 import app.core.FontSizeSettings;
 import app.core.ImageUrlResolver;
 import app.core.NotificationChannelManager;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.core.SettingsAnalytics;
 import app.core.SurveyHistoryInsert;
 
@@ -134,7 +134,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     public AppSettings preferences;
     public EventBus eventBus;
     public AnalyticsTracker analytics;
-    public RealmRepository entryRepository;
+    public DataStore entryRepository;
     public SettingsAnalytics feedHelper;
     public NotificationChannelManager tracker;
     public Realm realm2;
@@ -162,7 +162,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
      * endpoint. When the q0.C2 check fails, a retry snackbar is shown for the same id instead.
      */
     public final void loadEntries() {
-        if (q0.C2(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             long startIndex = entryRepository.countArticleEntries(realm2, category.getId(), categoryId, adapter.isLive);
             if (adapter.isLive) {
                 presenter.loadCategoryNextPage(realm2, categoryId, category.getId(), adapter.isLive, startIndex);
@@ -577,10 +577,10 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
                 // Span count is 2 in portrait and 3 in landscape. The decoration gets the same
                 // count and the shared list.
                 layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-                mRecyclerView.g(new EntryGridSpacingDecoration(entries, space, 2));
+                mRecyclerView.addItemDecoration(new EntryGridSpacingDecoration(entries, space, 2));
             } else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 layoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
-                mRecyclerView.g(new EntryGridSpacingDecoration(entries, space, 3));
+                mRecyclerView.addItemDecoration(new EntryGridSpacingDecoration(entries, space, 3));
             }
         } else {
             // Phones preload a quarter of the screen height, e.g. 1920 px gives 480.
@@ -593,7 +593,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         // Without an item animator, the frequent notifyItemChanged calls redraw in place.
         mRecyclerView.setItemAnimator(null);
         mRecyclerView.setAllowAutoPlay(allowAutoPlay);
-        mRecyclerView.h(new BaseLiveStreamFragment.ScrollListener());
+        mRecyclerView.addOnScrollListener(new BaseLiveStreamFragment.ScrollListener());
         mSwipeRefreshLayout.setOnRefreshListener(new PullRefreshListener(this));
         newArticleToastButton.setOnClickListener(new NewArticleToastClickListener(this));
 

@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
-import lib.support.device.network.NetworkUtils;
+import app.network.NetworkUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -37,7 +37,7 @@ import pl.renvato.live.view.ui.widget.TeamEventAlvoTiaView;
 
 import app.live.pager.LiveEventSectionsAdapter;
 import app.analytics2.AnalyticsTracker;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.content.v1.ContentRepository;
 import app.eventbus.index.LiveEventHolder;
 import app.eventbus.index.NameHolder;
@@ -104,7 +104,7 @@ public class LiveEventFragment extends BaseBindingFragment {
     @BindView(R.id.more_button)
     public ImageView moreButton;
 
-    public RealmRepository sectionsAdapterFactory;
+    public DataStore sectionsAdapterFactory;
     public ContentRepository presenter;
     public AnalyticsTracker navigator;
     public EventBus eventBus;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -65,7 +65,7 @@ public class LiveEventFragment_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.back_button, "method 'onBackButtonClicked'");
         backButton = view;
         // DebouncingClickListener drops rapid repeat clicks.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(final View v) {
                 // Reads initialArguments set in onCreate. When opened from a push, back starts

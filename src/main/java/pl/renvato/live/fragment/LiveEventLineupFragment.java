@@ -17,9 +17,9 @@ import pl.renvato.live.model.LiveEventSummary;
 import pl.renvato.live.view.ui.widget.LiveEventLineupItemView;
 import pl.renvato.live.view.ui.widget.LiveEventPlayerSwapItemView;
 
-import y.c.a.EventBus;
-import y.c.a.Subscribe;
-import y.d.Parcels;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.parceler.Parcels;
 
 import app.actions.TextUtil;
 import app.eventbus.index.LiveEventHolder;
@@ -79,9 +79,9 @@ public class LiveEventLineupFragment extends AdFragmentBase {
   @Override
   public void initViews() {
     String logMessage = "[initializeAfterBind] fragment: " + this;
-    // Paired with eventBus.p(this) in onDestroyView. The two handlers below only run between these
+    // Paired with eventBus.unregister(this) in onDestroyView. The two handlers below only run between these
     // calls.
-    eventBus.m(this);
+    eventBus.register(this);
     updateViews();
     // With neither swaps nor reserves, only the bottom slot loads, with 202000. Otherwise the
     // middle slot takes 202000 and the bottom slot 208000.
@@ -207,7 +207,7 @@ public class LiveEventLineupFragment extends AdFragmentBase {
   public void onDestroyView() {
     // Unsubscribes before the base teardown, so the handlers, which touch bound views, get no
     // further events.
-    eventBus.p(this);
+    eventBus.unregister(this);
     super.onDestroyView();
   }
 

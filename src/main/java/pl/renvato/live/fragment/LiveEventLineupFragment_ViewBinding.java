@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.Utils;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.widget.LiveEventLineupItemView;
@@ -21,26 +21,26 @@ public class LiveEventLineupFragment_ViewBinding implements Unbinder {
   public LiveEventLineupFragment_ViewBinding(LiveEventLineupFragment target, View source) {
     this.target = target;
 
-    target.formationView = Utils.a(Utils.b(source, R.id.event_lineup_formation, "field 'formationView'"), R.id.event_lineup_formation, "field 'formationView'", LiveEventLineupItemView.class);
-    target.goalkeeperView = Utils.a(Utils.b(source, R.id.event_lineup_goalkeeper, "field 'goalkeeperView'"), R.id.event_lineup_goalkeeper, "field 'goalkeeperView'", LiveEventLineupItemView.class);
-    target.defendersView = Utils.a(Utils.b(source, R.id.event_lineup_defenders, "field 'defendersView'"), R.id.event_lineup_defenders, "field 'defendersView'", LiveEventLineupItemView.class);
-    target.midfieldersView = Utils.a(Utils.b(source, R.id.event_lineup_midfielders, "field 'midfieldersView'"), R.id.event_lineup_midfielders, "field 'midfieldersView'", LiveEventLineupItemView.class);
-    target.attackersView = Utils.a(Utils.b(source, R.id.event_lineup_attackers, "field 'attackersView'"), R.id.event_lineup_attackers, "field 'attackersView'", LiveEventLineupItemView.class);
-    target.startersView = Utils.a(Utils.b(source, R.id.event_lineup_starters, "field 'startersView'"), R.id.event_lineup_starters, "field 'startersView'", LiveEventLineupItemView.class);
-    target.lineupTitle = Utils.a(Utils.b(source, R.id.event_lineup_title, "field 'lineupTitle'"), R.id.event_lineup_title, "field 'lineupTitle'", TextView.class);
-    target.swapsTitle = Utils.a(Utils.b(source, R.id.event_lineup_swaps_title, "field 'swapsTitle'"), R.id.event_lineup_swaps_title, "field 'swapsTitle'", TextView.class);
-    target.swapsView = Utils.a(Utils.b(source, R.id.event_lineup_swaps_container, "field 'swapsView'"), R.id.event_lineup_swaps_container, "field 'swapsView'", LinearLayout.class);
-    target.homeSwapsView = Utils.a(Utils.b(source, R.id.event_lineup_home_swaps_container, "field 'homeSwapsView'"), R.id.event_lineup_home_swaps_container, "field 'homeSwapsView'", LinearLayout.class);
-    target.guestSwapsView = Utils.a(Utils.b(source, R.id.event_lineup_guest_swaps_container, "field 'guestSwapsView'"), R.id.event_lineup_guest_swaps_container, "field 'guestSwapsView'", LinearLayout.class);
-    target.reservesTitle = Utils.a(Utils.b(source, R.id.event_lineup_reserves_title, "field 'reservesTitle'"), R.id.event_lineup_reserves_title, "field 'reservesTitle'", TextView.class);
-    target.reservesView = Utils.a(Utils.b(source, R.id.event_lineup_reserves_container, "field 'reservesView'"), R.id.event_lineup_reserves_container, "field 'reservesView'", LinearLayout.class);
-    target.homeReservesView = Utils.a(Utils.b(source, R.id.event_lineup_home_reserves, "field 'homeReservesView'"), R.id.event_lineup_home_reserves, "field 'homeReservesView'", TextView.class);
-    target.guestReservesView = Utils.a(Utils.b(source, R.id.event_lineup_guest_reserves, "field 'guestReservesView'"), R.id.event_lineup_guest_reserves, "field 'guestReservesView'", TextView.class);
+    target.formationView = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_formation, "field 'formationView'"), R.id.event_lineup_formation, "field 'formationView'", LiveEventLineupItemView.class);
+    target.goalkeeperView = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_goalkeeper, "field 'goalkeeperView'"), R.id.event_lineup_goalkeeper, "field 'goalkeeperView'", LiveEventLineupItemView.class);
+    target.defendersView = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_defenders, "field 'defendersView'"), R.id.event_lineup_defenders, "field 'defendersView'", LiveEventLineupItemView.class);
+    target.midfieldersView = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_midfielders, "field 'midfieldersView'"), R.id.event_lineup_midfielders, "field 'midfieldersView'", LiveEventLineupItemView.class);
+    target.attackersView = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_attackers, "field 'attackersView'"), R.id.event_lineup_attackers, "field 'attackersView'", LiveEventLineupItemView.class);
+    target.startersView = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_starters, "field 'startersView'"), R.id.event_lineup_starters, "field 'startersView'", LiveEventLineupItemView.class);
+    target.lineupTitle = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_title, "field 'lineupTitle'"), R.id.event_lineup_title, "field 'lineupTitle'", TextView.class);
+    target.swapsTitle = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_swaps_title, "field 'swapsTitle'"), R.id.event_lineup_swaps_title, "field 'swapsTitle'", TextView.class);
+    target.swapsView = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_swaps_container, "field 'swapsView'"), R.id.event_lineup_swaps_container, "field 'swapsView'", LinearLayout.class);
+    target.homeSwapsView = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_home_swaps_container, "field 'homeSwapsView'"), R.id.event_lineup_home_swaps_container, "field 'homeSwapsView'", LinearLayout.class);
+    target.guestSwapsView = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_guest_swaps_container, "field 'guestSwapsView'"), R.id.event_lineup_guest_swaps_container, "field 'guestSwapsView'", LinearLayout.class);
+    target.reservesTitle = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_reserves_title, "field 'reservesTitle'"), R.id.event_lineup_reserves_title, "field 'reservesTitle'", TextView.class);
+    target.reservesView = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_reserves_container, "field 'reservesView'"), R.id.event_lineup_reserves_container, "field 'reservesView'", LinearLayout.class);
+    target.homeReservesView = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_home_reserves, "field 'homeReservesView'"), R.id.event_lineup_home_reserves, "field 'homeReservesView'", TextView.class);
+    target.guestReservesView = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_guest_reserves, "field 'guestReservesView'"), R.id.event_lineup_guest_reserves, "field 'guestReservesView'", TextView.class);
     // The field is typed View, so the lookup result is assigned directly, without the class
     // argument the other fields pass.
-    target.reservesSeparator = Utils.b(source, R.id.event_lineup_reserves_separator, "field 'reservesSeparator'");
-    target.middleAdvertContainer = Utils.a(Utils.b(source, R.id.event_lineup_advert_middle_container, "field 'middleAdvertContainer'"), R.id.event_lineup_advert_middle_container, "field 'middleAdvertContainer'", LinearLayout.class);
-    target.bottomAdvertContainer = Utils.a(Utils.b(source, R.id.event_lineup_advert_bottom_container, "field 'bottomAdvertContainer'"), R.id.event_lineup_advert_bottom_container, "field 'bottomAdvertContainer'", LinearLayout.class);
+    target.reservesSeparator = Utils.findRequiredView(source, R.id.event_lineup_reserves_separator, "field 'reservesSeparator'");
+    target.middleAdvertContainer = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_advert_middle_container, "field 'middleAdvertContainer'"), R.id.event_lineup_advert_middle_container, "field 'middleAdvertContainer'", LinearLayout.class);
+    target.bottomAdvertContainer = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_advert_bottom_container, "field 'bottomAdvertContainer'"), R.id.event_lineup_advert_bottom_container, "field 'bottomAdvertContainer'", LinearLayout.class);
   }
 
   @Override

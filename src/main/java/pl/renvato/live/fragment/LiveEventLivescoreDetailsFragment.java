@@ -17,9 +17,9 @@ import pl.renvato.live.model.LiveEventTeamStatistics;
 import pl.renvato.live.view.ui.widget.LiveEventDetailsItemView;
 import pl.renvato.live.view.ui.widget.LiveEventIncidentItemView;
 
-import y.c.a.EventBus;
-import y.c.a.Subscribe;
-import y.d.Parcels;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.parceler.Parcels;
 
 import app.clock.TimeWindows;
 import app.eventbus.index.LiveEventHolder;
@@ -64,8 +64,8 @@ public class LiveEventLivescoreDetailsFragment extends AdFragmentBase {
   @Override
   public void initViews() {
     String logMessage = "[initializeAfterBind] fragment: " + this;
-    // Paired with eventBus.p(this) in onDestroyView.
-    eventBus.m(this);
+    // Paired with eventBus.unregister(this) in onDestroyView.
+    eventBus.register(this);
     updateViews();
     // Only one slot loads, always with 202000: the middle one when the overview is shown, the
     // bottom one otherwise.
@@ -146,7 +146,7 @@ public class LiveEventLivescoreDetailsFragment extends AdFragmentBase {
   public void onDestroyView() {
     // Unsubscribes before the base teardown, so the handlers, which touch bound views, receive no
     // more events.
-    eventBus.p(this);
+    eventBus.unregister(this);
     super.onDestroyView();
   }
 

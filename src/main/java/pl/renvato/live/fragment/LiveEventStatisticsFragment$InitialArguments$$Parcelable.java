@@ -82,8 +82,7 @@ public class LiveEventStatisticsFragment$InitialArguments$$Parcelable implements
         } else {
             // A new instance gets the next index, written before its fields so read can register
             // it under the same number.
-            parcelContext.a.add(initialArguments);
-            parcel.writeInt(parcelContext.a.size() - 1);
+            parcel.writeInt(parcelContext.put(initialArguments));
             LiveEventDetails$$Parcelable.write(initialArguments.eventDetails, parcel, descriptionIndex, parcelContext);
         }
 

@@ -109,7 +109,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
         adapter = new PhotoStoryAdapter(getActivity(), items, slideId, contentUrl, eventBus, advertIdProvider, advertRepository, itemRepository, adCache, advertConfig);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.N1(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(false);

@@ -103,10 +103,9 @@ public class QuizSlideFragment extends BaseRealmFragment {
         eventBus.register(this);
 
         // Look up the question by its id
-        realm4.c();
-        RealmQuery query = new RealmQuery<>(realm4, Question.class);
-        query.h("xx", questionId);
-        Question question = (Question) query.j();
+        RealmQuery query = realm4.where(Question.class);
+        query.equalTo("xx", questionId);
+        Question question = (Question) query.findFirst();
         this.question = question;
 
         // When no question matches, the adapter stays null and the view is returned with no
@@ -117,7 +116,7 @@ public class QuizSlideFragment extends BaseRealmFragment {
         adapter = new QuizSlideAdapter(realm4, items, this.question.getXx(), contentUrl, eventBus, advertIdProvider, selectionRepository, advertRepository);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.N1(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(false);

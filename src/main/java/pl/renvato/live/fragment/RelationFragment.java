@@ -19,7 +19,7 @@ import io.realm.RealmQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -32,18 +32,18 @@ import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.view.BaseActivity;
 import pl.renvato.live.view.ui.widget.NewArticleToastView;
 
-import app.realm.c0;
-import app.realm.s0;
+import io.realm.Realm;
+import io.realm.Sort;
 
 import app.shared.core.data.AppSettings;
 import app.core.FontSizeSettings;
 import app.core.ImageUrlResolver;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.core.RelationNotesUpdate;
 
-import y.c.a.c;
-import y.c.a.m_2;
-import y.d.d;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.parceler.Parcels;
 
 import app.actions.AdvertLoader;
 import app.actions.AdvertPositioner;
@@ -78,8 +78,8 @@ public class RelationFragment extends BaseRealmFragment {
   public Relation relation;
   public boolean hasNextEntry = true;
 
-  public c0 mainRealm;
-  public c0 realm5;
+  public Realm mainRealm;
+  public Realm realm5;
 
   public boolean showLoadingState = true;
 
@@ -87,11 +87,11 @@ public class RelationFragment extends BaseRealmFragment {
   public FontSizeSettings viewModelFactory;
   public TypefaceLoader sectionResolver;
   public AdvertLoader advertLoader;
-  public RealmRepository entryRepository;
+  public DataStore entryRepository;
   public AdvertPositioner noteRepository;
   public AnalyticsTracker appTracker;
   public AppSettings preferences;
-  public c eventBus;
+  public EventBus eventBus;
 
   public RelationNoteAdapter adapter;
   public List<RelationNote> notes = new ArrayList<>();
@@ -105,7 +105,7 @@ public class RelationFragment extends BaseRealmFragment {
     realm5 = ((BaseActivity) getActivity()).getUserRealm();
 
     entryItem = entryRepository.getEntryItem(mainRealm, getArguments().getString("entry_key"));
-    relation = (Relation) d.a(getArguments().getParcelable("relation_key"));
+    relation = (Relation) Parcels.unwrap(getArguments().getParcelable("relation_key"));
     nextEntryItem = entryRepository.getEntryItem(mainRealm, getArguments().getString("next_entry_item_key"));
     boolean bookmarkStart = getArguments().getBoolean("bookmark_start_key", false);
     firstSwipeItem = getArguments().getBoolean("first_swipe_item_key");
@@ -116,12 +116,12 @@ public class RelationFragment extends BaseRealmFragment {
 
     unbinder = ButterKnife.bind(this, view);
 
-    if (! eventBus.g(this)) {
-      eventBus.m(this);
+    if (! eventBus.isRegistered(this)) {
+      eventBus.register(this);
     }
 
     if (state != null) {
-      relation = (Relation) d.a(state.getParcelable("relation_state_key"));
+      relation = (Relation) Parcels.unwrap(state.getParcelable("relation_state_key"));
     }
 
     // notes is a field and outlives the view. When the view is rebuilt, the list still holds the
@@ -138,7 +138,7 @@ public class RelationFragment extends BaseRealmFragment {
 
     recyclerView.setAdapter(adapter);
 
-    recyclerView.h(new NewArticleScrollListener(this, linearLayoutManager));
+    recyclerView.addOnScrollListener(new NewArticleScrollListener(this, linearLayoutManager));
 
     newArticleToastButton.setOnClickListener(new ShowNewArticlesListener(this));
 
@@ -159,14 +159,12 @@ public class RelationFragment extends BaseRealmFragment {
 
       // Cached notes of this entry, newest first
       String entryXx = entryItem.getXx();
-      boolean specialType = q0.w2(entryItem.getSpecialType());
+      boolean specialType = NetworkUtils.isSpecialType(entryItem.getSpecialType());
       List<RelationNote> realmNotes = new ArrayList<>();
-      realm5.c();
-      RealmQuery<RelationNote> query = new RealmQuery<>(realm5, RelationNote.class);
-      query.b("pk", RelationNote.getCommonPkSequence(entryXx, specialType));
-      query.b.c();
-      query.p(new String[]{"date"}, new s0[]{s0.DESCENDING});
-      realmNotes.addAll(query.i());
+      RealmQuery<RelationNote> query = realm5.where(RelationNote.class);
+      query.beginsWith("pk", RelationNote.getCommonPkSequence(entryXx, specialType));
+      query.sort(new String[]{"date"}, new Sort[]{Sort.DESCENDING});
+      realmNotes.addAll(query.findAll());
 
       // Insert an advert after every few notes
       List<RelationNote> notesWithAdverts = new ArrayList<>();
@@ -246,12 +244,12 @@ public class RelationFragment extends BaseRealmFragment {
   public void onDestroyView() {
     // Unregister before unbind() nulls the views, so no event handler runs against cleared view
     // fields.
-    eventBus.p(this);
+    eventBus.unregister(this);
     super.onDestroyView();
     unbinder.unbind();
   }
 
-  @m_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(final WebSocketHolder webSocketHolder) {
     ArrayList<LiveEvent> events = webSocketHolder.socket.events;
     if (!AppUtils.isNullOrEmpty(events)) {
@@ -280,7 +278,7 @@ public class RelationFragment extends BaseRealmFragment {
     if (size - 1 >= 0
             && notes.get(size - 1).getType() == 11
             && ((LinearLayoutManager) recyclerView.getLayoutManager()).v1() >= size - 1) {
-      recyclerView.o0(0);
+      recyclerView.scrollToPosition(0);
     }
   }
 
@@ -288,10 +286,10 @@ public class RelationFragment extends BaseRealmFragment {
   public void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
     // Read back under the same key in onCreateView.
-    outState.putParcelable("relation_state_key", d.b(relation));
+    outState.putParcelable("relation_state_key", Parcels.wrap(relation));
   }
 
-  @m_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(LiveEventMessage message) {
     if (message.liveEvent != null && message.liveEvent.getXx().equals(entryItem.getXx()) && message.success) {
       int lastIndex = notes.size() - 1;
@@ -355,12 +353,12 @@ public class RelationFragment extends BaseRealmFragment {
     }
     // The whole response, including notes already listed, goes to RelationNotesUpdate on every
     // call, even when it is null or empty.
-    realm5.z(new RelationNotesUpdate(responseRelationNotes, entryItem.getXx(),
-            q0.w2(entryItem.getSpecialType())));
+    realm5.executeTransaction(new RelationNotesUpdate(responseRelationNotes, entryItem.getXx(),
+            NetworkUtils.isSpecialType(entryItem.getSpecialType())));
     return newArticlesCount;
   }
 
-  @m_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(ItemRemovedEvent event) {
     if (event.key != null && (entryItem.getPk() != null && entryItem.getPk().equals(event.key)
             || (entryItem.getXx() != null && entryItem.getXx().equals(event.key)))
@@ -370,7 +368,7 @@ public class RelationFragment extends BaseRealmFragment {
     }
   }
 
-  @m_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(EntryItemHolder holder) {
     // Only the first next entry is taken; later ones are ignored once nextEntryItem is set.
     if (nextEntryItem == null && holder.entry != null) {
@@ -387,13 +385,13 @@ public class RelationFragment extends BaseRealmFragment {
     }
   }
 
-  @m_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(ClearItemsEvent event) {
     notes.clear();
     recyclerView.getAdapter().notifyDataSetChanged();
   }
 
-  @m_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(ContentRefreshEvent event) {
     if (recyclerView.getLayoutManager() != null) {
       // The flag is set before the rebind so that every rebound row sees it.
@@ -402,7 +400,7 @@ public class RelationFragment extends BaseRealmFragment {
     }
   }
 
-  @m_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(NotificationsEnabledEvent event) {
     AppUtils.showLowImageQualitySnackbar(recyclerView, eventBus, getActivity());
     preferences.setLowImageQualitySnackbarShown(true);

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.widget.NewArticleToastView;
@@ -21,8 +21,8 @@ public class RelationFragment_ViewBinding implements Unbinder {
   public RelationFragment_ViewBinding(RelationFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = c.a(c.b(source, R.id.relation_recycler_view, "field 'recyclerView'"), R.id.relation_recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.newArticleToastButton = c.a(c.b(source, R.id.new_articles_toast, "field 'newArticleToastButton'"), R.id.new_articles_toast, "field 'newArticleToastButton'", NewArticleToastView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.relation_recycler_view, "field 'recyclerView'"), R.id.relation_recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.newArticleToastButton = Utils.castView(Utils.findRequiredView(source, R.id.new_articles_toast, "field 'newArticleToastButton'"), R.id.new_articles_toast, "field 'newArticleToastButton'", NewArticleToastView.class);
   }
 
   @Override

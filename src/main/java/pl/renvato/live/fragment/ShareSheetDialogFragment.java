@@ -26,14 +26,13 @@ import butterknife.Unbinder;
 import com.facebook.share.model.ShareLinkContent;
 import com.twitter.sdk.android.core.internal.network.UrlUtils;
 
-import j.c0.a;
 
 import javax.inject.Inject;
 
-import n.e.s0.h_2;
-import n.i.b.e.r.e;
-import n.i.d.i0.q0;
-import n.i.d.k0.i_2;
+import com.facebook.share.widget.MessageDialog;
+import com.facebook.share.widget.ShareDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -41,9 +40,9 @@ import pl.renvato.live.R;
 import pl.renvato.live.model.ShareableData;
 import pl.renvato.live.model.realm.EntryItem;
 
-import y.c.a.c;
-import y.c.a.m_2;
-import y.d.d;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.parceler.Parcels;
 
 import app.actions.AppUtils;
 import app.article.message.ShortLinkMessage;
@@ -65,7 +64,7 @@ import app.eventbus.index.MessengerShareContent;
  * Bottom-sheet share menu for either an EntryItem or a ShareableData. Every branch of performShare
  * ends by dismissing the sheet.
  */
-public class ShareSheetDialogFragment extends e {
+public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
 
     private static final String ENTRY_KEY = "entry_key";
     private static final String ESHAREABLE_DATA_KEY = "eshareable_data_key";
@@ -111,8 +110,8 @@ public class ShareSheetDialogFragment extends e {
     public boolean linkRequested = false;
 
     @Inject public ShareLinkHelper shareTracker;
-    @Inject public c eventBus;
-    @Inject public i_2 remoteConfig;
+    @Inject public EventBus eventBus;
+    @Inject public FirebaseRemoteConfig remoteConfig;
 
     /**
      * Only ESHAREABLE_DATA_KEY is set here, and ENTRY_KEY is left out. onCreate tells the two
@@ -121,7 +120,7 @@ public class ShareSheetDialogFragment extends e {
     public static ShareSheetDialogFragment newInstanceForShareable(ShareableData shareableData, int shareType) {
         final ShareSheetDialogFragment fragment = new ShareSheetDialogFragment();
         final Bundle args = new Bundle();
-        args.putParcelable(ESHAREABLE_DATA_KEY, d.b(shareableData));
+        args.putParcelable(ESHAREABLE_DATA_KEY, Parcels.wrap(shareableData));
         args.putInt(SHARE_TYPE, shareType);
         fragment.setArguments(args);
         return fragment;
@@ -133,7 +132,7 @@ public class ShareSheetDialogFragment extends e {
     public static ShareSheetDialogFragment newInstanceForEntry(EntryItem entryItem, int shareType) {
         final ShareSheetDialogFragment fragment = new ShareSheetDialogFragment();
         final Bundle args = new Bundle();
-        args.putParcelable(ENTRY_KEY, d.b(entryItem));
+        args.putParcelable(ENTRY_KEY, Parcels.wrap(entryItem));
         args.putInt(SHARE_TYPE, shareType);
         fragment.setArguments(args);
         return fragment;
@@ -146,23 +145,23 @@ public class ShareSheetDialogFragment extends e {
 
     @Override
     public void onAttach(Context context) {
-        q0.j2(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        entryItem = (EntryItem) d.a(getArguments().getParcelable(ENTRY_KEY));
-        shareableData = (ShareableData) d.a(getArguments().getParcelable(ESHAREABLE_DATA_KEY));
+        entryItem = (EntryItem) Parcels.unwrap(getArguments().getParcelable(ENTRY_KEY));
+        shareableData = (ShareableData) Parcels.unwrap(getArguments().getParcelable(ESHAREABLE_DATA_KEY));
         shareType = getArguments().getInt(SHARE_TYPE);
         // With neither item there is nothing to share, so the sheet closes right away.
         if((entryItem == null) && (shareableData == null)) {
             dismiss();
         }
-        apiKey = remoteConfig.d("api_key");
+        apiKey = remoteConfig.getString("api_key");
         // Dynamic links count as enabled only when the flag is on and the api key is non-empty.
-        dynamicLinksEnabled = remoteConfig.a("dynamic_links_enabled") && !TextUtils.isEmpty(apiKey);
+        dynamicLinksEnabled = remoteConfig.getBoolean("dynamic_links_enabled") && !TextUtils.isEmpty(apiKey);
     }
 
     @Nullable
@@ -170,7 +169,7 @@ public class ShareSheetDialogFragment extends e {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_share_sheet, container, false);
         unbinder = ButterKnife.bind(this, view);
-        eventBus.m(this);
+        eventBus.register(this);
         LayoutInflater contextInflater = getActivity().getLayoutInflater();
         messengerView = contextInflater.inflate(R.layout.view_share_messenger, null);
         facebookView = contextInflater.inflate(R.layout.view_share_facebook, null);
@@ -184,7 +183,7 @@ public class ShareSheetDialogFragment extends e {
         // Starts at 2 for the SMS and email icons, which are always added to the first row.
         int iconsNumber = 2;
         firstTableRow.addView(smsView);
-        final boolean isMessengerAvailable = n.e.w0.d.a.e(ShareLinkContent.class);
+        final boolean isMessengerAvailable = MessageDialog.canShow(ShareLinkContent.class);
         if(isMessengerAvailable) {
             iconsNumber++;
             firstTableRow.addView(messengerView);
@@ -232,7 +231,7 @@ public class ShareSheetDialogFragment extends e {
         // The link flags are reset so a later view starts with no pending short-link request.
         dynamicLinksEnabled = false;
         linkRequested = false;
-        eventBus.p(this);
+        eventBus.unregister(this);
         super.onDestroyView();
         // Unbinding happens after super. Calling unbind a second time throws
         // IllegalStateException.
@@ -259,19 +258,12 @@ public class ShareSheetDialogFragment extends e {
         switch (sharingMethod) {
             case FACEBOOK_SHARING:
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    final boolean canShowFacebookDialog;
-                    // Facebook content is posted only when one of the two capability checks on
-                    // ShareLinkContent passes.
-                    if (n.e.w0.d.c.g(ShareLinkContent.class)) {
-                        canShowFacebookDialog = true;
-                    } else {
-                        final h_2 dialogFeature = n.e.w0.d.c.h(ShareLinkContent.class);
-                        canShowFacebookDialog = dialogFeature != null && a.f(dialogFeature);
-                    }
+                    // Facebook content is posted only when the share dialog can show ShareLinkContent.
+                    final boolean canShowFacebookDialog = ShareDialog.canShow(ShareLinkContent.class);
                     if (canShowFacebookDialog) {
-                        shareController.analytics.logShareEvent(shareController.context,
-                                shareController.getShareTypeName(shareType), "share_facebook", entryItem.getTitle());
-                        shareController.eventBus.h(new ArticleShareContent(
+                        shareController.analyticsTracker.logShareEvent(shareController.context,
+                                shareController.getArticleTypeName(shareType), "share_facebook", entryItem.getTitle());
+                        shareController.eventBus.post(new ArticleShareContent(
                                 shareController.context.getString(R.string.facebook_application_id),
                                 TextUtils.isEmpty(shortLink) ? entryItem.getUrl() : shortLink,
                                 entryItem.getTitle(), entryItem.getLead(), entryItem.getPhotoUrl()));
@@ -279,10 +271,10 @@ public class ShareSheetDialogFragment extends e {
                 }
                 break;
             case MESSENGER_SHARING:
-                if (entryItem != null && entryItem.getUrl() != null && n.e.w0.d.a.e(ShareLinkContent.class)) {
-                    shareController.analytics.logShareEvent(shareController.context,
-                            shareController.getShareTypeName(shareType), "share_messenger", entryItem.getTitle());
-                    shareController.eventBus.h(new MessengerShareContent(
+                if (entryItem != null && entryItem.getUrl() != null && MessageDialog.canShow(ShareLinkContent.class)) {
+                    shareController.analyticsTracker.logShareEvent(shareController.context,
+                            shareController.getArticleTypeName(shareType), "share_messenger", entryItem.getTitle());
+                    shareController.eventBus.post(new MessengerShareContent(
                             shareController.context.getString(R.string.facebook_application_id),
                             TextUtils.isEmpty(shortLink) ? entryItem.getUrl() : shortLink,
                             entryItem.getPhotoUrl(), entryItem.getTitle(), entryItem.getLead()));
@@ -293,26 +285,26 @@ public class ShareSheetDialogFragment extends e {
                 // subject and text, which can include the short link.
                 final boolean isShareable = shareableData != null;
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analytics.logShareEvent(shareController.context,
-                            shareController.getShareTypeName(shareType), "share_inny", entryItem.getTitle());
+                    shareController.analyticsTracker.logShareEvent(shareController.context,
+                            shareController.getArticleTypeName(shareType), "share_inny", entryItem.getTitle());
                     final Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_SEND);
                     intent.putExtra(Intent.EXTRA_SUBJECT,
-                            isShareable ? entryItem.getTitle() : shareController.getShareSubject(entryItem));
+                            isShareable ? entryItem.getTitle() : shareController.buildShareText(entryItem));
                     intent.putExtra(Intent.EXTRA_TEXT,
-                            isShareable ? entryItem.getUrl() : shareController.getShareText(entryItem, shortLink));
+                            isShareable ? entryItem.getUrl() : shareController.buildShareBody(entryItem, shortLink));
                     intent.setType("text/plain");
-                    shareController.eventBus.h(new IntentResult(intent, true));
+                    shareController.eventBus.post(new IntentResult(intent, true));
                 }
                 break;
             }
             case SMS_SHARING:
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analytics.logShareEvent(shareController.context,
-                            shareController.getShareTypeName(shareType), "share_sms", entryItem.getTitle());
+                    shareController.analyticsTracker.logShareEvent(shareController.context,
+                            shareController.getArticleTypeName(shareType), "share_sms", entryItem.getTitle());
                     final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("sms:"));
                     intent.putExtra("sms_body", entryItem.getUrl());
-                    shareController.eventBus.h(new IntentResult(intent, false));
+                    shareController.eventBus.post(new IntentResult(intent, false));
                 }
                 break;
             // mailto: with ACTION_SENDTO limits the chooser to email apps. The body always comes
@@ -320,21 +312,21 @@ public class ShareSheetDialogFragment extends e {
             case EMAIL_SHARING: {
                 final boolean isShareable = shareableData != null;
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analytics.logShareEvent(shareController.context,
-                            shareController.getShareTypeName(shareType), "share_email", entryItem.getTitle());
+                    shareController.analyticsTracker.logShareEvent(shareController.context,
+                            shareController.getArticleTypeName(shareType), "share_email", entryItem.getTitle());
                     final Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setData(Uri.parse("mailto:"));
                     intent.putExtra(Intent.EXTRA_SUBJECT,
-                            isShareable ? entryItem.getTitle() : shareController.getShareSubject(entryItem));
-                    intent.putExtra(Intent.EXTRA_TEXT, shareController.getShareText(entryItem, shortLink));
-                    shareController.eventBus.h(new IntentResult(intent, true));
+                            isShareable ? entryItem.getTitle() : shareController.buildShareText(entryItem));
+                    intent.putExtra(Intent.EXTRA_TEXT, shareController.buildShareBody(entryItem, shortLink));
+                    shareController.eventBus.post(new IntentResult(intent, true));
                 }
                 break;
             }
             case SHARE_LINK_COPY:
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analytics.logShareEvent(shareController.context,
-                            shareController.getShareTypeName(shareType), "share_copy_link", entryItem.getTitle());
+                    shareController.analyticsTracker.logShareEvent(shareController.context,
+                            shareController.getArticleTypeName(shareType), "share_copy_link", entryItem.getTitle());
                     final ClipboardManager clipboardManager =
                             (ClipboardManager) shareController.context.getSystemService(Context.CLIPBOARD_SERVICE);
                     // The same string resource serves as the clip label and as the toast text.
@@ -348,8 +340,8 @@ public class ShareSheetDialogFragment extends e {
             case TWITTER_SHARING: {
                 final Context context = getContext();
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analytics.logShareEvent(context,
-                            shareController.getShareTypeName(shareType), "share_twitter", entryItem.getTitle());
+                    shareController.analyticsTracker.logShareEvent(context,
+                            shareController.getArticleTypeName(shareType), "share_twitter", entryItem.getTitle());
                     if (context == null) {
                         throw new IllegalArgumentException("Context must not be null.");
                     }
@@ -392,8 +384,8 @@ public class ShareSheetDialogFragment extends e {
             }
             case WHATSAPP_SHARING:
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analytics.logShareEvent(shareController.context,
-                            shareController.getShareTypeName(shareType), "share_whats_app", entryItem.getTitle());
+                    shareController.analyticsTracker.logShareEvent(shareController.context,
+                            shareController.getArticleTypeName(shareType), "share_whats_app", entryItem.getTitle());
                     final Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_SEND);
                     intent.putExtra(Intent.EXTRA_TEXT, entryItem.getUrl());
@@ -401,14 +393,14 @@ public class ShareSheetDialogFragment extends e {
                     // setPackage limits the send to WhatsApp, which is checked as installed before
                     // its icon is shown.
                     intent.setPackage(WHATSAPP_PACKAGE_NAME);
-                    shareController.eventBus.h(new IntentResult(intent, true));
+                    shareController.eventBus.post(new IntentResult(intent, true));
                 }
                 break;
         }
         dismiss();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ShortLinkMessage shortLinkMessage) {
         // The short link is used only when the message reports success and carries a link.
         // Otherwise null is passed, and performShare falls back to the long URL.

@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import m.b.b;
-import m.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -25,16 +25,16 @@ public class ShareSheetDialogFragment_ViewBinding implements Unbinder {
     public ShareSheetDialogFragment_ViewBinding(final ShareSheetDialogFragment target, View source) {
         this.target = target;
         View view;
-        target.firstTableRow = c.a(c.b(source, R.id.first_row, "field 'firstTableRow'"), R.id.first_row,
+        target.firstTableRow = Utils.castView(Utils.findRequiredView(source, R.id.first_row, "field 'firstTableRow'"), R.id.first_row,
                 "field 'firstTableRow'", TableRow.class);
-        target.secondTableRow = c.a(c.b(source, R.id.second_row, "field 'secondTableRow'"), R.id.second_row,
+        target.secondTableRow = Utils.castView(Utils.findRequiredView(source, R.id.second_row, "field 'secondTableRow'"), R.id.second_row,
                 "field 'secondTableRow'", TableRow.class);
-        view = c.b(source, R.id.cancel, "method 'onCancelButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.cancel, "method 'onCancelButtonClicked'");
         cancelButton = view;
         // The cancel button only dismisses the sheet and shares nothing.
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.dismiss();
             }
         });

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -22,9 +22,9 @@ public class SwipeLoadingFragment_ViewBinding implements Unbinder {
     public SwipeLoadingFragment_ViewBinding(SwipeLoadingFragment target, View source) {
         this.target = target;
 
-        target.loadingLine1 = c.a(c.b(source, R.id.loading_gradient_1, "field 'loadingLine1'"), R.id.loading_gradient_1, "field 'loadingLine1'", FrameLayout.class);
-        target.loadingLine2 = c.a(c.b(source, R.id.loading_gradient_2, "field 'loadingLine2'"), R.id.loading_gradient_2, "field 'loadingLine2'", FrameLayout.class);
-        target.loadingLine3 = c.a(c.b(source, R.id.loading_gradient_3, "field 'loadingLine3'"), R.id.loading_gradient_3, "field 'loadingLine3'", FrameLayout.class);
+        target.loadingLine1 = Utils.castView(Utils.findRequiredView(source, R.id.loading_gradient_1, "field 'loadingLine1'"), R.id.loading_gradient_1, "field 'loadingLine1'", FrameLayout.class);
+        target.loadingLine2 = Utils.castView(Utils.findRequiredView(source, R.id.loading_gradient_2, "field 'loadingLine2'"), R.id.loading_gradient_2, "field 'loadingLine2'", FrameLayout.class);
+        target.loadingLine3 = Utils.castView(Utils.findRequiredView(source, R.id.loading_gradient_3, "field 'loadingLine3'"), R.id.loading_gradient_3, "field 'loadingLine3'", FrameLayout.class);
     }
 
     @Override

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import n.i.d.i0.q0;
-import n.o.a.c;
+import app.network.NetworkUtils;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -32,10 +32,10 @@ import pl.renvato.live.model.realm.TeamAlvoTiaItem;
 import pl.renvato.live.model.realm.TimetableItem;
 import pl.renvato.live.view.BaseActivity;
 
-import app.realm.c0;
+import io.realm.Realm;
 
-import y.c.a.EventBus;
-import y.c.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.actions.AppUtils;
 import app.actions.AdvertPositioner;
@@ -56,7 +56,7 @@ import app.eventbus.index.WebSocketHolder;
 import app.article.ui.BaseRealmFragment;
 import app.article.ui.TimetableDataObserver;
 import app.article.ui.TimetableEndlessScrollListener;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.common.core.data.AppSettings;
 import app.content.v1.TimetableConsumer;
 import app.content.v1.ClosedErrorConsumer;
@@ -74,7 +74,7 @@ public class TimetableFragment extends BaseRealmFragment {
 
     public EventBus eventBus;
 
-    public RealmRepository timetableRepository;
+    public DataStore timetableRepository;
 
     public AppSettings settings;
 
@@ -89,11 +89,11 @@ public class TimetableFragment extends BaseRealmFragment {
     @BindView(R.id.timetable_recycler_view)
     public RecyclerView timetableRecyclerView;
 
-    public c0 realm;
+    public Realm realm;
     public Unbinder unbinder;
     public TimetableAdapter adapter;
     public LinearLayoutManager layoutManager;
-    public c stickyHeaderDecoration;
+    public StickyRecyclerHeadersDecoration stickyHeaderDecoration;
 
     @Override
     public void onAttach(Context context) {
@@ -115,19 +115,19 @@ public class TimetableFragment extends BaseRealmFragment {
         // Binding has to come first, because every use of timetableRecyclerView below relies on
         // it.
         unbinder = ButterKnife.bind(this, view);
-        eventBus.m(this);
+        eventBus.register(this);
         layoutManager = new LinearLayoutManager(getActivity());
         adapter = new TimetableAdapter(eventBus, advertUniqueIdGenerator, advertHelper, settings, analyticsTracker);
-        stickyHeaderDecoration = new c(adapter);
+        stickyHeaderDecoration = new StickyRecyclerHeadersDecoration(adapter);
         // The observer is registered before the first reload, so it also sees the initial
         // insertion.
         adapter.registerAdapterDataObserver(new TimetableDataObserver(this));
         timetableRecyclerView.setLayoutManager(layoutManager);
         timetableRecyclerView.setHasFixedSize(false);
         timetableRecyclerView.setAdapter(adapter);
-        timetableRecyclerView.g(stickyHeaderDecoration);
-        timetableRecyclerView.g(new SummaryDividerDecoration(getContext(), 1, R.drawable.vertical_divider));
-        timetableRecyclerView.h(new TimetableEndlessScrollListener(this, layoutManager));
+        timetableRecyclerView.addItemDecoration(stickyHeaderDecoration);
+        timetableRecyclerView.addItemDecoration(new SummaryDividerDecoration(getContext(), 1, R.drawable.vertical_divider));
+        timetableRecyclerView.addOnScrollListener(new TimetableEndlessScrollListener(this, layoutManager));
         // This needs the adapter and layoutManager created above, because it fills the list and
         // then positions it.
         reloadTimetable();
@@ -141,7 +141,7 @@ public class TimetableFragment extends BaseRealmFragment {
 
     @Override
     public void onDestroyView() {
-        eventBus.p(this);
+        eventBus.unregister(this);
         super.onDestroyView();
         // Ad views held by the adapter are destroyed and the map is cleared so none outlive the
         // view. Unbinding stays last, since it nulls timetableRecyclerView.
@@ -162,7 +162,7 @@ public class TimetableFragment extends BaseRealmFragment {
      * any other value on the first one. If no item has a positive date, no request is made.
      */
     public final void loadNextPage(String direction) {
-        if (q0.C2(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             List<TimetableItem> items = adapter.items;
             // date of the outermost dated item on the loading side
             long lastDate = 0L;
@@ -440,13 +440,13 @@ public class TimetableFragment extends BaseRealmFragment {
                         TimetableItem current = items.get(i);
                         Calendar itemDate = Calendar.getInstance();
                         itemDate.setTimeInMillis(current.getDate());
-                        if (q0.F2(itemDate, now) && current.getXx() != null && endedGame.getXx() != null
+                        if (NetworkUtils.isSameDay(itemDate, now) && current.getXx() != null && endedGame.getXx() != null
                                 && current.getTeamAlvoTia() != null && endedGame.getTeamAlvoTia() != null
                                 && current.getXx().equals(endedGame.getXx())) {
                             TimetableItem.setTimetableItemValuesByDate(endedGame, getContext());
                             items.set(i, endedGame);
                             adapter.notifyItemChanged(i);
-                        } else if (q0.n2(itemDate, now)) {
+                        } else if (NetworkUtils.isAfterDay(itemDate, now)) {
                             break;
                         }
                     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import m.b.Utils;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 

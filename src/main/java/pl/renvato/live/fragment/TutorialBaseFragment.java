@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import j.j.f.a;
+import androidx.core.content.ContextCompat;
 
 import pl.renvato.live.R;
 

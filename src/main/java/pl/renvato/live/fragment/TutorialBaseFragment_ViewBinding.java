@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import m.b.Utils;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 
 import pl.renvato.live.R;
 
-import y.c.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.analytics2.AnalyticsTracker;
 import app.eventbus.index.FeedVariantChangedEvent;
@@ -109,7 +109,7 @@ public class TutorialChooseStyleFragment extends BaseRealmFragment {
         mSimpleSelector.setVisibility(View.VISIBLE);
         mDetailsSelector.setVisibility(View.INVISIBLE);
         settings.setViewStyle(1);
-        eventBus.h(new FeedVariantChangedEvent());
+        eventBus.post(new FeedVariantChangedEvent());
     }
 
     /**
@@ -122,6 +122,6 @@ public class TutorialChooseStyleFragment extends BaseRealmFragment {
         mSimpleSelector.setVisibility(View.INVISIBLE);
         mDetailsSelector.setVisibility(View.VISIBLE);
         settings.setViewStyle(0);
-        eventBus.h(new FeedVariantChangedEvent());
+        eventBus.post(new FeedVariantChangedEvent());
     }
 }

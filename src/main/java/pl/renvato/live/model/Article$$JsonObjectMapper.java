@@ -39,21 +39,21 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
   @Override
   public Article parse(JsonParser jsonParser) throws IOException {
     Article instance = new Article();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not a JSON object, such as JSON null, yields null instead of an Article. No
     // exception is thrown, so callers must accept a null result.
-    if (jsonParser.g() != JsonToken.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass handles one key and its value, until the closing END_OBJECT of this object.
-    while (jsonParser.F0() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -63,24 +63,24 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
     // Keys are compared case-sensitively. A key that matches no branch changes nothing. If a key
     // appears twice, the later value replaces the earlier one.
     if ("articleType".equals(fieldName)) {
-      instance.setArticleType(jsonParser.x());
+      instance.setArticleType(jsonParser.getValueAsInt());
     } else if ("author".equals(fieldName)) {
-      instance.setAuthor(jsonParser.D0(null));
+      instance.setAuthor(jsonParser.getValueAsString(null));
     } else if ("category".equals(fieldName)) {
-      instance.setCategory(jsonParser.D0(null));
+      instance.setCategory(jsonParser.getValueAsString(null));
     } else if ("categoryColor".equals(fieldName)) {
-      instance.setCategoryColor(jsonParser.D0(null));
+      instance.setCategoryColor(jsonParser.getValueAsString(null));
     } else if ("categoryLogoUrl".equals(fieldName)) {
-      instance.setCategoryLogoUrl(jsonParser.D0(null));
+      instance.setCategoryLogoUrl(jsonParser.getValueAsString(null));
     } else if ("categorySource".equals(fieldName)) {
-      instance.setCategorySource(jsonParser.D0(null));
+      instance.setCategorySource(jsonParser.getValueAsString(null));
     } else if ("comments".equals(fieldName)) {
       // Any value that is not an array, JSON null included, stores null rather than an empty list.
       // An empty array [] gives an empty list. Each element is added exactly as the nested mapper
       // returns it. The other list fields follow the same rule.
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Comment> list = new ArrayList<Comment>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Comment item;
           item = PL_FOOTBALL_LIVE_MODEL_COMMENT__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
@@ -90,17 +90,17 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
         instance.setComments(null);
       }
     } else if ("commentsCount".equals(fieldName)) {
-      instance.setCommentsCount(jsonParser.x());
+      instance.setCommentsCount(jsonParser.getValueAsInt());
     } else if ("commentsCountRoots".equals(fieldName)) {
-      instance.setCommentsCountRoots(jsonParser.x());
+      instance.setCommentsCountRoots(jsonParser.getValueAsInt());
     } else if ("commentsEnabled".equals(fieldName)) {
-      instance.setCommentsEnabled(jsonParser.t());
+      instance.setCommentsEnabled(jsonParser.getValueAsBoolean());
     } else if ("commentsUrl".equals(fieldName)) {
-      instance.setCommentsUrl(jsonParser.D0(null));
+      instance.setCommentsUrl(jsonParser.getValueAsString(null));
     } else if ("content".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Item> list = new ArrayList<Item>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Item item;
           item = PL_FOOTBALL_LIVE_MODEL_ITEM__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
@@ -110,25 +110,25 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
         instance.setContent(null);
       }
     } else if ("contentHtml".equals(fieldName)) {
-      instance.setContentHtml(jsonParser.D0(null));
+      instance.setContentHtml(jsonParser.getValueAsString(null));
     } else if ("date".equals(fieldName)) {
       // date is filled from a long read, matching the long field. articleType and the comment
       // counts use an int read instead.
-      instance.setDate(jsonParser.z());
+      instance.setDate(jsonParser.getValueAsLong());
     } else if ("error".equals(fieldName)) {
-      instance.setError(jsonParser.t());
+      instance.setError(jsonParser.getValueAsBoolean());
     } else if ("lead".equals(fieldName)) {
-      instance.setLead(jsonParser.D0(null));
+      instance.setLead(jsonParser.getValueAsString(null));
     } else if ("photoAuthor".equals(fieldName)) {
-      instance.setPhotoAuthor(jsonParser.D0(null));
+      instance.setPhotoAuthor(jsonParser.getValueAsString(null));
     } else if ("photoImageConfig".equals(fieldName)) {
       // Object-valued fields take whatever the nested mapper returns, without wrapping or checks
       // here.
       instance.setPhotoImageConfig(PL_FOOTBALL_LIVE_MODEL_IMAGECONFIG__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("photoStorySlides".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<PhotoStorySlide> list = new ArrayList<PhotoStorySlide>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           PhotoStorySlide item;
           item = PL_FOOTBALL_LIVE_MODEL_PHOTOSTORYSLIDE__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
@@ -138,17 +138,17 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
         instance.setPhotoStorySlides(null);
       }
     } else if ("photoTitle".equals(fieldName)) {
-      instance.setPhotoTitle(jsonParser.D0(null));
+      instance.setPhotoTitle(jsonParser.getValueAsString(null));
     } else if ("photoUrl".equals(fieldName)) {
-      instance.setPhotoUrl(jsonParser.D0(null));
+      instance.setPhotoUrl(jsonParser.getValueAsString(null));
     } else if ("photosCount".equals(fieldName)) {
-      instance.setPhotosCount(jsonParser.D0(null));
+      instance.setPhotosCount(jsonParser.getValueAsString(null));
     } else if ("readTime".equals(fieldName)) {
-      instance.setReadTime(jsonParser.D0(null));
+      instance.setReadTime(jsonParser.getValueAsString(null));
     } else if ("relatedArticles".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<RelatedArticle> list = new ArrayList<RelatedArticle>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           RelatedArticle item;
           item = PL_FOOTBALL_LIVE_MODEL_RELATEDARTICLE__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
@@ -162,9 +162,9 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
       // key, so both sides must change together.
       instance.setRelatedEventDetails(PL_FOOTBALL_LIVE_MODEL_LIVEEVENTDETAILS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("relatedPhotos".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ArticleImage> list = new ArrayList<ArticleImage>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ArticleImage item;
           item = PL_FOOTBALL_LIVE_MODEL_ARTICLEIMAGE__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
@@ -174,9 +174,9 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
         instance.setRelatedPhotos(null);
       }
     } else if ("relatedQuizzes".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Quiz> list = new ArrayList<Quiz>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Quiz item;
           item = PL_FOOTBALL_LIVE_MODEL_QUIZ_QUIZ__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
@@ -186,9 +186,9 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
         instance.setRelatedQuizzes(null);
       }
     } else if ("relatedVideos".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ArticleVideo> list = new ArrayList<ArticleVideo>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ArticleVideo item;
           item = PL_FOOTBALL_LIVE_MODEL_ARTICLEVIDEO__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
@@ -198,17 +198,17 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
         instance.setRelatedVideos(null);
       }
     } else if ("sectionId".equals(fieldName)) {
-      instance.setSectionId(jsonParser.D0(null));
+      instance.setSectionId(jsonParser.getValueAsString(null));
     } else if ("timetableItem".equals(fieldName)) {
       instance.setTimetableItem(PL_FOOTBALL_LIVE_MODEL_REALM_TIMETABLEITEM__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.D0(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.D0(null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     } else if ("videoItems".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<EntryItemVideoItem> list = new ArrayList<EntryItemVideoItem>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           EntryItemVideoItem item;
           item = PL_FOOTBALL_LIVE_MODEL_REALM_ENTRYITEMVIDEOITEM__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
@@ -218,46 +218,46 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
         instance.setVideoItems(null);
       }
     } else if ("videoSeriesUrl".equals(fieldName)) {
-      instance.setVideoSeriesUrl(jsonParser.D0(null));
+      instance.setVideoSeriesUrl(jsonParser.getValueAsString(null));
     } else if ("videoUrl".equals(fieldName)) {
-      instance.setVideoUrl(jsonParser.D0(null));
+      instance.setVideoUrl(jsonParser.getValueAsString(null));
     } else if ("xx".equals(fieldName)) {
-      instance.setXx(jsonParser.D0(null));
+      instance.setXx(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(Article object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     // Primitive fields are written unconditionally, so articleType, commentsCount,
     // commentsCountRoots, commentsEnabled, date and error always appear, even as 0 or false.
     // String and object fields are left out when null.
-    jsonGenerator.g("articleType");
-    jsonGenerator.r(object.getArticleType());
+    jsonGenerator.writeFieldName("articleType");
+    jsonGenerator.writeNumber(object.getArticleType());
     if (object.getAuthor() != null) {
-      jsonGenerator.x("author", object.getAuthor());
+      jsonGenerator.writeStringField("author", object.getAuthor());
     }
     if (object.getCategory() != null) {
-      jsonGenerator.x("category", object.getCategory());
+      jsonGenerator.writeStringField("category", object.getCategory());
     }
     if (object.getCategoryColor() != null) {
-      jsonGenerator.x("categoryColor", object.getCategoryColor());
+      jsonGenerator.writeStringField("categoryColor", object.getCategoryColor());
     }
     if (object.getCategoryLogoUrl() != null) {
-      jsonGenerator.x("categoryLogoUrl", object.getCategoryLogoUrl());
+      jsonGenerator.writeStringField("categoryLogoUrl", object.getCategoryLogoUrl());
     }
     if (object.getCategorySource() != null) {
-      jsonGenerator.x("categorySource", object.getCategorySource());
+      jsonGenerator.writeStringField("categorySource", object.getCategorySource());
     }
     // A null list omits the key entirely, while an empty list writes the key with an empty array.
     // Because parsing an absent key leaves the field null, both null and empty survive a round
     // trip.
     List<Comment> lista = object.getComments();
     if (lista != null) {
-      jsonGenerator.g("comments");
-      jsonGenerator.t();
+      jsonGenerator.writeFieldName("comments");
+      jsonGenerator.writeStartArray();
       for (Comment comment : lista) {
         // Null elements are skipped, so [a, null, b] is written as two elements and reads back
         // with size 2. Any index after a null shifts down by one. Every list below behaves the
@@ -266,154 +266,154 @@ public final class Article$$JsonObjectMapper extends JsonMapper<Article> {
           PL_FOOTBALL_LIVE_MODEL_COMMENT__JSONOBJECTMAPPER.serialize(comment, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
-    jsonGenerator.g("commentsCount");
-    jsonGenerator.r(object.getCommentsCount());
-    jsonGenerator.g("commentsCountRoots");
-    jsonGenerator.r(object.getCommentsCountRoots());
-    jsonGenerator.g("commentsEnabled");
-    jsonGenerator.a(object.isCommentsEnabled());
+    jsonGenerator.writeFieldName("commentsCount");
+    jsonGenerator.writeNumber(object.getCommentsCount());
+    jsonGenerator.writeFieldName("commentsCountRoots");
+    jsonGenerator.writeNumber(object.getCommentsCountRoots());
+    jsonGenerator.writeFieldName("commentsEnabled");
+    jsonGenerator.writeBoolean(object.isCommentsEnabled());
     if (object.getCommentsUrl() != null) {
-      jsonGenerator.x("commentsUrl", object.getCommentsUrl());
+      jsonGenerator.writeStringField("commentsUrl", object.getCommentsUrl());
     }
     List<Item> lista2 = object.getContent();
     if (lista2 != null) {
-      jsonGenerator.g("content");
-      jsonGenerator.t();
+      jsonGenerator.writeFieldName("content");
+      jsonGenerator.writeStartArray();
       for (Item comment : lista2) {
         if (comment != null) {
           PL_FOOTBALL_LIVE_MODEL_ITEM__JSONOBJECTMAPPER.serialize(comment, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.getContentHtml() != null) {
-      jsonGenerator.x("contentHtml", object.getContentHtml());
+      jsonGenerator.writeStringField("contentHtml", object.getContentHtml());
     }
-    jsonGenerator.g("date");
-    jsonGenerator.s(object.getDate());
-    jsonGenerator.g("error");
-    jsonGenerator.a(object.isError());
+    jsonGenerator.writeFieldName("date");
+    jsonGenerator.writeNumber(object.getDate());
+    jsonGenerator.writeFieldName("error");
+    jsonGenerator.writeBoolean(object.isError());
     if (object.getLead() != null) {
-      jsonGenerator.x("lead", object.getLead());
+      jsonGenerator.writeStringField("lead", object.getLead());
     }
     if (object.getPhotoAuthor() != null) {
-      jsonGenerator.x("photoAuthor", object.getPhotoAuthor());
+      jsonGenerator.writeStringField("photoAuthor", object.getPhotoAuthor());
     }
     if (object.getPhotoImageConfig() != null) {
-      jsonGenerator.g("photoImageConfig");
+      jsonGenerator.writeFieldName("photoImageConfig");
       PL_FOOTBALL_LIVE_MODEL_IMAGECONFIG__JSONOBJECTMAPPER.serialize(object.getPhotoImageConfig(), jsonGenerator, true);
     }
     List<PhotoStorySlide> lista3 = object.getPhotoStorySlides();
     if (lista3 != null) {
-      jsonGenerator.g("photoStorySlides");
-      jsonGenerator.t();
+      jsonGenerator.writeFieldName("photoStorySlides");
+      jsonGenerator.writeStartArray();
       for (PhotoStorySlide comment : lista3) {
         if (comment != null) {
           PL_FOOTBALL_LIVE_MODEL_PHOTOSTORYSLIDE__JSONOBJECTMAPPER.serialize(comment, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.getPhotoTitle() != null) {
-      jsonGenerator.x("photoTitle", object.getPhotoTitle());
+      jsonGenerator.writeStringField("photoTitle", object.getPhotoTitle());
     }
     if (object.getPhotoUrl() != null) {
-      jsonGenerator.x("photoUrl", object.getPhotoUrl());
+      jsonGenerator.writeStringField("photoUrl", object.getPhotoUrl());
     }
     if (object.getPhotosCount() != null) {
-      jsonGenerator.x("photosCount", object.getPhotosCount());
+      jsonGenerator.writeStringField("photosCount", object.getPhotosCount());
     }
     if (object.getReadTime() != null) {
-      jsonGenerator.x("readTime", object.getReadTime());
+      jsonGenerator.writeStringField("readTime", object.getReadTime());
     }
     List<RelatedArticle> lista4 = object.getRelatedArticles();
     if (lista4 != null) {
-      jsonGenerator.g("relatedArticles");
-      jsonGenerator.t();
+      jsonGenerator.writeFieldName("relatedArticles");
+      jsonGenerator.writeStartArray();
       for (RelatedArticle comment : lista4) {
         if (comment != null) {
           PL_FOOTBALL_LIVE_MODEL_RELATEDARTICLE__JSONOBJECTMAPPER.serialize(comment, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.getRelatedEventDetails() != null) {
       // Written under relatedLivescoreAlvoTia, the key that parseField expects for
       // relatedEventDetails.
-      jsonGenerator.g("relatedLivescoreAlvoTia");
+      jsonGenerator.writeFieldName("relatedLivescoreAlvoTia");
       PL_FOOTBALL_LIVE_MODEL_LIVEEVENTDETAILS__JSONOBJECTMAPPER.serialize(object.getRelatedEventDetails(), jsonGenerator, true);
     }
     List<ArticleImage> lista5 = object.getRelatedPhotos();
     if (lista5 != null) {
-      jsonGenerator.g("relatedPhotos");
-      jsonGenerator.t();
+      jsonGenerator.writeFieldName("relatedPhotos");
+      jsonGenerator.writeStartArray();
       for (ArticleImage comment : lista5) {
         if (comment != null) {
           PL_FOOTBALL_LIVE_MODEL_ARTICLEIMAGE__JSONOBJECTMAPPER.serialize(comment, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     List<Quiz> lista6 = object.getRelatedQuizzes();
     if (lista6 != null) {
-      jsonGenerator.g("relatedQuizzes");
-      jsonGenerator.t();
+      jsonGenerator.writeFieldName("relatedQuizzes");
+      jsonGenerator.writeStartArray();
       for (Quiz comment : lista6) {
         if (comment != null) {
           PL_FOOTBALL_LIVE_MODEL_QUIZ_QUIZ__JSONOBJECTMAPPER.serialize(comment, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     List<ArticleVideo> lista7 = object.getRelatedVideos();
     if (lista7 != null) {
-      jsonGenerator.g("relatedVideos");
-      jsonGenerator.t();
+      jsonGenerator.writeFieldName("relatedVideos");
+      jsonGenerator.writeStartArray();
       for (ArticleVideo comment : lista7) {
         if (comment != null) {
           PL_FOOTBALL_LIVE_MODEL_ARTICLEVIDEO__JSONOBJECTMAPPER.serialize(comment, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.getSectionId() != null) {
-      jsonGenerator.x("sectionId", object.getSectionId());
+      jsonGenerator.writeStringField("sectionId", object.getSectionId());
     }
     if (object.getTimetableItem() != null) {
-      jsonGenerator.g("timetableItem");
+      jsonGenerator.writeFieldName("timetableItem");
       PL_FOOTBALL_LIVE_MODEL_REALM_TIMETABLEITEM__JSONOBJECTMAPPER.serialize(object.getTimetableItem(), jsonGenerator, true);
     }
     if (object.getTitle() != null) {
-      jsonGenerator.x("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.x("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     List<EntryItemVideoItem> lista8 = object.getVideoItems();
     if (lista8 != null) {
-      jsonGenerator.g("videoItems");
-      jsonGenerator.t();
+      jsonGenerator.writeFieldName("videoItems");
+      jsonGenerator.writeStartArray();
       for (EntryItemVideoItem comment : lista8) {
         if (comment != null) {
           PL_FOOTBALL_LIVE_MODEL_REALM_ENTRYITEMVIDEOITEM__JSONOBJECTMAPPER.serialize(comment, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.getVideoSeriesUrl() != null) {
-      jsonGenerator.x("videoSeriesUrl", object.getVideoSeriesUrl());
+      jsonGenerator.writeStringField("videoSeriesUrl", object.getVideoSeriesUrl());
     }
     if (object.getVideoUrl() != null) {
-      jsonGenerator.x("videoUrl", object.getVideoUrl());
+      jsonGenerator.writeStringField("videoUrl", object.getVideoUrl());
     }
     if (object.getXx() != null) {
-      jsonGenerator.x("xx", object.getXx());
+      jsonGenerator.writeStringField("xx", object.getXx());
     }
     // Closes only what the matching writeStartAndEnd branch at the top opened.
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

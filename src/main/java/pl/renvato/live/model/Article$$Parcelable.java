@@ -61,14 +61,13 @@ public class Article$$Parcelable implements Parcelable, ParcelWrapper<Article> {
      * only that index and no fields, so a repeated reference costs one int.
      */
     public static void write(Article article, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.c(article);
+        int identity = identityMap.getKey(article);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            identityMap.a.add(article);
             // The index is the list position of the article just added. For example, the first new
             // Article gets 0 and the third gets 2.
-            parcel.writeInt(identityMap.a.size() - 1);
+            parcel.writeInt(identityMap.put(article));
             parcel.writeString(article.xx);
             parcel.writeLong(article.date);
             parcel.writeString(article.photosCount);
@@ -177,18 +176,18 @@ public class Article$$Parcelable implements Parcelable, ParcelWrapper<Article> {
         int identity = parcel.readInt();
         // This branch mirrors the short form written for a repeated instance: the Parcel holds
         // only the index, so no field is read.
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (Article) identityMap.b(identity);
+                return (Article) identityMap.get(identity);
             }
         } else {
             // The empty Article is given to identityMap before any field is read. The order
             // matters because the nested reads below use the same identityMap.
-            int reservation = identityMap.g();
+            int reservation = identityMap.reserve();
             Article article = new Article();
-            identityMap.f(reservation, article);
+            identityMap.put(reservation, article);
             article.xx = parcel.readString();
             article.date = parcel.readLong();
             article.photosCount = parcel.readString();
@@ -308,7 +307,7 @@ public class Article$$Parcelable implements Parcelable, ParcelWrapper<Article> {
             article.commentsCount = parcel.readInt();
             article.category = parcel.readString();
             // The finished Article is stored under the index that was read from the Parcel.
-            identityMap.f(identity, article);
+            identityMap.put(identity, article);
             return article;
         }
     }

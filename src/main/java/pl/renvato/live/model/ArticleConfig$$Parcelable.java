@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
-import y.d.a;
+import org.parceler.IdentityCollection;
 
 /**
  * Field order in write() and read() must match exactly. Changing one without the other shifts
@@ -23,17 +23,16 @@ public class ArticleConfig$$Parcelable implements Parcelable, ParcelWrapper<Arti
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
     // Each top-level write gets a new a. Nested writes reuse the one passed in.
-    write(articleConfig$$0, parcel$$0, flags, new a());
+    write(articleConfig$$0, parcel$$0, flags, new IdentityCollection());
   }
 
-  public static void write(ArticleConfig articleConfig$$1, Parcel parcel$$1, int flags$$0, a parcelIdentity$$0) {
-    int id$$0 = parcelIdentity$$0.c(articleConfig$$1);
+  public static void write(ArticleConfig articleConfig$$1, Parcel parcel$$1, int flags$$0, IdentityCollection parcelIdentity$$0) {
+    int id$$0 = parcelIdentity$$0.getKey(articleConfig$$1);
     if (id$$0 != -1) {
       parcel$$1.writeInt(id$$0);
     } else {
       // First occurrence: register the instance and write its index followed by its fields.
-      parcelIdentity$$0.a.add(articleConfig$$1);
-      parcel$$1.writeInt(parcelIdentity$$0.a.size() - 1);
+      parcel$$1.writeInt(parcelIdentity$$0.put(articleConfig$$1));
 
       // The order differs from declaration order: type, articleId, fromPush, sectionId, source,
       // isLivescoreEvent.
@@ -55,7 +54,7 @@ public class ArticleConfig$$Parcelable implements Parcelable, ParcelWrapper<Arti
   public static final Creator<ArticleConfig$$Parcelable> CREATOR = new Creator<ArticleConfig$$Parcelable>() {
     public ArticleConfig$$Parcelable createFromParcel(Parcel parcel$$2) {
       // Reading also starts from a new a. This pairs with the one used in writeToParcel.
-      return new ArticleConfig$$Parcelable(read(parcel$$2, new a()));
+      return new ArticleConfig$$Parcelable(read(parcel$$2, new IdentityCollection()));
     }
 
     public ArticleConfig$$Parcelable[] newArray(int size) {
@@ -63,23 +62,23 @@ public class ArticleConfig$$Parcelable implements Parcelable, ParcelWrapper<Arti
     }
   };
 
-  public static ArticleConfig read(Parcel parcel$$3, a parcelIdentity$$1) {
+  public static ArticleConfig read(Parcel parcel$$3, IdentityCollection parcelIdentity$$1) {
     // This is the same leading int that write() emits before any fields.
     int id$$2 = parcel$$3.readInt();
-    if (parcelIdentity$$1.a(id$$2)) {
-      if (parcelIdentity$$1.d(id$$2)) {
+    if (parcelIdentity$$1.containsKey(id$$2)) {
+      if (parcelIdentity$$1.isReserved(id$$2)) {
         // This aborts the whole read.
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (ArticleConfig) parcelIdentity$$1.b(id$$2);
+      return (ArticleConfig) parcelIdentity$$1.get(id$$2);
     }
 
     // Reserve a slot before reading the fields so that a reference loop can be detected.
-    int reservation$$0 = parcelIdentity$$1.g();
+    int reservation$$0 = parcelIdentity$$1.reserve();
     // The no-args constructor is required here, and every field is then filled through its setter.
     ArticleConfig articleConfig$$3 = new ArticleConfig();
 
-    parcelIdentity$$1.f(reservation$$0, articleConfig$$3);
+    parcelIdentity$$1.put(reservation$$0, articleConfig$$3);
 
     int articleType$$0 = parcel$$3.readInt();
     articleConfig$$3.setArticleType(articleType$$0);
@@ -94,7 +93,7 @@ public class ArticleConfig$$Parcelable implements Parcelable, ParcelWrapper<Arti
     articleConfig$$3.setSource(source$$0);
     boolean isLivescoreEvent$$0 = parcel$$3.readInt()==1;
     articleConfig$$3.setLivescoreEvent(isLivescoreEvent$$0);
-    parcelIdentity$$1.f(id$$2, articleConfig$$3);
+    parcelIdentity$$1.put(id$$2, articleConfig$$3);
 
     return articleConfig$$3;
   }

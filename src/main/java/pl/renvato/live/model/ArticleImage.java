@@ -4,6 +4,7 @@ import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_ArticleImageRealmProxyInterface;
 
 import lombok.Getter;
 import lombok.NoArgsConstructor;
@@ -14,7 +15,7 @@ import lombok.Setter;
  */
 @NoArgsConstructor
 @JsonObject
-public class ArticleImage extends RealmObject {
+public class ArticleImage extends RealmObject implements pl_renvato_live_model_ArticleImageRealmProxyInterface {
   @Getter
   @Setter
   @JsonField
@@ -38,4 +39,17 @@ public class ArticleImage extends RealmObject {
   @Setter
   @JsonField
   public ImageConfig imageConfig;
+
+    @Override public String realmGet$author() { return author; }
+    @Override public void realmSet$author(String value) { author = value; }
+    @Override public String realmGet$description() { return description; }
+    @Override public void realmSet$description(String value) { description = value; }
+    @Override public ImageConfig realmGet$imageConfig() { return imageConfig; }
+    @Override public void realmSet$imageConfig(ImageConfig value) { imageConfig = value; }
+    @Override public String realmGet$imageUrl() { return imageUrl; }
+    @Override public void realmSet$imageUrl(String value) { imageUrl = value; }
+    @Override public String realmGet$pk() { return pk; }
+    @Override public void realmSet$pk(String value) { pk = value; }
+    @Override public String realmGet$title() { return title; }
+    @Override public void realmSet$title(String value) { title = value; }
 }

@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class ArticleVideo$$JsonObjectMapper extends JsonMapper<ArticleVideo> {
   private static final JsonMapper<ImageConfig> IMAGE_CONFIG_MAPPER = LoganSquare.mapperFor(ImageConfig.class);
@@ -18,43 +18,43 @@ public final class ArticleVideo$$JsonObjectMapper extends JsonMapper<ArticleVide
    * null is returned.
    */
   @Override
-  public ArticleVideo parse(g jsonParser) throws IOException {
+  public ArticleVideo parse(JsonParser jsonParser) throws IOException {
     ArticleVideo instance = new ArticleVideo();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass takes a field name, moves to its value and hands it to parseField. The loop ends
     // only at END_OBJECT.
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ArticleVideo instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(ArticleVideo instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Names not listed here, pk included, fall through with no effect.
     if ("imageConfig".equals(fieldName)) {
       instance.setImageConfig(IMAGE_CONFIG_MAPPER.parse(jsonParser));
     } else if ("imageUrl".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.D0(null));
+      instance.setImageUrl(jsonParser.getValueAsString(null));
     } else if ("lead".equals(fieldName)) {
-      instance.setLead(jsonParser.D0(null));
+      instance.setLead(jsonParser.getValueAsString(null));
     } else if ("thumbnailUrl".equals(fieldName)) {
-      instance.setThumbnailUrl(jsonParser.D0(null));
+      instance.setThumbnailUrl(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.D0(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("videoUrl".equals(fieldName)) {
-      instance.setVideoUrl(jsonParser.D0(null));
+      instance.setVideoUrl(jsonParser.getValueAsString(null));
     } else if ("xx".equals(fieldName)) {
-      instance.setXx(jsonParser.D0(null));
+      instance.setXx(jsonParser.getValueAsString(null));
     }
   }
 
@@ -63,36 +63,36 @@ public final class ArticleVideo$$JsonObjectMapper extends JsonMapper<ArticleVide
    * them null. pk is never written.
    */
   @Override
-  public void serialize(ArticleVideo object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ArticleVideo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     if (object.getImageConfig() != null) {
-      jsonGenerator.g("imageConfig");
+      jsonGenerator.writeFieldName("imageConfig");
       // Passes true because "imageConfig" needs a complete nested object; false would put its
       // fields straight into this object.
       IMAGE_CONFIG_MAPPER.serialize(object.getImageConfig(), jsonGenerator, true);
     }
     if (object.getImageUrl() != null) {
-      jsonGenerator.x("imageUrl", object.getImageUrl());
+      jsonGenerator.writeStringField("imageUrl", object.getImageUrl());
     }
     if (object.getLead() != null) {
-      jsonGenerator.x("lead", object.getLead());
+      jsonGenerator.writeStringField("lead", object.getLead());
     }
     if (object.getThumbnailUrl() != null) {
-      jsonGenerator.x("thumbnailUrl", object.getThumbnailUrl());
+      jsonGenerator.writeStringField("thumbnailUrl", object.getThumbnailUrl());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.x("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getVideoUrl() != null) {
-      jsonGenerator.x("videoUrl", object.getVideoUrl());
+      jsonGenerator.writeStringField("videoUrl", object.getVideoUrl());
     }
     if (object.getXx() != null) {
-      jsonGenerator.x("xx", object.getXx());
+      jsonGenerator.writeStringField("xx", object.getXx());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,22 +3,22 @@ package pl.renvato.live.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel form of ArticleVideo. write and read must keep the same order: xx, videoUrl, imageUrl,
  * pk, title, lead, imageConfig, thumbnailUrl. Changing the order on one side alone shifts every
  * later value.
  */
-public class ArticleVideo$$Parcelable implements Parcelable, b<ArticleVideo> {
+public class ArticleVideo$$Parcelable implements Parcelable, ParcelWrapper<ArticleVideo> {
     private ArticleVideo articleVideo;
 
     public static final Parcelable.Creator<ArticleVideo$$Parcelable> CREATOR = new Parcelable.Creator<ArticleVideo$$Parcelable>() {
         @Override
         public ArticleVideo$$Parcelable createFromParcel(Parcel parcel) {
-            return new ArticleVideo$$Parcelable(ArticleVideo$$Parcelable.read(parcel, new a()));
+            return new ArticleVideo$$Parcelable(ArticleVideo$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -33,23 +33,22 @@ public class ArticleVideo$$Parcelable implements Parcelable, b<ArticleVideo> {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ArticleVideo$$Parcelable.write(articleVideo, parcel, flags, new a());
+        ArticleVideo$$Parcelable.write(articleVideo, parcel, flags, new IdentityCollection());
     }
 
     /**
      * When identityMap.c returns anything but -1, only that number is written and no fields
      * follow, so an instance reached twice takes up its fields once.
      */
-    public static void write(ArticleVideo video, Parcel parcel, int flags, a identityMap) {
-        int nextId = identityMap.c(video);
+    public static void write(ArticleVideo video, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int nextId = identityMap.getKey(video);
         if (nextId != -1) {
             parcel.writeInt(nextId);
             return;
         }
-        identityMap.a.add(video);
         // The id is the instance's position in identityMap.a. For example, if the list holds 3
         // entries after the add, 2 is written.
-        parcel.writeInt(identityMap.a.size() - 1);
+        parcel.writeInt(identityMap.put(video));
         parcel.writeString(video.getXx());
         parcel.writeString(video.getVideoUrl());
         parcel.writeString(video.getImageUrl());
@@ -65,19 +64,19 @@ public class ArticleVideo$$Parcelable implements Parcelable, b<ArticleVideo> {
      * The id comes first. For an id that identityMap.a accepts, no fields follow: the stored
      * instance is returned, or c is thrown if identityMap.d also holds.
      */
-    public static ArticleVideo read(Parcel parcel, a identityMap) {
+    public static ArticleVideo read(Parcel parcel, IdentityCollection identityMap) {
         int nextId = parcel.readInt();
-        if (identityMap.a(nextId)) {
-            if (identityMap.d(nextId)) {
-                throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(nextId)) {
+            if (identityMap.isReserved(nextId)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ArticleVideo)identityMap.b(nextId);
+            return (ArticleVideo)identityMap.get(nextId);
         }
-        int key = identityMap.g();
+        int key = identityMap.reserve();
         ArticleVideo video = new ArticleVideo();
         // The new instance is stored under key before its fields are read and again under nextId
         // once all are set.
-        identityMap.f(key, video);
+        identityMap.put(key, video);
         video.setXx(parcel.readString());
         video.setVideoUrl(parcel.readString());
         video.setImageUrl(parcel.readString());
@@ -86,7 +85,7 @@ public class ArticleVideo$$Parcelable implements Parcelable, b<ArticleVideo> {
         video.setLead(parcel.readString());
         video.setImageConfig(ImageConfig$$Parcelable.read(parcel, identityMap));
         video.setThumbnailUrl(parcel.readString());
-        identityMap.f(nextId, video);
+        identityMap.put(nextId, video);
         return video;
     }
 

@@ -3,12 +3,12 @@ package pl.renvato.live.model;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import app.realm.k0;
-import q.b.w0.n_2;
-import app.realm.y0;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.pl_renvato_live_model_ArticleVideoRealmProxyInterface;
 
 @JsonObject
-public class ArticleVideo extends k0 implements y0 {
+public class ArticleVideo extends RealmObject implements pl_renvato_live_model_ArticleVideoRealmProxyInterface {
 
     @JsonField
     public ImageConfig imageConfig;
@@ -34,12 +34,12 @@ public class ArticleVideo extends k0 implements y0 {
     public String xx;
 
     /**
-     * The n_2 check runs on every construction, including the ones inside the JSON and parcel
+     * The RealmObjectProxy check runs on every construction, including the ones inside the JSON and parcel
      * readers.
      */
     public ArticleVideo() {
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

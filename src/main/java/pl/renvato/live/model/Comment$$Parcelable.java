@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel form of Comment. It carries the fields JSON drops (articleId, sectionId, type, voteValue,
  * expanded, pk, relatedArticle). read must take values in exactly the order write emits them, or
  * every later value shifts.
  */
-public class Comment$$Parcelable implements Parcelable, b<Comment> {
+public class Comment$$Parcelable implements Parcelable, ParcelWrapper<Comment> {
     private Comment comment;
 
     public static final Parcelable.Creator<Comment$$Parcelable> CREATOR = new Parcelable.Creator<Comment$$Parcelable>() {
         @Override
         public Comment$$Parcelable createFromParcel(Parcel parcel) {
-            return new Comment$$Parcelable(Comment$$Parcelable.read(parcel, new a()));
+            return new Comment$$Parcelable(Comment$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -35,23 +35,22 @@ public class Comment$$Parcelable implements Parcelable, b<Comment> {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Comment$$Parcelable.write(comment, parcel, flags, new a());
+        Comment$$Parcelable.write(comment, parcel, flags, new IdentityCollection());
     }
 
     /**
      * When identityMap.c returns anything but -1, only that number is written and no fields
      * follow.
      */
-    public static void write(Comment comment, Parcel parcel, int flags, a identityMap) {
-        int nextId = identityMap.c(comment);
+    public static void write(Comment comment, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int nextId = identityMap.getKey(comment);
         if (nextId != -1) {
             parcel.writeInt(nextId);
             return;
         }
-        identityMap.a.add(comment);
         // The id is the position in identityMap.a. For example, if the list holds 3 entries after
         // the add, 2 is written.
-        parcel.writeInt(identityMap.a.size() - 1);
+        parcel.writeInt(identityMap.put(comment));
         parcel.writeString(comment.getXx());
         parcel.writeString(comment.getDate());
         parcel.writeInt(comment.getVotesRank());
@@ -86,19 +85,19 @@ public class Comment$$Parcelable implements Parcelable, b<Comment> {
      * The id comes first. For an id that identityMap.a accepts, no fields follow: the stored
      * instance is returned, or c is thrown if identityMap.d also holds.
      */
-    public static Comment read(Parcel parcel, a identityMap) {
+    public static Comment read(Parcel parcel, IdentityCollection identityMap) {
         int nextId = parcel.readInt();
-        if (identityMap.a(nextId)) {
-            if (identityMap.d(nextId)) {
-                throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(nextId)) {
+            if (identityMap.isReserved(nextId)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (Comment)identityMap.b(nextId);
+            return (Comment)identityMap.get(nextId);
         }
-        int key = identityMap.g();
+        int key = identityMap.reserve();
         Comment comment = new Comment();
         // The new instance is stored under key before its fields and replies are read and again
         // under nextId once all are set.
-        identityMap.f(key, comment);
+        identityMap.put(key, comment);
         comment.setXx(parcel.readString());
         comment.setDate(parcel.readString());
         comment.setVotesRank(parcel.readInt());
@@ -129,7 +128,7 @@ public class Comment$$Parcelable implements Parcelable, b<Comment> {
         comment.setUser(parcel.readString());
         comment.setTimeToken(parcel.readString());
         comment.setChildCounter(parcel.readInt());
-        identityMap.f(nextId, comment);
+        identityMap.put(nextId, comment);
         return comment;
     }
 

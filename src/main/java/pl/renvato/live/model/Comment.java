@@ -5,12 +5,12 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import java.util.List;
 
-import app.realm.k0;
-import q.b.w0.n_2;
-import app.realm.z0;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.pl_renvato_live_model_CommentRealmProxyInterface;
 
 @JsonObject
-public class Comment extends k0 implements z0 {
+public class Comment extends RealmObject implements pl_renvato_live_model_CommentRealmProxyInterface {
 
     public String articleId;
     @JsonField public int childCounter;
@@ -38,8 +38,8 @@ public class Comment extends k0 implements z0 {
     @JsonField public String xx;
 
     public Comment() {
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Every new Comment starts with type 2. The JSON mapper never sets type, so parsed
         // comments keep 2, while the parcel reader overwrites it with the stored value.

@@ -3,16 +3,16 @@ package pl.renvato.live.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Wraps a CommentReply for Android parcels; write and read must handle the three strings in the
  * same order.
  */
 public class CommentReply$$Parcelable
-    implements Parcelable, b<CommentReply>
+    implements Parcelable, ParcelWrapper<CommentReply>
 {
 
   private CommentReply commentReply;
@@ -27,7 +27,7 @@ public class CommentReply$$Parcelable
 
   public CommentReply$$Parcelable createFromParcel(Parcel parcel)
   {
-    return new CommentReply$$Parcelable(read(parcel, new a()));
+    return new CommentReply$$Parcelable(read(parcel, new IdentityCollection()));
   } 
   public CommentReply$$Parcelable[] newArray(int size)
   {
@@ -38,20 +38,19 @@ public class CommentReply$$Parcelable
 
   public void writeToParcel(Parcel parcel, int flags)
   {
-    write(commentReply, parcel, flags, new a());
+    write(commentReply, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(CommentReply commentReply, Parcel parcel, int flags, a references)
+  public static void write(CommentReply commentReply, Parcel parcel, int flags, IdentityCollection references)
   {
-    int identity = references.c(commentReply);
+    int identity = references.getKey(commentReply);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // not written yet: register it, write its new id and then its fields
-      references.a.add(commentReply);
       // The id is size() after the add, minus one: with two entries already present, this instance
       // is written as 2.
-      parcel.writeInt((references.a.size() - 1));
+      parcel.writeInt((references.put(commentReply)));
       // The order is articleId, userName, parentId, not the declaration order, and read must
       // follow it exactly.
       parcel.writeString(commentReply.articleId);
@@ -60,25 +59,25 @@ public class CommentReply$$Parcelable
     }
   }
 
-  public static CommentReply read(Parcel parcel, a references)
+  public static CommentReply read(Parcel parcel, IdentityCollection references)
   {
     int identity = parcel.readInt();
-    if (references.a(identity)) {
-      if (references.d(identity)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (references.containsKey(identity)) {
+      if (references.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (CommentReply) references.b(identity);
+      return (CommentReply) references.get(identity);
     }
     // reserve an id while the instance is being read
-    int reservation = references.g();
+    int reservation = references.reserve();
     CommentReply commentReply = new CommentReply();
-    references.f(reservation, commentReply);
+    references.put(reservation, commentReply);
     // Reads mirror the write order; swapping two of these lines would silently exchange the string
     // values.
     commentReply.articleId = parcel.readString();
     commentReply.userName = parcel.readString();
     commentReply.parentId = parcel.readString();
-    references.f(identity, commentReply);
+    references.put(identity, commentReply);
     return commentReply;
   }
 

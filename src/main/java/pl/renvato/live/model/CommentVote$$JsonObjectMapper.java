@@ -4,66 +4,66 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class CommentVote$$JsonObjectMapper extends JsonMapper<CommentVote> {
 
   @Override
-  public CommentVote parse(g jsonParser) throws IOException {
+  public CommentVote parse(JsonParser jsonParser) throws IOException {
     CommentVote instance = new CommentVote();
-    if (jsonParser.g() == null) jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) jsonParser.nextToken();
     // Input whose current token is not START_OBJECT gives null rather than an empty instance.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(CommentVote instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(CommentVote instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("count".equals(fieldName)) {
-      instance.setCount(jsonParser.x());
+      instance.setCount(jsonParser.getValueAsInt());
     } else if ("entryId".equals(fieldName)) {
-      instance.setEntryId(jsonParser.D0(null));
+      instance.setEntryId(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.D0(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("rank".equals(fieldName)) {
-      instance.setRank(jsonParser.x());
+      instance.setRank(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(CommentVote object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(CommentVote object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     {
       int value = object.getCount();
-      jsonGenerator.g("count");
-      jsonGenerator.r(value);
+      jsonGenerator.writeFieldName("count");
+      jsonGenerator.writeNumber(value);
     }
     if (object.getEntryId() != null) {
-      jsonGenerator.x("entryId", object.getEntryId());
+      jsonGenerator.writeStringField("entryId", object.getEntryId());
     }
     if (object.getId() != null) {
-      jsonGenerator.x("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     {
       int value = object.getRank();
-      jsonGenerator.g("rank");
-      jsonGenerator.r(value);
+      jsonGenerator.writeFieldName("rank");
+      jsonGenerator.writeNumber(value);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

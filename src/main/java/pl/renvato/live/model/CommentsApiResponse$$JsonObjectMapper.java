@@ -4,78 +4,78 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class CommentsApiResponse$$JsonObjectMapper extends JsonMapper<CommentsApiResponse> {
 
   @Override
-  public CommentsApiResponse parse(g jsonParser) throws IOException {
+  public CommentsApiResponse parse(JsonParser jsonParser) throws IOException {
     CommentsApiResponse instance = new CommentsApiResponse();
-    if (jsonParser.g() == null) jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) jsonParser.nextToken();
     // Input whose current token is not START_OBJECT gives null, not an empty response, and callers
     // must handle that.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(CommentsApiResponse instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(CommentsApiResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unrecognised names leave the instance untouched, and a repeated name keeps the last value.
     if ("externalAccessToken".equals(fieldName)) {
-      instance.setExternalAccessToken(jsonParser.D0(null));
+      instance.setExternalAccessToken(jsonParser.getValueAsString(null));
     } else if ("postDate".equals(fieldName)) {
-      instance.setPostDate(jsonParser.D0(null));
+      instance.setPostDate(jsonParser.getValueAsString(null));
     } else if ("postId".equals(fieldName)) {
-      instance.setPostId(jsonParser.D0(null));
+      instance.setPostId(jsonParser.getValueAsString(null));
     } else if ("sendCode".equals(fieldName)) {
-      instance.setSendCode(jsonParser.D0(null));
+      instance.setSendCode(jsonParser.getValueAsString(null));
     } else if ("sendMessage".equals(fieldName)) {
-      instance.setSendMessage(jsonParser.D0(null));
+      instance.setSendMessage(jsonParser.getValueAsString(null));
     } else if ("sessionId".equals(fieldName)) {
-      instance.setSessionId(jsonParser.D0(null));
+      instance.setSessionId(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(CommentsApiResponse object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(CommentsApiResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // With writeStartAndEnd false, the calls before and after the fields are skipped and only the
     // fields are written.
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are omitted, so a response parsed from JSON that lacks a key serializes back
     // without that key rather than with a null.
     if (object.getExternalAccessToken() != null) {
-      jsonGenerator.x("externalAccessToken", object.getExternalAccessToken());
+      jsonGenerator.writeStringField("externalAccessToken", object.getExternalAccessToken());
     }
     if (object.getPostDate() != null) {
-      jsonGenerator.x("postDate", object.getPostDate());
+      jsonGenerator.writeStringField("postDate", object.getPostDate());
     }
     if (object.getPostId() != null) {
-      jsonGenerator.x("postId", object.getPostId());
+      jsonGenerator.writeStringField("postId", object.getPostId());
     }
     if (object.getSendCode() != null) {
-      jsonGenerator.x("sendCode", object.getSendCode());
+      jsonGenerator.writeStringField("sendCode", object.getSendCode());
     }
     if (object.getSendMessage() != null) {
-      jsonGenerator.x("sendMessage", object.getSendMessage());
+      jsonGenerator.writeStringField("sendMessage", object.getSendMessage());
     }
     if (object.getSessionId() != null) {
-      jsonGenerator.x("sessionId", object.getSessionId());
+      jsonGenerator.writeStringField("sessionId", object.getSessionId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

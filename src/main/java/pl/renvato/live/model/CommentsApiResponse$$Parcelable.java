@@ -3,15 +3,15 @@ package pl.renvato.live.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for CommentsApiResponse: six strings in a fixed order that read must repeat.
  */
 public class CommentsApiResponse$$Parcelable
-    implements Parcelable, b<CommentsApiResponse>
+    implements Parcelable, ParcelWrapper<CommentsApiResponse>
 {
 
   private CommentsApiResponse commentsApiResponse;
@@ -26,7 +26,7 @@ public class CommentsApiResponse$$Parcelable
 
   public CommentsApiResponse$$Parcelable createFromParcel(Parcel parcel)
   {
-    return new CommentsApiResponse$$Parcelable(read(parcel, new a()));
+    return new CommentsApiResponse$$Parcelable(read(parcel, new IdentityCollection()));
   } 
   public CommentsApiResponse$$Parcelable[] newArray(int size)
   {
@@ -37,20 +37,19 @@ public class CommentsApiResponse$$Parcelable
 
   public void writeToParcel(Parcel parcel, int flags)
   {
-    write(commentsApiResponse, parcel, flags, new a());
+    write(commentsApiResponse, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(CommentsApiResponse commentsApiResponse, Parcel parcel, int flags, a references)
+  public static void write(CommentsApiResponse commentsApiResponse, Parcel parcel, int flags, IdentityCollection references)
   {
-    int identity = references.c(commentsApiResponse);
+    int identity = references.getKey(commentsApiResponse);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // not written yet: register it, write its new id and then its fields
-      references.a.add(commentsApiResponse);
       // The id is size() after the add, minus one; with three entries already present, this one is
       // written as 3.
-      parcel.writeInt((references.a.size() - 1));
+      parcel.writeInt((references.put(commentsApiResponse)));
       // The order is externalAccessToken, sendCode, sendMessage, postDate, sessionId, postId,
       // unlike the declaration order; null strings pass through as null.
       parcel.writeString(commentsApiResponse.externalAccessToken);
@@ -62,19 +61,19 @@ public class CommentsApiResponse$$Parcelable
     }
   }
 
-  public static CommentsApiResponse read(Parcel parcel, a references)
+  public static CommentsApiResponse read(Parcel parcel, IdentityCollection references)
   {
     int identity = parcel.readInt();
-    if (references.a(identity)) {
-      if (references.d(identity)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (references.containsKey(identity)) {
+      if (references.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (CommentsApiResponse) references.b(identity);
+      return (CommentsApiResponse) references.get(identity);
     }
     // reserve an id while the instance is being read
-    int reservation = references.g();
+    int reservation = references.reserve();
     CommentsApiResponse commentsApiResponse = new CommentsApiResponse();
-    references.f(reservation, commentsApiResponse);
+    references.put(reservation, commentsApiResponse);
     // Reads follow the write order line for line. Since all six are strings, a swap would not fail
     // but would put values into the wrong fields.
     commentsApiResponse.externalAccessToken = parcel.readString();
@@ -83,7 +82,7 @@ public class CommentsApiResponse$$Parcelable
     commentsApiResponse.postDate = parcel.readString();
     commentsApiResponse.sessionId = parcel.readString();
     commentsApiResponse.postId = parcel.readString();
-    references.f(identity, commentsApiResponse);
+    references.put(identity, commentsApiResponse);
     return commentsApiResponse;
   }
 

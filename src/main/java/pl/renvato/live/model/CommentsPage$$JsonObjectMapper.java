@@ -6,9 +6,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class CommentsPage$$JsonObjectMapper extends JsonMapper<CommentsPage> {
   /**
@@ -17,31 +17,31 @@ public final class CommentsPage$$JsonObjectMapper extends JsonMapper<CommentsPag
   private static final JsonMapper<Comment> COMMENT_MAPPER = LoganSquare.mapperFor(Comment.class);
 
   @Override
-  public CommentsPage parse(g jsonParser) throws IOException {
+  public CommentsPage parse(JsonParser jsonParser) throws IOException {
     CommentsPage instance = new CommentsPage();
-    if (jsonParser.g() == null) jsonParser.F0();
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() == null) jsonParser.nextToken();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(CommentsPage instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(CommentsPage instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("comments".equals(fieldName)) {
       // A value that is not an array, such as a JSON null, sets comments to null rather than to an
       // empty list.
-      if (jsonParser.g() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Comment> collection;
         collection = new ArrayList<Comment>();
-        while (jsonParser.F0() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Whatever the Comment mapper returns is added, null included.
           Comment collectionItem = COMMENT_MAPPER.parse(jsonParser);
           collection.add(collectionItem);
@@ -51,22 +51,22 @@ public final class CommentsPage$$JsonObjectMapper extends JsonMapper<CommentsPag
         instance.setComments(null);
       }
     } else if ("commentsCount".equals(fieldName)) {
-      instance.setCommentsCount(jsonParser.x());
+      instance.setCommentsCount(jsonParser.getValueAsInt());
     } else if ("commentsCountRoots".equals(fieldName)) {
-      instance.setCommentsCountRoots(jsonParser.x());
+      instance.setCommentsCountRoots(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(CommentsPage object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(CommentsPage object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     // A null list omits the key entirely, while an empty list writes an empty array.
     java.util.List<Comment> lslist = object.getComments();
     if (lslist != null) {
-      jsonGenerator.g("comments");
-      jsonGenerator.t();
+      jsonGenerator.writeFieldName("comments");
+      jsonGenerator.writeStartArray();
 
       for (Comment lslistItem : lslist) {
         // Null items are skipped, so a list holding nulls comes back shorter after a JSON round
@@ -76,20 +76,20 @@ public final class CommentsPage$$JsonObjectMapper extends JsonMapper<CommentsPag
         }
       }
 
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     {
       int value = object.getCommentsCount();
-      jsonGenerator.g("commentsCount");
-      jsonGenerator.r(value);
+      jsonGenerator.writeFieldName("commentsCount");
+      jsonGenerator.writeNumber(value);
     }
     {
       int value = object.getCommentsCountRoots();
-      jsonGenerator.g("commentsCountRoots");
-      jsonGenerator.r(value);
+      jsonGenerator.writeFieldName("commentsCountRoots");
+      jsonGenerator.writeNumber(value);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for CommentsPage; the comment list is nested inside the page's record.
  */
 public class CommentsPage$$Parcelable
-    implements Parcelable, b<CommentsPage>
+    implements Parcelable, ParcelWrapper<CommentsPage>
 {
 
   private CommentsPage commentsPage;
@@ -28,7 +28,7 @@ public class CommentsPage$$Parcelable
 
   public CommentsPage$$Parcelable createFromParcel(Parcel parcel)
   {
-    return new CommentsPage$$Parcelable(read(parcel, new a()));
+    return new CommentsPage$$Parcelable(read(parcel, new IdentityCollection()));
   } 
   public CommentsPage$$Parcelable[] newArray(int size)
   {
@@ -39,19 +39,18 @@ public class CommentsPage$$Parcelable
 
   public void writeToParcel(Parcel parcel, int flags)
   {
-    write(commentsPage, parcel, flags, new a());
+    write(commentsPage, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(CommentsPage commentsPage, Parcel parcel, int flags, a references)
+  public static void write(CommentsPage commentsPage, Parcel parcel, int flags, IdentityCollection references)
   {
-    int identity = references.c(commentsPage);
+    int identity = references.getKey(commentsPage);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // not written yet: register it, write its new id and then its fields
-      references.a.add(commentsPage);
       // The id is size() after the add, minus one, taken before any comment is written.
-      parcel.writeInt((references.a.size() - 1));
+      parcel.writeInt((references.put(commentsPage)));
       // The order is commentsCountRoots, then the list, then commentsCount, and read must consume
       // them the same way.
       parcel.writeInt(commentsPage.commentsCountRoots);
@@ -69,19 +68,19 @@ public class CommentsPage$$Parcelable
     }
   }
 
-  public static CommentsPage read(Parcel parcel, a references)
+  public static CommentsPage read(Parcel parcel, IdentityCollection references)
   {
     int identity = parcel.readInt();
-    if (references.a(identity)) {
-      if (references.d(identity)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (references.containsKey(identity)) {
+      if (references.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (CommentsPage) references.b(identity);
+      return (CommentsPage) references.get(identity);
     }
     // reserve an id while the instance is being read
-    int reservation = references.g();
+    int reservation = references.reserve();
     CommentsPage commentsPage = new CommentsPage();
-    references.f(reservation, commentsPage);
+    references.put(reservation, commentsPage);
     commentsPage.commentsCountRoots = parcel.readInt();
     // Any negative size yields null and 0 yields an empty list. For example, a stored 3 reads
     // exactly three comments before commentsCount.
@@ -96,7 +95,7 @@ public class CommentsPage$$Parcelable
     }
     commentsPage.comments = list;
     commentsPage.commentsCount = parcel.readInt();
-    references.f(identity, commentsPage);
+    references.put(identity, commentsPage);
     return commentsPage;
   }
 

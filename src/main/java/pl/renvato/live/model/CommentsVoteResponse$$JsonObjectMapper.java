@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.support.json.util.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Maps CommentsVoteResponse to and from JSON by key name, so key order in the input does not
@@ -87,7 +87,7 @@ public final class CommentsVoteResponse$$JsonObjectMapper extends JsonMapper<Com
     if (lista != null) {
       // Null votes are skipped, so the written array can be shorter than the list. The array is
       // closed below.
-      Iterator iterator = ImageHelper.writeListField(jsonGenerator, "votes", lista);
+      Iterator iterator = GeneratedOutlineSupport.writeListField(jsonGenerator, "votes", lista);
       while(iterator.hasNext()){
         CommentVote aux = (CommentVote) iterator.next();
         if(aux != null){

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.support.json.util.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import pl.renvato.live.model.leagues.LeagueItem;
 import pl.renvato.live.model.realm.EntryItem;
@@ -99,7 +99,7 @@ public final class FeedItem$$JsonObjectMapper extends JsonMapper<FeedItem> {
     // A null list leaves its key out of the output entirely.
     List<LeagueItem> lista = object.getLeagues();
     if (lista != null) {
-      Iterator iterator = ImageHelper.writeListField(jsonGenerator, "leagues", lista);
+      Iterator iterator = GeneratedOutlineSupport.writeListField(jsonGenerator, "leagues", lista);
       while(iterator.hasNext()){
         LeagueItem aux = (LeagueItem) iterator.next();
         // Null elements are dropped, so the written array can be shorter than the list.
@@ -112,7 +112,7 @@ public final class FeedItem$$JsonObjectMapper extends JsonMapper<FeedItem> {
     }
     List<EntryItem> lista1 = object.getNewsList();
     if (lista1 != null) {
-      Iterator iterator = ImageHelper.writeListField(jsonGenerator, "newsList", lista1);
+      Iterator iterator = GeneratedOutlineSupport.writeListField(jsonGenerator, "newsList", lista1);
       while(iterator.hasNext()){
         EntryItem aux = (EntryItem) iterator.next();
         if(aux != null){
@@ -123,7 +123,7 @@ public final class FeedItem$$JsonObjectMapper extends JsonMapper<FeedItem> {
     }
     List<TimetableItem> lista2 = object.getTimetable();
     if (lista2 != null) {
-      Iterator iterator = ImageHelper.writeListField(jsonGenerator, "timetable", lista2);
+      Iterator iterator = GeneratedOutlineSupport.writeListField(jsonGenerator, "timetable", lista2);
       while(iterator.hasNext()){
         TimetableItem aux = (TimetableItem) iterator.next();
         if(aux != null){

@@ -4,13 +4,14 @@ import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_ImageConfigRealmProxyInterface;
 
 /**
  * Image settings stored in Realm and mapped from JSON. pk has no JsonField, so JSON never sets it.
  * Only the setter and the Parcel round trip carry it.
  */
 @JsonObject
-public class ImageConfig extends RealmObject {
+public class ImageConfig extends RealmObject implements pl_renvato_live_model_ImageConfigRealmProxyInterface {
 
     public String pk;
 
@@ -68,4 +69,13 @@ public class ImageConfig extends RealmObject {
     public void setPk(String pk) {
         this.pk = pk;
     }
+
+    @Override public String realmGet$imageBackground() { return imageBackground; }
+    @Override public void realmSet$imageBackground(String value) { imageBackground = value; }
+    @Override public int realmGet$imageHeight() { return imageHeight; }
+    @Override public void realmSet$imageHeight(int value) { imageHeight = value; }
+    @Override public int realmGet$imageWidth() { return imageWidth; }
+    @Override public void realmSet$imageWidth(int value) { imageWidth = value; }
+    @Override public String realmGet$pk() { return pk; }
+    @Override public void realmSet$pk(String value) { pk = value; }
 }

@@ -19,7 +19,7 @@ import pl.renvato.live.model.instagram.InstagramEmbed;
 import pl.renvato.live.model.realm.TimetableItem;
 
 import app.model.realm.EntryItemVideoItemListConverter;
-import app.util.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 public final class Item$$JsonObjectMapper extends JsonMapper<Item> {
     public static final EntryItemVideoItemListConverter PL_FOOTBALL_LIVE_MODEL_REALM_ENTRYITEMVIDEOITEMREALMLISTCONVERTER = new EntryItemVideoItemListConverter();
@@ -166,7 +166,7 @@ public final class Item$$JsonObjectMapper extends JsonMapper<Item> {
         if (lists != null) {
             // startArrayField writes the "odds" name and the array start, then returns the
             // iterator. The array end is written after the loop.
-            Iterator<BookieBet> iterator = ImageHelper.startArrayField(jsonGenerator, "odds", lists);
+            Iterator<BookieBet> iterator = GeneratedOutlineSupport.writeListField(jsonGenerator, "odds", lists);
             while (iterator.hasNext()) {
                 BookieBet bookieBet = iterator.next();
                 // Null elements are skipped, so the list [a, null, b] is written as a two-element
@@ -182,7 +182,7 @@ public final class Item$$JsonObjectMapper extends JsonMapper<Item> {
         }
         List<BookieWidgetTeamResult> lists2 = object.getBookieEventResults();
         if (lists2 != null) {
-            Iterator<BookieWidgetTeamResult> iterator2 = ImageHelper.startArrayField(jsonGenerator, "result", lists2);
+            Iterator<BookieWidgetTeamResult> iterator2 = GeneratedOutlineSupport.writeListField(jsonGenerator, "result", lists2);
             while (iterator2.hasNext()) {
                 BookieWidgetTeamResult bookieWidgetTeamResult = iterator2.next();
                 if (bookieWidgetTeamResult != null) {

@@ -236,8 +236,7 @@ public class Item$$Parcelable implements Parcelable, ParcelWrapper<Item> {
         // The item is added before its fields are written, so a nested value that refers back to
         // it writes only the key. The key is a.size() - 1 after the add, e.g. 2 when the add makes
         // the size 3.
-        identityCollection.a.add(item);
-        parcel.writeInt(identityCollection.a.size() - 1);
+        parcel.writeInt(identityCollection.put(item));
         parcel.writeString(item.getBookieWidgetSize());
         parcel.writeInt(item.getType());
         parcel.writeString(item.getContentHtml());

@@ -23,10 +23,10 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import app.realm.b1;
+import io.realm.pl_renvato_live_model_ItemRealmProxyInterface;
 
 @JsonObject
-public class Item extends RealmObject implements b1 {
+public class Item extends RealmObject implements pl_renvato_live_model_ItemRealmProxyInterface {
     public String title;
     @JsonField
     public String imageDescription;
@@ -609,7 +609,7 @@ public class Item extends RealmObject implements b1 {
      * RealmList<EntryItemVideoItem> without a check.
      */
     @Override
-    public RealmList realmGet$videoItems() {
+    public RealmList<EntryItemVideoItem> realmGet$videoItems() {
         return videoItems;
     }
 
@@ -714,7 +714,7 @@ public class Item extends RealmObject implements b1 {
     }
 
     @Override
-    public void realmSet$videoItems(RealmList value) {
+    public void realmSet$videoItems(RealmList<EntryItemVideoItem> value) {
         this.videoItems = value;
     }
 

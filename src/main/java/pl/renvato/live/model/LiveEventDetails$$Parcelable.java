@@ -3,22 +3,22 @@ package pl.renvato.live.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * The parcel layout is positional. read must take fields in exactly the order write puts them, or
  * every later field shifts.
  */
-public class LiveEventDetails$$Parcelable implements Parcelable, b<LiveEventDetails> {
+public class LiveEventDetails$$Parcelable implements Parcelable, ParcelWrapper<LiveEventDetails> {
   private LiveEventDetails liveEventDetails$$0;
   public static final Parcelable.Creator<LiveEventDetails$$Parcelable> CREATOR = new Parcelable.Creator<LiveEventDetails$$Parcelable>() {
     @Override
     public LiveEventDetails$$Parcelable createFromParcel(Parcel parcel$$2) {
       // Each top-level read and write starts with a fresh a, so identities are numbered per parcel
       // operation.
-      return new LiveEventDetails$$Parcelable(LiveEventDetails$$Parcelable.read(parcel$$2, new a()));
+      return new LiveEventDetails$$Parcelable(LiveEventDetails$$Parcelable.read(parcel$$2, new IdentityCollection()));
     }
 
     @Override
@@ -33,7 +33,7 @@ public class LiveEventDetails$$Parcelable implements Parcelable, b<LiveEventDeta
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(liveEventDetails$$0, parcel$$0, flags, new a());
+    write(liveEventDetails$$0, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
@@ -41,15 +41,14 @@ public class LiveEventDetails$$Parcelable implements Parcelable, b<LiveEventDeta
    * fields follow. Otherwise the int is the current size of list a, and the object is appended
    * before its fields are written.
    */
-  public static void write(LiveEventDetails LiveEventsDetails$$1, Parcel parcel$$1, int flags, a identityMap$$0) {
-    int identity$$0 = identityMap$$0.c(LiveEventsDetails$$1);
+  public static void write(LiveEventDetails LiveEventsDetails$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+    int identity$$0 = identityMap$$0.getKey(LiveEventsDetails$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
       return;
     } else {
-      parcel$$1.writeInt(identityMap$$0.a.size());
+      parcel$$1.writeInt(identityMap$$0.put(LiveEventsDetails$$1));
     }
-    identityMap$$0.a.add(LiveEventsDetails$$1);
     // Order: summary, date, guest lineup, league, lineupConfirmed, lt, url, home lineup,
     // isLivescoreEvent, round, location, id, judge. read mirrors it.
     LiveEventSummary$$Parcelable.write(LiveEventsDetails$$1.summary, parcel$$1, flags, identityMap$$0);
@@ -78,21 +77,21 @@ public class LiveEventDetails$$Parcelable implements Parcelable, b<LiveEventDeta
     return liveEventDetails$$0;
   }
 
-  public static LiveEventDetails read(Parcel parcel$$3, a identityMap$$1) {
+  public static LiveEventDetails read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$3.readInt();
     // When a(identity) holds, read returns without consuming any fields. If d(identity) also
     // holds, it throws c.
-    if (identityMap$$1.a(identity$$1)) {
-      if (identityMap$$1.d(identity$$1)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap$$1.containsKey(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (LiveEventDetails) identityMap$$1.b(identity$$1);
+      return (LiveEventDetails) identityMap$$1.get(identity$$1);
     }
-    int key$$0 = identityMap$$1.g();
+    int key$$0 = identityMap$$1.reserve();
     LiveEventDetails liveEventDetails$$3 = new LiveEventDetails();
     // The empty instance is passed to f before its nested fields are read. It is passed again
     // under the parcel's identity once complete.
-    identityMap$$1.f(key$$0, liveEventDetails$$3);
+    identityMap$$1.put(key$$0, liveEventDetails$$3);
     liveEventDetails$$3.summary = LiveEventSummary$$Parcelable.read(parcel$$3, identityMap$$1);
     liveEventDetails$$3.date = parcel$$3.readLong();
     liveEventDetails$$3.guestTeamLineup = LiveEventTeamLineup$$Parcelable.read(parcel$$3, identityMap$$1);
@@ -106,7 +105,7 @@ public class LiveEventDetails$$Parcelable implements Parcelable, b<LiveEventDeta
     liveEventDetails$$3.location = parcel$$3.readString();
     liveEventDetails$$3.id = parcel$$3.readString();
     liveEventDetails$$3.judge = parcel$$3.readString();
-    identityMap$$1.f(identity$$1, liveEventDetails$$3);
+    identityMap$$1.put(identity$$1, liveEventDetails$$3);
     return liveEventDetails$$3;
   }
 }

@@ -4,61 +4,61 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class LiveEventParticipant$$JsonObjectMapper extends JsonMapper<LiveEventParticipant> {
   @Override
-  public LiveEventParticipant parse(g jsonParser) throws IOException {
+  public LiveEventParticipant parse(JsonParser jsonParser) throws IOException {
     LiveEventParticipant instance = new LiveEventParticipant();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object yields null, not an empty participant.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(LiveEventParticipant instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(LiveEventParticipant instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown keys fall through every branch and are ignored.
     if ("id".equals(fieldName)) {
-      instance.id = jsonParser.x();
+      instance.id = jsonParser.getValueAsInt();
     } else if ("name".equals(fieldName)) {
-      instance.name = jsonParser.D0(null);
+      instance.name = jsonParser.getValueAsString(null);
     } else if ("shirtNumber".equals(fieldName)) {
-      instance.shirtNumber = jsonParser.x();
+      instance.shirtNumber = jsonParser.getValueAsInt();
     }
   }
 
   @Override
-  public void serialize(LiveEventParticipant object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(LiveEventParticipant object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // id and shirtNumber are always written, even when 0. name is omitted when null.
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     int lid = object.id;
-    jsonGenerator.g("id");
-    jsonGenerator.r(lid);
+    jsonGenerator.writeFieldName("id");
+    jsonGenerator.writeNumber(lid);
     String lname = object.name;
     if (lname != null) {
-      jsonGenerator.x("name", lname);
+      jsonGenerator.writeStringField("name", lname);
     }
     int lshirtNumber = object.shirtNumber;
-    jsonGenerator.g("shirtNumber");
-    jsonGenerator.r(lshirtNumber);
+    jsonGenerator.writeFieldName("shirtNumber");
+    jsonGenerator.writeNumber(lshirtNumber);
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,62 +4,62 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class LiveEventPlayerSwapDetails$$JsonObjectMapper extends JsonMapper<LiveEventPlayerSwapDetails> {
   @Override
-  public LiveEventPlayerSwapDetails parse(g jsonParser) throws IOException {
+  public LiveEventPlayerSwapDetails parse(JsonParser jsonParser) throws IOException {
     LiveEventPlayerSwapDetails instance = new LiveEventPlayerSwapDetails();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object yields null, not an empty swap.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(LiveEventPlayerSwapDetails instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(LiveEventPlayerSwapDetails instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown keys are ignored, leaving the fields at their defaults.
     if ("inPlayer".equals(fieldName)) {
-      instance.inPlayer = jsonParser.D0(null);
+      instance.inPlayer = jsonParser.getValueAsString(null);
     } else if ("outPlayer".equals(fieldName)) {
-      instance.outPlayer = jsonParser.D0(null);
+      instance.outPlayer = jsonParser.getValueAsString(null);
     } else if ("time".equals(fieldName)) {
-      instance.time = jsonParser.x();
+      instance.time = jsonParser.getValueAsInt();
     }
   }
 
   @Override
-  public void serialize(LiveEventPlayerSwapDetails object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(LiveEventPlayerSwapDetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Null player names are omitted. time is always written, even when 0.
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     String linPlayer = object.inPlayer;
     if (linPlayer != null) {
-      jsonGenerator.x("inPlayer", linPlayer);
+      jsonGenerator.writeStringField("inPlayer", linPlayer);
     }
     String loutPlayer = object.outPlayer;
     if (loutPlayer != null) {
-      jsonGenerator.x("outPlayer", loutPlayer);
+      jsonGenerator.writeStringField("outPlayer", loutPlayer);
     }
     int ltime = object.time;
-    jsonGenerator.g("time");
-    jsonGenerator.r(ltime);
+    jsonGenerator.writeFieldName("time");
+    jsonGenerator.writeNumber(ltime);
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,57 +4,57 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class LiveEventResult$$JsonObjectMapper extends JsonMapper<LiveEventResult> {
   @Override
-  public LiveEventResult parse(g jsonParser) throws IOException {
+  public LiveEventResult parse(JsonParser jsonParser) throws IOException {
     LiveEventResult instance = new LiveEventResult();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object yields null, not an empty result.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(LiveEventResult instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(LiveEventResult instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("result".equals(fieldName)) {
-      instance.result = jsonParser.D0(null);
+      instance.result = jsonParser.getValueAsString(null);
     } else if ("type".equals(fieldName)) {
-      instance.type = jsonParser.D0(null);
+      instance.type = jsonParser.getValueAsString(null);
     }
   }
 
   @Override
-  public void serialize(LiveEventResult object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(LiveEventResult object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Each string is written only when non-null, so an all-null result serializes as an empty
     // object.
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     String lresult = object.result;
     if (lresult != null) {
-      jsonGenerator.x("result", lresult);
+      jsonGenerator.writeStringField("result", lresult);
     }
     String ltype = object.type;
     if (ltype != null) {
-      jsonGenerator.x("type", ltype);
+      jsonGenerator.writeStringField("type", ltype);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -12,19 +12,19 @@ public final class LiveEventStatistics$$JsonObjectMapper extends JsonMapper<Live
   @Override
   public LiveEventStatistics parse(JsonParser jsonParser) throws IOException {
     LiveEventStatistics instance = new LiveEventStatistics();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object yields null, not an empty instance.
-    if (jsonParser.g() != JsonToken.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,13 +34,13 @@ public final class LiveEventStatistics$$JsonObjectMapper extends JsonMapper<Live
     // Names matching no branch leave the instance unchanged, so extra keys in the input are
     // ignored.
     if ("goals".equals(fieldName)) {
-      instance.goals = jsonParser.D0(null);
+      instance.goals = jsonParser.getValueAsString(null);
     } else if ("redCards".equals(fieldName)) {
-      instance.redCards = jsonParser.D0(null);
+      instance.redCards = jsonParser.getValueAsString(null);
     } else if ("swaps".equals(fieldName)) {
-      instance.swaps = jsonParser.D0(null);
+      instance.swaps = jsonParser.getValueAsString(null);
     } else if ("yellowCards".equals(fieldName)) {
-      instance.yellowCards = jsonParser.D0(null);
+      instance.yellowCards = jsonParser.getValueAsString(null);
     }
   }
 
@@ -49,23 +49,23 @@ public final class LiveEventStatistics$$JsonObjectMapper extends JsonMapper<Live
     // With writeStartAndEnd false only the fields are written, for a caller that owns the
     // enclosing object.
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are omitted, not written as null; parsing the output leaves them null anyway.
     if (object.goals != null) {
-      jsonGenerator.x("goals", object.goals);
+      jsonGenerator.writeStringField("goals", object.goals);
     }
     if (object.redCards != null) {
-      jsonGenerator.x("redCards", object.redCards);
+      jsonGenerator.writeStringField("redCards", object.redCards);
     }
     if (object.swaps != null) {
-      jsonGenerator.x("swaps", object.swaps);
+      jsonGenerator.writeStringField("swaps", object.swaps);
     }
     if (object.yellowCards != null) {
-      jsonGenerator.x("yellowCards", object.yellowCards);
+      jsonGenerator.writeStringField("yellowCards", object.yellowCards);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

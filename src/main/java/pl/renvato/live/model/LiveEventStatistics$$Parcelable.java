@@ -27,7 +27,7 @@ public class LiveEventStatistics$$Parcelable implements Parcelable, ParcelWrappe
     }
 
     public static void write(LiveEventStatistics liveEventStatistics$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identityCollection$$0) {
-        int identity$$0 = identityCollection$$0.c(liveEventStatistics$$1);
+        int identity$$0 = identityCollection$$0.getKey(liveEventStatistics$$1);
         // For a repeat only the identity int is written and the fields are skipped; read stops
         // after that int too.
         if (identity$$0 != -1) {
@@ -35,10 +35,9 @@ public class LiveEventStatistics$$Parcelable implements Parcelable, ParcelWrappe
             return;
         }
         // Register the instance and write its new identity
-        identityCollection$$0.a.add(liveEventStatistics$$1);
         // Index of the entry just added, e.g. 0 for the first object registered in this
         // collection.
-        parcel$$1.writeInt(identityCollection$$0.a.size() - 1);
+        parcel$$1.writeInt(identityCollection$$0.put(liveEventStatistics$$1));
         // The order is swaps, yellowCards, goals, redCards in both write and read.
         parcel$$1.writeString(liveEventStatistics$$1.swaps);
         parcel$$1.writeString(liveEventStatistics$$1.yellowCards);
@@ -64,20 +63,20 @@ public class LiveEventStatistics$$Parcelable implements Parcelable, ParcelWrappe
         LiveEventStatistics liveEventStatistics;
       	int identity$$1 = parcel$$3.readInt();
         // A known identity returns the earlier instance without reading any strings.
-        if (identityCollection$$1.a(identity$$1)) {
-            if (identityCollection$$1.d(identity$$1)) {
+        if (identityCollection$$1.containsKey(identity$$1)) {
+            if (identityCollection$$1.isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (LiveEventStatistics) identityCollection$$1.b(identity$$1);
+            return (LiveEventStatistics) identityCollection$$1.get(identity$$1);
         }
-         int identity$$2 = identityCollection$$1.g();
+         int identity$$2 = identityCollection$$1.reserve();
         (liveEventStatistics = new LiveEventStatistics()).swaps = parcel$$3.readString();
         liveEventStatistics.yellowCards = parcel$$3.readString();
         liveEventStatistics.goals = parcel$$3.readString();
         liveEventStatistics.redCards = parcel$$3.readString();
         // Unlike the lineup, this instance goes to f only after all four strings are read.
-        identityCollection$$1.f(identity$$2, liveEventStatistics);
-        identityCollection$$1.f(identity$$1, liveEventStatistics);
+        identityCollection$$1.put(identity$$2, liveEventStatistics);
+        identityCollection$$1.put(identity$$1, liveEventStatistics);
         return liveEventStatistics;
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.support.json.helper.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 public final class LiveEventSummary$$JsonObjectMapper extends JsonMapper<LiveEventSummary> {
   /**
@@ -24,21 +24,21 @@ public final class LiveEventSummary$$JsonObjectMapper extends JsonMapper<LiveEve
   @Override
   public LiveEventSummary parse(JsonParser jsonParser) throws IOException {
     LiveEventSummary instance = new LiveEventSummary();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that does not begin with START_OBJECT gives null, not an empty summary.
-    if (jsonParser.g() != JsonToken.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // parseField does nothing for keys it does not match, so extra keys leave the summary
     // unchanged.
-    while (jsonParser.F0() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -48,10 +48,10 @@ public final class LiveEventSummary$$JsonObjectMapper extends JsonMapper<LiveEve
     // An array field is set to null when the value is not an array, such as JSON null. An empty
     // JSON array gives a zero-length array, which hasEventFragmentLabels treats like null.
     if ("p".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection = new ArrayList<String>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
-          collection.add(jsonParser.D0(null));
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          collection.add(jsonParser.getValueAsString(null));
         }
         instance.eventFragmentLabels = (String[]) collection.toArray(new String[collection.size()]);
       } else {
@@ -60,12 +60,12 @@ public final class LiveEventSummary$$JsonObjectMapper extends JsonMapper<LiveEve
     } else if ("guestTeamData".equals(fieldName)) {
       instance.guestTeamData = PL_FOOTBALL_LIVE_MODEL_LIVEEVENTTEAMSTATISTICS__JSONOBJECTMAPPER.parse(jsonParser);
     } else if ("al".equals(fieldName)) {
-      instance.guestTeamEmblemUrl = jsonParser.D0(null);
+      instance.guestTeamEmblemUrl = jsonParser.getValueAsString(null);
     } else if ("ass".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection = new ArrayList<String>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
-          collection.add(jsonParser.D0(null));
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          collection.add(jsonParser.getValueAsString(null));
         }
         instance.guestTeamFragmentScores = (String[]) collection.toArray(new String[collection.size()]);
       } else {
@@ -73,15 +73,15 @@ public final class LiveEventSummary$$JsonObjectMapper extends JsonMapper<LiveEve
       }
     } else if ("guestTeamId".equals(fieldName)) {
       // The ids are primitive ints, so a missing key leaves them at 0.
-      instance.guestTeamId = jsonParser.x();
+      instance.guestTeamId = jsonParser.getValueAsInt();
     } else if ("an".equals(fieldName)) {
-      instance.guestTeamName = jsonParser.D0(null);
+      instance.guestTeamName = jsonParser.getValueAsString(null);
     } else if ("guestTeamPartialResults".equals(fieldName)) {
       // Lists follow the same rule as the arrays: a non-array value gives null, and an empty array
       // gives an empty list.
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LiveEventResult> collection = new ArrayList<LiveEventResult>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection.add(PL_FOOTBALL_LIVE_MODEL_LIVEEVENTRESULT__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.guestTeamPartialResults = collection;
@@ -89,13 +89,13 @@ public final class LiveEventSummary$$JsonObjectMapper extends JsonMapper<LiveEve
         instance.guestTeamPartialResults = null;
       }
     } else if ("as".equals(fieldName)) {
-      instance.guestTeamScore = jsonParser.D0(null);
+      instance.guestTeamScore = jsonParser.getValueAsString(null);
     } else if ("ad".equals(fieldName)) {
-      instance.guestTeamSummary = jsonParser.D0(null);
+      instance.guestTeamSummary = jsonParser.getValueAsString(null);
     } else if ("guestTeamSwaps".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LiveEventPlayerSwapDetails> collection = new ArrayList<LiveEventPlayerSwapDetails>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection.add(PL_FOOTBALL_LIVE_MODEL_LIVEEVENTPLAYERSWAPDETAILS__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.guestTeamSwaps = collection;
@@ -105,25 +105,25 @@ public final class LiveEventSummary$$JsonObjectMapper extends JsonMapper<LiveEve
     } else if ("homeTeamData".equals(fieldName)) {
       instance.homeTeamData = PL_FOOTBALL_LIVE_MODEL_LIVEEVENTTEAMSTATISTICS__JSONOBJECTMAPPER.parse(jsonParser);
     } else if ("hl".equals(fieldName)) {
-      instance.homeTeamEmblemUrl = jsonParser.D0(null);
+      instance.homeTeamEmblemUrl = jsonParser.getValueAsString(null);
     } else if ("hss".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection = new ArrayList<String>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
-          collection.add(jsonParser.D0(null));
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          collection.add(jsonParser.getValueAsString(null));
         }
         instance.homeTeamFragmentScores = (String[]) collection.toArray(new String[collection.size()]);
       } else {
         instance.homeTeamFragmentScores = null;
       }
     } else if ("homeTeamId".equals(fieldName)) {
-      instance.homeTeamId = jsonParser.x();
+      instance.homeTeamId = jsonParser.getValueAsInt();
     } else if ("hn".equals(fieldName)) {
-      instance.homeTeamName = jsonParser.D0(null);
+      instance.homeTeamName = jsonParser.getValueAsString(null);
     } else if ("homeTeamPartialResults".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LiveEventResult> collection = new ArrayList<LiveEventResult>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection.add(PL_FOOTBALL_LIVE_MODEL_LIVEEVENTRESULT__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.homeTeamPartialResults = collection;
@@ -131,13 +131,13 @@ public final class LiveEventSummary$$JsonObjectMapper extends JsonMapper<LiveEve
         instance.homeTeamPartialResults = null;
       }
     } else if ("hs".equals(fieldName)) {
-      instance.homeTeamScore = jsonParser.D0(null);
+      instance.homeTeamScore = jsonParser.getValueAsString(null);
     } else if ("hd".equals(fieldName)) {
-      instance.homeTeamSummary = jsonParser.D0(null);
+      instance.homeTeamSummary = jsonParser.getValueAsString(null);
     } else if ("homeTeamSwaps".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LiveEventPlayerSwapDetails> collection = new ArrayList<LiveEventPlayerSwapDetails>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection.add(PL_FOOTBALL_LIVE_MODEL_LIVEEVENTPLAYERSWAPDETAILS__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.homeTeamSwaps = collection;
@@ -146,13 +146,13 @@ public final class LiveEventSummary$$JsonObjectMapper extends JsonMapper<LiveEve
       }
     } else if ("inProgress".equals(fieldName)) {
       // Missing boolean keys leave inProgress and isLivescoreEvent false.
-      instance.inProgress = jsonParser.t();
+      instance.inProgress = jsonParser.getValueAsBoolean();
     } else if ("pendingInfo".equals(fieldName)) {
       // The JSON key pendingInfo fills the field named info. Renaming either side breaks the
       // match.
-      instance.info = jsonParser.D0(null);
+      instance.info = jsonParser.getValueAsString(null);
     } else if ("isLivescoreEvent".equals(fieldName)) {
-      instance.isLivescoreEvent = jsonParser.t();
+      instance.isLivescoreEvent = jsonParser.getValueAsBoolean();
     }
   }
 
@@ -163,60 +163,60 @@ public final class LiveEventSummary$$JsonObjectMapper extends JsonMapper<LiveEve
   @Override
   public void serialize(LiveEventSummary object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
 
     // Null fields are left out rather than written as null. After a round trip, a missing key and
     // a null value read back the same.
     if (object.eventFragmentLabels != null) {
-      jsonGenerator.g("p");
-      jsonGenerator.t();
+      jsonGenerator.writeFieldName("p");
+      jsonGenerator.writeStartArray();
 
       // Null elements are skipped, so the written array can be shorter than the field. For
       // example, {"a", null, "b"} is written with two items.
       for (String t : object.eventFragmentLabels) {
         if (t != null) {
-          jsonGenerator.v(t);
+          jsonGenerator.writeString(t);
         }
       }
 
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.guestTeamData != null) {
-      jsonGenerator.g("guestTeamData");
+      jsonGenerator.writeFieldName("guestTeamData");
       PL_FOOTBALL_LIVE_MODEL_LIVEEVENTTEAMSTATISTICS__JSONOBJECTMAPPER.serialize(object.guestTeamData, jsonGenerator, true);
     }
 
     if (object.guestTeamEmblemUrl != null) {
-      jsonGenerator.x("al", object.guestTeamEmblemUrl);
+      jsonGenerator.writeStringField("al", object.guestTeamEmblemUrl);
     }
 
     if (object.guestTeamFragmentScores != null) {
-      jsonGenerator.g("ass");
-      jsonGenerator.t();
+      jsonGenerator.writeFieldName("ass");
+      jsonGenerator.writeStartArray();
 
       for (String t : object.guestTeamFragmentScores) {
         if (t != null) {
-          jsonGenerator.v(t);
+          jsonGenerator.writeString(t);
         }
       }
 
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
 
     // Ids and booleans are primitives and are always written, including 0 and false.
     int lguestTeamId = object.guestTeamId;
-    jsonGenerator.g("guestTeamId");
-    jsonGenerator.r(lguestTeamId);
+    jsonGenerator.writeFieldName("guestTeamId");
+    jsonGenerator.writeNumber(lguestTeamId);
 
     if (object.guestTeamName != null) {
-      jsonGenerator.x("an", object.guestTeamName);
+      jsonGenerator.writeStringField("an", object.guestTeamName);
     }
 
     List<LiveEventResult> lguestTeamPartialResults = object.guestTeamPartialResults;
     if (lguestTeamPartialResults != null) {
-      Iterator iterator = ImageHelper.Z(jsonGenerator, "guestTeamPartialResults", lguestTeamPartialResults);
+      Iterator iterator = GeneratedOutlineSupport.writeListField(jsonGenerator, "guestTeamPartialResults", lguestTeamPartialResults);
 
       while (iterator.hasNext()) {
         LiveEventResult item = (LiveEventResult) iterator.next();
@@ -226,20 +226,20 @@ public final class LiveEventSummary$$JsonObjectMapper extends JsonMapper<LiveEve
         }
       }
 
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.guestTeamScore != null) {
-      jsonGenerator.x("as", object.guestTeamScore);
+      jsonGenerator.writeStringField("as", object.guestTeamScore);
     }
 
     if (object.guestTeamSummary != null) {
-      jsonGenerator.x("ad", object.guestTeamSummary);
+      jsonGenerator.writeStringField("ad", object.guestTeamSummary);
     }
 
     List<LiveEventPlayerSwapDetails> lguestTeamSwaps = object.guestTeamSwaps;
     if (lguestTeamSwaps != null) {
-      Iterator iterator = ImageHelper.Z(jsonGenerator, "guestTeamSwaps", lguestTeamSwaps);
+      Iterator iterator = GeneratedOutlineSupport.writeListField(jsonGenerator, "guestTeamSwaps", lguestTeamSwaps);
 
       while (iterator.hasNext()) {
         LiveEventPlayerSwapDetails item = (LiveEventPlayerSwapDetails) iterator.next();
@@ -248,42 +248,42 @@ public final class LiveEventSummary$$JsonObjectMapper extends JsonMapper<LiveEve
         }
       }
 
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.homeTeamData != null) {
-      jsonGenerator.g("homeTeamData");
+      jsonGenerator.writeFieldName("homeTeamData");
       PL_FOOTBALL_LIVE_MODEL_LIVEEVENTTEAMSTATISTICS__JSONOBJECTMAPPER.serialize(object.homeTeamData, jsonGenerator, true);
     }
 
     if (object.homeTeamEmblemUrl != null) {
-      jsonGenerator.x("hl", object.homeTeamEmblemUrl);
+      jsonGenerator.writeStringField("hl", object.homeTeamEmblemUrl);
     }
 
     if (object.homeTeamFragmentScores != null) {
-      jsonGenerator.g("hss");
-      jsonGenerator.t();
+      jsonGenerator.writeFieldName("hss");
+      jsonGenerator.writeStartArray();
 
       for (String t : object.homeTeamFragmentScores) {
         if (t != null) {
-          jsonGenerator.v(t);
+          jsonGenerator.writeString(t);
         }
       }
 
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
 
     int lhomeTeamId = object.homeTeamId;
-    jsonGenerator.g("homeTeamId");
-    jsonGenerator.r(lhomeTeamId);
+    jsonGenerator.writeFieldName("homeTeamId");
+    jsonGenerator.writeNumber(lhomeTeamId);
 
     if (object.homeTeamName != null) {
-      jsonGenerator.x("hn", object.homeTeamName);
+      jsonGenerator.writeStringField("hn", object.homeTeamName);
     }
 
     List<LiveEventResult> lhomeTeamPartialResults = object.homeTeamPartialResults;
     if (lhomeTeamPartialResults != null) {
-      Iterator iterator = ImageHelper.Z(jsonGenerator, "homeTeamPartialResults", lhomeTeamPartialResults);
+      Iterator iterator = GeneratedOutlineSupport.writeListField(jsonGenerator, "homeTeamPartialResults", lhomeTeamPartialResults);
 
       while (iterator.hasNext()) {
         LiveEventResult item = (LiveEventResult) iterator.next();
@@ -292,20 +292,20 @@ public final class LiveEventSummary$$JsonObjectMapper extends JsonMapper<LiveEve
         }
       }
 
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.homeTeamScore != null) {
-      jsonGenerator.x("hs", object.homeTeamScore);
+      jsonGenerator.writeStringField("hs", object.homeTeamScore);
     }
 
     if (object.homeTeamSummary != null) {
-      jsonGenerator.x("hd", object.homeTeamSummary);
+      jsonGenerator.writeStringField("hd", object.homeTeamSummary);
     }
 
     List<LiveEventPlayerSwapDetails> lhomeTeamSwaps = object.homeTeamSwaps;
     if (lhomeTeamSwaps != null) {
-      Iterator iterator = ImageHelper.Z(jsonGenerator, "homeTeamSwaps", lhomeTeamSwaps);
+      Iterator iterator = GeneratedOutlineSupport.writeListField(jsonGenerator, "homeTeamSwaps", lhomeTeamSwaps);
 
       while (iterator.hasNext()) {
         LiveEventPlayerSwapDetails item = (LiveEventPlayerSwapDetails) iterator.next();
@@ -314,25 +314,25 @@ public final class LiveEventSummary$$JsonObjectMapper extends JsonMapper<LiveEve
         }
       }
 
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
 
     boolean linProgress = object.inProgress;
-    jsonGenerator.g("inProgress");
-    jsonGenerator.a(linProgress);
+    jsonGenerator.writeFieldName("inProgress");
+    jsonGenerator.writeBoolean(linProgress);
 
     if (object.info != null) {
       // info goes out under pendingInfo so it parses back into the same field.
-      jsonGenerator.x("pendingInfo", object.info);
+      jsonGenerator.writeStringField("pendingInfo", object.info);
     }
 
     boolean lisLivescoreEvent = object.isLivescoreEvent;
-    jsonGenerator.g("isLivescoreEvent");
-    jsonGenerator.a(lisLivescoreEvent);
+    jsonGenerator.writeFieldName("isLivescoreEvent");
+    jsonGenerator.writeBoolean(lisLivescoreEvent);
 
     // result is never written, which matches parse never reading it.
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

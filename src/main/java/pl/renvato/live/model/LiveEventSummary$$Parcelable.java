@@ -37,15 +37,14 @@ public class LiveEventSummary$$Parcelable implements Parcelable, ParcelWrapper<L
     public static void write(LiveEventSummary liveEventSummary, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // When the lookup gives an index other than -1, only that int is written and no fields
         // follow. read must find that index already registered.
-        int identity = identityCollection.c(liveEventSummary);
+        int identity = identityCollection.getKey(liveEventSummary);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
             //noinspection unchecked
-            identityCollection.a.add(liveEventSummary);
             // The index written is the position just added. For example, the third object added in
             // this parcel is written as 2. read must assign indexes in the same order.
-            parcel.writeInt(identityCollection.a.size() - 1);
+            parcel.writeInt(identityCollection.put(liveEventSummary));
             // Arrays and lists are written as a count followed by the items, with -1 for null. An
             // empty one writes 0 and reads back empty, not null.
             if (liveEventSummary.homeTeamFragmentScores == null) {
@@ -131,16 +130,16 @@ public class LiveEventSummary$$Parcelable implements Parcelable, ParcelWrapper<L
         int identity = parcel.readInt();
         // A known index returns the stored instance without reading any fields. The exception path
         // stops an instance loop rather than recursing.
-        if (identityCollection.a(identity)) {
-            if (identityCollection.d(identity)) {
+        if (identityCollection.containsKey(identity)) {
+            if (identityCollection.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (LiveEventSummary) identityCollection.b(identity);
+            return (LiveEventSummary) identityCollection.get(identity);
         }
-        int reservation = identityCollection.g();
+        int reservation = identityCollection.reserve();
         LiveEventSummary liveEventSummary = new LiveEventSummary();
         int i;
-        identityCollection.f(reservation, liveEventSummary);
+        identityCollection.put(reservation, liveEventSummary);
         int n = parcel.readInt();
         // A count of -1 gives null. The loop then runs zero times, so the null array is never
         // indexed.
@@ -208,7 +207,7 @@ public class LiveEventSummary$$Parcelable implements Parcelable, ParcelWrapper<L
         liveEventSummary.homeTeamData = LiveEventTeamStatistics$$Parcelable.read(parcel, identityCollection);
         liveEventSummary.guestTeamData = LiveEventTeamStatistics$$Parcelable.read(parcel, identityCollection);
         liveEventSummary.info = parcel.readString();
-        identityCollection.f(identity, liveEventSummary);
+        identityCollection.put(identity, liveEventSummary);
         return liveEventSummary;
     }
 

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import n.b.b.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 public final class LiveEventTeamLineup$$JsonObjectMapper extends JsonMapper<LiveEventTeamLineup> {
   /**
@@ -21,21 +21,21 @@ public final class LiveEventTeamLineup$$JsonObjectMapper extends JsonMapper<Live
   @Override
   public LiveEventTeamLineup parse(JsonParser jsonParser) throws IOException {
     LiveEventTeamLineup instance = new LiveEventTeamLineup();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object yields null, not an empty lineup.
-    if (jsonParser.g() != JsonToken.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Keys may arrive in any order; each is dispatched by name as it comes, and unknown names
     // change nothing.
-    while (jsonParser.F0() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,11 +45,11 @@ public final class LiveEventTeamLineup$$JsonObjectMapper extends JsonMapper<Live
     if ("attackers".equals(fieldName)) {
       // Only a JSON array is accepted; any other value, JSON null included, sets the field to null
       // and replaces an earlier value.
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         // An empty array still yields an empty list, so an empty line stays distinct from a
         // missing or non-array one.
         ArrayList<LiveEventParticipant> collection1 = new ArrayList<LiveEventParticipant>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Whatever the participant mapper returns is added without a null check.
           LiveEventParticipant collection1Item = PL_FOOTBALL_LIVE_MODEL_LIVEEVENTPARTICIPANT__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(collection1Item);
@@ -59,9 +59,9 @@ public final class LiveEventTeamLineup$$JsonObjectMapper extends JsonMapper<Live
         instance.attackers = null;
       }
     } else if ("defenders".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LiveEventParticipant> collection1 = new ArrayList<LiveEventParticipant>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           LiveEventParticipant collection1Item = PL_FOOTBALL_LIVE_MODEL_LIVEEVENTPARTICIPANT__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(collection1Item);
         }
@@ -70,11 +70,11 @@ public final class LiveEventTeamLineup$$JsonObjectMapper extends JsonMapper<Live
         instance.defenders = null;
       }
     } else if ("formation".equals(fieldName)) {
-      instance.formation = jsonParser.D0(null);
+      instance.formation = jsonParser.getValueAsString(null);
     } else if ("goalKeepers".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LiveEventParticipant> collection1 = new ArrayList<LiveEventParticipant>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           LiveEventParticipant collection1Item = PL_FOOTBALL_LIVE_MODEL_LIVEEVENTPARTICIPANT__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(collection1Item);
         }
@@ -83,9 +83,9 @@ public final class LiveEventTeamLineup$$JsonObjectMapper extends JsonMapper<Live
         instance.goalKeepers = null;
       }
     } else if ("midfielders".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LiveEventParticipant> collection1 = new ArrayList<LiveEventParticipant>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           LiveEventParticipant collection1Item = PL_FOOTBALL_LIVE_MODEL_LIVEEVENTPARTICIPANT__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(collection1Item);
         }
@@ -94,9 +94,9 @@ public final class LiveEventTeamLineup$$JsonObjectMapper extends JsonMapper<Live
         instance.midfielders = null;
       }
     } else if ("reserves".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LiveEventParticipant> collection1 = new ArrayList<LiveEventParticipant>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           LiveEventParticipant collection1Item = PL_FOOTBALL_LIVE_MODEL_LIVEEVENTPARTICIPANT__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(collection1Item);
         }
@@ -105,9 +105,9 @@ public final class LiveEventTeamLineup$$JsonObjectMapper extends JsonMapper<Live
         instance.reserves = null;
       }
     } else if ("starters".equals(fieldName)) {
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LiveEventParticipant> collection1 = new ArrayList<LiveEventParticipant>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           LiveEventParticipant collection1Item = PL_FOOTBALL_LIVE_MODEL_LIVEEVENTPARTICIPANT__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(collection1Item);
         }
@@ -123,11 +123,11 @@ public final class LiveEventTeamLineup$$JsonObjectMapper extends JsonMapper<Live
     // With writeStartAndEnd false only the fields are written, for a caller that owns the
     // enclosing object.
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     // A null list is omitted entirely, not written as null or as an empty array.
     if (object.attackers != null) {
-      Iterator<LiveEventParticipant> iter = a.Z(jsonGenerator,"attackers", object.attackers);
+      Iterator<LiveEventParticipant> iter = GeneratedOutlineSupport.writeListField(jsonGenerator,"attackers", object.attackers);
       while (iter.hasNext()) {
         LiveEventParticipant listItem = iter.next();
         // Null entries are dropped, so a list of three with one null is written as two elements
@@ -137,63 +137,63 @@ public final class LiveEventTeamLineup$$JsonObjectMapper extends JsonMapper<Live
           PL_FOOTBALL_LIVE_MODEL_LIVEEVENTPARTICIPANT__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.defenders != null) {
-      Iterator<LiveEventParticipant> iter = a.Z(jsonGenerator,"defenders", object.defenders);
+      Iterator<LiveEventParticipant> iter = GeneratedOutlineSupport.writeListField(jsonGenerator,"defenders", object.defenders);
       while (iter.hasNext()) {
         LiveEventParticipant listItem = iter.next();
         if (listItem != null) {
           PL_FOOTBALL_LIVE_MODEL_LIVEEVENTPARTICIPANT__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.formation != null) {
-      jsonGenerator.x("formation", object.formation);
+      jsonGenerator.writeStringField("formation", object.formation);
     }
     if (object.goalKeepers != null) {
-      Iterator<LiveEventParticipant> iter = a.Z(jsonGenerator,"goalKeepers", object.goalKeepers);
+      Iterator<LiveEventParticipant> iter = GeneratedOutlineSupport.writeListField(jsonGenerator,"goalKeepers", object.goalKeepers);
       while (iter.hasNext()) {
         LiveEventParticipant listItem = iter.next();
         if (listItem != null) {
           PL_FOOTBALL_LIVE_MODEL_LIVEEVENTPARTICIPANT__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.midfielders != null) {
-      Iterator<LiveEventParticipant> iter = a.Z(jsonGenerator,"midfielders", object.midfielders);
+      Iterator<LiveEventParticipant> iter = GeneratedOutlineSupport.writeListField(jsonGenerator,"midfielders", object.midfielders);
       while (iter.hasNext()) {
         LiveEventParticipant listItem = iter.next();
         if (listItem != null) {
           PL_FOOTBALL_LIVE_MODEL_LIVEEVENTPARTICIPANT__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.reserves != null) {
-      Iterator<LiveEventParticipant> iter = a.Z(jsonGenerator,"reserves", object.reserves);
+      Iterator<LiveEventParticipant> iter = GeneratedOutlineSupport.writeListField(jsonGenerator,"reserves", object.reserves);
       while (iter.hasNext()) {
         LiveEventParticipant listItem = iter.next();
         if (listItem != null) {
           PL_FOOTBALL_LIVE_MODEL_LIVEEVENTPARTICIPANT__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.starters != null) {
-      Iterator<LiveEventParticipant> iter = a.Z(jsonGenerator,"starters", object.starters);
+      Iterator<LiveEventParticipant> iter = GeneratedOutlineSupport.writeListField(jsonGenerator,"starters", object.starters);
       while (iter.hasNext()) {
         LiveEventParticipant listItem = iter.next();
         if (listItem != null) {
           PL_FOOTBALL_LIVE_MODEL_LIVEEVENTPARTICIPANT__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

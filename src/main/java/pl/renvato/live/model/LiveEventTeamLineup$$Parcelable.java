@@ -33,7 +33,7 @@ public class LiveEventTeamLineup$$Parcelable implements Parcelable, ParcelWrappe
      * of a first-seen one.
      */
     public static void write(LiveEventTeamLineup liveEventTeamLineup$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identityCollection$$0) {
-        int identity$$0 = identityCollection$$0.c(liveEventTeamLineup$$1);
+        int identity$$0 = identityCollection$$0.getKey(liveEventTeamLineup$$1);
         // For a repeat only the identity is written, and the lineup's fields are not written
         // again.
         if (identity$$0 != -1) {
@@ -41,10 +41,9 @@ public class LiveEventTeamLineup$$Parcelable implements Parcelable, ParcelWrappe
             return;
         }
         // Register the instance and write its new identity
-        identityCollection$$0.a.add(liveEventTeamLineup$$1);
         // Index of the entry just added, e.g. 0 for the first object registered in this
         // collection.
-        parcel$$1.writeInt(identityCollection$$0.a.size() - 1);
+        parcel$$1.writeInt(identityCollection$$0.put(liveEventTeamLineup$$1));
         // Each list is a size followed by its elements; -1 marks null, so null and empty stay
         // distinct, and an empty list writes just 0.
         if (liveEventTeamLineup$$1.defenders == null) {
@@ -121,16 +120,16 @@ public class LiveEventTeamLineup$$Parcelable implements Parcelable, ParcelWrappe
         int identity$$1 = parcel$$3.readInt();
         // A known identity returns the earlier instance without reading fields, matching the
         // int-only record that write emits for repeats.
-        if (identityCollection$$1.a(identity$$1)) {
-            if (identityCollection$$1.d(identity$$1)) {
+        if (identityCollection$$1.containsKey(identity$$1)) {
+            if (identityCollection$$1.isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (LiveEventTeamLineup) identityCollection$$1.b(identity$$1);
+            return (LiveEventTeamLineup) identityCollection$$1.get(identity$$1);
         }
-        int identity$$2 = identityCollection$$1.g();
+        int identity$$2 = identityCollection$$1.reserve();
       	// The new instance goes to f before any nested read, unlike in LiveEventStatistics, where
       	// f runs only after the fields.
-      	identityCollection$$1.f(identity$$2, liveEventTeamLineup = new LiveEventTeamLineup());
+      	identityCollection$$1.put(identity$$2, liveEventTeamLineup = new LiveEventTeamLineup());
         int int$$0 = parcel$$3.readInt();
         ArrayList<LiveEventParticipant> list$$1;
         // Any negative count, not only -1, gives null; 0 gives an empty list.
@@ -201,7 +200,7 @@ public class LiveEventTeamLineup$$Parcelable implements Parcelable, ParcelWrappe
             }
         }
         liveEventTeamLineup.midfielders = list$$11;
-        identityCollection$$1.f(identity$$1, liveEventTeamLineup);
+        identityCollection$$1.put(identity$$1, liveEventTeamLineup);
         return liveEventTeamLineup;
     }
 }

@@ -70,9 +70,8 @@ public class LiveEventTeamStatistics$$Parcelable
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityCollection.values.add(liveEventTeamStatistics);
       // The index sent is the instance's position in values, e.g. the first object written gets 0.
-      parcel.writeInt(identityCollection.values.size() - 1);
+      parcel.writeInt(identityCollection.put(liveEventTeamStatistics));
       parcel.writeInt(liveEventTeamStatistics.fouls);
       parcel.writeInt(liveEventTeamStatistics.yellowCardsInt);
       parcel.writeInt(liveEventTeamStatistics.passSuccess);

@@ -58,8 +58,7 @@ public class PhotoStorySlide$$Parcelable
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityCollection.values.add(photoStorySlide);
-      parcel.writeInt(identityCollection.values.size() - 1);
+      parcel.writeInt(identityCollection.put(photoStorySlide));
       // slideIndex and slideCount are not written, so the reader leaves them at 0.
       parcel.writeString(photoStorySlide.getImageUrl());
       parcel.writeString(photoStorySlide.getImageAuthor());

@@ -5,10 +5,10 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import app.realm.c1;
+import io.realm.pl_renvato_live_model_PhotoStorySlideRealmProxyInterface;
 
 @JsonObject
-public class PhotoStorySlide extends RealmObject implements c1 {
+public class PhotoStorySlide extends RealmObject implements pl_renvato_live_model_PhotoStorySlideRealmProxyInterface {
 
     @JsonField
     public String contentHtml;

@@ -3,15 +3,15 @@ package pl.renvato.live.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Fields travel in a fixed order. read() must mirror write() exactly, so adding, removing or
  * reordering a field needs the same change in both.
  */
-public class PushCustomData$$Parcelable implements Parcelable, b<PushCustomData> {
+public class PushCustomData$$Parcelable implements Parcelable, ParcelWrapper<PushCustomData> {
 
     private PushCustomData pushCustomData;
 
@@ -24,7 +24,7 @@ public class PushCustomData$$Parcelable implements Parcelable, b<PushCustomData>
         public PushCustomData$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level read starts with a fresh tracker, so instance ids only refer to
             // objects inside one parcel.
-            return new PushCustomData$$Parcelable(read(parcel, new a()));
+            return new PushCustomData$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -33,20 +33,20 @@ public class PushCustomData$$Parcelable implements Parcelable, b<PushCustomData>
         }
     };
 
-    public static PushCustomData read(Parcel parcel, a identityTracker) {
+    public static PushCustomData read(Parcel parcel, IdentityCollection identityTracker) {
         // The first int is the instance id written by write().
         int parcelId = parcel.readInt();
         // A repeated instance carries no field data, matching write() emitting only its id.
-        if (identityTracker.a(parcelId)) {
-            if (identityTracker.d(parcelId)) {
-                throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityTracker.containsKey(parcelId)) {
+            if (identityTracker.isReserved(parcelId)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (PushCustomData) identityTracker.b(parcelId);
+                return (PushCustomData) identityTracker.get(parcelId);
             }
         } else {
-            int identity = identityTracker.g();
+            int identity = identityTracker.reserve();
             PushCustomData pushCustomData = new PushCustomData();
-            identityTracker.f(identity, pushCustomData);
+            identityTracker.put(identity, pushCustomData);
             pushCustomData.forecastDays = parcel.readInt();
             pushCustomData.pushWooshMessage = parcel.readInt();
             pushCustomData.enetpulseRelationId = parcel.readString();
@@ -75,7 +75,7 @@ public class PushCustomData$$Parcelable implements Parcelable, b<PushCustomData>
             pushCustomData.teamId = parcel.readInt();
             pushCustomData.iconColor = parcel.readString();
             pushCustomData.customIcon = parcel.readString();
-            identityTracker.f(parcelId, pushCustomData);
+            identityTracker.put(parcelId, pushCustomData);
             return pushCustomData;
         }
     }
@@ -83,19 +83,18 @@ public class PushCustomData$$Parcelable implements Parcelable, b<PushCustomData>
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // Each top-level write starts with a fresh tracker, so ids restart at 0 for every parcel.
-        write(pushCustomData, parcel, flags, new a());
+        write(pushCustomData, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(PushCustomData pushCustomData, Parcel parcel, int flags, a identityTracker) {
-        int id = identityTracker.c(pushCustomData);
+    public static void write(PushCustomData pushCustomData, Parcel parcel, int flags, IdentityCollection identityTracker) {
+        int id = identityTracker.getKey(pushCustomData);
         // An instance already written is sent as its id alone, without repeating its fields.
         if (id != -1) {
             parcel.writeInt(id);
         } else {
-            identityTracker.a.add(pushCustomData);
             // The id is the instance's index in the list it was just added to, so the first object
             // written gets 0.
-            parcel.writeInt(identityTracker.a.size() - 1);
+            parcel.writeInt(identityTracker.put(pushCustomData));
             parcel.writeInt(pushCustomData.forecastDays);
             parcel.writeInt(pushCustomData.pushWooshMessage);
             parcel.writeString(pushCustomData.enetpulseRelationId);

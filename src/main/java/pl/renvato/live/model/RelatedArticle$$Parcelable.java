@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
-import y.d.a;
+import org.parceler.IdentityCollection;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public class RelatedArticle$$Parcelable implements Parcelable, ParcelWrapper<RelatedArticle> {
@@ -19,24 +19,24 @@ public class RelatedArticle$$Parcelable implements Parcelable, ParcelWrapper<Rel
 
   // This mirrors write: fields must be read in exactly the order and with the types they are
   // written in. Any change to one side needs the same change to the other.
-  public static RelatedArticle read(Parcel parcel, a context) {
+  public static RelatedArticle read(Parcel parcel, IdentityCollection context) {
     int parcelableId = parcel.readInt();
 
     // For an instance written earlier, only its id is in the stream, so no fields are read on this
     // branch.
-    if (context.a(parcelableId)) {
-      if (context.d(parcelableId)) {
+    if (context.containsKey(parcelableId)) {
+      if (context.isReserved(parcelableId)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                 "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (RelatedArticle) context.b(parcelableId);
+        return (RelatedArticle) context.get(parcelableId);
       }
     } else {
-      int parcelableId0 = context.g();
+      int parcelableId0 = context.reserve();
       RelatedArticle relatedArticle = new RelatedArticle();
       // Handed to the context before the nested CommentReply, Comment and ImageConfig reads, which
       // share the same context.
-      context.f(parcelableId0, relatedArticle);
+      context.put(parcelableId0, relatedArticle);
 
       relatedArticle.setXx(parcel.readString());
       relatedArticle.setCommentsCountRoots(parcel.readInt());
@@ -53,21 +53,20 @@ public class RelatedArticle$$Parcelable implements Parcelable, ParcelWrapper<Rel
       // The flag is stored as an int, and only 1 reads back as true.
       relatedArticle.setContentMarketingItem(parcel.readInt() == 1);
       relatedArticle.setImageConfig(ImageConfig$$Parcelable.read(parcel, context));
-      context.f(parcelableId, relatedArticle);
+      context.put(parcelableId, relatedArticle);
       return relatedArticle;
     }
   }
 
   // When the context already returns an id for the instance, only that id is written. This keeps
   // shared or cyclic references from being written twice.
-  public static void write(RelatedArticle relatedArticle, Parcel parcel, int parcelableFlags, a context) {
-    int parcelableId0 = context.c(relatedArticle);
+  public static void write(RelatedArticle relatedArticle, Parcel parcel, int parcelableFlags, IdentityCollection context) {
+    int parcelableId0 = context.getKey(relatedArticle);
     if (parcelableId0 != -1) {
       parcel.writeInt(parcelableId0);
     }else {
       // register the instance; its index in the collection is its id
-      context.a.add(relatedArticle);
-      parcel.writeInt(context.a.size() - 1);
+      parcel.writeInt(context.put(relatedArticle));
       // The order from here on is the wire format that read() expects.
       parcel.writeString(relatedArticle.getXx());
       parcel.writeInt(relatedArticle.getCommentsCountRoots());
@@ -97,14 +96,14 @@ public class RelatedArticle$$Parcelable implements Parcelable, ParcelWrapper<Rel
   public void writeToParcel(Parcel parcel, int flags) {
     // A fresh context per top-level write, and per read in CREATOR, means ids only refer to
     // instances within the same parcel.
-    write(relatedArticle, parcel, flags, new a());
+    write(relatedArticle, parcel, flags, new IdentityCollection());
   }
 
   public static final Creator<RelatedArticle$$Parcelable> CREATOR = new Creator<RelatedArticle$$Parcelable>() {
 
     @Override
     public RelatedArticle$$Parcelable createFromParcel(Parcel parcel) {
-      return new RelatedArticle$$Parcelable(read(parcel, new a()));
+      return new RelatedArticle$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override

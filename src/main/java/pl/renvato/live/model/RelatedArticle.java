@@ -6,10 +6,10 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 import pl.renvato.live.model.realm.EntryItem;
 
 import io.realm.RealmObject;
-import app.realm.d1;
+import io.realm.pl_renvato_live_model_RelatedArticleRealmProxyInterface;
 
 @JsonObject
-public class RelatedArticle extends RealmObject implements d1 {
+public class RelatedArticle extends RealmObject implements pl_renvato_live_model_RelatedArticleRealmProxyInterface {
 	public String pk;
 	@JsonField
 	public String xx;

@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import pl.renvato.live.model.realm.TeamAlvoTiaItem;
 
@@ -19,93 +19,93 @@ public final class RelationNote$$JsonObjectMapper extends JsonMapper<RelationNot
     private static final JsonMapper<TeamAlvoTiaItem> PL_FOOTBALL_LIVE_MODEL_REALM_TEAMGAMEHEADITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(TeamAlvoTiaItem.class);
 
     @Override
-    public RelationNote parse(g jsonParser) throws IOException {
+    public RelationNote parse(JsonParser jsonParser) throws IOException {
         // The note is created before the token check. Input that is not a JSON object still yields
         // null, never an empty note.
         RelationNote instance = new RelationNote();
-        if (jsonParser.g() == null) {
-            jsonParser.F0();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.g() != j_2.START_OBJECT) {
-            jsonParser.G0();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.F0() != j_2.END_OBJECT) {
-            String fieldName = jsonParser.c();
-            jsonParser.F0();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.G0();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(RelationNote instance, String fieldName, g jsonParser) throws IOException {
+    public void parseField(RelationNote instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("b".equals(fieldName)) {
-            instance.setContentHtml(jsonParser.D0(null));
+            instance.setContentHtml(jsonParser.getValueAsString(null));
         } else if ("a".equals(fieldName)) {
-            instance.setContestExtraTime(jsonParser.D0(null));
+            instance.setContestExtraTime(jsonParser.getValueAsString(null));
         } else if ("m".equals(fieldName)) {
-            instance.setContestTime(jsonParser.D0(null));
+            instance.setContestTime(jsonParser.getValueAsString(null));
         } else if ("d".equals(fieldName)) {
             // "d", "i" and "n" are primitives, so when their keys are absent they keep 0 or false.
-            instance.setDate(jsonParser.z());
+            instance.setDate(jsonParser.getValueAsLong());
         } else if ("i".equals(fieldName)) {
-            instance.setImportant(jsonParser.t());
+            instance.setImportant(jsonParser.getValueAsBoolean());
         } else if ("n".equals(fieldName)) {
-            instance.setIndex(jsonParser.x());
+            instance.setIndex(jsonParser.getValueAsInt());
         } else if ("e".equals(fieldName)) {
-            instance.setStatus(jsonParser.D0(null));
+            instance.setStatus(jsonParser.getValueAsString(null));
         } else if ("teamAlvoTia".equals(fieldName)) {
             // The nested object is handled by the TeamAlvoTiaItem mapper, which is looked up once
             // and held statically.
             instance.setTeamAlvoTia(PL_FOOTBALL_LIVE_MODEL_REALM_TEAMGAMEHEADITEM__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("s".equals(fieldName)) {
-            instance.setUrl(jsonParser.D0(null));
+            instance.setUrl(jsonParser.getValueAsString(null));
         } else if ("xx".equals(fieldName)) {
-            instance.setXx(jsonParser.D0(null));
+            instance.setXx(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
-    public void serialize(RelationNote object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(RelationNote object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         // Passing false lets a caller write these fields into an object it has already opened
         // itself.
         if (writeStartAndEnd) {
-            jsonGenerator.u();
+            jsonGenerator.writeStartObject();
         }
         if (object.getContentHtml() != null) {
-            jsonGenerator.x("b", object.getContentHtml());
+            jsonGenerator.writeStringField("b", object.getContentHtml());
         }
         if (object.getContestExtraTime() != null) {
-            jsonGenerator.x("a", object.getContestExtraTime());
+            jsonGenerator.writeStringField("a", object.getContestExtraTime());
         }
         if (object.getContestTime() != null) {
-            jsonGenerator.x("m", object.getContestTime());
+            jsonGenerator.writeStringField("m", object.getContestTime());
         }
         // "d", "i" and "n" are always written, even as 0 or false. Strings and teamAlvoTia are
         // left out when null, so a round trip restores them as null.
-        jsonGenerator.g("d");
-        jsonGenerator.s(object.getDate());
-        jsonGenerator.g("i");
-        jsonGenerator.a(object.isImportant());
-        jsonGenerator.g("n");
-        jsonGenerator.r(object.getIndex());
+        jsonGenerator.writeFieldName("d");
+        jsonGenerator.writeNumber(object.getDate());
+        jsonGenerator.writeFieldName("i");
+        jsonGenerator.writeBoolean(object.isImportant());
+        jsonGenerator.writeFieldName("n");
+        jsonGenerator.writeNumber(object.getIndex());
         if (object.getStatus() != null) {
-            jsonGenerator.x("e", object.getStatus());
+            jsonGenerator.writeStringField("e", object.getStatus());
         }
         if (object.getTeamAlvoTia() != null) {
-            jsonGenerator.g("teamAlvoTia");
+            jsonGenerator.writeFieldName("teamAlvoTia");
             PL_FOOTBALL_LIVE_MODEL_REALM_TEAMGAMEHEADITEM__JSONOBJECTMAPPER.serialize(object.getTeamAlvoTia(), jsonGenerator, true);
         }
         if (object.getUrl() != null) {
-            jsonGenerator.x("s", object.getUrl());
+            jsonGenerator.writeStringField("s", object.getUrl());
         }
         if (object.getXx() != null) {
-            jsonGenerator.x("xx", object.getXx());
+            jsonGenerator.writeStringField("xx", object.getXx());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.c();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -9,20 +9,20 @@ import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.model.realm.EntryItem$$Parcelable;
 import pl.renvato.live.model.realm.TeamAlvoTiaItem$$Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * A Parcel carries no field names. read must take the fields in exactly the order write puts them,
  * and a new field has to go at the same position in both.
  */
-public class RelationNote$$Parcelable implements Parcelable, b<RelationNote> {
+public class RelationNote$$Parcelable implements Parcelable, ParcelWrapper<RelationNote> {
     private RelationNote relationNote;
 
     public static final Parcelable.Creator<RelationNote$$Parcelable> CREATOR = new Parcelable.Creator<RelationNote$$Parcelable>() {
         public RelationNote$$Parcelable createFromParcel(Parcel parcel) {
-            return new RelationNote$$Parcelable(RelationNote$$Parcelable.read(parcel, new a()));
+            return new RelationNote$$Parcelable(RelationNote$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public RelationNote$$Parcelable[] newArray(int size) {
@@ -35,11 +35,11 @@ public class RelationNote$$Parcelable implements Parcelable, b<RelationNote> {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(relationNote, parcel, flags, new a());
+        write(relationNote, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(RelationNote relationNote, Parcel parcel, int flags, a identityCollection) {
-        int identity = identityCollection.c(relationNote);
+    public static void write(RelationNote relationNote, Parcel parcel, int flags, IdentityCollection identityCollection) {
+        int identity = identityCollection.getKey(relationNote);
         // An id other than -1 means this note was already written in this pass. Only that id goes
         // out with no fields after it, so a shared note is sent once.
         if (identity != -1) {
@@ -47,8 +47,7 @@ public class RelationNote$$Parcelable implements Parcelable, b<RelationNote> {
         } else {
             // The note's id is its position in the list after appending. The first new object
             // written in a pass gets 0.
-            identityCollection.a.add(relationNote);
-            parcel.writeInt(identityCollection.a.size() - 1);
+            parcel.writeInt(identityCollection.put(relationNote));
             parcel.writeString(relationNote.getXx());
             parcel.writeLong(relationNote.getDate());
             parcel.writeString(relationNote.getContestExtraTime());
@@ -87,17 +86,17 @@ public class RelationNote$$Parcelable implements Parcelable, b<RelationNote> {
         return relationNote;
     }
 
-    public static RelationNote read(Parcel parcel, a identityCollection) {
+    public static RelationNote read(Parcel parcel, IdentityCollection identityCollection) {
         int identity = parcel.readInt();
-        if (identityCollection.a(identity)) {
-            if (identityCollection.d(identity)) {
-                throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityCollection.containsKey(identity)) {
+            if (identityCollection.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (RelationNote) identityCollection.b(identity);
+            return (RelationNote) identityCollection.get(identity);
         }
         RelationNote relationNote1 = new RelationNote();
-        int identity2 = identityCollection.g();
-        identityCollection.f(identity2, relationNote1);
+        int identity2 = identityCollection.reserve();
+        identityCollection.put(identity2, relationNote1);
         relationNote1.setXx(parcel.readString());
         relationNote1.setDate(parcel.readLong());
         relationNote1.setContestExtraTime(parcel.readString());
@@ -125,7 +124,7 @@ public class RelationNote$$Parcelable implements Parcelable, b<RelationNote> {
         relationNote1.setStatus(parcel.readString());
         // The note is recorded under the id taken from the parcel only after all of its fields are
         // set.
-        identityCollection.f(identity, relationNote1);
+        identityCollection.put(identity, relationNote1);
         return relationNote1;
     }
 }

@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.model.realm.TeamAlvoTiaItem;
 
-import app.realm.e1;
-import app.realm.k0;
-import q.b.w0.n_2;
+import io.realm.pl_renvato_live_model_RelationNoteRealmProxyInterface;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 @JsonObject
-public class RelationNote extends k0 implements e1 {
+public class RelationNote extends RealmObject implements pl_renvato_live_model_RelationNoteRealmProxyInterface {
 
     public boolean first;
 
@@ -80,8 +80,8 @@ public class RelationNote extends k0 implements e1 {
      */
     public RelationNote() {
         // Realm proxy subclasses set up their state here
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         type = 4;
     }

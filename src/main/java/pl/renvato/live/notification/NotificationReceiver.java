@@ -10,9 +10,8 @@ import android.widget.Toast;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import app.realm.Realm;
+import io.realm.Realm;
 
-import n.i.d.i0.q0;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.NoSubscriberEvent;
@@ -88,15 +87,15 @@ public class NotificationReceiver extends BroadcastReceiver {
     public void onEventMainThread(NoSubscriberEvent event) {
         // nikt nie odebrał konfiguracji artykułu - przekazanie jej po restarcie aplikacji
         if (event.originalEvent instanceof ArticleConfigHolder) {
-            eventBus.p(this);
-            eventBus.k(new ObjectHolder(event.originalEvent));
+            eventBus.unregister(this);
+            eventBus.postSticky(new ObjectHolder(event.originalEvent));
             pushNavigator.restartApp(context, false);
         }
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        q0.i2(this, context);
+        dagger.android.AndroidInjection.inject(this, context);
 
         if (intent == null)
             return;
@@ -143,7 +142,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                 settingsManager.preferences.edit().putBoolean("restored_from_push_key", true).apply();
 
                 // rejestracja, aby wykryć brak odbiorcy konfiguracji artykułu
-                eventBus.m(this);
+                eventBus.register(this);
 
                 ArticleConfig config = null;
                 String type = pushCustomData.getType();
@@ -183,14 +182,14 @@ public class NotificationReceiver extends BroadcastReceiver {
                 // ArticleConfigHolder nobody receives comes back to onEventMainThread.
                 if (config != null) {
                     // przekazanie konfiguracji artykułu do otwarcia
-                    eventBus.h(new ArticleConfigHolder(config));
+                    eventBus.post(new ArticleConfigHolder(config));
 
                     // Oznaczenie artykułu jako przeczytanego
                     String articleId = config.getArticleId();
                     // Each instance from getDefaultInstance is closed right after its single use.
                     // An unclosed instance stays open on this thread.
                     Realm realm = Realm.getDefaultInstance();
-                    realm.z(new ArticleReadTransaction(articleId));
+                    realm.executeTransaction(new ArticleReadTransaction(articleId));
                     realm.close();
 
                     // odświeżenie przeczytanych elementów
@@ -198,7 +197,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                     TextUtil.refreshReadItems(realm, context, settingsManager);
                     realm.close();
 
-                    eventBus.h(new DataRefreshEvent());
+                    eventBus.post(new DataRefreshEvent());
                 } else if (type.equals("quiz-index")) {
                     // quiz
                     Intent categoryActivityIntent = new Intent(context, CategoryActivity.class);

@@ -3,17 +3,16 @@ package pl.renvato.live.service;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import j.q.d;
-import j.q.e;
-import j.q.p_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.UUID;
 
-import app.shared.common.core.AppSettings;
+import app.core.AppSettings;
 
-public class ApplicationLifecycleObserver implements e {
+public class ApplicationLifecycleObserver implements DefaultLifecycleObserver {
     /**
-     * Starts as true before any callback runs. a sets it to true and d sets it to false.
+     * Starts as true before any callback runs. onStart sets it to true and onStop sets it to false.
      */
     public boolean started = true;
     public AppSettings appState;
@@ -23,12 +22,12 @@ public class ApplicationLifecycleObserver implements e {
     }
 
     @Override
-    public void a(p_2 owner) {
+    public void onStart(LifecycleOwner owner) {
         started = true;
     }
 
     @Override
-    public void b(p_2 owner) {
+    public void onCreate(LifecycleOwner owner) {
         // Counts app starts; the first start stores 0
         int startCounter = appState.preferences.getInt("app_start_counter_key", -1) + 1;
         SharedPreferences.Editor editor = appState.preferences.edit();
@@ -49,22 +48,7 @@ public class ApplicationLifecycleObserver implements e {
     }
 
     @Override
-    public void d(p_2 owner) {
+    public void onStop(LifecycleOwner owner) {
         started = false;
-    }
-
-    @Override
-    public void e(p_2 owner) {
-        d.f(this, owner);
-    }
-
-    @Override
-    public void f(p_2 owner) {
-        d.b(this, owner);
-    }
-
-    @Override
-    public void g(p_2 owner) {
-        d.e(this, owner);
     }
 }

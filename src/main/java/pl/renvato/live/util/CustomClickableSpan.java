@@ -34,7 +34,7 @@ public class CustomClickableSpan extends URLSpan
             // handleLink can return null, and then nothing is handed to eventBus.h, so the click
             // has no further effect here.
             if(config != null)
-                eventBus.h(new ArticleConfigWrapper(config));
+                eventBus.post(new ArticleConfigWrapper(config));
         }
     }
 

@@ -55,10 +55,10 @@ public class AboutApplicationActivity extends BaseActivity
         ButterKnife.bind(this, getWindow().getDecorView());
 
         setSupportActionBar(toolbar);
-        ActionBar ab = p();
+        ActionBar ab = getSupportActionBar();
 
         if (ab != null) {
-            ab.m(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
 
         final Activity activity = this;
@@ -81,7 +81,7 @@ public class AboutApplicationActivity extends BaseActivity
 
         // The sign-in row is shown in beta builds or when the remote flag allow_beta_signin is on.
         // The label is sign-out in beta, sign-in otherwise.
-        if(beta || featureFlags.a("allow_beta_signin")) {
+        if(beta || featureFlags.getBoolean("allow_beta_signin")) {
             NamedCount credentialsInfo = new NamedCount(getString(beta ? R.string.beta_signout
                                                                   : R.string.beta_sigin),
                                                         4);
@@ -91,14 +91,14 @@ public class AboutApplicationActivity extends BaseActivity
         // The adapter receives this same list. Every add happens before this line, so no change
         // notification is needed.
         adapter = new AboutAdapter(activity, items, this.appSettings, featureFlags, eventBus);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
-        layoutManager.N1(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(AboutApplicationActivity.this, 1, false);
+        layoutManager.setOrientation(1);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(false);
         recyclerView.setAdapter(adapter);
         // add divider
-        recyclerView.g(new SummaryDividerDecoration(activity,
+        recyclerView.addItemDecoration(new SummaryDividerDecoration(activity,
                                                     DividerItemDecoration.VERTICAL,
                                                     R.drawable.vertical_divider,
                                                     true));

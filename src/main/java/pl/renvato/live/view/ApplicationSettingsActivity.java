@@ -19,7 +19,7 @@ import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import app.realm.Realm;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ public class ApplicationSettingsActivity extends BaseActivity
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_SIGN_IN_SETTINGS) {
-            eventBus.k(new ShareRequest());
+            eventBus.postSticky(new ShareRequest());
         }
 
         // result of the screen started in onEventMainThread(Dimensions)
@@ -74,7 +74,7 @@ public class ApplicationSettingsActivity extends BaseActivity
             // Only a successful result from the screen started with 158 refreshes the row and
             // passes FlagHolder(true) on.
             settingsAdapter.refreshLanguageItem();
-            eventBus.h(new FlagHolder(true));
+            eventBus.post(new FlagHolder(true));
         }
     }
 
@@ -83,14 +83,14 @@ public class ApplicationSettingsActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_application_settings);
         ButterKnife.bind(this, getWindow().getDecorView());
-        // Paired with eventBus.p(this) in onDestroy.
-        eventBus.m(this);
+        // Paired with eventBus.unregister(this) in onDestroy.
+        eventBus.register(this);
 
         setSupportActionBar(mToolbar);
-        ActionBar ab = p();
+        ActionBar ab = getSupportActionBar();
 
         if (ab != null) {
-            ab.m(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
 
         // The list order is the add order; the first number of each MeasuredLabel is not sorted on
@@ -104,7 +104,7 @@ public class ApplicationSettingsActivity extends BaseActivity
         settingsItems.add(new MeasuredLabel(17, R.string.comments_order_title, AppUtils.getCommentsOrderLabel(this, appSettings.getCommentsOrder())));
         // The login label is read only here; later login changes reach the list through
         // refreshLanguageItem.
-        settingsItems.add(new MeasuredLabel(16, R.string.comments_account_manage, AppUtils.getLoginLabel(getDefaultRealm(), this, userProvider)));
+        settingsItems.add(new MeasuredLabel(16, R.string.comments_account_manage, AppUtils.getLoginLabel(getDefaultRealm(), this, realmRepository)));
 
         settingsItems.add(new MeasuredLabel(10, R.string.our_apps));
         settingsItems.add(new MeasuredLabel(11, R.string.your_opinion));
@@ -134,16 +134,16 @@ public class ApplicationSettingsActivity extends BaseActivity
                                                   settingsManager,
                                                   accountManager,
                                                   autoplayPreferences,
-                                                  userProvider
+                                                  realmRepository
         );
         // recycler config
         mRecyclerView.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(ApplicationSettingsActivity.this, 1, false);
 
         mRecyclerView.setLayoutManager(layoutManager);
         // set item divider
-        mRecyclerView.g(new SummaryDividerDecoration(this, DividerItemDecoration.VERTICAL,R.drawable.vertical_divider, true));
+        mRecyclerView.addItemDecoration(new SummaryDividerDecoration(this, DividerItemDecoration.VERTICAL,R.drawable.vertical_divider, true));
         // attach adapter
         mRecyclerView.setAdapter(settingsAdapter);
 
@@ -152,7 +152,7 @@ public class ApplicationSettingsActivity extends BaseActivity
     @Override
     public void onDestroy() {
         super.onDestroy();
-        eventBus.p(this);
+        eventBus.unregister(this);
         // Disconnect happens only when connected, because a client that never connected needs no
         // teardown.
         if(googleApiClient != null && googleApiClient.isConnected()) {
@@ -172,11 +172,11 @@ public class ApplicationSettingsActivity extends BaseActivity
             // Facebook logout happens first, then UserLoginDelete.INSTANCE is passed to realm.z,
             // then the event is tracked.
             LoginManager.getInstance().logOut();
-            realm.z(UserLoginDelete.INSTANCE);
-            configProvider.tracker.trackEvent(activity, "u\u017cytkownik", "wylogowano", "FB");
+            realm.executeTransaction(UserLoginDelete.INSTANCE);
+            linkNavigator.tracker.trackEvent(activity, "u\u017cytkownik", "wylogowano", "FB");
 
             // update settings
-            eventBus.h(new FlagHolder(false));
+            eventBus.post(new FlagHolder(false));
 
         } else if(serviceType.equals("GPLUS")) {
             // When the client is not connected, this event only starts connecting and does not
@@ -187,7 +187,7 @@ public class ApplicationSettingsActivity extends BaseActivity
                 Realm realm = getDefaultRealm();
                 if (googleApiClient.isConnected()) {
                     Auth.GoogleSignInApi.signOut(googleApiClient)
-                                        .setResultCallback(new LogoutResultCallback(configProvider, realm, activity));
+                                        .setResultCallback(new LogoutResultCallback(linkNavigator, realm, activity));
                 }
             }
         }
@@ -221,7 +221,7 @@ public class ApplicationSettingsActivity extends BaseActivity
         final ApplicationSettingsActivity    aCtx = this;
 
         // The request code 158 must match the check in onActivityResult.
-        Intent  langSettingsIntent = configProvider.getLoginIntent(aCtx);
+        Intent  langSettingsIntent = linkNavigator.getLoginIntent(aCtx);
         // start activity for result -> see onActivityResult
         startActivityForResult(langSettingsIntent, 158);
     }

@@ -12,7 +12,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import io.realm.RealmQuery;
 
-import j.j.n.g0;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -35,13 +35,13 @@ import pl.renvato.live.model.Relation;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.view.ui.widget.HackyViewPager;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.listener.SeekListener;
 import app.listener.StateChangeListener;
 import app.actions.AppUtils;
 import app.actions.AutoplayHelper;
-import app.news.main.util.RetryActionClickListener;
+import app.actions.ActionClickListener2;
 import app.actions.SettingsOpenClickListener;
 import app.actions.SnackbarActionCallback;
 import app.actions.SnackbarDismissCallback;
@@ -49,13 +49,15 @@ import app.ui.listener.ArticlesEventPoster;
 import app.ui.listener.ArticlesInsetsListener;
 import app.ui.listener.ArticlesPageChangeListener;
 import app.article.pager.EntryPagerAdapter;
+import androidx.core.app.ActivityCompat;
+import androidx.core.view.ViewCompat;
 import app.analytics2.FirebaseAnalyticsHelper;
 import app.eventbus.index.ArticleConfigWrapper;
 import app.eventbus.index.ArticleLoadFailedEvent;
 import app.eventbus.index.ArticleOpenEvent;
 import app.eventbus.index.Dimensions;
 import app.eventbus.index.EntryItemHolder;
-import app.news.main.event.FeedLoadedEvent;
+import app.eventbus.index.EntryListMessage;
 import app.eventbus.index.LabelPair;
 import app.news.main.event.LastItemRemovalEvent;
 import app.eventbus.index.MenuActionEvent;
@@ -69,6 +71,7 @@ import app.eventbus.index.TagSet;
 import app.eventbus.index.TimetableTabEvent;
 import app.eventbus.index.UrlTextHolder;
 import app.article.message.EmptyHolder;
+import androidx.core.content.ContextCompat;
 
 /**
  * Full-screen pager of article entries. It holds either one entry or the whole sorted feed, loads
@@ -104,19 +107,19 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.activity_articles_details_container);
-      j.j.e.b.b_2.b(this);
+      ActivityCompat.postponeEnterTransition(this);
       ButterKnife.bind(this, getWindow().getDecorView());
-      eventBus.m(this);
+      eventBus.register(this);
 
       // Content is drawn under a transparent status bar, so the insets listener attached at the
       // end of onCreate has to apply the padding.
       getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-      getWindow().setStatusBarColor(j.j.f.a.d.a(this, android.R.color.transparent));
+      getWindow().setStatusBarColor(ContextCompat.getColor(this, android.R.color.transparent));
 
       // A saved bundle takes priority over the intent, so a recreated activity reopens the same
       // entry with the same flags.
       if (savedInstanceState != null) {
-         currentEntry = userProvider.getEntryItem(getDefaultRealm(), savedInstanceState.getString("entry_key"));
+         currentEntry = realmRepository.getEntryItem(getDefaultRealm(), savedInstanceState.getString("entry_key"));
          if (currentEntry != null) {
             currentEntry.setFromPush(savedInstanceState.getBoolean("from_push_key", false));
          }
@@ -128,7 +131,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
          filterActive = savedInstanceState.getBoolean("filter_active_key", false);
          source = savedInstanceState.getString("source");
       } else {
-         currentEntry = userProvider.getEntryItem(getDefaultRealm(), getIntent().getStringExtra("entry_key"));
+         currentEntry = realmRepository.getEntryItem(getDefaultRealm(), getIntent().getStringExtra("entry_key"));
          if (currentEntry != null) {
             currentEntry.setFromPush(getIntent().getBooleanExtra("from_push_key", false));
          }
@@ -155,33 +158,32 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       // A missing or invalid entry restarts the app and closes the whole task. The return keeps
       // the rest of onCreate from touching it.
       if (currentEntry == null || !currentEntry.isValid()) {
-         navigator.restartApp(this, true);
+         articleHelper.restartApp(this, true);
          finishAffinity();
          return;
       }
 
       if (loadFullFeed) {
-         c0 realm = getDefaultRealm();
+         Realm realm = getDefaultRealm();
          ArrayList feedEntries = new ArrayList<>();
          if (filterActive) {
-            feedEntries.addAll(userProvider.getFilteredEntries(realm, categoryId, filterCategoryId));
+            feedEntries.addAll(realmRepository.getFilteredEntries(realm, categoryId, filterCategoryId));
          } else {
             ArrayList feedItems = new ArrayList<>();
-            realm.c();
             // Entries of this feed without relations and special feed types, or the loading placeholder
-            RealmQuery<EntryItem> query = new RealmQuery<>(realm, EntryItem.class);
-            query.a();
-            query.h("feedId", categoryId);
-            query.f("isFiltered", Boolean.FALSE);
-            query.m("articleType", 14);
-            query.n("feedTypeId", "contentMarketing");
-            query.n("feedTypeId", "summary");
-            query.n("feedTypeId", "zajawka_adhoc");
-            query.n("feedTypeId", "matchesEntries");
-            query.e();
-            query.o();
-            query.h("pk", "loading_item_pk");
-            feedItems.addAll(query.i());
+            RealmQuery<EntryItem> query = realm.where(EntryItem.class);
+            query.beginGroup();
+            query.equalTo("feedId", categoryId);
+            query.equalTo("isFiltered", Boolean.FALSE);
+            query.notEqualTo("articleType", 14);
+            query.notEqualTo("feedTypeId", "contentMarketing");
+            query.notEqualTo("feedTypeId", "summary");
+            query.notEqualTo("feedTypeId", "zajawka_adhoc");
+            query.notEqualTo("feedTypeId", "matchesEntries");
+            query.endGroup();
+            query.or();
+            query.equalTo("pk", "loading_item_pk");
+            feedItems.addAll(query.findAll());
             feedEntries.addAll(feedItems);
          }
          // Sorting uses EntryItem's own ordering. That order sets the page order and so the index
@@ -194,7 +196,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
          entries.add(currentEntry);
       }
 
-      pagerAdapter = new EntryPagerAdapter(getDefaultRealm(), userProvider, getSupportFragmentManager(), entries, currentEntry, article, relation, categoryId, filterCategoryId, bookmarkStart);
+      pagerAdapter = new EntryPagerAdapter(getDefaultRealm(), realmRepository, getSupportFragmentManager(), entries, currentEntry, article, relation, categoryId, filterCategoryId, bookmarkStart);
 
       // Searches only when the full feed was loaded. If the current entry is not in the feed, the
       // pager starts at 0.
@@ -210,7 +212,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       mViewPager.setCurrentItem(currentPosition);
       // The listener is added after the initial setCurrentItem, so the initial jump does not reach
       // it.
-      mViewPager.b(new ArticlesPageChangeListener(this, this));
+      mViewPager.addOnPageChangeListener(new ArticlesPageChangeListener(this, this));
 
       // On page 0 no page change fires, so playback setup runs here. The size check ensures a page
       // exists to instantiate.
@@ -222,13 +224,13 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       if (currentPosition == 0 && currentEntry != null) {
          relatedArticle = RelatedArticle.convertEntryItemToRelatedArticle(currentEntry);
       }
-      g0.i_2.u(mViewPager, new ArticlesInsetsListener(this));
+      ViewCompat.setOnApplyWindowInsetsListener(mViewPager, new ArticlesInsetsListener(this));
    }
 
    @Override
    public void onDestroy() {
       super.onDestroy();
-      eventBus.p(this);
+      eventBus.unregister(this);
    }
 
    @Override
@@ -259,9 +261,9 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       // 158 is the launch intent started by the Dimensions handler. 2245 is the quiz started by
       // the ProgressItem handler, and any result refreshes quizzes.
       if (requestCode == 158 && resultCode == RESULT_OK) {
-         configProvider.openArticle(this, relatedArticle, true);
+         linkNavigator.openArticle(this, relatedArticle, true);
       } else if (requestCode == 2245) {
-         eventBus.h(new QuizRefreshEvent());
+         eventBus.post(new QuizRefreshEvent());
       }
    }
 
@@ -306,7 +308,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       // Reacts only to the URL of relatedArticle. hashCode() tags the request with this activity
       // instance.
       if (urlTextHolder.url.equals(relatedArticle.getXx())) {
-         configProvider.openArticleFromPush(getDefaultRealm(), 1, this, relatedArticle, true, hashCode());
+         linkNavigator.openArticleFromPush(getDefaultRealm(), 1, this, relatedArticle, true, hashCode());
       }
    }
 
@@ -315,24 +317,24 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
    public void onEventMainThread(ArticleConfigWrapper entryItem) {
       // enabled marks the wrapper as consumed, so one wrapper opens the activity at most once.
       if (!entryItem.enabled) {
-         navigator.openFakeActivity(entryItem.config);
+         articleHelper.openFakeActivity(entryItem.config);
          entryItem.enabled = true;
       }
    }
 
    @SuppressWarnings("unused")
    @Subscribe(threadMode = ThreadMode.MAIN)
-   public void onEventMainThread(FeedLoadedEvent feedLoadedEvent) {
+   public void onEventMainThread(EntryListMessage feedLoadedEvent) {
       if (!feedLoadedEvent.success) {
          View v = mViewPager;
 
          Snackbar snackbar = Snackbar.make(v, v.getResources().getText(R.string.server_error_msg), Snackbar.LENGTH_INDEFINITE);
          snackbar.setAction(R.string.server_error_action, new SettingsOpenClickListener(eventBus));
-         snackbar.m(j.j.f.a.d.a(v.getContext(), R.color.snackbar_action));
-         snackbar.n(new SnackbarDismissCallback(eventBus));
-         snackbar.o();
+         snackbar.setActionTextColor(ContextCompat.getColor(v.getContext(), R.color.snackbar_action));
+         snackbar.addCallback(new SnackbarDismissCallback(eventBus));
+         snackbar.show();
       } else {
-         List<EntryItem> list = feedLoadedEvent.items;
+         List<EntryItem> list = feedLoadedEvent.entries;
          // New items go before the current last entry, which stays at the end. Example: [A, B, L]
          // plus [C, D] gives [A, B, C, D, L]. With an empty list the index would be -1 and addAll
          // throws.
@@ -340,7 +342,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
          entries.addAll(position, list);
 
          if (list.size() > 0) {
-            eventBus.h(new EntryItemHolder(list.get(0)));
+            eventBus.post(new EntryItemHolder(list.get(0)));
          }
 
          pagerAdapter.notifyDataSetChanged();
@@ -442,7 +444,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       // Only the instance whose hashCode() matches handles the event. Other activities on the bus
       // ignore it.
       if (hashCode() == dimensions.width) {
-         Intent intent = configProvider.getLaunchIntent(this);
+         Intent intent = linkNavigator.getLaunchIntent(this);
          startActivityForResult(intent, 158);
       }
    }
@@ -469,11 +471,11 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       Object fragment = pagerAdapter.instantiateItem(mViewPager, pagerPosition);
       if (fragment instanceof ArticleTypeBaseVideoFragment) {
          ArticleTypeBaseVideoFragment videoFragment = (ArticleTypeBaseVideoFragment) fragment;
-         boolean adOpen = videoFragment.dialogFragment != null && videoFragment.dialogFragment.isVisible();
+         boolean adOpen = videoFragment.shareDialog != null && videoFragment.shareDialog.isVisible();
 
          if (adOpen) {
-            if (videoFragment.dialogFragment != null && videoFragment.dialogFragment.isVisible()) {
-               videoFragment.dialogFragment.dismiss();
+            if (videoFragment.shareDialog != null && videoFragment.shareDialog.isVisible()) {
+               videoFragment.shareDialog.dismiss();
             }
          } else if (fromPushOrNoVideo) {
             if (videoFragment.playerController != null && videoFragment.playerController.controller.isFullScreen) {
@@ -506,11 +508,11 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       if (!isTaskRoot()) {
          boolean isTagsListNotEmpty = !AppUtils.isNullOrEmpty(tags);
          if (isTagsListNotEmpty) {
-            eventBus.k(new TagSet(tags));
+            eventBus.postSticky(new TagSet(tags));
          }
       }
       if (isTaskRoot() && currentEntry == null) {
-         navigator.restartApp(this, true);
+         articleHelper.restartApp(this, true);
          finishAffinity();
       } else if (isTaskRoot() && currentEntry.isFromPush()) {
          Intent intent = new Intent(this, MainActivity.class);
@@ -524,11 +526,11 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
          if (pagerPosition != currentPosition) {
             EntryItem item = entries.get(pagerPosition);
             if (item.isValid()) {
-               eventBus.k(new LabelPair(item.getPk(), categoryId));
+               eventBus.postSticky(new LabelPair(item.getPk(), categoryId));
             }
          }
          if (target == NavigationTarget.SHOW_TIMETABLE) {
-            eventBus.h(new TimetableTabEvent());
+            eventBus.post(new TimetableTabEvent());
          }
          finish();
       }
@@ -557,9 +559,9 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
    public final void updateVideoPlayback(final int position) {
       Object fragment = pagerAdapter.instantiateItem(mViewPager, position);
       if (fragment instanceof ArticleTypeBaseVideoFragment) {
-         ((ArticleTypeBaseVideoFragment) fragment).article = true;
+         ((ArticleTypeBaseVideoFragment) fragment).autoPlayRequested = true;
          if (((ArticleTypeBaseVideoFragment) fragment).playerController != null &&
-               ((ArticleTypeBaseVideoFragment) fragment).isVisibleToUser()) {
+               ((ArticleTypeBaseVideoFragment) fragment).getUserVisibleHint()) {
             ((ArticleTypeBaseVideoFragment) fragment).playerController.enableAutoPlay();
          }
       }
@@ -567,7 +569,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       if (position > 0) {
          Object previouFragment = pagerAdapter.instantiateItem(mViewPager, position - 1);
          if (previouFragment instanceof ArticleTypeBaseVideoFragment) {
-            ((ArticleTypeBaseVideoFragment) previouFragment).article = false;
+            ((ArticleTypeBaseVideoFragment) previouFragment).autoPlayRequested = false;
             if (((ArticleTypeBaseVideoFragment) previouFragment).playerController != null) {
                ((ArticleTypeBaseVideoFragment) previouFragment).playerController.controller.pause();
                ((ArticleTypeBaseVideoFragment) previouFragment).playerController.controller.setState(2);
@@ -577,7 +579,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       if (position < entries.size() - 1) {
          Object nextFragment = pagerAdapter.instantiateItem(mViewPager, position + 1);
          if (nextFragment instanceof ArticleTypeBaseVideoFragment) {
-            ((ArticleTypeBaseVideoFragment) nextFragment).article = false;
+            ((ArticleTypeBaseVideoFragment) nextFragment).autoPlayRequested = false;
             if (((ArticleTypeBaseVideoFragment) nextFragment).playerController != null) {
                ((ArticleTypeBaseVideoFragment) nextFragment).playerController.controller.pause();
                ((ArticleTypeBaseVideoFragment) nextFragment).playerController.controller.setState(2);
@@ -594,14 +596,14 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
    }
 
    public final void retryLoadIfConnected() {
-      if (q0.C2(this)) {
+      if (NetworkUtils.isNetworkAvailable(this)) {
          // The current entry count is passed along with the next-page request. A filtered feed
          // requests filterCategoryId, otherwise categoryId.
-         long numEntries = userProvider.countArticleEntries(getDefaultRealm(), categoryId, filterCategoryId, filterActive);
+         long numEntries = realmRepository.countArticleEntries(getDefaultRealm(), categoryId, filterCategoryId, filterActive);
          if (filterActive) {
-            contentLoader.loadCategoryNextPage(getDefaultRealm(), filterCategoryId, categoryId, filterActive, numEntries);
+            contentRepository.loadCategoryNextPage(getDefaultRealm(), filterCategoryId, categoryId, filterActive, numEntries);
          } else {
-            contentLoader.loadCategoryNextPage(getDefaultRealm(), categoryId, categoryId, filterActive, numEntries);
+            contentRepository.loadCategoryNextPage(getDefaultRealm(), categoryId, categoryId, filterActive, numEntries);
          }
       } else if (!playbackPaused) {
          // No request was made, so loadingMore is cleared to let a later event retry.
@@ -609,10 +611,10 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
          View v = mViewPager;
 
          Snackbar snackbar = Snackbar.make(v, v.getResources().getText(R.string.no_internet_msg), Snackbar.LENGTH_INDEFINITE);
-         snackbar.setAction(R.string.no_internet_action, new RetryActionClickListener(eventBus));
-         snackbar.m(j.j.f.a.d.a(v.getContext(), R.color.snackbar_action));
-         snackbar.n(new SnackbarActionCallback(eventBus));
-         snackbar.o();
+         snackbar.setAction(R.string.no_internet_action, new ActionClickListener2(eventBus));
+         snackbar.setActionTextColor(ContextCompat.getColor(v.getContext(), R.color.snackbar_action));
+         snackbar.addCallback(new SnackbarActionCallback(eventBus));
+         snackbar.show();
       } else if (playbackPaused) {
          loadingMore = false;
       }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.widget.HackyViewPager;
@@ -16,7 +16,7 @@ public class ArticlesDetailsContainerActivity_ViewBinding implements Unbinder {
       this.target = target;
 
       // Looks up view_pager in the given root and casts it to HackyViewPager.
-      target.mViewPager = c.a(c.b(source, R.id.view_pager, "field 'mViewPager'"), R.id.view_pager, "field 'mViewPager'", HackyViewPager.class);
+      target.mViewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, "field 'mViewPager'"), R.id.view_pager, "field 'mViewPager'", HackyViewPager.class);
    }
 
    @Override

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import j.b.k.e;
-import j.v.e.t_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class CategoryManagementActivity extends BaseActivity implements ItemHost
     public CategoryRegistry categoryStore;
 
     public SettingsAnalytics preferences;
-    public t_2 itemTouchHelper;
+    public ItemTouchHelper itemTouchHelper;
 
     public CategoryManagementAdapter categoryAdapter;
 
@@ -50,7 +50,7 @@ public class CategoryManagementActivity extends BaseActivity implements ItemHost
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category_management);
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -61,10 +61,10 @@ public class CategoryManagementActivity extends BaseActivity implements ItemHost
 
         preferences.logCategoriesVisited(true);
 
-        u(mToolbar);
-        e actionBar = p();
+        setSupportActionBar(mToolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // The adapter gets the flattened list from getCategories, so its positions include both
@@ -75,14 +75,14 @@ public class CategoryManagementActivity extends BaseActivity implements ItemHost
                 preferences);
 
         mRecyclerView.setHasFixedSize(false);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(CategoryManagementActivity.this, 1, false));
         mRecyclerView.setAdapter(categoryAdapter);
 
         // The drag callback is built on the same adapter the RecyclerView shows.
         CategoryDragCallback categoryDragCallback =
                 new CategoryDragCallback(categoryAdapter);
         itemTouchHelper =
-                new t_2(categoryDragCallback);
+                new ItemTouchHelper(categoryDragCallback);
         itemTouchHelper.f(mRecyclerView);
 
         // Tracking

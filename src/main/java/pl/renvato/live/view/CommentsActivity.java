@@ -27,12 +27,12 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 
-import j.b.k.e;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -44,7 +44,7 @@ import pl.renvato.live.model.CommentsVoteResponse;
 import pl.renvato.live.model.RelatedArticle;
 import pl.renvato.live.model.realm.UserLoginItem;
 
-import y.c.a.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.actions.AppUtils;
 import app.actions.EntryPopupMenu;
@@ -70,6 +70,8 @@ import app.article.message.CommentsVoteMessage;
 import app.content.v1.DataErrorConsumer;
 import app.content.v1.ContentRepository;
 import app.content.v1.CommentsVoteConsumer;
+import androidx.core.content.ContextCompat;
+import org.parceler.Parcels;
 
 /**
  * The comments list always starts with two fixed rows: index 0 holds type 1 with the article, and
@@ -122,10 +124,10 @@ public class CommentsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_comments);
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
 
         rootCommentsCount = getIntent().getIntExtra("comments_roots_key", 0);
-        article = (RelatedArticle) y.d.d.a(getIntent().getParcelableExtra("article_key"));
+        article = (RelatedArticle) Parcels.unwrap(getIntent().getParcelableExtra("article_key"));
 
         comments = new ArrayList<>();
         // Registration happens before the article check, so sticky events can be delivered during
@@ -133,10 +135,10 @@ public class CommentsActivity extends BaseActivity {
         eventBus.register(this);
 
         if (article != null) {
-            u(toolbar);
-            e actionBar = p();
+            setSupportActionBar(toolbar);
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.m(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
 
             // Google+
@@ -162,8 +164,8 @@ public class CommentsActivity extends BaseActivity {
             comments.add(1, emptyComment2);
 
             // create adapter and layout manager
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
-            layoutManager.N1(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(CommentsActivity.this, 1, false);
+            layoutManager.setOrientation(1);
             paginationListener = new CommentsScrollListener(this, layoutManager);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setHasFixedSize(false);
@@ -171,11 +173,11 @@ public class CommentsActivity extends BaseActivity {
 
             // bind listeners and set adapter
             commentsAdapter = new CommentAdapter(comments, article.getXx(),
-                    sessionProvider, appSettings, commentsRepository, eventBus);
+                    imageUrlResolver, appSettings, commentsRepository, eventBus);
             recyclerView.setAdapter(commentsAdapter);
-            recyclerView.g(new SummaryDividerDecoration(
+            recyclerView.addItemDecoration(new SummaryDividerDecoration(
                     this, LinearLayoutManager.VERTICAL, R.drawable.comments_divider));
-            recyclerView.h(paginationListener);
+            recyclerView.addOnScrollListener(paginationListener);
             swipeRefreshLayout.setOnRefreshListener(new CommentsRefreshListener(this));
 
             // New comment was added by user
@@ -186,7 +188,7 @@ public class CommentsActivity extends BaseActivity {
                 new Handler().postDelayed(new CommentHighlightRunnable(this), 300);
             }
 
-            fab.o();
+            fab.show();
             trackScreenView();
         } else {
             // Everything below depends on the article, so without it the screen closes.
@@ -239,9 +241,9 @@ public class CommentsActivity extends BaseActivity {
             // that row's position.
             if (pos > -1) {
                 Snackbar snackbar = Snackbar.j(recyclerView, R.string.user_comment_added, Snackbar.LENGTH_LONG);
-                snackbar.l(R.string.user_comment_action, new CommentClickListener(this, pos));
-                snackbar.m(j.j.f.a.d.a(this, R.color.snackbar_action));
-                snackbar.o();
+                snackbar.setAction(R.string.user_comment_action, new CommentClickListener(this, pos));
+                snackbar.setActionTextColor(ContextCompat.getColor(this, R.color.snackbar_action));
+                snackbar.show();
             }
         } else {
             Comment newComment = event.comment;
@@ -251,9 +253,9 @@ public class CommentsActivity extends BaseActivity {
             rootCommentsCount++;
 
             Snackbar snackbar = Snackbar.j(recyclerView, R.string.user_comment_added, Snackbar.LENGTH_LONG);
-            snackbar.l(R.string.user_comment_action, new CommentsScrollToTopListener(this));
-            snackbar.m(j.j.f.a.d.a(this, R.color.snackbar_action));
-            snackbar.o();
+            snackbar.setAction(R.string.user_comment_action, new CommentsScrollToTopListener(this));
+            snackbar.setActionTextColor(ContextCompat.getColor(this, R.color.snackbar_action));
+            snackbar.show();
         }
     }
 
@@ -285,7 +287,7 @@ public class CommentsActivity extends BaseActivity {
      * flag set to true. A silent refresh (false) leaves the button and progress bar unchanged.
      */
     public final void refreshComments(boolean showProgressBar) {
-        if (q0.C2(CommentsActivity.this) && !loadingMore) {
+        if (NetworkUtils.isNetworkAvailable(CommentsActivity.this) && !loadingMore) {
             loadingMore = true;
 
             if (showProgressBar) {
@@ -293,7 +295,7 @@ public class CommentsActivity extends BaseActivity {
                 refreshProgressBar.setVisibility(View.VISIBLE);
             }
 
-            shareEventsBus.loadComments(article.getSectionId(), article.getXx(),
+            contentRepository.loadComments(article.getSectionId(), article.getXx(),
                     1, true, appSettings.getAppKey());
         }
     }
@@ -377,7 +379,7 @@ public class CommentsActivity extends BaseActivity {
                     commentsAdapter.notifyItemRangeInserted(startPosition, addedSize);
 
                     if (event.hasMore) {
-                        recyclerView.o0(0);
+                        recyclerView.scrollToPosition(0);
                     }
                 }
                 analytics.trackEvent(this, "komentarze",
@@ -421,10 +423,10 @@ public class CommentsActivity extends BaseActivity {
         if (hashCode() == event.width) {
             switch (event.height) {
                 case 1:
-                    startActivityForResult(configProvider.loginIntent(this), 158);
+                    startActivityForResult(linkNavigator.loginIntent(this), 158);
                     break;
                 case 2:
-                    startActivityForResult(configProvider.loginIntent(this), 159);
+                    startActivityForResult(linkNavigator.loginIntent(this), 159);
                     break;
             }
         }
@@ -437,7 +439,7 @@ public class CommentsActivity extends BaseActivity {
         // 158 continues into writing a new comment and 159 into sending the pending vote. Both
         // require RESULT_OK.
         if (requestCode == 158 && resultCode == Activity.RESULT_OK) {
-            configProvider.openNewComment(this, article, false);
+            linkNavigator.openNewComment(this, article, false);
         } else if (requestCode == 159 && resultCode == Activity.RESULT_OK) {
             sendCommentVote();
         } else if (requestCode == 123 && data != null) {
@@ -450,10 +452,10 @@ public class CommentsActivity extends BaseActivity {
                         // The server auth code is stored with an "AC" prefix and service type
                         // "GPLUS". The vote is then sent again with that login.
                         String token = "AC" + acc.getServerAuthCode();
-                        String encodedToken = q0.f1(this, token);
+                        String encodedToken = NetworkUtils.encrypt(this, token);
 
-                        UserLoginItem currentItem = userProvider.getLoginItem(getDefaultRealm());
-                        userProvider.saveLoginItem(getDefaultRealm(), currentItem,
+                        UserLoginItem currentItem = realmRepository.getLoginItem(getDefaultRealm());
+                        realmRepository.saveLoginItem(getDefaultRealm(), currentItem,
                                 encodedToken, "AC", "GPLUS");
                         sendCommentVote();
                     } catch (Exception e) {
@@ -477,7 +479,7 @@ public class CommentsActivity extends BaseActivity {
                     comment.getParentXx() != null ? comment.getParentXx() : comment.getXx(),
                     comment.getUser());
             article.setCommentReply(reply);
-            configProvider.openCommentDialog(getDefaultRealm(), 1, this, article, false, hashCode());
+            linkNavigator.openCommentDialog(getDefaultRealm(), 1, this, article, false, hashCode());
         }
     }
 
@@ -493,7 +495,7 @@ public class CommentsActivity extends BaseActivity {
                     "oceń_komentarz",
                     article.getTitle());
             article.setCommentVote(comment);
-            configProvider.openCommentDialog(getDefaultRealm(), 2, this, article, false, hashCode());
+            linkNavigator.openCommentDialog(getDefaultRealm(), 2, this, article, false, hashCode());
         } else if (article.getXx().equals(event.text) && event.comment.getTimeToken() == null) {
             Toast.makeText(this,
                     getString(R.string.vote_forbidden), Toast.LENGTH_LONG).show();
@@ -508,8 +510,8 @@ public class CommentsActivity extends BaseActivity {
     }
 
     public final void loadNextPage() {
-        if (q0.C2(CommentsActivity.this)) {
-            shareEventsBus.loadComments(article.getSectionId(), article.getXx(),
+        if (NetworkUtils.isNetworkAvailable(CommentsActivity.this)) {
+            contentRepository.loadComments(article.getSectionId(), article.getXx(),
                     currentPage + 1, false, appSettings.getAppKey());
         } else {
             AppUtils.showNoInternetListenerSnackbar(
@@ -522,17 +524,17 @@ public class CommentsActivity extends BaseActivity {
      * uses the Facebook id, and anything else uses the web client id.
      */
     public final void sendCommentVote() {
-        UserLoginItem loginItem = userProvider.getLoginItem(getDefaultRealm());
+        UserLoginItem loginItem = realmRepository.getLoginItem(getDefaultRealm());
         if (loginItem != null) {
             String clientId = getString(loginItem.getServiceType().equals("FB")
                     ? R.string.facebook_application_id : R.string.default_web_client_id);
-            ContentRepository repository = shareEventsBus;
+            ContentRepository repository = contentRepository;
             Comment commentVote = article.getCommentVote();
             String articleId = article.getXx();
             String accessToken = loginItem.getAccessToken();
             String encodedClientId = "";
             try {
-                encodedClientId = q0.f1(this, clientId);
+                encodedClientId = NetworkUtils.encrypt(this, clientId);
             } catch (Exception ignored) {
                 // the vote is still sent, with an empty client id
             }
@@ -549,9 +551,9 @@ public class CommentsActivity extends BaseActivity {
             CommentsVoteResponse response = event.voteResponse;
 
             if (response != null) {
-                UserLoginItem loginItem = userProvider.getLoginItem(getDefaultRealm());
+                UserLoginItem loginItem = realmRepository.getLoginItem(getDefaultRealm());
                 CommentsVoteResponse resp = event.voteResponse;
-                configProvider.updateExternalToken(getDefaultRealm(), resp.getExternalAccessToken(), loginItem);
+                linkNavigator.updateExternalToken(getDefaultRealm(), resp.getExternalAccessToken(), loginItem);
 
                 // Only the first vote in the response is applied.
                 if (!AppUtils.isNullOrEmpty(response.getVotes())) {

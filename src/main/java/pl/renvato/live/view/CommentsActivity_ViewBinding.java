@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import m.b.b;
-import m.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -31,38 +31,38 @@ public class CommentsActivity_ViewBinding implements Unbinder {
     public CommentsActivity_ViewBinding(CommentsActivity target, View source) {
         this.target = target;
 
-        target.coordinatorLayout = c.a(c.b(source, R.id.index_root, "field 'coordinatorLayout'"), R.id.index_root, "field 'coordinatorLayout'", CoordinatorLayout.class);
-        target.toolbar = c.a(c.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.recyclerView = c.a(c.b(source, R.id.comments_recycler_view, "field 'recyclerView'"), R.id.comments_recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.coordinatorLayout = Utils.castView(Utils.findRequiredView(source, R.id.index_root, "field 'coordinatorLayout'"), R.id.index_root, "field 'coordinatorLayout'", CoordinatorLayout.class);
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.comments_recycler_view, "field 'recyclerView'"), R.id.comments_recycler_view, "field 'recyclerView'", RecyclerView.class);
         View view;
-        view = c.b(source, R.id.fab_new_comment, "field 'fab' and method 'fabButtonClicked'");
-        target.fab = c.a(view, R.id.fab_new_comment, "field 'fab'", FloatingActionButton.class);
+        view = Utils.findRequiredView(source, R.id.fab_new_comment, "field 'fab' and method 'fabButtonClicked'");
+        target.fab = Utils.castView(view, R.id.fab_new_comment, "field 'fab'", FloatingActionButton.class);
         fabNewCommentView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
-                target.analytics.trackEvent(target, "komentarze", "napisz_komentarz",
+            public void doClick(View clicked) {
+                target.analytics.sendGaEvent(target, "komentarze", "napisz_komentarz",
                         target.article.getTitle());
                 // Mode 1 and the activity's hashCode correspond to the height-1 Dimensions event
                 // and request 158 in the activity.
                 target.configProvider.openCommentDialog(target.getDefaultRealm(), 1, target, target.article, false, target.hashCode());
             }
         });
-        target.swipeRefreshLayout = c.a(c.b(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'"), R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        view = c.b(source, R.id.refresh_button, "field 'refreshButton' and method 'refreshButtonClicked'");
-        target.refreshButton = c.a(view, R.id.refresh_button, "field 'refreshButton'", ImageView.class);
+        target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'"), R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        view = Utils.findRequiredView(source, R.id.refresh_button, "field 'refreshButton' and method 'refreshButtonClicked'");
+        target.refreshButton = Utils.castView(view, R.id.refresh_button, "field 'refreshButton'", ImageView.class);
         refreshButtonView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
-                target.analytics.trackEvent(target, "komentarze", "odśwież_komentarze_ikona",
+            public void doClick(View clicked) {
+                target.analytics.sendGaEvent(target, "komentarze", "odśwież_komentarze_ikona",
                         target.article.getTitle());
                 // true shows the progress bar in place of the refresh button until the page
                 // arrives.
                 target.refreshComments(true);
             }
         });
-        target.refreshProgressBar = c.a(c.b(source, R.id.refresh_progress_bar, "field 'refreshProgressBar'"), R.id.refresh_progress_bar, "field 'refreshProgressBar'", ProgressBar.class);
+        target.refreshProgressBar = Utils.castView(Utils.findRequiredView(source, R.id.refresh_progress_bar, "field 'refreshProgressBar'"), R.id.refresh_progress_bar, "field 'refreshProgressBar'", ProgressBar.class);
     }
 
     @Override

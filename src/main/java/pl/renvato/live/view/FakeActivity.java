@@ -19,7 +19,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -32,8 +32,9 @@ import pl.renvato.live.model.quiz.Quiz;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.model.realm.EntryItemVideoItem;
 
-import q.a.h_2;
-import q.a.p_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.actions.ArticleHelper;
 import app.actions.IntentDataSource;
@@ -47,6 +48,7 @@ import app.article.message.TextMessage;
 import app.article.message.DefaultMessage;
 import app.article.message.LiveEventMessage;
 import app.core.AddBookmarkedItemTransaction;
+import org.parceler.Parcels;
 
 /**
  * Screen that shows no content of its own: each message handler below stores an EntryItem, starts
@@ -64,22 +66,22 @@ public class FakeActivity extends BaseActivity {
 
   public String entrySource;
 
-  public final q.a.v.a disposables = new q.a.v.a();
+  public final CompositeDisposable disposables = new CompositeDisposable();
   public ArticleConfig articleConfig;
 
   /**
    * Builds a new list on every call, so each subscribeSources call gets its own set of sources.
    */
-  public final List<p_2<String>> createSources() {
-    List<p_2<String>> sources = new ArrayList<>();
+  public final List<SingleSource<String>> createSources() {
+    List<SingleSource<String>> sources = new ArrayList<>();
 
     Intent intent1 = getIntent();
-    sources.add(new q.a.y.e.d.a<>(new FirebaseTokenSource(intent1)));
+    sources.add(Single.create(new FirebaseTokenSource(intent1)));
 
-    sources.add(new q.a.y.e.d.a<>(new FacebookAppIdSource(this)));
+    sources.add(Single.create(new FacebookAppIdSource(this)));
 
     Intent intent2 = getIntent();
-    sources.add(new q.a.y.e.d.a<>(new IntentDataSource(intent2)));
+    sources.add(Single.create(new IntentDataSource(intent2)));
     return sources;
   }
 
@@ -91,17 +93,12 @@ public class FakeActivity extends BaseActivity {
   public final void subscribeSources(List<p_2<String>> sources) {
     if (getIntent() != null) {
       Parcelable configParcelable = getIntent().getParcelableExtra("article_config_key");
-      this.articleConfig = y.d.d.a(configParcelable);
+      this.articleConfig = Parcels.unwrap(configParcelable);
     }
 
-    q.a.x.b emptyConsumer = q.a.y.b.a.d;
-    q.a.x.a emptyAction = q.a.y.b.a.c;
     // the subscription is kept until onDestroy
-    h_2 sourcesMaybe = new q.a.y.e.b.c<>(q0.n1(sources), emptyConsumer, emptyConsumer, emptyConsumer,
-        emptyAction, new FakeActivityStartTask(this), emptyAction);
-    q.a.y.e.b.b observer = new q.a.y.e.b.b<>(new FakeActivityDataConsumer(this), q.a.y.b.a.e, emptyAction);
-    sourcesMaybe.a(observer);
-    disposables.b(observer);
+    disposables.add(NetworkUtils.firstNonEmpty(sources).doAfterTerminate(new FakeActivityStartTask(this))
+        .subscribe(new FakeActivityDataConsumer(this)));
   }
 
   /**
@@ -113,7 +110,6 @@ public class FakeActivity extends BaseActivity {
     if (requestCode == 1594) {
       final List<p_2<String>> sources = createSources();
       subscribeSources(sources);
-      q0.b1(connectivityChecker.getConsentState());
     }
   }
 
@@ -125,16 +121,16 @@ public class FakeActivity extends BaseActivity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    eventBus.m(this);
-    if (connectivityChecker.isConnected()) {
-      if (connectivityChecker.hasConsents()) {
+    eventBus.register(this);
+    if (consentController.isConsentRequired()) {
+      if (consentController.isShown()) {
         final List<p_2<String>> sources = createSources();
         subscribeSources(sources);
       } else {
         showRodoConsent();
       }
     } else {
-      connectivityChecker.setStateListener(new app.ui.listener.FakeActivityStateListener(this));
+      consentController.requestConsent(new app.ui.listener.FakeActivityStateListener(this));
     }
   }
 
@@ -148,8 +144,8 @@ public class FakeActivity extends BaseActivity {
    * destroyed activity.
    */
   @Override public void onDestroy() {
-    eventBus.p(this);
-    disposables.d();
+    eventBus.unregister(this);
+    disposables.dispose();
     super.onDestroy();
   }
 
@@ -196,7 +192,7 @@ public class FakeActivity extends BaseActivity {
     item.setCommentsEnabled(article.isCommentsEnabled());
     item.setTimetableItem(article.getTimetableItem());
     item.setSource(source);
-    if (q0.z2(article.getVideoItems())) {
+    if (NetworkUtils.isNotEmpty(article.getVideoItems())) {
       RealmList<EntryItemVideoItem> videoItems = new RealmList<>();
       videoItems.addAll(article.getVideoItems());
       item.setVideoItems(videoItems);
@@ -210,7 +206,7 @@ public class FakeActivity extends BaseActivity {
     }
     // The item is stored before the next screen starts. That screen receives the item's pk plus
     // the serialized article.
-    defaultRealm.z(new AddBookmarkedItemTransaction(presenter.repository, item));
+    defaultRealm.executeTransaction(new AddBookmarkedItemTransaction(presenter.repository, item));
     presenter.storeArticle(userRealm, article, false);
     if (item.isFromRelation()) {
       LiveEventsActivity.start(presenter.getLaunchContext(this, fromPush), item.getXx(), null, true, fromPush,
@@ -221,7 +217,7 @@ public class FakeActivity extends BaseActivity {
       // an activity.
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent.putExtra("entry_key", item.getPk());
-      intent.putExtra("article_key", y.d.d.b(article));
+      intent.putExtra("article_key", Parcels.wrap(article));
       intent.putExtra("from_push_key", item.isFromPush());
       intent.putExtra("source", item.getSource());
       presenter.getLaunchContext(this, fromPush).startActivity(intent);
@@ -253,7 +249,7 @@ public class FakeActivity extends BaseActivity {
     item.setFromPush(fromPush);
     item.setArticleType(14);
     item.setUrl(liveEvent.getUrl());
-    defaultRealm.z(new AddBookmarkedItemTransaction(presenter.repository, item));
+    defaultRealm.executeTransaction(new AddBookmarkedItemTransaction(presenter.repository, item));
     LiveEventsActivity.start(presenter.getLaunchContext(this, fromPush), liveEvent.getXx(), liveEvent, true,
         fromPush, false);
     int animResStart = R.anim.activity_fade_in;
@@ -298,7 +294,7 @@ public class FakeActivity extends BaseActivity {
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     // The quiz screen receives the whole serialized item rather than a pk, and this item is never
     // stored.
-    intent.putExtra("entry_key", y.d.d.b(item));
+    intent.putExtra("entry_key", Parcels.wrap(item));
     presenter.getLaunchContext(this, fromPush).startActivity(intent);
     int animResStart = R.anim.activity_fade_in;
     overridePendingTransition(animResStart, R.anim.activity_exit_do_nothing);
@@ -313,8 +309,7 @@ public class FakeActivity extends BaseActivity {
     message.flagB = true;
     getDefaultRealm();
     getUserRealm();
-    new EntryItem();
-    // always fails with a NullPointerException
-    throw null;
+    overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_exit_do_nothing);
+    finish();
   }
 }

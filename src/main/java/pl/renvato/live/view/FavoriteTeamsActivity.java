@@ -18,14 +18,7 @@ import butterknife.ButterKnife;
 import com.google.android.material.snackbar.Snackbar;
 
 import io.realm.Realm;
-import io.realm.RealmFieldType;
-import app.realm.Sort;
-import io.realm.internal.OsResults;
-import io.realm.internal.OsSharedRealm;
-import io.realm.internal.Table;
-import io.realm.internal.TableQuery;
-import io.realm.internal.core.DescriptorOrdering;
-import io.realm.internal.core.QueryDescriptor;
+import io.realm.Sort;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,17 +32,14 @@ import pl.renvato.live.R;
 import pl.renvato.live.model.teams.FavoriteTeam;
 import pl.renvato.live.notification.pushwoosh.PushwooshService;
 
-import q.a.y.e.c.i_2;
-import app.realm.i0;
-import app.realm.m0;
-import app.realm.r0;
+import io.reactivex.Observable;
 
 import app.actions.AppUtils;
 import app.actions.TextUtil;
 import app.ui.listener.FavoriteTeamsErrorCallback;
 import app.ui.listener.FavoriteTeamIdMapper;
 import app.ui.listener.FavoriteTeamNameMapper;
-import app.ui.listener.FavoriteTeamsNamesErrorCallback;
+import app.ui.listener.FavoriteTeamsErrorCallback2;
 import app.eventbus.index.FavoriteTeamHolder;
 import app.eventbus.index.IndexHolder;
 import app.team.FavoriteTeamAdapter;
@@ -87,7 +77,7 @@ public class FavoriteTeamsActivity extends BaseActivity {
         finish();
         break;
       case 1:
-        if (userProvider.getFavoriteTeamsCount(getDefaultRealm()) == 0) {
+        if (realmRepository.getFavoriteTeamsCount(getDefaultRealm()) == 0) {
           showEmptyState();
         } else {
           finish();
@@ -130,74 +120,24 @@ public class FavoriteTeamsActivity extends BaseActivity {
     }
 
     // The my-teams header is added only when at least one favorite exists.
-    if (userProvider.getFavoriteTeamsCount(getDefaultRealm()) > 0) {
+    if (realmRepository.getFavoriteTeamsCount(getDefaultRealm()) > 0) {
       teams.add(new FavoriteTeam(getString(R.string.my_teams_header), 3));
-      teams.addAll(userProvider.getFavoriteTeams(getDefaultRealm()));
+      teams.addAll(realmRepository.getFavoriteTeams(getDefaultRealm()));
     }
 
     teams.add(new FavoriteTeam(getString(R.string.recommended_teams_header), 3));
     // teams with contestId 0, sorted by name
     List<FavoriteTeam> recommendedTeams = new ArrayList<>();
     Realm realm = getDefaultRealm();
-    realm.c();
-    DescriptorOrdering ordering = new DescriptorOrdering();
-    m0 schema;
-    TableQuery query;
-    if (!i0.class.isAssignableFrom(FavoriteTeam.class)) {
-      schema = null;
-      query = null;
-    } else {
-      schema = realm.k.h(FavoriteTeam.class);
-      query = schema.c_3.I();
-    }
-    Integer contestId = 0;
-    realm.c();
-    q.b.w0.t.c descriptor = schema.h("contestId", RealmFieldType.INTEGER);
-    if (contestId == null) {
-      query.j(descriptor.d(), descriptor.e());
-    } else {
-      query.c(descriptor.d(), descriptor.e(), contestId.intValue());
-    }
-    realm.c();
-    realm.b();
-    OsSharedRealm sharedRealm = realm.e;
-    query.r();
-    long resultsPointer = OsResults.nativeCreateResults(sharedRealm.getNativePtr(), query.b, ordering.a);
-    recommendedTeams.addAll(n.b.b.a.a.d(realm, new OsResults(sharedRealm, query.a, resultsPointer),
-        FavoriteTeam.class).c("name", Sort.ASCENDING));
+    recommendedTeams.addAll(realm.where(FavoriteTeam.class).equalTo("contestId", 0).sort("name", Sort.ASCENDING).findAll());
     teams.addAll(recommendedTeams);
 
     teams.add(new FavoriteTeam(getString(R.string.contests_header), 3));
     // one entry per contest (contestId other than 0), sorted by contest name
     List<FavoriteTeam> contests = new ArrayList<>();
     Realm contestsRealm = getDefaultRealm();
-    contestsRealm.c();
-    DescriptorOrdering contestsOrdering = new DescriptorOrdering();
-    Table table;
-    TableQuery contestsQuery;
-    m0 contestsSchema;
-    if (!i0.class.isAssignableFrom(FavoriteTeam.class)) {
-      table = null;
-      contestsQuery = null;
-      contestsSchema = null;
-    } else {
-      contestsSchema = contestsRealm.k.h(FavoriteTeam.class);
-      table = contestsSchema.c_3;
-      contestsQuery = table.I();
-    }
-    contestsRealm.c();
-    q.b.w0.t.c contestDescriptor = contestsSchema.h("contestId", RealmFieldType.INTEGER);
-    contestsQuery.g(contestDescriptor.d(), contestDescriptor.e(), 0);
-    contestsRealm.c();
-    contestsOrdering.a(QueryDescriptor.getInstanceForDistinct(new r0(contestsRealm.k), table, "contestId"));
-    contestsRealm.c();
-    contestsRealm.b();
-    OsSharedRealm contestsSharedRealm = contestsRealm.e;
-    contestsQuery.r();
-    long contestsResultsPointer = OsResults.nativeCreateResults(contestsSharedRealm.getNativePtr(),
-        contestsQuery.b, contestsOrdering.a);
-    contests.addAll(n.b.b.a.a.d(contestsRealm, new OsResults(contestsSharedRealm, contestsQuery.a,
-        contestsResultsPointer), FavoriteTeam.class).c("contestName", Sort.DESCENDING));
+    contests.addAll(contestsRealm.where(FavoriteTeam.class).notEqualTo("contestId", 0).distinct("contestId")
+        .sort("contestName", Sort.DESCENDING).findAll());
     for (FavoriteTeam team : contests) {
       team.setType(2);
     }
@@ -232,7 +172,7 @@ public class FavoriteTeamsActivity extends BaseActivity {
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onChangeTeamPushRequest(FavoriteTeamHolder holder) {
     // The change is written first, so the favorite counts read below already include it.
-    getDefaultRealm().z(new FavoriteTeamPushUpdate(holder.team, holder.notify));
+    getDefaultRealm().executeTransaction(new FavoriteTeamPushUpdate(holder.team, holder.notify));
 
     FavoriteTeam changedTeam = holder.team;
 
@@ -255,7 +195,7 @@ public class FavoriteTeamsActivity extends BaseActivity {
           teams.add(0, new FavoriteTeam(getString(R.string.my_teams_header), 3));
           adapter.notifyItemInserted(0);
           // zeby przesunac widok w gore
-          recyclerView.o0(0);
+          recyclerView.scrollToPosition(0);
         }
         // dodajem item do zakladki
         teams.add(1, favoriteTeam);
@@ -279,7 +219,7 @@ public class FavoriteTeamsActivity extends BaseActivity {
             adapter.notifyItemRemoved(idx);
           }
           // Once the last favorite is gone, the my-teams header at row 0 is removed too.
-          if (userProvider.getFavoriteTeamsCount(getDefaultRealm()) == 0) {
+          if (realmRepository.getFavoriteTeamsCount(getDefaultRealm()) == 0) {
             teams.remove(0);
             adapter.notifyItemRemoved(0);
           }
@@ -293,28 +233,28 @@ public class FavoriteTeamsActivity extends BaseActivity {
 
       Snackbar.make(recyclerView,
           recyclerView.getResources().getText(R.string.team_pushes_on), Snackbar.LENGTH_SHORT)
-          .o();
+          .show();
     } else {
       analytics.trackEvent(this, "ekran_uluboonych_dru\u017cyn", "push_dru\u017cynowy_wy\u0142\u0105cz",
           holder.team.getName());
       Snackbar.make(recyclerView,
           recyclerView.getResources().getText(R.string.team_pushes_off), Snackbar.LENGTH_SHORT)
-          .o();
+          .show();
     }
 
-    List<FavoriteTeam> favoriteTeams = userProvider.getFavoriteTeams(getDefaultRealm());
+    List<FavoriteTeam> favoriteTeams = realmRepository.getFavoriteTeams(getDefaultRealm());
 
     // Push sync failures are only logged; the stored change and the list update stay in place.
     try {
       PushwooshService.setFavoriteTeams(
-          new i_2<>(favoriteTeams).g(FavoriteTeamIdMapper.instance)
-              .k()
-              .c(), FavoriteTeamsErrorCallback.instance);
+          Observable.fromIterable(favoriteTeams).map(FavoriteTeamIdMapper.instance)
+              .toList()
+              .blockingGet(), FavoriteTeamsErrorCallback.instance);
 
       PushwooshService.setFavoriteTeamsNames(
-          new i_2<>(favoriteTeams).g(FavoriteTeamNameMapper.instance)
-              .k()
-              .c(), FavoriteTeamsNamesErrorCallback.instance);
+          Observable.fromIterable(favoriteTeams).map(FavoriteTeamNameMapper.instance)
+              .toList()
+              .blockingGet(), FavoriteTeamsErrorCallback2.instance);
     } catch (Exception e) {
       AppUtils.logError(e);
     }
@@ -326,16 +266,16 @@ public class FavoriteTeamsActivity extends BaseActivity {
     ButterKnife.bind(this, getWindow().getDecorView());
 
     setSupportActionBar(toolbar);
-    ActionBar actionBar = p();
+    ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.m(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     Drawable arrow = TextUtil.getDrawableSafe(this, R.drawable.ic_arrow_forward_dark_gray_18dp);
     chooseTeamsLabel.setCompoundDrawablesWithIntrinsicBounds(null, null, arrow, null);
 
     // Before the adapter is created below, the list is either left empty or filled by loadTeams.
-    if (userProvider.getFavoriteTeamsCount(getDefaultRealm()) == 0) {
+    if (realmRepository.getFavoriteTeamsCount(getDefaultRealm()) == 0) {
       showEmptyState();
     } else {
       updateEmptyVisibility();
@@ -344,8 +284,8 @@ public class FavoriteTeamsActivity extends BaseActivity {
 
     adapter = new FavoriteTeamAdapter(teams, eventBus);
 
-    LinearLayoutManager llm = new LinearLayoutManager(RecyclerView.VERTICAL, false);
-    llm.N1(RecyclerView.VERTICAL);
+    LinearLayoutManager llm = new LinearLayoutManager(FavoriteTeamsActivity.this, RecyclerView.VERTICAL, false);
+    llm.setOrientation(RecyclerView.VERTICAL);
     recyclerView.setLayoutManager(llm);
     recyclerView.setHasFixedSize(false);
     recyclerView.setAdapter(adapter);
@@ -367,11 +307,11 @@ public class FavoriteTeamsActivity extends BaseActivity {
    */
   @Override public void onStart() {
     super.onStart();
-    eventBus.m(this);
+    eventBus.register(this);
   }
 
   @Override public void onStop() {
-    eventBus.p(this);
+    eventBus.unregister(this);
     super.onStop();
   }
 
@@ -392,32 +332,8 @@ public class FavoriteTeamsActivity extends BaseActivity {
     // teams of the clicked contest, sorted by name
     List<FavoriteTeam> contestTeams = new ArrayList<>();
     Realm realm = getDefaultRealm();
-    realm.c();
-    DescriptorOrdering ordering = new DescriptorOrdering();
-    m0 schema;
-    TableQuery query;
-    if (!i0.class.isAssignableFrom(FavoriteTeam.class)) {
-      schema = null;
-      query = null;
-    } else {
-      schema = realm.k.h(FavoriteTeam.class);
-      query = schema.c_3.I();
-    }
     Integer contestId = index;
-    realm.c();
-    q.b.w0.t.c descriptor = schema.h("contestId", RealmFieldType.INTEGER);
-    if (contestId == null) {
-      query.j(descriptor.d(), descriptor.e());
-    } else {
-      query.c(descriptor.d(), descriptor.e(), contestId.intValue());
-    }
-    realm.c();
-    realm.b();
-    OsSharedRealm sharedRealm = realm.e;
-    query.r();
-    long resultsPointer = OsResults.nativeCreateResults(sharedRealm.getNativePtr(), query.b, ordering.a);
-    contestTeams.addAll(n.b.b.a.a.d(realm, new OsResults(sharedRealm, query.a, resultsPointer),
-        FavoriteTeam.class).c("name", Sort.ASCENDING));
+    contestTeams.addAll(realm.where(FavoriteTeam.class).equalTo("contestId", contestId).sort("name", Sort.ASCENDING).findAll());
     teams.addAll(contestTeams);
     adapter.notifyItemRangeInserted(0, teams.size());
 

@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 
 import java.util.ArrayList;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -139,7 +139,7 @@ public class GalleryActivity extends BaseActivity {
         setContentView(R.layout.activity_gallery);
         ButterKnife.bind(this, getWindow().getDecorView());
         // Registered here and unregistered in onDestroy. The two calls must stay paired.
-        eventBus.m(this);
+        eventBus.register(this);
 
         context = this;
 
@@ -156,8 +156,8 @@ public class GalleryActivity extends BaseActivity {
 
         // If this check fails, the activity cancels and finishes, but the animation setup below
         // still runs.
-        if (q0.z2(images)) {
-            GalleryPagerAdapter pagerAdapter = new GalleryPagerAdapter(eventBus, sessionProvider, images);
+        if (NetworkUtils.isNotEmpty(images)) {
+            GalleryPagerAdapter pagerAdapter = new GalleryPagerAdapter(eventBus, imageUrlResolver, images);
             pager.setAdapter(pagerAdapter);
             // Keeps two pages on each side of the current one alive.
             pager.setOffscreenPageLimit(2);
@@ -166,9 +166,9 @@ public class GalleryActivity extends BaseActivity {
             // The thumbnail adapter is only built for several images, so thumbnailsAdapter stays
             // null in single-image mode.
             if (!singleImageMode) {
-                thumbnailsAdapter = new GalleryThumbnailsAdapter(images, selectedPosition, sessionProvider, eventBus);
-                thumbnailsLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
-                thumbnailsLayoutManager.N1(LinearLayoutManager.HORIZONTAL);
+                thumbnailsAdapter = new GalleryThumbnailsAdapter(images, selectedPosition, imageUrlResolver, eventBus);
+                thumbnailsLayoutManager = new LinearLayoutManager(GalleryActivity.this, LinearLayoutManager.VERTICAL, false);
+                thumbnailsLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 thumbnailsList.setLayoutManager(thumbnailsLayoutManager);
                 thumbnailsList.setHasFixedSize(true);
                 thumbnailsList.setAdapter(thumbnailsAdapter);
@@ -219,7 +219,7 @@ public class GalleryActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        eventBus.p(this);
+        eventBus.unregister(this);
         super.onDestroy();
     }
 

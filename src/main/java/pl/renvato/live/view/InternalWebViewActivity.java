@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import j.b.k.e;
+import androidx.appcompat.app.ActionBar;
 
 import pl.renvato.live.R;
 
@@ -34,12 +34,12 @@ public class InternalWebViewActivity extends BaseActivity {
         setContentView(R.layout.activity_internal_webview);
         ButterKnife.bind(this, getWindow().getDecorView());
 
-        u(toolbar);
-        e ab = p();
+        setSupportActionBar(toolbar);
+        ActionBar ab = getSupportActionBar();
         // The action bar may be absent, and then the icon setup is skipped.
         if (ab != null) {
-            ab.n(false);
-            ab.m(true);
+            ab.setDisplayShowTitleEnabled(false);
+            ab.setDisplayHomeAsUpEnabled(true);
             ab.p(TextUtil.getDrawableSafe(this, R.drawable.ic_close_white_24dp));
         }
 

@@ -13,12 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import io.realm.internal.OsResults;
-import io.realm.internal.OsSharedRealm;
-import io.realm.internal.TableQuery;
-import io.realm.internal.core.DescriptorOrdering;
 
-import j.b.k.e;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +23,11 @@ import java.util.Objects;
 import pl.renvato.live.R;
 import pl.renvato.live.model.leagues.LeagueItem;
 
-import app.realm.c0;
-import app.realm.i0;
-import app.realm.p0;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import app.actions.TextUtil;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.ui.listener.LeagueSearchCloseListener;
 import app.ui.listener.LeagueSearchSubmitListener;
 import app.ui.summary.decoration.SummaryDividerDecoration;
@@ -72,35 +67,20 @@ public class LeagueFilterActivity extends BaseActivity implements LeagueSelectio
         setContentView(R.layout.activity_league_filter);
         ButterKnife.bind(this, getWindow().getDecorView());
 
-        u(toolbar);
-        e ab = p();
+        setSupportActionBar(toolbar);
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.m(true);
+            ab.setDisplayHomeAsUpEnabled(true);
             ab.p(TextUtil.getDrawableSafe(this, R.drawable.ic_close_white_24dp));
         }
 
         // Queries all LeagueItem rows with an empty ordering, so no sort is applied. The results
         // are then copied into a plain list.
-        RealmRepository repository = userProvider;
-        c0 realm = getDefaultRealm();
+        DataStore repository = realmRepository;
+        Realm realm = getDefaultRealm();
         Objects.requireNonNull(repository);
         ArrayList items = new ArrayList<>();
-        realm.c();
-        DescriptorOrdering ordering = new DescriptorOrdering();
-        TableQuery query;
-        if (!i0.class.isAssignableFrom(LeagueItem.class)) {
-            query = null;
-        } else {
-            query = realm.k.h(LeagueItem.class).c_3.I();
-        }
-        realm.c();
-        realm.b();
-        OsSharedRealm sharedRealm = realm.e;
-        query.r();
-        long nativeResults = OsResults.nativeCreateResults(sharedRealm.getNativePtr(), query.b, ordering.a);
-        OsResults results = new OsResults(sharedRealm, query.a, nativeResults);
-        p0 leagueResults = new p0<>(realm, results, LeagueItem.class);
-        leagueResults.h();
+        RealmResults<LeagueItem> leagueResults = realm.where(LeagueItem.class).findAll();
         items.addAll(leagueResults);
 
         leagueItems = items;
@@ -109,13 +89,13 @@ public class LeagueFilterActivity extends BaseActivity implements LeagueSelectio
         displayedItems.addAll(leagueItems);
 
         adapter = new LeagueAdapter(displayedItems, this);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
-        layoutManager.N1(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(LeagueFilterActivity.this, LinearLayoutManager.VERTICAL, false);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(null);
         recyclerView.setHasFixedSize(false);
         recyclerView.setAdapter(adapter);
-        recyclerView.g(new SummaryDividerDecoration(this, DividerItemDecoration.VERTICAL, R.drawable.league_filter_divider, true));
+        recyclerView.addItemDecoration(new SummaryDividerDecoration(this, DividerItemDecoration.VERTICAL, R.drawable.league_filter_divider, true));
 
         // Both search listeners receive this activity.
         searchView.setOnCloseListener(new LeagueSearchCloseListener(this));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import m.b.Utils;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -24,9 +24,9 @@ public class LeagueFilterActivity_ViewBinding implements Unbinder {
 
     // Each view is required by id. The quoted field name only labels the error raised when the
     // layout lacks that id.
-    target.toolbar = Utils.a(Utils.findRequiredView(source, R.id.league_filter_toolbar, "field 'toolbar'"), R.id.league_filter_toolbar, "field 'toolbar'", Toolbar.class);
-    target.recyclerView = Utils.a(Utils.findRequiredView(source, R.id.league_filter_recycler_view, "field 'recyclerView'"), R.id.league_filter_recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.searchView = Utils.a(Utils.findRequiredView(source, R.id.league_filter_search_view, "field 'searchView'"), R.id.league_filter_search_view, "field 'searchView'", SearchView.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.league_filter_toolbar, "field 'toolbar'"), R.id.league_filter_toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.league_filter_recycler_view, "field 'recyclerView'"), R.id.league_filter_recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.searchView = Utils.castView(Utils.findRequiredView(source, R.id.league_filter_search_view, "field 'searchView'"), R.id.league_filter_search_view, "field 'searchView'", SearchView.class);
   }
 
   @Override

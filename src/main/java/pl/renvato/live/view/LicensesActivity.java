@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.bluelinelabs.logansquare.LoganSquare;
 
-import j.b.k.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.adapter.license.LicensesAdapter;
@@ -50,12 +50,12 @@ public class LicensesActivity extends BaseActivity {
         ButterKnife.bind(this, getWindow().getDecorView());
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.m(true);
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
 
         final List<License> licenses = new ArrayList<>();
         InputStream inputStream = getResources().openRawResource(R.raw.licenses);
         // The whole resource is read into memory at once. It is decoded as UTF-8 before parsing.
-        final byte[] bytes = q0.k3(inputStream);
+        final byte[] bytes = NetworkUtils.readStream(inputStream);
         String data;
         try {
             data = new String(bytes, "UTF-8");
@@ -80,12 +80,12 @@ public class LicensesActivity extends BaseActivity {
 
         final LicensesAdapter adapter = new LicensesAdapter(licenses);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        layoutManager.N1(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // Items have varying heights, so the list is not marked fixed size.
         recyclerView.setHasFixedSize(false);
         recyclerView.setAdapter(adapter);
-        recyclerView.g(new SummaryDividerDecoration(this, LinearLayoutManager.VERTICAL, R.drawable.vertical_divider, true));
+        recyclerView.addItemDecoration(new SummaryDividerDecoration(this, LinearLayoutManager.VERTICAL, R.drawable.vertical_divider, true));
     }
 
     @Override

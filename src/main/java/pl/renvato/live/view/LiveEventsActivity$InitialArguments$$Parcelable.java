@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import pl.renvato.live.model.LiveEvent;
 import pl.renvato.live.model.LiveEvent$$Parcelable;
 
-import y.d.IdentityCollection;
-import y.d.ParcelWrapper;
-import y.d.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Writes and reads InitialArguments field by field. The write order and read order must stay
@@ -28,13 +28,12 @@ public class LiveEventsActivity$InitialArguments$$Parcelable implements Parcelab
   public static void write(LiveEventsActivity.InitialArguments initialArguments, Parcel parcel, int flags, IdentityCollection identityMap) {
     // When this returns anything other than -1, only that int is written and the fields are not
     // repeated.
-    int identity = identityMap.c(initialArguments);
+    int identity = identityMap.getKey(initialArguments);
     if (identity != -1) {
         parcel.writeInt(identity);
     } else {
-        identityMap.a.add(initialArguments);
         // A new instance's identity is its index in identityMap.a, so the first one written is 0.
-        parcel.writeInt(identityMap.a.size() - 1);
+        parcel.writeInt(identityMap.put(initialArguments));
         parcel.writeString(initialArguments.eventId);
         LiveEvent$$Parcelable.write(initialArguments.event, parcel, flags, identityMap);
         // Booleans are written as 1 or 0. On read, any value other than 1 becomes false.
@@ -65,11 +64,11 @@ public class LiveEventsActivity$InitialArguments$$Parcelable implements Parcelab
   public static LiveEventsActivity.InitialArguments read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // An identity already known returns the stored instance instead of reading fields again.
-    if (identityMap.a(identity)) {
-        if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+        if (identityMap.isReserved(identity)) {
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
-        return (LiveEventsActivity.InitialArguments) identityMap.b(identity);
+        return (LiveEventsActivity.InitialArguments) identityMap.get(identity);
     }
     // The key is taken before the fields are read, and the instance is stored under it only after
     // construction.

@@ -17,7 +17,7 @@ import io.realm.RealmQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.i.b.e.r.e;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -28,16 +28,17 @@ import pl.renvato.live.model.ShareableData;
 import pl.renvato.live.model.realm.TimetableItem;
 import pl.renvato.live.view.ui.widget.HackyViewPager;
 
-import app.realm.Realm;
+import io.realm.Realm;
 
-import y.c.a.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import y.d.Parcels;
+import org.parceler.Parcels;
 
 import app.eventbus.index.ShareableHolder;
 import app.live.pager.LiveEventIdPagerAdapter;
 import app.live.pager.SingleLiveEventPagerAdapter;
 import app.live.pager.TimetablePagerAdapter;
+import androidx.core.content.ContextCompat;
 
 /**
  * Pages through live events. What is shown depends on InitialArguments: a single passed event, a
@@ -74,7 +75,7 @@ public class LiveEventsActivity extends BaseActivity {
 
     public InitialArguments initialArguments;
 
-    public e shareSheetFragment;
+    public BottomSheetDialogFragment shareSheetFragment;
 
     public static void start(final Context context, String eventId, LiveEvent event, boolean singleEntryMode, boolean isFromPush, boolean isLivescore) {
         InitialArguments initialArguments = new InitialArguments(eventId, event, singleEntryMode, isFromPush, isLivescore);
@@ -91,7 +92,7 @@ public class LiveEventsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_events);
         ButterKnife.bind(this, getWindow().getDecorView());
-        eventBus.m(this);
+        eventBus.register(this);
 
         Intent incomingIntent = getIntent();
         // This is null when the intent carries no extra under the key. The activity then finishes
@@ -100,7 +101,7 @@ public class LiveEventsActivity extends BaseActivity {
 
         // Content is laid out behind a transparent status bar.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-        getWindow().setStatusBarColor(j.j.f.a.d.a(this, android.R.color.transparent));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, android.R.color.transparent));
 
         if (initialArguments == null) {
             Log.e(TAG, "Critical error: initial arguments null");
@@ -116,10 +117,9 @@ public class LiveEventsActivity extends BaseActivity {
         } else if (initialArguments.singleEntryMode) {
             // Looks up the stored timetable item whose "xx" matches the requested event id
             Realm realm = getDefaultRealm();
-            realm.c();
-            RealmQuery<TimetableItem> query = new RealmQuery<>(realm, TimetableItem.class);
-            query.h("xx", initialArguments.eventId);
-            TimetableItem timetableItem = query.j();
+            RealmQuery<TimetableItem> query = realm.where(TimetableItem.class);
+            query.equalTo("xx", initialArguments.eventId);
+            TimetableItem timetableItem = query.findFirst();
             if (timetableItem != null)
                 setupPager(getTimetableItems(timetableItem));
             else {
@@ -166,7 +166,7 @@ public class LiveEventsActivity extends BaseActivity {
         if (chosenItem != null)
             result.add(chosenItem);
         else
-            result.addAll(userProvider.getTimetableItems(getDefaultRealm()));
+            result.addAll(realmRepository.getTimetableItems(getDefaultRealm()));
 
         return result;
     }
@@ -177,7 +177,7 @@ public class LiveEventsActivity extends BaseActivity {
     public final void setupPager(final List<TimetableItem> items) {
         TimetablePagerAdapter timetablePagerAdapter = new TimetablePagerAdapter(getSupportFragmentManager(), items);
         eventsViewPager.setAdapter(timetablePagerAdapter);
-        eventsViewPager.b(new ViewPager.OnPageChangeListener() {
+        eventsViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void c(int position) {
                 TimetableItem item = items.get(position);
@@ -236,6 +236,6 @@ public class LiveEventsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        eventBus.p(this);
+        eventBus.unregister(this);
     }
 }

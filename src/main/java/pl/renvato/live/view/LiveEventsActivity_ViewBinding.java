@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import m.b.Utils;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.widget.HackyViewPager;
@@ -19,7 +19,7 @@ public class LiveEventsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The pager must exist in activity_live_events with this id and be a HackyViewPager.
-    target.eventsViewPager = Utils.a(Utils.findRequiredView(source, R.id.events_view_pager, "field 'eventsViewPager'"), R.id.events_view_pager, "field 'eventsViewPager'", HackyViewPager.class);
+    target.eventsViewPager = Utils.castView(Utils.findRequiredView(source, R.id.events_view_pager, "field 'eventsViewPager'"), R.id.events_view_pager, "field 'eventsViewPager'", HackyViewPager.class);
   }
 
   @Override

@@ -16,13 +16,13 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import j.b.k.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
-import n.e.CallbackManager;
-import n.e.FacebookException;
-import n.e.s0.CallbackManagerImpl;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookException;
+import com.facebook.internal.CallbackManagerImpl;
 import n.e.s0.f0;
-import n.e.t0.LoginManager;
+import com.facebook.login.LoginManager;
 import n.e.t0.m_2;
 
 import pl.renvato.live.R;
@@ -61,9 +61,9 @@ public class LoginActivity extends BaseActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(false);
-            actionBar.m(true);
-            actionBar.p(TextUtil.getDrawableSafe(this, R.drawable.ic_close_white_24dp));
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeAsUpIndicator(TextUtil.getDrawableSafe(this, R.drawable.ic_close_white_24dp));
         }
 
         callbackManager = new CallbackManagerImpl();

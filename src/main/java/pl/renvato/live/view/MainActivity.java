@@ -35,16 +35,18 @@ import com.google.android.material.tabs.TabLayout;
 
 import io.realm.RealmQuery;
 
-import j.b.k.j_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import io.socket.emitter.Emitter;
 
-import n.i.d.i0.q0;
-import n.n.b.i0;
+import app.network.NetworkUtils;
+import com.squareup.picasso.Picasso;
+import angtrim.com.fivestarslibrary.FiveStarsDialog;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -65,11 +67,10 @@ import pl.renvato.live.view.timetable.fragment.TimetableEntryFragment;
 import pl.renvato.live.view.ui.widget.BottomPackShotView;
 import pl.renvato.live.view.ui.widget.HackyViewPager;
 
-import app.realm.c0;
-import q.c.b.o_2;
-import q.c.b.q_2;
+import io.realm.Realm;
+import io.socket.client.Socket;
 
-import y.c.a.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.listener.SeekListener;
 import app.listener.StateChangeListener;
@@ -125,15 +126,19 @@ import app.article.ui.PushRequestClickListener;
 import app.model.realm.PushNotification;
 import app.core.SettingsAnalytics;
 import app.core.AppDependencies;
-import app.sport.base.data.SaveEntryItemsTransaction;
-import app.sport.base.data.SaveLiveEventsTransaction;
-import app.sport.base.data.SaveTimetableItemsTransaction;
+import app.core.EntryOrderUpdate;
+import app.core.UpdateTitlesTransaction;
+import app.core.ReloadItemsTransaction;
 import app.content.v1.FeedItemConsumer;
 import app.content.v1.H2ErrorConsumer;
+import androidx.core.content.ContextCompat;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import androidx.appcompat.app.ActionBar;
 
 public class MainActivity extends BaseActivity implements StateChangeListener, SeekListener {
 	private static final int NOTIFICATION_PERMISSION_REQUEST = 9996;
 	public boolean showTimetableCategory;
+	public boolean needsRefresh;
 	@BindView(R.id.floating_action_button) public FloatingActionButton floatingActionButton;
 	@BindView(R.id.main_toolbar) public Toolbar mToolbar;
 	@BindView(R.id.tabs) public TabLayout mTabsLayout;
@@ -148,23 +153,22 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	public CategoryPagerAdapter pagerAdapter;
 	public boolean isFirstRun;
 	public int currentTabIndex;
-	public n.i.b.e.r.e shareSheetDialog;
+	public ShareSheetDialogFragment shareSheetDialog;
 	public int unreadPushCount = 0;
 	public boolean exitArmed, exitInProgress;
 	public CategoryRegistry categoryConfig;
-	public AdvertLoader bannerAdLoader;
-	public o_2 noticeLoader;
+	public Socket noticeLoader;
 	public TypefaceLoader fontLoader;
 	public AutoplayHelper menuActionHandler;
 	public AppDependencies calendarReminder;
 	public SettingsAnalytics settingsAnalytics;
-	public AppBarLayout.d appBarLayoutParams;
+	public AppBarLayout.LayoutParams appBarLayoutParams;
 
 	public String selectedLeagueIds = null;
 	public DialogHolder notificationPermissionDialog = null;
 
 	@Override public boolean onOptionsItemSelected(MenuItem item) {
-		analyticsTracker.logEvent(this, "aplikacja", "wejście_do_ustawien_z_menu", "nie dotyczy");
+		analytics.logEvent(this, "aplikacja", "wejście_do_ustawien_z_menu", "nie dotyczy");
 		switch (item.getItemId()) {
 			case R.id.menu_notify_crash:
 				try {
@@ -215,7 +219,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 
 	@Override public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
-		eventBus.h(new ConfigWrapper(newConfig));
+		eventBus.post(new ConfigWrapper(newConfig));
 
 		// Rebuilding the pager and tabs also resets the selection to the first tab, because
 		// setupViewPager sets currentTabIndex to 0.
@@ -226,8 +230,8 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	}
 
 	public final void refreshCategories() {
-		if (q0.C2(this)) {
-			shareEventsBus.refreshConfig(getDefaultRealm(), getString(R.string.sport_categories), userProvider.getSelectedLeagueIds(getDefaultRealm()));
+		if (NetworkUtils.isNetworkAvailable(this)) {
+			contentRepository.refreshConfig(getDefaultRealm(), getString(R.string.sport_categories), realmRepository.getSelectedLeagueIds(getDefaultRealm()));
 		} else {
 			AppUtils.showNoInternetRetryAction(mRootContainer, eventBus);
 		}
@@ -239,31 +243,29 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		mTabsLayout.setupWithViewPager(null);
 		mTabsLayout.setupWithViewPager(mViewPager);
 		mTabsLayout.setTabMode(getResources().getBoolean(R.bool.fixed_tab_mode) ? TabLayout.MODE_FIXED : TabLayout.MODE_SCROLLABLE);
-		TabLayout.d OnTabSelectedListener = new TabLayout.d() {
-			public void a(TabLayout.g tabGroup) {
-				eventBus.h(new UrlHolder("" + tabGroup.b));
+		TabLayout.OnTabSelectedListener OnTabSelectedListener = new TabLayout.OnTabSelectedListener() {
+			public void onTabReselected(TabLayout.Tab tabGroup) {
+				eventBus.post(new UrlHolder("" + tabGroup.getPosition()));
 			}
 
-			public void b(TabLayout.g tab) {
-				mViewPager.setCurrentItem(tab.d);
+			public void onTabSelected(TabLayout.Tab tab) {
+				mViewPager.setCurrentItem(tab.getPosition());
 
 				// Reselecting the current tab neither logs another screen view nor touches the
 				// icon. The timetable pending icon is visible only while tab index 1 is selected.
-				if (currentTabIndex != tab.d) {
-					currentTabIndex = tab.d;
+				if (currentTabIndex != tab.getPosition()) {
+					currentTabIndex = tab.getPosition();
 					trackScreenView(false);
 					if (currentTabIndex == 1) timetablePendingIcon.setVisibility(View.VISIBLE);
 					else timetablePendingIcon.setVisibility(View.GONE);
 				}
 			}
 
-			public void c(TabLayout.g tab) {
+			public void onTabUnselected(TabLayout.Tab tab) {
 			}
 		};
 
-		if (!mTabsLayout.K.contains(OnTabSelectedListener)) {
-			mTabsLayout.K.add(OnTabSelectedListener);
-		}
+		mTabsLayout.addOnTabSelectedListener(OnTabSelectedListener);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {
@@ -307,23 +309,24 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 
 			// The flag is written only after every property has been sent, and the cached copy is
 			// updated too, so later launches skip this block.
-			n.b.b.a.a.i0(settingsAnalytics.settings.preferences, "are_user_properties_sended", true);
+			GeneratedOutlineSupport.putBooleanPref(settingsAnalytics.settings.preferences, "are_user_properties_sended", true);
 			settingsAnalytics.settings.areUserPropertiesSent = Boolean.TRUE;
 		}
 
 		setContentView(R.layout.activity_main);
-		ButterKnife.a(this, getWindow().getDecorView());
+		ButterKnife.bind(this, getWindow().getDecorView());
 
-		appBarLayoutParams = (AppBarLayout.d) mToolbar.getLayoutParams();
+		appBarLayoutParams = (AppBarLayout.LayoutParams) mToolbar.getLayoutParams();
 		showTimetableCategory = getResources().getBoolean(R.bool.show_timetable_category);
+		needsRefresh = getResources().getBoolean(R.bool.isTablet);
 
-		u(mToolbar);
+		setSupportActionBar(mToolbar);
 
-		j.b.k.e actionBar = p();
+		ActionBar actionBar = getSupportActionBar();
 
 		if (actionBar != null) {
-			actionBar.m(false);
-			actionBar.n(false);
+			actionBar.setDisplayHomeAsUpEnabled(false);
+			actionBar.setDisplayShowTitleEnabled(false);
 		}
 
 		mLogoIcon.setOnClickListener(new LogoClickListener(this));
@@ -331,7 +334,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		setupViewPager();
 		setupTabs();
 		loadBottomAd(0);
-		eventBus.m(this);
+		eventBus.register(this);
 
 		// On a fresh start the notices are loaded only after a successful sticky EmptyMessage
 		// arrives. On a restore they are loaded here directly.
@@ -343,15 +346,15 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		// here.
 		updatePushBadge();
 
-		// Index 1 is selected only when pagerAdapter.c() is above 1.
-		if (getIntent().getBooleanExtra("show_timetable_page_on_start", false) && pagerAdapter != null && pagerAdapter.c() > 1)
+		// Index 1 is selected only when pagerAdapter.getCount() is above 1.
+		if (getIntent().getBooleanExtra("show_timetable_page_on_start", false) && pagerAdapter != null && pagerAdapter.getCount() > 1)
 			mViewPager.setCurrentItem(1);
 
 		if (savedInstanceState == null) {
 			TextUtil.updateBadgeLauncherSupport(getDefaultRealm(), this, appSettings);
 
 			if (unreadPushCount > 0 && appSettings.isPushBadgeEnabled() && appSettings.getExperimentGroup().equals("badge_enabled"))
-				analyticsTracker.logAppEvent(this, "app_open_with_badge_visible");
+				analytics.logAppEvent(this, "app_open_with_badge_visible");
 		}
 
 		// Below API 33 an in-app dialog asks about notifications. On API 33 and up the runtime
@@ -366,24 +369,22 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 			// Any dialog already held is dismissed before a new one replaces it.
 			if (dialogHolder.dialog != null) dialogHolder.dialog.dismiss();
 
-			j_2.a builder = new j_2.a(dialogHolder.context);
-			builder.a.f = builder.a.a.getText(R.string.notifications_permission_dialog_title);
-			builder.a.g = builder.a.a.getText(R.string.notifications_permission_dialog_button_allow);
-			builder.a.h = new EnableNotificationsListener(listener);
-			builder.a.i = builder.a.a.getText(R.string.notifications_permission_dialog_button_deny);
-			builder.a.j = new DisableNotificationsListener(listener);
-			builder.a.m = false;
+			AlertDialog.Builder builder = new AlertDialog.Builder(dialogHolder.context);
+			builder.setTitle(R.string.notifications_permission_dialog_title);
+			builder.setPositiveButton(R.string.notifications_permission_dialog_button_allow, new EnableNotificationsListener(listener));
+			builder.setNegativeButton(R.string.notifications_permission_dialog_button_deny, new DisableNotificationsListener(listener));
+			builder.setCancelable(false);
 
-			dialogHolder.dialog = builder.a();
+			dialogHolder.dialog = builder.create();
 			dialogHolder.dialog.setOnShowListener(new ColorizeButtonsListener(dialogHolder));
 			dialogHolder.dialog.show();
 		} else if (Build.VERSION.SDK_INT >= 33) {
-			j.j.e.b.c(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, NOTIFICATION_PERMISSION_REQUEST);
+			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, NOTIFICATION_PERMISSION_REQUEST);
 		}
 	}
 
 	@Override public void onDestroy() {
-		eventBus.p(this);
+		eventBus.unregister(this);
 
 		// The view can be null when onCreate returned early for the tutorial and no views were
 		// bound.
@@ -394,17 +395,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		super.onDestroy();
 
 		// Cancel image requests that still target this activity
-		n.n.b.u_2 requestManager = n.n.b.u_2.f(this);
-		Objects.requireNonNull(requestManager);
-		i0.b();
-		List<n.n.b.a> actionlist = new ArrayList<n.n.b.a>(requestManager.i.values());
-
-		// Iterates over a copy of requestManager.i's values, so the loop does not depend on that
-		// map while requestManager.a runs.
-		for (int i = 0, N = actionlist.size(); i < N; i++) {
-			n.n.b.a action = actionlist.get(i);
-			if (action.j.equals(this)) requestManager.a(action.d());
-		}
+		Picasso.with(this).cancelTag(this);
 	}
 
 	public final void setupViewPager() {
@@ -427,21 +418,21 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		final ArrayList<Category> categories = selectedCategories;
 		pagerAdapter = new CategoryPagerAdapter(getSupportFragmentManager(), categories, showTimetableCategory);
 
-		mViewPager.b(new ViewPager.i_2() {
-			public void c(final int position) {
-				mAppBarLayout.d(true, true, true); // Expand
+		mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+			public void onPageSelected(final int position) {
+				mAppBarLayout.setExpanded(true, true); // Expand
 				// The pages next to the selected one are marked not loaded and refreshed. The
 				// selected page is marked loaded, and its autoplay is posted so it runs after the
 				// list's pending layout.
 				if (position > 0) {
-					Object fragment = pagerAdapter.f(mViewPager, position - 1);
+					Object fragment = pagerAdapter.instantiateItem(mViewPager, position - 1);
 					if (fragment instanceof BaseLiveStreamFragment) {
 						((BaseLiveStreamFragment) fragment).loaded = false;
 						((BaseLiveStreamFragment) fragment).refreshAdapter();
 					}
 				}
 
-				Object fragment = pagerAdapter.f(mViewPager, position);
+				Object fragment = pagerAdapter.instantiateItem(mViewPager, position);
 				if (fragment instanceof BaseLiveStreamFragment) {
 					((BaseLiveStreamFragment) fragment).loaded = true;
 					ViewGroup recyclerView = ((BaseLiveStreamFragment) fragment).mRecyclerView;
@@ -453,8 +444,8 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 
 				// The right neighbour is touched only when it exists, that is when position is
 				// below the last index.
-				if (position < pagerAdapter.c() - 1) {
-					Object fragment2 = pagerAdapter.f(mViewPager, position + 1);
+				if (position < pagerAdapter.getCount() - 1) {
+					Object fragment2 = pagerAdapter.instantiateItem(mViewPager, position + 1);
 					if (fragment2 instanceof BaseLiveStreamFragment) {
 						((BaseLiveStreamFragment) fragment2).loaded = false;
 						((BaseLiveStreamFragment) fragment2).refreshAdapter();
@@ -462,7 +453,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 				}
 
 				// check if selected category has push notifications
-				Object selectedFragment = pagerAdapter.f(mViewPager, position);
+				Object selectedFragment = pagerAdapter.instantiateItem(mViewPager, position);
 				if (selectedFragment instanceof BaseLiveStreamFragment) {
 					BaseLiveStreamFragment liveFragment = (BaseLiveStreamFragment) selectedFragment;
 					FloatingActionButton fab = floatingActionButton;
@@ -487,35 +478,35 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 						}
 
 						if (found && !aBoolean && liveFragment.preferences.getBoolean("show_notification_fab_key:" + liveFragment.category.getId(), true)) {
-							fab.o();
+							fab.show();
 							fab.setOnClickListener(new PushRequestClickListener(liveFragment, fab));
 						} else {
-							fab.h();
+							fab.hide();
 						}
 					} else {
-						fab.h();
+						fab.hide();
 					}
 				}
 
 				// The layout params are changed only when the timetable page exists. Page 1 gets 0
 				// and every other page gets 1.
 				if (showTimetableCategory && position == 1) {
-					appBarLayoutParams.a = 0;
+					appBarLayoutParams.setScrollFlags(0);
 				} else if (showTimetableCategory) {
-					appBarLayoutParams.a = 1;
+					appBarLayoutParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL);
 				}
 
-				eventBus.h(new IdHolder(position));
+				eventBus.post(new IdHolder(position));
 				// categories is the same list the adapter was built from, so position indexes it
 				// directly.
-				analyticsTracker.setCurrentScreen(MainActivity.this, categories.get(position).getName());
+				analytics.setCurrentScreen(MainActivity.this, categories.get(position).getName());
 				loadBottomAd(position);
 			}
 
-			@Override public void a(int position, float positionOffset, int positionOffsetPixels) {
+			@Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 			}
 
-			@Override public void b(int state) {
+			@Override public void onPageScrollStateChanged(int state) {
 			}
 		});
 
@@ -523,7 +514,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		// Every rebuild starts again on the first page.
 		currentTabIndex = 0;
 		mViewPager.setCurrentItem(currentTabIndex);
-		eventBus.h(new IdHolder(currentTabIndex));
+		eventBus.post(new IdHolder(currentTabIndex));
 	}
 
 	/**
@@ -550,28 +541,28 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	public final void trackScreenView(boolean z3) {
 		// The raw name, possibly null, is stored in preferences. Only the analytics call uses the
 		// "brak" fallback.
-		n.b.b.a.a.g0(appSettings.preferences, "tab_category", pagerAdapter.getCategoryName(currentTabIndex));
+		appSettings.preferences.edit().putString("tab_category", pagerAdapter.getCategoryName(currentTabIndex)).apply();
 
 		String cat = pagerAdapter.getCategoryName(currentTabIndex);
 
 		if (cat == null) cat = "brak";
 
-		analyticsTracker.sendScreenView(MainActivity.this, "ekran_glowny", cat, "nie dotyczy", "nie dotyczy", getActivityId(), z3, null, "1", "akt", null, true);
+		analytics.sendScreenView(MainActivity.this, "ekran_glowny", cat, "nie dotyczy", "nie dotyczy", getActivityId(), z3, null, "1", "akt", null, true);
 	}
 
 	@Override public void onResume() {
 		super.onResume();
 
 		// Reconnect the notice listener when it has no subscriber left
-		if (noticeLoader != null && !noticeLoader.b) {
-			ConcurrentLinkedQueue<q.c.c.a.a_2> listeners = noticeLoader.a_4.get("notice_v2");
+		if (noticeLoader != null && !noticeLoader.connected()) {
+			List<Emitter.Listener> listeners = noticeLoader.listeners("notice_v2");
 
 			// Fresh data is fetched before the listener is attached again, and that happens only
 			// when "notice_v2" has no listener left.
 			if (listeners == null || listeners.isEmpty()) {
 				fetchInitialData();
-				noticeLoader.c("notice_v2", new SocketEventListener(this));
-				q.c.g.a.a(new q_2(noticeLoader));
+				noticeLoader.on("notice_v2", new SocketEventListener(this));
+				noticeLoader.connect();
 			}
 		}
 
@@ -579,16 +570,15 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		// counts 0 or the realm is closed.
 		if (noticeLoader == null) {
 			boolean hasLiveEntries = false;
-			c0 realm = getDefaultRealm();
+			Realm realm = getDefaultRealm();
 
 			if (!realm.isClosed()) {
-				realm.c();
-				RealmQuery<EntryItem> liveQuery = new RealmQuery<>(realm, EntryItem.class);
-				liveQuery.h("feedId", "live");
-				liveQuery.f("isFiltered", Boolean.FALSE);
-				liveQuery.n("feedTypeId", "contentMarketing");
+				RealmQuery<EntryItem> liveQuery = realm.where(EntryItem.class);
+				liveQuery.equalTo("feedId", "live");
+				liveQuery.equalTo("isFiltered", Boolean.FALSE);
+				liveQuery.notEqualTo("feedTypeId", "contentMarketing");
 
-				if (liveQuery.c() > 0L) hasLiveEntries = true;
+				if (liveQuery.count() > 0L) hasLiveEntries = true;
 			}
 
 			if (!hasLiveEntries) refreshCategories();
@@ -602,13 +592,13 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 			name = "Live";
 		}
 
-		analyticsTracker.setCurrentScreen(this, name);
+		analytics.setCurrentScreen(this, name);
 		trackScreenView(true);
 	}
 
 	@Override public void onPause() {
 		super.onPause();
-		eventBus.h(new PauseEvent());
+		eventBus.post(new PauseEvent());
 	}
 
 	public final void loadNotices() {
@@ -617,10 +607,10 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		if (noticeLoader == null) {
 			noticeLoader = ((MainApplication) getApplication()).socket;
 
-			noticeLoader.c("notice_v2", new SocketEventListener(this));
+			noticeLoader.on("notice_v2", new SocketEventListener(this));
 
-			if (!noticeLoader.b) {
-				q.c.g.a.a(new q_2(noticeLoader));
+			if (!noticeLoader.connected()) {
+				noticeLoader.connect();
 			}
 		}
 	}
@@ -660,7 +650,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		} else {
 			if (exitArmed) {
 				exitInProgress = true;
-				eventBus.h(new ExitEvent());
+				eventBus.post(new ExitEvent());
 				new Handler().postDelayed(new MainActivityFlagResetter(this), 300);
 			} else {
 				int currentItem = mViewPager.getCurrentItem();
@@ -669,7 +659,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 				// is live, back closes the filter container and the activity stays. A fragment of
 				// any type not listed here leaves back with no effect.
 				if (currentItem > 0) {
-					Object fragment = pagerAdapter.f(mViewPager, currentItem);
+					Object fragment = pagerAdapter.instantiateItem(mViewPager, currentItem);
 
 					if (fragment instanceof BaseLiveStreamFragment) {
 						BaseLiveStreamFragment liveFragment = (BaseLiveStreamFragment) fragment;
@@ -696,18 +686,18 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		}
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(ShareableHolder holder) {
-		ShareableData shareableData = holder.shareableData;
+	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(ShareableHolder holder) {
+		ShareableData shareableData = holder.data;
 
 		// A second share sheet is not shown while the earlier one is still added.
 		if (shareSheetDialog == null || !shareSheetDialog.isAdded()) {
 			(shareSheetDialog = ShareSheetDialogFragment.newInstanceForShareable(shareableData, 2)).show(getSupportFragmentManager(), shareSheetDialog.getTag());
-			analyticsTracker.logEvent(this, "terminarz", "share", shareableData.getUrl());
+			analytics.logEvent(this, "terminarz", "share", shareableData.getUrl());
 		}
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(EntryItemWrapper wrapper) {
-		EntryItem entryItem = wrapper.entryItem;
+	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(EntryItemWrapper wrapper) {
+		EntryItem entryItem = wrapper.entry;
 
 		if (shareSheetDialog == null || !shareSheetDialog.isAdded()) {
 			(shareSheetDialog = ShareSheetDialogFragment.newInstanceForEntry(entryItem, entryItem.getArticleType() == 13 ? 3 : 2))
@@ -715,21 +705,20 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		}
 
 		if (entryItem != null && entryItem.getUrl() != null) {
-			analyticsTracker.logEvent(this, entryItem.getArticleType() == 13 ? "index_quiz" : "indeks", "share", entryItem.getTitle());
+			analytics.logEvent(this, entryItem.getArticleType() == 13 ? "index_quiz" : "indeks", "share", entryItem.getTitle());
 		}
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(final DataRefreshEvent event) {
+	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(final DataRefreshEvent event) {
 		updatePushBadge();
 		TextUtil.updateBadgeLauncherSupport(getDefaultRealm(), this, appSettings);
 	}
 
 	public final void updatePushBadge() {
-		c0 realm = getDefaultRealm();
-		realm.c();
-		RealmQuery<PushNotification> unread = new RealmQuery<>(realm, PushNotification.class);
-		unread.f("read", false);
-		long count = unread.c();
+		Realm realm = getDefaultRealm();
+		RealmQuery<PushNotification> unread = realm.where(PushNotification.class);
+		unread.equalTo("read", false);
+		long count = unread.count();
 
 		// The badge is updated only when the count changes. 7 shows "7", and 12 shows "9+".
 		if (count != unreadPushCount) {
@@ -748,11 +737,11 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		}
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN) public void onSelectedLeaguesChangedEvent(DescriptionHolder holder) {
+	@Subscribe(threadMode = ThreadMode.MAIN) public void onSelectedLeaguesChangedEvent(DescriptionHolder holder) {
 		selectedLeagueIds = holder.description;
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(WebSocketHolder holder) {
+	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(WebSocketHolder holder) {
 		WebSocketItem item = holder.item;
 		ArrayList<EntryItem> entryItems = item.entryItems;
 		ArrayList<LiveEvent> liveEvents = item.liveEvents;
@@ -761,29 +750,29 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		// Each list is saved only when it is non-empty. EntryItemsSavedEvent is posted even when
 		// the realm is closed and nothing was saved.
 		if (!AppUtils.isNullOrEmpty(entryItems)) {
-			c0 realm = getDefaultRealm();
+			Realm realm = getDefaultRealm();
 			if (!realm.isClosed()) {
-				realm.z(new SaveEntryItemsTransaction(userProvider, entryItems));
+				realm.executeTransaction(new EntryOrderUpdate(realmRepository, entryItems));
 			}
-			eventBus.h(new EntryItemsSavedEvent());
+			eventBus.post(new EntryItemsSavedEvent());
 		}
 
 		if (!AppUtils.isNullOrEmpty(liveEvents)) {
-			c0 realm = getDefaultRealm();
+			Realm realm = getDefaultRealm();
 			if (!realm.isClosed()) {
-				realm.C0(new SaveLiveEventsTransaction(userProvider, liveEvents), null, null);
+				realm.executeTransactionAsync(new UpdateTitlesTransaction(realmRepository, liveEvents), null, null);
 			}
 		}
 
 		if (!AppUtils.isNullOrEmpty(timetableItems)) {
-			c0 realm = getDefaultRealm();
+			Realm realm = getDefaultRealm();
 			if (!realm.isClosed()) {
-				realm.C0(new SaveTimetableItemsTransaction(userProvider, timetableItems), null, null);
+				realm.executeTransactionAsync(new ReloadItemsTransaction(realmRepository, timetableItems), null, null);
 			}
 		}
 	}
 
-	@m_2(sticky = true, threadMode = ThreadMode.MAIN) public void onEventMainThread(EmptyMessage message) {
+	@Subscribe(sticky = true, threadMode = ThreadMode.MAIN) public void onEventMainThread(EmptyMessage message) {
 		if (message.success) {
 			loadNotices();
 
@@ -792,128 +781,99 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 				appSettings.hideFiveStarDialog = appSettings.preferences.getBoolean("hide_five_star_dialog_key", false);
 			}
 			if (!appSettings.hideFiveStarDialog) {
-				k.a.a.a ratingDialog = new k.a.a.a(this, getString(R.string.contact_us_email_address));
-				ratingDialog.g = getString(R.string.rate_prompt);
-				ratingDialog.b = true;
-				ratingDialog.h = getString(R.string.select_rating_text);
-				ratingDialog.k_3 = 4;
-				ratingDialog.v = getString(R.string.never);
-				ratingDialog.u = getString(R.string.not_now);
-				ratingDialog.n = j.j.f.a.d.a(this, R.color.star_color);
+				FiveStarsDialog ratingDialog = new FiveStarsDialog(this, getString(R.string.contact_us_email_address));
+				ratingDialog.setRateText(getString(R.string.rate_prompt));
+				ratingDialog.setForceMode(true);
+				ratingDialog.setTitle(getString(R.string.select_rating_text));
+				ratingDialog.setUpperBound(4);
+				ratingDialog.setNeverText(getString(R.string.never));
+				ratingDialog.setNotNowText(getString(R.string.not_now));
+				ratingDialog.setStarColor(ContextCompat.getColor(this, R.color.star_color));
 
-				ratingDialog.l = new RatingLogger(this);
-				ratingDialog.o = j.j.f.a.d.a(this, R.color.dialog_action_color);
-				ratingDialog.t = j.j.f.a.d.a(this, R.color.dialog_action_color);
-				ratingDialog.p = j.j.f.a.d.a(this, R.color.dialog_action_color);
-				ratingDialog.w = getString(R.string.no_rating_text);
-				ratingDialog.m = new MainContextHolder(this);
-				ratingDialog.x = fontLoader.getTypeface(this, R.font.roboto_medium);
+				ratingDialog.setReviewListener(new RatingLogger(this));
+				ratingDialog.setPositiveButtonColor(ContextCompat.getColor(this, R.color.dialog_action_color));
+				ratingDialog.setNegativeButtonColor(ContextCompat.getColor(this, R.color.dialog_action_color));
+				ratingDialog.setNeutralButtonColor(ContextCompat.getColor(this, R.color.dialog_action_color));
+				ratingDialog.setNoRatingText(getString(R.string.no_rating_text));
+				ratingDialog.setNegativeReviewListener(new MainContextHolder(this));
+				ratingDialog.setButtonTypeface(fontLoader.getTypeface(this, R.font.roboto_medium));
 
-				ratingDialog.b();
-
-				// The prompt is shown from the eighth app start on, unless it was disabled
-				SharedPreferences.Editor editor = ratingDialog.c_3.edit();
-				// The count grows by one on every successful message while the prompt is not
-				// hidden. For example, seven earlier starts become 8, and the dialog is shown.
-				int accessCount = ratingDialog.c_3.getInt("numOfAccess", 0) + 1;
-				editor.putInt("numOfAccess", accessCount);
-				editor.apply();
-
-				if (accessCount >= 8 && !ratingDialog.c_3.getBoolean("disabled", false)) {
-					ratingDialog.b();
-					ratingDialog.i.show();
-					ratingDialog.i.j(-1).setOnClickListener(new k.a.a.b(ratingDialog));
-
-					if (ratingDialog.o != -1) {
-						ratingDialog.i.j(-1).setTextColor(ratingDialog.o);
-					}
-					if (ratingDialog.t != -1) {
-						ratingDialog.i.j(-2).setTextColor(ratingDialog.t);
-					}
-					if (ratingDialog.p != -1) {
-						ratingDialog.i.j(-3).setTextColor(ratingDialog.p);
-					}
-					if (ratingDialog.x != null) {
-						ratingDialog.i.j(-1).setTypeface(ratingDialog.x);
-						ratingDialog.i.j(-2).setTypeface(ratingDialog.x);
-						ratingDialog.i.j(-3).setTypeface(ratingDialog.x);
-					}
-				}
+				// The prompt is shown from the eighth app start on, unless it was disabled; every
+				// successful message while the prompt is not hidden counts one start.
+				ratingDialog.showAfter(8);
 			}
 
-			eventBus.h(new RatingRequestEvent());
+			eventBus.post(new RatingRequestEvent());
 		} else {
-			Snackbar snackbar = Snackbar.k(mRootContainer, mRootContainer.getResources()
+			Snackbar snackbar = Snackbar.make(mRootContainer, mRootContainer.getResources()
 					.getText(R.string.server_error_msg), Snackbar.LENGTH_INDEFINITE);
-			snackbar.l(R.string.server_error_action, new EventOpenClickListener(eventBus));
-			snackbar.m(j.j.f.a.d.a(mRootContainer.getContext(), R.color.snackbar_action));
-			snackbar.o();
+			snackbar.setAction(R.string.server_error_action, new EventOpenClickListener(eventBus));
+			snackbar.setActionTextColor(ContextCompat.getColor(mRootContainer.getContext(), R.color.snackbar_action));
+			snackbar.show();
 		}
 
-		eventBus.n(message);
+		eventBus.removeStickyEvent(message);
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(FeedItemMessage event) {
+	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(FeedItemMessage event) {
 		if (!event.success) {
-			Snackbar.k(mRootContainer, mRootContainer.getResources()
+			Snackbar.make(mRootContainer, mRootContainer.getResources()
 							.getText(R.string.server_error_msg), Snackbar.LENGTH_INDEFINITE)
-					.l(R.string.server_error_action, new NavigateClickListener(eventBus))
-					.m(j.j.f.a.d.a(mRootContainer.getContext(), R.color.snackbar_action))
-					.o();
+					.setAction(R.string.server_error_action, new NavigateClickListener(eventBus))
+					.setActionTextColor(ContextCompat.getColor(mRootContainer.getContext(), R.color.snackbar_action))
+					.show();
 		}
 	}
 
-	@m_2(sticky = true, threadMode = ThreadMode.MAIN) public void onEventMainThread(CategoriesChangedEvent catEvent) {
-		eventBus.n(catEvent);
+	@Subscribe(sticky = true, threadMode = ThreadMode.MAIN) public void onEventMainThread(CategoriesChangedEvent catEvent) {
+		eventBus.removeStickyEvent(catEvent);
 		refreshCategories();
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(HomeNavigationEvent event) {
+	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(HomeNavigationEvent event) {
 		fetchInitialData();
 	}
 
 	public final void fetchInitialData() {
-		if (q0.C2(this)) {
-			c0 articleRealm = getDefaultRealm();
-			articleRealm.c();
-			RealmQuery<EntryItem> articleQuery = new RealmQuery<>(articleRealm, EntryItem.class);
-			articleQuery.h("feedTypeId", "article");
-			Number newestArticleDate = articleQuery.l("date");
+		if (NetworkUtils.isNetworkAvailable(this)) {
+			Realm articleRealm = getDefaultRealm();
+			RealmQuery<EntryItem> articleQuery = articleRealm.where(EntryItem.class);
+			articleQuery.equalTo("feedTypeId", "article");
+			Number newestArticleDate = articleQuery.max("date");
 			long contentTimestamp = newestArticleDate == null ? 0L : newestArticleDate.longValue();
 
-			c0 timetableRealm = getDefaultRealm();
-			timetableRealm.c();
-			Number newestTimetableUpdate = new RealmQuery<>(timetableRealm, TimetableItem.class).l("updateTime");
+			Realm timetableRealm = getDefaultRealm();
+			Number newestTimetableUpdate = timetableRealm.where(TimetableItem.class).max("updateTime");
 			long timetableTimestamp = newestTimetableUpdate == null ? 0L : newestTimetableUpdate.longValue();
 
 			if (selectedLeagueIds == null) {
-				userProvider.getSelectedLeagueIds(getDefaultRealm());
+				realmRepository.getSelectedLeagueIds(getDefaultRealm());
 			}
 
-			c0 realm = getDefaultRealm();
+			Realm realm = getDefaultRealm();
 			// The request uses the later of the newest article date and the newest timetable
 			// update, with 0 when neither exists. For example, 1700 and 1650 give 1700.
 			long maxTimestamp = contentTimestamp > timetableTimestamp ? contentTimestamp : timetableTimestamp;
-			shareEventsBus.applySchedulers(shareEventsBus.api.getInitialDataUpdate(
+			contentRepository.applySchedulers(contentRepository.api.getInitialDataUpdate(
 					maxTimestamp,
 					"1.11.0", "and", getString(R.string.sport_categories), selectedLeagueIds))
-					.h(new FeedItemConsumer(shareEventsBus, realm, isFirstRun), new H2ErrorConsumer(shareEventsBus));
+					.subscribe(new FeedItemConsumer(contentRepository, realm, isFirstRun), new H2ErrorConsumer(contentRepository));
 		} else {
 			AppUtils.showNoInternetRetryAction(mRootContainer, eventBus);
 		}
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(AppBarExpandEvent event) {
-		mAppBarLayout.d(true, true, true);
+	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(AppBarExpandEvent event) {
+		mAppBarLayout.setExpanded(true, true);
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(TimetableTabEvent event) {
+	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(TimetableTabEvent event) {
 		// Choosing the timetable while it is already shown scrolls it to the top instead.
 		if (mViewPager.getCurrentItem() != 1) mViewPager.setCurrentItem(1);
-		else eventBus.h(new ScrollToTopEvent());
+		else eventBus.post(new ScrollToTopEvent());
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(final NotificationsEnabledEvent nEvent) {
+	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(final NotificationsEnabledEvent nEvent) {
 		AppUtils.showLowImageQualitySnackbar(mRootContainer, eventBus, this);
 		appSettings.setLowImageQualityInfoShown(true);
 	}
@@ -923,7 +883,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		String categoryName = currentCategory.getName();
 
 		BottomPackShotView bottomPackShotView = mBottomPackShotView;
-		AdvertLoader advertLoader = bannerAdLoader;
+		AdvertLoader advertLoader = this.advertLoader;
 		// Category names are compared case-insensitively: "Terminarz" gets 40000 and every other
 		// category 20000. tabIndex must be a valid index into pagerAdapter.categories.
 		int feedId = 20000;
@@ -936,7 +896,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		bottomPackShotView.adManagerView = advertLoader.createAdView(feedId, new BottomPackShotAdListener(bottomPackShotView));
 	}
 
-	@m_2(sticky = true, threadMode = ThreadMode.MAIN) public void onEventMainThread(ShareRequest event) {
+	@Subscribe(sticky = true, threadMode = ThreadMode.MAIN) public void onEventMainThread(ShareRequest event) {
 		setupViewPager();
 		setupTabs();
 
@@ -960,24 +920,24 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		}
 	}
 
-	@m_2(sticky = true, threadMode = ThreadMode.MAIN) public void onEventMainThread(ResetEvent event) {
+	@Subscribe(sticky = true, threadMode = ThreadMode.MAIN) public void onEventMainThread(ResetEvent event) {
 		// User data and the video ad parameters are cleared before the categories are reset and
 		// refreshed.
-		userProvider.clearData(getDefaultRealm());
+		realmRepository.clearData(getDefaultRealm());
 
 		advertLoader.videoArticleParams = null;
 		advertLoader.videoFeedParams = null;
 
-		eventBus.h(new ResetCategoriesEvent());
+		eventBus.post(new ResetCategoriesEvent());
 		refreshCategories();
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(CalendarErrorEvent event) {
-		Snackbar.k(mRootContainer, mRootContainer.getResources()
-				.getText(R.string.no_calendar_msg), Snackbar.LENGTH_LONG).o();
+	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(CalendarErrorEvent event) {
+		Snackbar.make(mRootContainer, mRootContainer.getResources()
+				.getText(R.string.no_calendar_msg), Snackbar.LENGTH_LONG).show();
 	}
 
-	@m_2(threadMode = ThreadMode.MAIN) public void onEventMainThread(final CalendarReminderEvent cEvent) {
+	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(final CalendarReminderEvent cEvent) {
 		AppDependencies caller = calendarReminder;
 
 		caller.settings.logEvent(caller.context, "terminarz", "dodanie_przypomnienia_do_kalendarza", cEvent.label);
@@ -998,7 +958,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		try {
 			caller.context.startActivity(calIntent);
 		} catch (Exception e) {
-			caller.bus.h(new CalendarErrorEvent());
+			caller.bus.post(new CalendarErrorEvent());
 		}
 	}
 

@@ -15,8 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
-import m.b.b;
-import m.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.widget.BottomPackShotView;
@@ -41,22 +41,22 @@ public class MainActivity_ViewBinding implements Unbinder {
     public MainActivity_ViewBinding(final MainActivity target, View source) {
         this.activity = target;
 
-        target.mRootContainer = c.a(c.b(source, R.id.main_content, "field 'mRootContainer'"), R.id.main_content, "field 'mRootContainer'", CoordinatorLayout.class);
-        target.mAppBarLayout = c.a(c.b(source, R.id.main_application_bar, "field 'mAppBarLayout'"), R.id.main_application_bar, "field 'mAppBarLayout'", AppBarLayout.class);
-        target.mToolbar = c.a(c.b(source, R.id.main_toolbar, "field 'mToolbar'"), R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mViewPager = c.a(c.b(source, R.id.view_pager, "field 'mViewPager'"), R.id.view_pager, "field 'mViewPager'", HackyViewPager.class);
-        target.mTabsLayout = c.a(c.b(source, R.id.main_tabs, "field 'mTabsLayout'"), R.id.main_tabs, "field 'mTabsLayout'", TabLayout.class);
-        target.mLogoIcon = c.a(c.b(source, R.id.logo_icon, "field 'mLogoIcon'"), R.id.logo_icon, "field 'mLogoIcon'", ImageView.class);
-        target.pushHistoryBadge = c.a(c.b(source, R.id.push_history_badge, "field 'pushHistoryBadge'"), R.id.push_history_badge, "field 'pushHistoryBadge'", TextView.class);
+        target.mRootContainer = Utils.castView(Utils.findRequiredView(source, R.id.main_content, "field 'mRootContainer'"), R.id.main_content, "field 'mRootContainer'", CoordinatorLayout.class);
+        target.mAppBarLayout = Utils.castView(Utils.findRequiredView(source, R.id.main_application_bar, "field 'mAppBarLayout'"), R.id.main_application_bar, "field 'mAppBarLayout'", AppBarLayout.class);
+        target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.main_toolbar, "field 'mToolbar'"), R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mViewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, "field 'mViewPager'"), R.id.view_pager, "field 'mViewPager'", HackyViewPager.class);
+        target.mTabsLayout = Utils.castView(Utils.findRequiredView(source, R.id.main_tabs, "field 'mTabsLayout'"), R.id.main_tabs, "field 'mTabsLayout'", TabLayout.class);
+        target.mLogoIcon = Utils.castView(Utils.findRequiredView(source, R.id.logo_icon, "field 'mLogoIcon'"), R.id.logo_icon, "field 'mLogoIcon'", ImageView.class);
+        target.pushHistoryBadge = Utils.castView(Utils.findRequiredView(source, R.id.push_history_badge, "field 'pushHistoryBadge'"), R.id.push_history_badge, "field 'pushHistoryBadge'", TextView.class);
         // A single lookup serves both the field and the click listener, which is why the
         // description names both.
-        View timetablePendingView = c.b(source, R.id.timetable_pending_icon, "field 'timetablePendingIcon' and method 'onTimetablePendingEventsFilterClicked'");
-        target.timetablePendingIcon = c.a(timetablePendingView, R.id.timetable_pending_icon, "field 'timetablePendingIcon'", ImageView.class);
+        View timetablePendingView = Utils.findRequiredView(source, R.id.timetable_pending_icon, "field 'timetablePendingIcon' and method 'onTimetablePendingEventsFilterClicked'");
+        target.timetablePendingIcon = Utils.castView(timetablePendingView, R.id.timetable_pending_icon, "field 'timetablePendingIcon'", ImageView.class);
 
         timetablePendingButton = timetablePendingView;
-        timetablePendingButton.setOnClickListener(new b() {
+        timetablePendingButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 // toggles the pending events filter and its icon
                 Drawable drawable;
                 // The flag and the icon change together, so the icon always shows the current
@@ -72,31 +72,31 @@ public class MainActivity_ViewBinding implements Unbinder {
                 target.timetablePendingIcon.setImageDrawable(drawable);
                 // This is posted after the flag is updated, so subscribers receive the new value,
                 // not the old one.
-                target.eventBus.h(new FlagHolder2(target.pendingEventsFilterEnabled));
-                target.analytics.logEvent(target, "aplikacja", "tap_ikona_filtra_trwaj\u0105cych_wydarze\u0144", "nie dotyczy");
+                target.eventBus.post(new FlagHolder2(target.pendingEventsFilterEnabled));
+                target.analytics.sendGaEvent(target, "aplikacja", "tap_ikona_filtra_trwaj\u0105cych_wydarze\u0144", "nie dotyczy");
             }
         });
 
-        target.floatingActionButton = c.a(c.b(source, R.id.floating_action_button, "field 'floatingActionButton'"), R.id.floating_action_button, "field 'floatingActionButton'", FloatingActionButton.class);
-        target.mBottomPackShotView = c.a(c.b(source, R.id.bottom_pack_shot, "field 'mBottomPackShotView'"), R.id.bottom_pack_shot, "field 'mBottomPackShotView'", BottomPackShotView.class);
+        target.floatingActionButton = Utils.castView(Utils.findRequiredView(source, R.id.floating_action_button, "field 'floatingActionButton'"), R.id.floating_action_button, "field 'floatingActionButton'", FloatingActionButton.class);
+        target.mBottomPackShotView = Utils.castView(Utils.findRequiredView(source, R.id.bottom_pack_shot, "field 'mBottomPackShotView'"), R.id.bottom_pack_shot, "field 'mBottomPackShotView'", BottomPackShotView.class);
 
-        teamPushButton = c.b(source, R.id.team_push_icon, "method 'onTeamPushClick'");
-        teamPushButton.setOnClickListener(new b() {
+        teamPushButton = Utils.findRequiredView(source, R.id.team_push_icon, "method 'onTeamPushClick'");
+        teamPushButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.startActivity(new Intent(target, FavoriteTeamsActivity.class));
             }
         });
 
-        pushHistoryButton = c.b(source, R.id.push_history, "method 'onPushHistoryClick'");
-        pushHistoryButton.setOnClickListener(new b() {
+        pushHistoryButton = Utils.findRequiredView(source, R.id.push_history, "method 'onPushHistoryClick'");
+        pushHistoryButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 // hasPushHistoryBadgeVariant is checked before the variant is read. The event is
                 // logged only when there is at least one history entry and the variant is
                 // "badge_enabled". The history screen opens whether or not the event is logged.
                 if (target.pushHistoryCount > 0 && target.appSettings.hasPushHistoryBadgeVariant() && target.appSettings.getPushHistoryBadgeVariant().equals("badge_enabled")) {
-                    target.analytics.logSimpleEvent(target, "push_history_open_with_badge_visible");
+                    target.analytics.sendFirebaseEvent(target, "push_history_open_with_badge_visible");
                 }
                 target.startActivity(new Intent(target, PushHistoryActivity.class));
             }

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import j.b.k.e;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n.i.d.k0.i_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import pl.renvato.live.R;
 
@@ -33,7 +33,7 @@ public class PersonalDataActivity extends BaseActivity {
     public Toolbar toolbar;
     @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
-    public i_2 consentProvider;
+    public FirebaseRemoteConfig consentProvider;
     public AboutAdapter adapter;
 
     @Override
@@ -43,10 +43,10 @@ public class PersonalDataActivity extends BaseActivity {
         // Binding must happen after setContentView, because the views are looked up in the decor
         // view that the layout fills.
         ButterKnife.bind(this, getWindow().getDecorView());
-        u(toolbar);
-        e actionBar = p();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // The rows appear in the order they are added to items: consent first, privacy second.
         NamedCount rodoItem = new NamedCount(getString(R.string.rodo_consent), 5);
@@ -54,13 +54,13 @@ public class PersonalDataActivity extends BaseActivity {
         NamedCount PersonalDataItem = new NamedCount(getString(R.string.privacy), 3);
         items.add(PersonalDataItem);
         adapter = new AboutAdapter(this, items, appSettings, consentProvider);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
-        layoutManager.N1(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(PersonalDataActivity.this, 1, false);
+        layoutManager.setOrientation(1);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(false);
         recyclerView.setAdapter(adapter);
-        recyclerView.g(new SummaryDividerDecoration(this, LinearLayoutManager.VERTICAL, R.drawable.vertical_divider, true));
+        recyclerView.addItemDecoration(new SummaryDividerDecoration(this, LinearLayoutManager.VERTICAL, R.drawable.vertical_divider, true));
 
     }
 

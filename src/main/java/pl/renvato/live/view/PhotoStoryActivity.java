@@ -14,11 +14,11 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import j.b.k.e;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -27,7 +27,7 @@ import pl.renvato.live.model.PhotoStorySlide;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.view.ui.widget.HackyViewPager;
 
-import y.c.a.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.actions.AppUtils;
 import app.actions.ArticleHelper;
@@ -37,6 +37,7 @@ import app.eventbus.index.NotificationsEnabledEvent;
 import app.eventbus.index.PhotoStoryOpenEvent;
 import app.ui.listener.PhotoStoryPageListener;
 import app.ui.listener.PhotoStorySnackbarRunnable;
+import org.parceler.Parcels;
 
 public class PhotoStoryActivity extends BaseActivity {
 
@@ -67,8 +68,8 @@ public class PhotoStoryActivity extends BaseActivity {
         setContentView(R.layout.activity_photo_story);
         ButterKnife.bind(this, getWindow().getDecorView());
 
-        entryItem = (EntryItem) y.d.d.a(getIntent().getParcelableExtra("entry_item_key"));
-        slides = userProvider.getPhotoStorySlides(getUserRealm(), entryItem.getXx(), q0.w2(entryItem.getSpecialType()));
+        entryItem = (EntryItem) Parcels.unwrap(getIntent().getParcelableExtra("entry_item_key"));
+        slides = realmRepository.getPhotoStorySlides(getUserRealm(), entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
         // An empty or missing slide list closes the screen before any setup. Everything below,
         // including trackSlideView, assumes at least one slide.
         if (AppUtils.isEmpty(slides)) {
@@ -77,17 +78,17 @@ public class PhotoStoryActivity extends BaseActivity {
         }
         slideCount = slides.size();
         //setup toolbar
-        u(toolbar);
-        e actionBar = p();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.o(R.drawable.ic_clear_24dp);
-            actionBar.m(true);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_clear_24dp);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             // With 7 slides, the title is the slide_one string followed by " 7".
-            actionBar.r(getString(R.string.slide_one) + " " + slideCount);
+            actionBar.setTitle(getString(R.string.slide_one) + " " + slideCount);
         }
 
         pager.setOffscreenPageLimit(1);
-        pager.b(new PhotoStoryPageListener(this));
+        pager.addOnPageChangeListener(new PhotoStoryPageListener(this));
         pager.setAdapter(new PhotoStoryPagerAdapter(getSupportFragmentManager(), slides, entryItem));
 
         // Runs only on a fresh start, so a recreated activity does not log the slide view a second
@@ -119,7 +120,7 @@ public class PhotoStoryActivity extends BaseActivity {
     }
 
     @SuppressWarnings("unused")
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PhotoStoryOpenEvent event) {
         final String startImageUrl = event.imageUrl;
         // If no slide's image matches, the gallery opens at index 0.
@@ -131,7 +132,7 @@ public class PhotoStoryActivity extends BaseActivity {
         // startIndex is 1.
         for (PhotoStorySlide slide : slides) {
             if (!TextUtils.isEmpty(slide.getImageUrl())) {
-                galleryItems.add(q0.v1(slide));
+                galleryItems.add(NetworkUtils.toGalleryImage(slide));
                 if (slide.getImageUrl().equals(startImageUrl)) {
                     startIndex = i;
                     continue;
@@ -149,19 +150,19 @@ public class PhotoStoryActivity extends BaseActivity {
         super.onStart();
         // Subscribed only between onStart and onStop, so events reach this screen only while it is
         // visible.
-        eventBus.m(this);
+        eventBus.register(this);
     }
 
     @Override
     public void onStop() {
         // Unregistering comes before super.onStop, so no event is delivered during the rest of the
         // stop.
-        eventBus.p(this);
+        eventBus.unregister(this);
         super.onStop();
     }
 
     @SuppressWarnings("unused")
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ArticleConfigWrapper event) {
         if (!event.enabled) {
             // enabled is set after the config is applied, so a given event object is applied only
@@ -172,7 +173,7 @@ public class PhotoStoryActivity extends BaseActivity {
     }
 
     @SuppressWarnings("unused")
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NotificationsEnabledEvent event) {
         // Recording the flag after the snackbar is shown keeps onCreate from scheduling the
         // reminder again once the preference reflects it.

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import m.b.b;
-import m.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.widget.HackyViewPager;
@@ -29,19 +29,19 @@ public class PhotoStoryActivity_ViewBinding implements Unbinder {
     public PhotoStoryActivity_ViewBinding(final PhotoStoryActivity target, View source) {
         this.activity = target;
 
-        target.toolbar = c.a(c.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.pager = c.a(c.b(source, R.id.photostory_container, "field 'pager'"), R.id.photostory_container, "field 'pager'", HackyViewPager.class);
-        target.coordinatorLayout = c.a(c.b(source, R.id.photostory_root, "field 'coordinatorLayout'"), R.id.photostory_root, "field 'coordinatorLayout'", CoordinatorLayout.class);
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.pager = Utils.castView(Utils.findRequiredView(source, R.id.photostory_container, "field 'pager'"), R.id.photostory_container, "field 'pager'", HackyViewPager.class);
+        target.coordinatorLayout = Utils.castView(Utils.findRequiredView(source, R.id.photostory_root, "field 'coordinatorLayout'"), R.id.photostory_root, "field 'coordinatorLayout'", CoordinatorLayout.class);
         // A single lookup serves both the fabShare field and the share click listener.
-        View shareView = c.b(source, R.id.fab_share, "field 'fabShare' and method 'fabButtonClicked'");
-        target.fabShare = c.a(shareView, R.id.fab_share, "field 'fabShare'", FloatingActionButton.class);
+        View shareView = Utils.findRequiredView(source, R.id.fab_share, "field 'fabShare' and method 'fabButtonClicked'");
+        target.fabShare = Utils.castView(shareView, R.id.fab_share, "field 'fabShare'", FloatingActionButton.class);
 
         shareButton = shareView;
-        shareButton.setOnClickListener(new b() {
+        shareButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 // shares the article through the system chooser
-                target.analytics.logEvent(target, "artykul", "share", target.entryItem.getTitle());
+                target.analytics.sendGaEvent(target, "artykul", "share", target.entryItem.getTitle());
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 // The subject is the app name followed by the article title. The body text comes

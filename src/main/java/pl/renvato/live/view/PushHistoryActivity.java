@@ -12,26 +12,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import io.realm.internal.OsResults;
-import io.realm.internal.OsSharedRealm;
-import io.realm.internal.TableQuery;
-import io.realm.internal.core.DescriptorOrdering;
 
-import j.b.k.e;
+import androidx.appcompat.app.ActionBar;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import pl.renvato.live.R;
 import pl.renvato.live.adapter.push.PushHistoryAdapter;
 
-import q.a.o_2;
-import q.a.y.b.b;
-import app.realm.c0;
-import app.realm.i0;
-import app.realm.p0;
-import app.realm.s0;
+import io.reactivex.Flowable;
+import io.reactivex.observers.DisposableObserver;
+import io.realm.Realm;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
-import y.c.a.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.actions.TextUtil;
 import app.ui.listener.PushHistoryMarkReadDialogListener;
@@ -59,8 +54,8 @@ public class PushHistoryActivity extends BaseActivity {
     @BindView
     public Toolbar toolbar;
     public PushHistoryAdapter adapter;
-    public p0<PushNotification> results;
-    public q.a.b0.a<p0<PushNotification>> resultsListener;
+    public RealmResults<PushNotification> results;
+    public DisposableObserver resultsListener;
     /**
      * Both flags start false, so both menu items start disabled with gray icons until something
      * sets them and the menu is prepared again.
@@ -72,62 +67,38 @@ public class PushHistoryActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_push_history);
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
 
-        u(toolbar);
-        final e ab = p();
+        setSupportActionBar(toolbar);
+        final ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.m(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
         // Query all stored push notifications, newest first
-        final c0 realm = getDefaultRealm();
-        final DescriptorOrdering descriptorOrdering = n.b.b.a.a.f(realm);
-        TableQuery query;
-        // The steps below call query without a null check, so PushNotification must stay
-        // assignable to i0 or the null branch ends in a NullPointerException.
-        if (i0.class.isAssignableFrom(PushNotification.class)) {
-            query = realm.k.h(PushNotification.class).c_3.I();
-        } else {
-            query = null;
-        }
-        realm.c();
-        realm.b();
-        final OsSharedRealm sharedRealm = realm.e;
-        query.r();
-        final long nativePtr = sharedRealm.getNativePtr();
-        // The native results come from this realm's shared instance, and the same sharedRealm
-        // wraps them in OsResults below; they must not be mixed with another realm's instance.
-        final long handoverResults = OsResults.nativeCreateResults(nativePtr, query.b,
-                descriptorOrdering.a);
-        final OsResults osResults = new OsResults(sharedRealm, query.a, handoverResults);
+        final Realm realm = getDefaultRealm();
         // The sort field is given by name as a string, so renaming the date field in
         // PushNotification fails at runtime, not at compile time.
-        results = n.b.b.a.a.d(realm, osResults, PushNotification.class).c("date", s0.DESCENDING);
-        final q.a.d<p0<PushNotification>> flow = results.d();
-        // A main-thread stage is built here, but the subscription below goes to the source flow
-        final o_2 scheduler = q.a.u.a.a.a();
-        final int bufferSize = q.a.d.a;
-        b.a(bufferSize, "bufferSize");
-        new q.a.y.e.a.o_2<>(flow, scheduler, false, bufferSize);
+        results = realm.where(PushNotification.class).sort("date", Sort.DESCENDING).findAll();
+        final Flowable<RealmResults<PushNotification>> flow = results.asFlowable();
         // onDestroy reads resultsListener without a null check, so it relies on it being assigned
         // here.
         if (resultsListener == null) {
             resultsListener = new PushHistorySubscriber(this);
         }
         // This subscription is cancelled in onDestroy.
-        flow.b(resultsListener);
+        flow.toObservable().subscribe(resultsListener);
 
         // The adapter gets the same results object that the subscriber observes.
         adapter = new PushHistoryAdapter(results, eventBus);
 
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
-        layoutManager.N1(1);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(PushHistoryActivity.this, 1, false);
+        layoutManager.setOrientation(1);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(false);
         recyclerView.setAdapter(adapter);
         final SummaryDividerDecoration debug = new SummaryDividerDecoration(this, 1, R.drawable
                 .vertical_divider, true);
-        recyclerView.g(debug);
+        recyclerView.addItemDecoration(debug);
 
         analytics.trackScreenWithParams(this, "ekran_historii_push",
                 "nie dotyczy", "nie dotyczy", "nie dotyczy", "nie dotyczy", getActivityId(), null, null,
@@ -144,8 +115,8 @@ public class PushHistoryActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Cancel the results subscription unless it is already cancelled
-        if (resultsListener.a_4.get() != q.a.y.i.g.CANCELLED) {
-            q.a.y.i.g.a(resultsListener.a_4);
+        if (!resultsListener.isDisposed()) {
+            resultsListener.dispose();
         }
     }
 
@@ -153,14 +124,14 @@ public class PushHistoryActivity extends BaseActivity {
      * This handler receives events only between the eventBus.m call in onStart and the eventBus.p
      * call in onStop.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final StyleHolder styleHolder) {
-        final c0 realm = getDefaultRealm();
-        realm.z(new PresenterClearListener(styleHolder));
+        final Realm realm = getDefaultRealm();
+        realm.executeTransaction(new PresenterClearListener(styleHolder));
         if (appSettings.isNotificationsEnabled()) {
             analytics.trackEvent(PushHistoryActivity.this, "push_history_article_open_unread");
         }
-        eventBus.h(new DataRefreshEvent());
+        eventBus.post(new DataRefreshEvent());
     }
 
     @Override
@@ -172,31 +143,31 @@ public class PushHistoryActivity extends BaseActivity {
         } else if (id == R.id.clear_all) {
             // The yes button runs ClearAllDialogListener with this activity. The no button uses
             // the shared dismiss listener.
-            final n.a.a.g.a builder = new n.a.a.g.a(this);
-            builder.a(R.string.clear_all_title);
-            builder.b(R.color.dark_text_color);
-            builder.g(R.string.yes);
-            builder.f(R.color.black);
-            builder.u = new ClearAllDialogListener(this);
-            final n.a.a.g.a negativeBuilder = builder.e(R.string.no);
-            negativeBuilder.d(R.color.black);
-            negativeBuilder.v = PushHistoryDismissListener.INSTANCE;
-            negativeBuilder.h();
+            final com.afollestad.materialdialogs.MaterialDialog.Builder builder = new com.afollestad.materialdialogs.MaterialDialog.Builder(this);
+            builder.content(R.string.clear_all_title);
+            builder.contentColorRes(R.color.dark_text_color);
+            builder.positiveText(R.string.yes);
+            builder.positiveColorRes(R.color.black);
+            builder.onPositive(new ClearAllDialogListener(this));
+            final com.afollestad.materialdialogs.MaterialDialog.Builder negativeBuilder = builder.negativeText(R.string.no);
+            negativeBuilder.negativeColorRes(R.color.black);
+            negativeBuilder.onNegative(PushHistoryDismissListener.INSTANCE);
+            negativeBuilder.show();
             return true;
         } else {
             if (id != R.id.mark_all) {
                 return super.onOptionsItemSelected(item);
             } else {
-                final n.a.a.g.a builder = new n.a.a.g.a(this);
-                builder.a(R.string.mark_all_read_title);
-                builder.b(R.color.dark_text_color);
-                builder.g(R.string.yes);
-                builder.f(R.color.black);
-                builder.u = new PushHistoryMarkReadDialogListener(this);
-                final n.a.a.g.a negativeBuilder = builder.e(R.string.no);
-                negativeBuilder.d(R.color.black);
-                negativeBuilder.v = PushHistoryDismissDialogListener.INSTANCE;
-                negativeBuilder.h();
+                final com.afollestad.materialdialogs.MaterialDialog.Builder builder = new com.afollestad.materialdialogs.MaterialDialog.Builder(this);
+                builder.content(R.string.mark_all_read_title);
+                builder.contentColorRes(R.color.dark_text_color);
+                builder.positiveText(R.string.yes);
+                builder.positiveColorRes(R.color.black);
+                builder.onPositive(new PushHistoryMarkReadDialogListener(this));
+                final com.afollestad.materialdialogs.MaterialDialog.Builder negativeBuilder = builder.negativeText(R.string.no);
+                negativeBuilder.negativeColorRes(R.color.black);
+                negativeBuilder.onNegative(PushHistoryDismissDialogListener.INSTANCE);
+                negativeBuilder.show();
                 return true;
             }
         }
@@ -228,14 +199,14 @@ public class PushHistoryActivity extends BaseActivity {
     @Override
     public void onStart() {
         super.onStart();
-        eventBus.m(this);
+        eventBus.register(this);
     }
 
     @Override
     public void onStop() {
         // The activity is taken off the bus before super.onStop, the reverse of the order used in
         // onStart.
-        eventBus.p(this);
+        eventBus.unregister(this);
         super.onStop();
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -22,9 +22,9 @@ public class PushHistoryActivity_ViewBinding implements Unbinder {
   public PushHistoryActivity_ViewBinding(PushHistoryActivity target, View source) {
     this.target = target;
 
-    target.toolbar = c.a(c.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.recyclerView = c.a(c.b(source, R.id.realm_recycler_view, "field 'recyclerView'"), R.id.realm_recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.emptyListContainer = c.a(c.b(source, R.id.empty_list_container, "field 'emptyListContainer'"), R.id.empty_list_container, "field 'emptyListContainer'", LinearLayout.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.realm_recycler_view, "field 'recyclerView'"), R.id.realm_recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.emptyListContainer = Utils.castView(Utils.findRequiredView(source, R.id.empty_list_container, "field 'emptyListContainer'"), R.id.empty_list_container, "field 'emptyListContainer'", LinearLayout.class);
   }
 
   @Override

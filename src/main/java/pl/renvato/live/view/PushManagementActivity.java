@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import j.b.k.e;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import pl.renvato.live.model.config.PushCategory;
 import pl.renvato.live.notification.pushwoosh.NotificationsPermissionState;
 import pl.renvato.live.notification.pushwoosh.PushwooshService;
 
-import y.c.a.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.push.PushSettingsAdapter;
 import app.eventbus.index.BooleanHolder;
@@ -63,8 +63,8 @@ public class PushManagementActivity extends BaseActivity {
         setContentView(R.layout.activity_push_management);
         // The bus registration lasts from onCreate to onDestroy, so events also arrive while the
         // activity is stopped.
-        eventBus.m(this);
-        ButterKnife.a(this, getWindow().getDecorView());
+        eventBus.register(this);
+        ButterKnife.bind(this, getWindow().getDecorView());
 
         analytics.trackScreenWithParams(PushManagementActivity.this,
                 "ekran_zarzadzania_notyfikacjami", "nie dotyczy", null,
@@ -74,10 +74,10 @@ public class PushManagementActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        eventBus.p(this);
+        eventBus.unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final PushSettingsChangedEvent event) {
         // An enabled event shows the progress bar and starts registration and tag migration. A
         // disabled event only hides it.
@@ -115,26 +115,26 @@ public class PushManagementActivity extends BaseActivity {
             emptyListContainer.setAlpha(1.0f);
             selectedCount = 0;
         }
-        u(mToolbar);
-        final e ab = p();
+        setSupportActionBar(mToolbar);
+        final ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.m(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
         adapter = new PushSettingsAdapter(categories, eventBus, analytics, categoryRepository, appSettings);
         mRecyclerView.setHasFixedSize(false);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(PushManagementActivity.this, 1, false));
         mRecyclerView.setAdapter(adapter);
         final SummaryDividerDecoration dividerLine = new SummaryDividerDecoration(this, 1, R.drawable.vertical_divider, true);
-        mRecyclerView.g(dividerLine);
+        mRecyclerView.addItemDecoration(dividerLine);
         updateEmptyState();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final CategoryChangedEvent event) {
         updateEmptyState();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final BooleanHolder event) {
         updateEmptyState();
     }

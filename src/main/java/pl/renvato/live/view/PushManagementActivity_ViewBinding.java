@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -23,10 +23,10 @@ public class PushManagementActivity_ViewBinding implements Unbinder {
   public PushManagementActivity_ViewBinding(PushManagementActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = c.a(c.b(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mRecyclerView = c.a(c.b(source, R.id.recycler_view, "field 'mRecyclerView'"), R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.progressBar = c.a(c.b(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-    target.emptyListContainer = c.a(c.b(source, R.id.empty_list_container, "field 'emptyListContainer'"), R.id.empty_list_container, "field 'emptyListContainer'", LinearLayout.class);
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycler_view, "field 'mRecyclerView'"), R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.emptyListContainer = Utils.castView(Utils.findRequiredView(source, R.id.empty_list_container, "field 'emptyListContainer'"), R.id.empty_list_container, "field 'emptyListContainer'", LinearLayout.class);
   }
 
   /**

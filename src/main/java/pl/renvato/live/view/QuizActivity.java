@@ -21,10 +21,10 @@ import com.google.android.gms.ads.admanager.AdManagerAdView;
 import java.util.ArrayList;
 import java.util.List;
 
-import j.b.k.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
-import n.i.b.e.r.e;
-import n.i.d.i0.q0;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import app.network.NetworkUtils;
 import n.i.d.x.i_2;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -40,9 +40,9 @@ import pl.renvato.live.model.quiz.Quiz;
 import pl.renvato.live.model.quiz.QuizResult;
 import pl.renvato.live.model.realm.EntryItem;
 
-import app.realm.c0;
+import io.realm.Realm;
 
-import y.c.a.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.actions.AdvertLoader;
 import app.actions.AppUtils;
@@ -61,6 +61,8 @@ import app.article.message.TitleMessage;
 import app.model.quiz.QuizPayload;
 import app.model.quiz.QuizResultData;
 import app.core.SettingsAnalytics;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import org.parceler.Parcels;
 
 /**
  * Shows one quiz as a list of title, lead, footer, advert, result, questions and answers. The
@@ -94,7 +96,7 @@ public class QuizActivity extends BaseActivity {
 
     public QuizPayload leadItem;
 
-    public e shareSheetFragment;
+    public BottomSheetDialogFragment shareSheetFragment;
 
     /**
      * Both entry paths set entryItem before reportQuizView runs, and that method skips the report
@@ -106,11 +108,11 @@ public class QuizActivity extends BaseActivity {
         setContentView(R.layout.activity_quiz);
         ButterKnife.bind(this);
 
-        u(toolbar);
-        ActionBar actionBar = p();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.n(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         // The result path runs only when both the score and the quiz id extras are present.
@@ -132,8 +134,8 @@ public class QuizActivity extends BaseActivity {
      * text is non-empty.
      */
     private void fromList() {
-        entryItem = (EntryItem) y.d.d.a(getIntent().getParcelableExtra("entry_key"));
-        quiz = userProvider.getQuiz(getUserRealm(), entryItem.getXx());
+        entryItem = (EntryItem) Parcels.unwrap(getIntent().getParcelableExtra("entry_key"));
+        quiz = realmRepository.getQuiz(getUserRealm(), entryItem.getXx());
 
         bindPhoto();
 
@@ -176,10 +178,10 @@ public class QuizActivity extends BaseActivity {
 
             ImageConfig imageConfig = entryItem.getPhotoImageConfig();
             if (imageConfig != null && !TextUtils.isEmpty(imageConfig.getImageBackground())) {
-                n.b.b.a.a.C0(imageConfig, photo);
+                GeneratedOutlineSupport.applyImageBackground(imageConfig, photo);
             }
 
-            photo.setImageURI(Uri.parse(sessionProvider.getImageUrl(entryItem.getPhotoUrl(), 8)));
+            photo.setImageURI(Uri.parse(imageUrlResolver.getImageUrl(entryItem.getPhotoUrl(), 8)));
         }
     }
 
@@ -187,8 +189,8 @@ public class QuizActivity extends BaseActivity {
      * Offline, nothing is fetched and only the no-internet snackbar is shown.
      */
     public final void loadQuiz() {
-        if (q0.C2(this)) {
-            shareEventsBus.fetchQuiz(getUserRealm(), entryItem.getXx(), false, false);
+        if (NetworkUtils.isNetworkAvailable(this)) {
+            contentRepository.fetchQuiz(getUserRealm(), entryItem.getXx(), false, false);
         } else {
             AppUtils.showNoInternetListenerSnackbar(recyclerView, eventBus);
         }
@@ -201,7 +203,7 @@ public class QuizActivity extends BaseActivity {
     private void fromNotification() {
         int score = getIntent().getIntExtra("quiz_score_key", 0);
         String quizXx = getIntent().getStringExtra("quiz_id_key");
-        quiz = userProvider.getQuiz(getUserRealm(), quizXx);
+        quiz = realmRepository.getQuiz(getUserRealm(), quizXx);
 
         entryItem = new EntryItem();
         entryItem.setTitle(quiz.getTitle());
@@ -233,7 +235,7 @@ public class QuizActivity extends BaseActivity {
         recyclerView.setItemAnimator(null);
 
         adapter = new QuizAdapter(this, items, entryItem
-                .getXx(), entryItem.getUrl(), eventBus, rodoProvider, sessionProvider);
+                .getXx(), entryItem.getUrl(), eventBus, advertLoader, imageUrlResolver);
         recyclerView.setAdapter(adapter);
     }
 
@@ -241,7 +243,7 @@ public class QuizActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(TitleMessage item) {
         if (item.success && item.title != null) {
-            quiz = userProvider.getQuiz(getUserRealm(), item.title);
+            quiz = realmRepository.getQuiz(getUserRealm(), item.title);
             showFooter();
         } else {
             AppUtils.showServerErrorSnackbar(recyclerView, eventBus);
@@ -347,7 +349,7 @@ public class QuizActivity extends BaseActivity {
             adapter.notifyItemInserted(2);
 
             // save result and post event
-            c0 realm = getDefaultRealm();
+            Realm realm = getDefaultRealm();
             QuizResult quizResult = new QuizResult(
                     quiz.getQuizType(),
                     quiz.getXx(),
@@ -358,8 +360,8 @@ public class QuizActivity extends BaseActivity {
 
             // The result is stored and broadcast only when the quiz has an id.
             if (!TextUtils.isEmpty(quizResult.getXx())) {
-                realm.z(new QuizResultTransaction(quizResult));
-                tracker.eventBus.k(new QuizResultHolder(quizResult));
+                realm.executeTransaction(new QuizResultTransaction(quizResult));
+                tracker.eventBus.postSticky(new QuizResultHolder(quizResult));
             }
         }
 
@@ -367,7 +369,7 @@ public class QuizActivity extends BaseActivity {
         // every question with its answers below the result.
         if (quiz.isPsychoquiz()) {
             if (interpretation != null && interpretation.getPhotoUrl() != null) {
-                photo.setImageURI(Uri.parse(sessionProvider.getImageUrl(interpretation.getPhotoUrl(), 8)));
+                photo.setImageURI(Uri.parse(imageUrlResolver.getImageUrl(interpretation.getPhotoUrl(), 8)));
             }
         } else {
 
@@ -380,9 +382,9 @@ public class QuizActivity extends BaseActivity {
                 // advert placed after the first question
                 if (i == 1) {
                     EntryItem e = new EntryItem(1010);
-                    e.setAdvertType(101);
-                    e.setAdvertUniqueId(AdvertLoader.nextRequestId());
-                    e.setSectionId("quiz_article_category");
+                    BottomSheetDialogFragment.setAdvertType(101);
+                    BottomSheetDialogFragment.setAdvertUniqueId(AdvertLoader.nextRequestId());
+                    BottomSheetDialogFragment.setSectionId("quiz_article_category");
 
                     items.add(new QuizPayload(13, e));
                     start++;
@@ -409,7 +411,7 @@ public class QuizActivity extends BaseActivity {
                             // the last answer hides its separator
                             if (j == q.getAnswers().size() - 1) {
                                 AnswerSeparatorHider hiddenSeparator = new AnswerSeparatorHider(a);
-                                getUserRealm().z(hiddenSeparator);
+                                getUserRealm().executeTransaction(hiddenSeparator);
                             }
 
                             // Answers with a photo use type 12, text-only ones type 7.
@@ -466,9 +468,9 @@ public class QuizActivity extends BaseActivity {
         items.add(new QuizPayload(4, quiz.getButtonColor(), quiz.getQuizType()));
 
         EntryItem e = new EntryItem(1010);
-        e.setAdvertType(101);
-        e.setAdvertUniqueId(AdvertLoader.nextRequestId());
-        e.setSectionId("quiz_article_category");
+        BottomSheetDialogFragment.setAdvertType(101);
+        BottomSheetDialogFragment.setAdvertUniqueId(AdvertLoader.nextRequestId());
+        BottomSheetDialogFragment.setSectionId("quiz_article_category");
         items.add(new QuizPayload(13, e));
         adapter.notifyItemInserted(previousSize);
     }
@@ -509,12 +511,12 @@ public class QuizActivity extends BaseActivity {
     public void onStart() {
         super.onStart();
         // Subscribed only between onStart and onStop, so handlers run only while visible.
-        eventBus.m(this);
+        eventBus.register(this);
     }
 
     @Override
     public void onStop() {
-        eventBus.p(this);
+        eventBus.unregister(this);
         super.onStop();
     }
 
@@ -555,7 +557,7 @@ public class QuizActivity extends BaseActivity {
     public void onEventMainThread(ArticleConfigWrapper data) {
         // The flag is set after opening, so the same event opens the config only once.
         if (!data.enabled) {
-            navigator.openConfig(data.config);
+            articleHelper.openConfig(data.config);
             data.enabled = true;
         }
     }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -23,9 +23,9 @@ public class QuizActivity_ViewBinding implements Unbinder {
   public QuizActivity_ViewBinding(QuizActivity target, View source) {
     this.target = target;
 
-    target.toolbar = c.a(c.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.photo = c.a(c.b(source, R.id.article_photo, "field 'photo'"), R.id.article_photo, "field 'photo'", SimpleDraweeView.class);
-    target.recyclerView = c.a(c.b(source, R.id.recycler_view, "field 'recyclerView'"), R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.photo = Utils.castView(Utils.findRequiredView(source, R.id.article_photo, "field 'photo'"), R.id.article_photo, "field 'photo'", SimpleDraweeView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycler_view, "field 'recyclerView'"), R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   /**

@@ -10,9 +10,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import j.b.k.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
-import n.a.a.g;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -22,9 +22,9 @@ import pl.renvato.live.model.quiz.Question;
 import pl.renvato.live.model.quiz.Quiz;
 import pl.renvato.live.view.ui.widget.NoSwipeViewPager;
 
-import app.realm.h0;
+import io.realm.RealmList;
 
-import y.c.a.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.actions.AppUtils;
 import app.ui.listener.DismissDialogListener;
@@ -60,7 +60,7 @@ public class QuizSlidesActivity extends BaseActivity {
 
     public int currentQuestion = 0;
 
-    public h0<Question> questions;
+    public RealmList<Question> questions;
 
     public int questionCount;
 
@@ -81,7 +81,7 @@ public class QuizSlidesActivity extends BaseActivity {
 
         // Assumes the quiz with this id is already stored, since its fields are read without a
         // null check.
-        Quiz quiz = userProvider.getQuiz(getUserRealm(), quizId);
+        Quiz quiz = realmRepository.getQuiz(getUserRealm(), quizId);
         buttonColor = quiz.getButtonColor();
         questions = quiz.getQuestions();
         url = quiz.getUrl();
@@ -89,12 +89,12 @@ public class QuizSlidesActivity extends BaseActivity {
         if (!AppUtils.isNullOrEmpty(questions)) {
             questionCount = questions.size();
 
-            u(toolbar);
-            ActionBar actionBar = p();
+            setSupportActionBar(toolbar);
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.o(R.drawable.ic_clear_24dp);
-                actionBar.m(true);
-                actionBar.r(getString(R.string.question_one) + " " + questionCount);
+                actionBar.setHomeAsUpIndicator(R.drawable.ic_clear_24dp);
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setTitle(getString(R.string.question_one) + " " + questionCount);
             }
 
             // Keeps two pages either side alive.
@@ -114,7 +114,7 @@ public class QuizSlidesActivity extends BaseActivity {
                 Question q = questions.get(i);
                 for (Answer k : q.getAnswers()) {
                     if (k.isSelected()) {
-                        getUserRealm().z(new AnswerSelectTransaction(k, false));
+                        getUserRealm().executeTransaction(new AnswerSelectTransaction(k, false));
                     }
                 }
             }
@@ -139,16 +139,16 @@ public class QuizSlidesActivity extends BaseActivity {
      * "Tak" runs QuizCancelListener. "Nie" only closes the dialog.
      */
     public final void showExitDialog() {
-        g.a builder = new g.a(this);
-        builder.a(R.string.exit_quiz_slides);
-        builder.b(R.color.dark_text_color);
-        builder.m = "Tak";
-        builder.f(R.color.black);
-        builder.u = new QuizCancelListener(this);
-        builder.o = "Nie";
-        builder.d(R.color.black);
-        builder.v = DismissDialogListener.INSTANCE;
-        builder.h();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.content(R.string.exit_quiz_slides);
+        builder.contentColorRes(R.color.dark_text_color);
+        builder.positiveText("Tak");
+        builder.positiveColorRes(R.color.black);
+        builder.onPositive(new QuizCancelListener(this));
+        builder.negativeText("Nie");
+        builder.negativeColorRes(R.color.black);
+        builder.onNegative(DismissDialogListener.INSTANCE);
+        builder.show();
 
         analytics.sendGaEvent(this, "quiz", "popup_anulowania_quizu", quizId);
     }
@@ -179,12 +179,12 @@ public class QuizSlidesActivity extends BaseActivity {
     @Override
     public void onStart() {
         super.onStart();
-        eventBus.m(this);
+        eventBus.register(this);
     }
 
     @Override
     public void onStop() {
-        eventBus.p(this);
+        eventBus.unregister(this);
         super.onStop();
     }
 

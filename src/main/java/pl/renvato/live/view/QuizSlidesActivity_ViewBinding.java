@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.widget.NoSwipeViewPager;
@@ -22,9 +22,9 @@ public class QuizSlidesActivity_ViewBinding implements Unbinder {
   public QuizSlidesActivity_ViewBinding(QuizSlidesActivity target, View source) {
     this.target = target;
 
-    target.toolbar = c.a(c.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.pager = c.a(c.b(source, R.id.slides_container, "field 'pager'"), R.id.slides_container, "field 'pager'", NoSwipeViewPager.class);
-    target.coordinatorLayout = c.a(c.b(source, R.id.slides_root, "field 'coordinatorLayout'"), R.id.slides_root, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.pager = Utils.castView(Utils.findRequiredView(source, R.id.slides_container, "field 'pager'"), R.id.slides_container, "field 'pager'", NoSwipeViewPager.class);
+    target.coordinatorLayout = Utils.castView(Utils.findRequiredView(source, R.id.slides_root, "field 'coordinatorLayout'"), R.id.slides_root, "field 'coordinatorLayout'", CoordinatorLayout.class);
   }
 
   /**

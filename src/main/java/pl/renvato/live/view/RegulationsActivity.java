@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import j.b.k.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import pl.renvato.live.R;
 
@@ -30,11 +30,11 @@ public class RegulationsActivity extends BaseActivity {
         setContentView(R.layout.activity_regulations);
         ButterKnife.bind(this);
 
-        u(toolbar);
-        ActionBar actionBar = p();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // The page is read from the APK's assets, so no network is needed.

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -21,8 +21,8 @@ public class RegulationsActivity_ViewBinding implements Unbinder {
   public RegulationsActivity_ViewBinding(RegulationsActivity target, View source) {
     this.target = target;
 
-    target.toolbar = c.a(c.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.regulationsWebView = c.a(c.b(source, R.id.regulations_web_view, "field 'regulationsWebView'"), R.id.regulations_web_view, "field 'regulationsWebView'", WebView.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.regulationsWebView = Utils.castView(Utils.findRequiredView(source, R.id.regulations_web_view, "field 'regulationsWebView'"), R.id.regulations_web_view, "field 'regulationsWebView'", WebView.class);
   }
 
   /**

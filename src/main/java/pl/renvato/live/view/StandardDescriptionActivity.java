@@ -10,10 +10,11 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import j.b.k.e;
+import androidx.appcompat.app.ActionBar;
 
 import pl.renvato.live.R;
 import pl.renvato.live.model.StandardDescriptionItem;
+import org.parceler.Parcels;
 
 /**
  * Shows a title and description from a parcelable extra, and closes itself when that extra yields
@@ -22,7 +23,7 @@ import pl.renvato.live.model.StandardDescriptionItem;
 public class StandardDescriptionActivity extends BaseActivity {
 
     public StandardDescriptionItem descriptionItem;
-    public e actionBar;
+    public ActionBar actionBar;
 
     @BindView(R.id.toolbar)
     public Toolbar toolbar;
@@ -35,21 +36,21 @@ public class StandardDescriptionActivity extends BaseActivity {
         setContentView(R.layout.activity_standard_description);
         // Binding must come before the toolbar and text view fields are used below.
         ButterKnife.bind(this, getWindow().getDecorView());
-        u(toolbar);
-        actionBar = p();
+        setSupportActionBar(toolbar);
+        actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Intent intent = getIntent();
         if (intent != null) {
             // The extra key has to match the one the caller puts into the intent.
-            descriptionItem = y.d.d.a(intent.getParcelableExtra("serial_standard_description_item"));
+            descriptionItem = Parcels.unwrap(intent.getParcelableExtra("serial_standard_description_item"));
             if(descriptionItem != null){
-                actionBar.r(descriptionItem.getTitle());
+                actionBar.setTitle(descriptionItem.getTitle());
                 descTextView.setText(descriptionItem.getDescription());
                 // The screen view is logged only after a valid item has been shown.
-                AnalyticsTracker.logScreenView(this, "ekran_licencji", "nie dotyczy", null, "nie dotyczy", "nie dotyczy", getActivityId(), null, null, null, null, false);
+                analytics.sendPartialPageView(this, "ekran_licencji", "nie dotyczy", null, "nie dotyczy", "nie dotyczy", getActivityId(), null, null, null, null, false);
             } else {
                 // A missing item ends the screen rather than leaving it blank. When the intent
                 // itself is null, the activity stays open and empty.

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -22,8 +22,8 @@ public class StandardDescriptionActivity_ViewBinding implements Unbinder {
 
         this.target = target;
 
-        target.toolbar = c.a(c.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.descTextView = c.a(c.b(source, R.id.description, "field 'descTextView'"), R.id.description, "field 'descTextView'", TextView.class);
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.descTextView = Utils.castView(Utils.findRequiredView(source, R.id.description, "field 'descTextView'"), R.id.description, "field 'descTextView'", TextView.class);
     }
 
     @Override

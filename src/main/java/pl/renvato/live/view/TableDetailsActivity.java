@@ -10,12 +10,13 @@ import androidx.fragment.app.FragmentManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import j.b.k.e;
+import androidx.appcompat.app.ActionBar;
 import j.n.d.j_2;
 
 import pl.renvato.live.R;
 import pl.renvato.live.fragment.TableDetailsFragment;
 import pl.renvato.live.model.table.parcel.TableParcel;
+import org.parceler.Parcels;
 
 /**
  * Shows the details of one table, chosen by the parcel passed in the intent.
@@ -38,13 +39,13 @@ public class TableDetailsActivity extends BaseActivity {
         setContentView(R.layout.activity_table_details);
         ButterKnife.bind(this, getWindow().getDecorView());
         // Paired with the call in onDestroy, so both must be kept or removed together.
-        ServiceLocator.m(this);
+        eventBus.register(this);
 
-        u(toolbar);
+        setSupportActionBar(toolbar);
 
-        e actionBar = p();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Without a parcel there is no table id to load, so the activity finishes.
@@ -53,7 +54,7 @@ public class TableDetailsActivity extends BaseActivity {
             toolbar.setTitle(parcel.name);
             initDetailsFragment(parcel.id);
             TableParcel currentParcel = getTableParcel();
-            AnalyticsTracker.logScreenView(this, "ekran_tabeli_szczegoly", "nie dotyczy", null, "nie dotyczy", "nie dotyczy", getActivityId(), null, STAT_ITEM_TYPE, STAT_KIND, currentParcel != null ? currentParcel.id : null, true);
+            analytics.sendPartialPageView(this, "ekran_tabeli_szczegoly", "nie dotyczy", null, "nie dotyczy", "nie dotyczy", getActivityId(), null, STAT_ITEM_TYPE, STAT_KIND, currentParcel != null ? currentParcel.id : null, true);
         } else {
             finish();
         }
@@ -65,7 +66,7 @@ public class TableDetailsActivity extends BaseActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            parcel = y.d.d.a(intent.getParcelableExtra("serial_table_parcel"));
+            parcel = Parcels.unwrap(intent.getParcelableExtra("serial_table_parcel"));
         }
 
         return parcel;
@@ -89,7 +90,7 @@ public class TableDetailsActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Undoes the registration from onCreate, after super.onDestroy has run.
-        ServiceLocator.p(this);
+        eventBus.unregister(this);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import j.b.k.e;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.List;
 
@@ -37,24 +37,24 @@ public class TableListActivity extends BaseActivity {
 
         setContentView(R.layout.activity_table_list);
         ButterKnife.bind(this, getWindow().getDecorView());
-        u(toolbar);
-        e actionBar = p();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // The list stays null unless a message exists and reports success. A null list leaves the
         // recycler with no adapter, so the screen is empty but stays open.
         List<TableListItem> tableItems = null;
-        TableListMessage tableListMessage = ServiceLocator.c(TableListMessage.class);
+        TableListMessage tableListMessage = eventBus.getStickyEvent(TableListMessage.class);
         if (tableListMessage != null && tableListMessage.success) {
             tableItems = tableListMessage.tableItems;
         }
 
         if (tableItems != null) {
             TableListAdapter adapter = new TableListAdapter(tableItems);
-            LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
-            layoutManager.N1(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(TableListActivity.this, LinearLayoutManager.VERTICAL, false);
+            layoutManager.setOrientation(1);
             recyclerView.setLayoutManager(layoutManager);
             // The recycler's size is not fixed, because its content can change its extent.
             recyclerView.setHasFixedSize(false);
@@ -62,7 +62,7 @@ public class TableListActivity extends BaseActivity {
             SummaryDividerDecoration decor = new SummaryDividerDecoration(this, LinearLayoutManager.VERTICAL, R.drawable.vertical_divider, true);
             // The divider is added only together with the adapter, so an empty screen shows no
             // dividers.
-            recyclerView.g(decor);
+            recyclerView.addItemDecoration(decor);
         }
     }
 
@@ -87,6 +87,6 @@ public class TableListActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AnalyticsTracker.logScreenView(this, "ekran_tabel_index", "nie dotyczy", null, "nie dotyczy", "nie dotyczy", getActivityId(), null, null, null, null, false);
+        analytics.sendPartialPageView(this, "ekran_tabel_index", "nie dotyczy", null, "nie dotyczy", "nie dotyczy", getActivityId(), null, null, null, null, false);
     }
 }

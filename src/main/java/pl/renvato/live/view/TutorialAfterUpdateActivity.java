@@ -24,14 +24,14 @@ public class TutorialAfterUpdateActivity extends TutorialBaseActivity {
     }
 
     @Override
-    public ViewPager.i_2 createPageListener() {
+    public ViewPager.OnPageChangeListener createPageListener() {
 
         Resources resources = getResources();
 
-        return new ViewPager.i_2() {
+        return new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 // This is equivalent to position == startPage, so it applies only on the first
                 // page. There the next button offers to move to the app, and skip is hidden with
@@ -44,11 +44,11 @@ public class TutorialAfterUpdateActivity extends TutorialBaseActivity {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 trackScreen();
             }
         };

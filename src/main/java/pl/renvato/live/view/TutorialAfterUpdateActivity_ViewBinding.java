@@ -2,8 +2,8 @@ package pl.renvato.live.view;
 
 import android.view.View;
 
-import m.b.b;
-import m.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -22,11 +22,11 @@ public class TutorialAfterUpdateActivity_ViewBinding extends TutorialBaseActivit
         this.target = target;
 
         View view;
-        view = c.b(source, R.id.next_button, "method 'nextButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.next_button, "method 'nextButtonClicked'");
         nextButtonView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 // Only on pager index 0 (page 1) does the click finish the tutorial. Clicks on any
                 // other page do nothing.
                 if (target.mViewPager.getCurrentItem() + 1 == 1) {

@@ -32,7 +32,7 @@ public abstract class TutorialBaseActivity extends BaseActivity {
     public CirclePageIndicator mPageIndicator;
 
     public abstract void setupAdapter(FragmentListPagerAdapter adapter);
-    public abstract ViewPager.i_2 createPageListener();
+    public abstract ViewPager.OnPageChangeListener createPageListener();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -82,12 +82,12 @@ public abstract class TutorialBaseActivity extends BaseActivity {
     }
 
     public void trackScreen() {
-        AnalyticsTracker.logScreenView(this, "ekran_tutoriala", "nie dotyczy", "nie dotyczy", "nie dotyczy", "nie dotyczy", this.getActivityId(), null, null, null, null, false);
+        analytics.sendPartialPageView(this, "ekran_tutoriala", "nie dotyczy", "nie dotyczy", "nie dotyczy", "nie dotyczy", this.getActivityId(), null, null, null, null, false);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        AnalyticsTracker.setScreenName(this, "Tutorial");
+        analytics.trackMainScreen(this, "Tutorial");
     }
 }

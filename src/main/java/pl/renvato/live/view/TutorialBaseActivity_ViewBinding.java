@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.viewpagerindicator.CirclePageIndicator;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -24,10 +24,10 @@ public class TutorialBaseActivity_ViewBinding implements Unbinder {
 
         this.target = target;
 
-        target.mViewPager = c.a(c.b(source, R.id.view_pager, "field 'mViewPager'"), R.id.view_pager, "field 'mViewPager'", ViewPager.class);
-        target.mNextButton = c.a(c.b(source, R.id.next_button, "field 'mNextButton'"), R.id.next_button, "field 'mNextButton'", TextView.class);
-        target.mSkipButton = c.a(c.b(source, R.id.skip_button, "field 'mSkipButton'"), R.id.skip_button, "field 'mSkipButton'", TextView.class);
-        target.mPageIndicator = c.a(c.b(source, R.id.view_pager_indicator, "field 'mPageIndicator'"), R.id.view_pager_indicator, "field 'mPageIndicator'", CirclePageIndicator.class);
+        target.mViewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, "field 'mViewPager'"), R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+        target.mNextButton = Utils.castView(Utils.findRequiredView(source, R.id.next_button, "field 'mNextButton'"), R.id.next_button, "field 'mNextButton'", TextView.class);
+        target.mSkipButton = Utils.castView(Utils.findRequiredView(source, R.id.skip_button, "field 'mSkipButton'"), R.id.skip_button, "field 'mSkipButton'", TextView.class);
+        target.mPageIndicator = Utils.castView(Utils.findRequiredView(source, R.id.view_pager_indicator, "field 'mPageIndicator'"), R.id.view_pager_indicator, "field 'mPageIndicator'", CirclePageIndicator.class);
     }
 
     @Override

@@ -48,26 +48,26 @@ public class TutorialFirstStartActivity extends TutorialBaseActivity {
         super.onCreate(savedInstanceState);
 
         // Paired with the call in onDestroy. Keep both.
-        ServiceLocator.m(this);
+        eventBus.register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ServiceLocator.p(this);
+        eventBus.unregister(this);
     }
 
     @Override
-    public ViewPager.i_2 createPageListener() {
+    public ViewPager.OnPageChangeListener createPageListener() {
 
         Resources resources = getResources();
 
         final Drawable arrowDrawable = TextUtil.getDrawableSafe(getApplicationContext(), R.drawable.ic_arrow_forward_18dp);
 
-        return new ViewPager.i_2() {
+        return new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 // Each branch hides one button, removes its listener and sets up the other, so
                 // only one button is active at a time.
@@ -77,7 +77,7 @@ public class TutorialFirstStartActivity extends TutorialBaseActivity {
                     mSkipButton.setVisibility(View.VISIBLE);
                     // On page 0 with two pages, nextPage is 1 and pagerSize is 2.
                     int nextPage = mViewPager.getCurrentItem() + 1;
-                    int pagerSize = mViewPager.getAdapter().c();
+                    int pagerSize = mViewPager.getAdapter().getCount();
                     mSkipButton.setOnClickListener(new TutorialDotClickListener(TutorialFirstStartActivity.this, nextPage, pagerSize));
                     mSkipButton.setText(resources.getString(R.string.next));
                     // Posted so the drawable is applied after the button's current layout pass.
@@ -89,7 +89,7 @@ public class TutorialFirstStartActivity extends TutorialBaseActivity {
                     // On page 1, nextPage is 2, equal to pagerSize, which means the tutorial is
                     // past its last page.
                     int nextPage = mViewPager.getCurrentItem() + 1;
-                    int pagerSize = mViewPager.getAdapter().c();
+                    int pagerSize = mViewPager.getAdapter().getCount();
                     mNextButton.setOnClickListener(new TutorialPageClickListener(TutorialFirstStartActivity.this, nextPage, pagerSize));
                     mNextButton.setText(resources.getString(R.string.start));
                 }
@@ -97,11 +97,11 @@ public class TutorialFirstStartActivity extends TutorialBaseActivity {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 trackScreen();
             }
         };

@@ -19,6 +19,7 @@ import pl.renvato.live.R;
 
 import app.actions.TextUtil;
 import app.article.ui.TutorialLiveScoreFragment;
+import androidx.core.content.ContextCompat;
 
 /*
     single-page tutorial, its content depends on the tutorial type passed in the intent
@@ -46,7 +47,7 @@ public class TutorialSingleActivity extends BaseActivity {
         // set static navigation bar color to black
         window.setNavigationBarColor(getResources().getColor(R.color.black));
 
-        backgroundPhoto.setBackgroundColor(j.j.f.a.d.a(this, R.color.dark_gray));
+        backgroundPhoto.setBackgroundColor(ContextCompat.getColor(this, R.color.dark_gray));
         // Builds a Fresco resource URI from the drawable id.
         backgroundPhoto.setImageURI(Uri.parse("res:///" + R.drawable.ikona_pilka_kolo));
 
@@ -64,6 +65,6 @@ public class TutorialSingleActivity extends BaseActivity {
         }
 
         // Logged once on creation, with the same screen name as the pager tutorials.
-        AnalyticsTracker.logScreenView(this, "ekran_tutoriala", "nie dotyczy", "nie dotyczy", "nie dotyczy", "nie dotyczy", getActivityId(), null, null, null, null, false);
+        analytics.sendPartialPageView(this, "ekran_tutoriala", "nie dotyczy", "nie dotyczy", "nie dotyczy", "nie dotyczy", getActivityId(), null, null, null, null, false);
     }
 }

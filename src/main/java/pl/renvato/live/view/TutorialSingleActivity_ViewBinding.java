@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import m.b.b;
-import m.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -26,12 +26,12 @@ public class TutorialSingleActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c.b(source, R.id.tutorial_single_next_button, "field 'nextButton' and method 'onNextButtonClicked'");
-        target.nextButton = c.a(view, R.id.tutorial_single_next_button, "field 'nextButton'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tutorial_single_next_button, "field 'nextButton' and method 'onNextButtonClicked'");
+        target.nextButton = Utils.castView(view, R.id.tutorial_single_next_button, "field 'nextButton'", TextView.class);
         nextButtonView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 // MainActivity is started before finish, so the tutorial is replaced rather than
                 // leaving an empty task.
                 target.startActivity(new Intent(target, MainActivity.class));
@@ -46,7 +46,7 @@ public class TutorialSingleActivity_ViewBinding implements Unbinder {
                 target.finish();
             }
         });
-        target.backgroundPhoto = c.a(c.b(source, R.id.tutorial_single_background_photo, "field 'backgroundPhoto'"), R.id.tutorial_single_background_photo, "field 'backgroundPhoto'", SimpleDraweeView.class);
+        target.backgroundPhoto = Utils.castView(Utils.findRequiredView(source, R.id.tutorial_single_background_photo, "field 'backgroundPhoto'"), R.id.tutorial_single_background_photo, "field 'backgroundPhoto'", SimpleDraweeView.class);
     }
 
     @Override

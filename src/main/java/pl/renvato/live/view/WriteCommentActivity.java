@@ -27,9 +27,9 @@ import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.material.textfield.TextInputLayout;
 
-import j.b.k.e;
+import androidx.appcompat.app.ActionBar;
 
-import common.util.NetworkUtils;
+import app.network.NetworkUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -40,7 +40,7 @@ import pl.renvato.live.model.CommentsApiResponse;
 import pl.renvato.live.model.RelatedArticle;
 import pl.renvato.live.model.realm.UserLoginItem;
 
-import y.c.a.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.actions.TextUtil;
 import app.article.message.CommentsMessage;
@@ -49,6 +49,8 @@ import app.content.v1.CommentsResponseConsumer;
 import app.content.v1.ContentRepository;
 import app.eventbus.index.CommentDraftWithFlag;
 import app.ui.listener.WriteCommentConnectionListener;
+import androidx.core.content.ContextCompat;
+import org.parceler.Parcels;
 
 /**
  * Screen for writing a comment or a reply on a related article. It closes at once without an
@@ -96,18 +98,18 @@ public class WriteCommentActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_write_comment);
         ButterKnife.bind(this, getWindow().getDecorView());
-        eventBus.m(this);
+        eventBus.register(this);
 
-        relatedArticle = (RelatedArticle) y.d.d.a(getIntent().getParcelableExtra("article_key"));
+        relatedArticle = (RelatedArticle) Parcels.unwrap(getIntent().getParcelableExtra("article_key"));
         showSnackbarInsideArticle = getIntent().getBooleanExtra("show_snackbar_inside_article_key", false);
 
-        u(toolbar);
+        setSupportActionBar(toolbar);
 
-        e actionBar = p();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(false);
-            actionBar.m(true);
-            actionBar.p(TextUtil.getDrawableSafe(WriteCommentActivity.this, R.drawable.ic_close_white_24dp));
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeAsUpIndicator(TextUtil.getDrawableSafe(WriteCommentActivity.this, R.drawable.ic_close_white_24dp));
         }
 
         commentInput.addTextChangedListener(new CommentLengthWatcher());
@@ -120,7 +122,7 @@ public class WriteCommentActivity extends BaseActivity {
 
         counterBuilder = new StringBuilder();
 
-        userLogin = userProvider.getLoggedInUser(getDefaultRealm());
+        userLogin = realmRepository.getLoggedInUser(getDefaultRealm());
 
         // Must finish and return here: all later code, and the click handler, dereferences
         // relatedArticle and userLogin without null checks.
@@ -183,10 +185,10 @@ public class WriteCommentActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        eventBus.p(this);
+        eventBus.unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(CommentsMessage message) {
 
         // Responses whose commentsText differs from this article's id belong to another screen and
@@ -223,7 +225,7 @@ public class WriteCommentActivity extends BaseActivity {
 
             // The external token is stored for any non-null send code, success or failure, before
             // branching.
-            configProvider.updateExternalAccessToken(getDefaultRealm(), response.getExternalAccessToken(), userLogin);
+            linkNavigator.updateExternalAccessToken(getDefaultRealm(), response.getExternalAccessToken(), userLogin);
 
             if (response.getSendCode().equals("SEND_OK")) {
 
@@ -239,7 +241,7 @@ public class WriteCommentActivity extends BaseActivity {
 
                 // Posted before finish so the receiver gets the new comment with its article id
                 // and the snackbar flag.
-                eventBus.k(new CommentDraftWithFlag(comment, relatedArticle.getXx(), showSnackbarInsideArticle));
+                eventBus.postSticky(new CommentDraftWithFlag(comment, relatedArticle.getXx(), showSnackbarInsideArticle));
 
                 finish();
 
@@ -336,7 +338,7 @@ public class WriteCommentActivity extends BaseActivity {
                         String serverAuthTokenWithPrefix = "AC" + acct.getServerAuthCode();
                         encryptedUserServerAuthCode = NetworkUtils.encrypt(this, serverAuthTokenWithPrefix);
 
-                        userProvider.updateUserToken(getDefaultRealm(), userLogin, encryptedUserServerAuthCode, "AC", "GPLUS");
+                        realmRepository.updateUserToken(getDefaultRealm(), userLogin, encryptedUserServerAuthCode, "AC", "GPLUS");
 
                         // Resends the content already stored on comment at click time. Any
                         // exception from encryption or storage ends the retry with no message.
@@ -367,7 +369,7 @@ public class WriteCommentActivity extends BaseActivity {
                 getString(R.string.facebook_application_id) :
                 getString(R.string.default_web_client_id);
 
-        ContentRepository repository = shareEventsBus;
+        ContentRepository repository = contentRepository;
         CommentReply commentReply = relatedArticle.getCommentReply();
         String articleId = relatedArticle.getXx();
 
@@ -412,10 +414,10 @@ public class WriteCommentActivity extends BaseActivity {
             // The color changes only when crossing the limit, and counterOverLimit records the
             // current state. The 4000 here must match the click handler's maximum.
             if (!counterOverLimit && length > 4000) {
-                counterField.setTextColor(j.j.f.a.d.a(WriteCommentActivity.this, R.color.hint_error_color));
+                counterField.setTextColor(ContextCompat.getColor(WriteCommentActivity.this, R.color.hint_error_color));
                 counterOverLimit = true;
             } else if (counterOverLimit && length <= 4000) {
-                counterField.setTextColor(j.j.f.a.d.a(WriteCommentActivity.this, R.color.hint_text_color));
+                counterField.setTextColor(ContextCompat.getColor(WriteCommentActivity.this, R.color.hint_text_color));
                 counterOverLimit = false;
             }
         }

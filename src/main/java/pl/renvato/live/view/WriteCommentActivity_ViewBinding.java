@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import m.b.b;
-import m.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -30,20 +30,20 @@ public class WriteCommentActivity_ViewBinding implements Unbinder {
     public WriteCommentActivity_ViewBinding(final WriteCommentActivity targetActivity, View source) {
         this.targetActivity = targetActivity;
 
-        targetActivity.coordinatorLayout = c.a(c.b(source, R.id.root, "field 'coordinatorLayout'"), R.id.root, "field 'coordinatorLayout'", CoordinatorLayout.class);
-        targetActivity.toolbar = c.a(c.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        targetActivity.userInput = c.a(c.b(source, R.id.user_field, "field 'userInput'"), R.id.user_field, "field 'userInput'", EditText.class);
-        targetActivity.commentInput = c.a(c.b(source, R.id.comment_field, "field 'commentInput'"), R.id.comment_field, "field 'commentInput'", EditText.class);
-        targetActivity.commentLayout = c.a(c.b(source, R.id.layout_comment, "field 'commentLayout'"), R.id.layout_comment, "field 'commentLayout'", TextInputLayout.class);
-        targetActivity.counterField = c.a(c.b(source, R.id.counter_field, "field 'counterField'"), R.id.counter_field, "field 'counterField'", TextView.class);
-        targetActivity.userHint = c.a(c.b(source, R.id.user_hint_field, "field 'userHint'"), R.id.user_hint_field, "field 'userHint'", TextView.class);
-        targetActivity.progressBar = c.a(c.b(source, R.id.send_progress_bar, "field 'progressBar'"), R.id.send_progress_bar, "field 'progressBar'", ProgressBar.class);
+        targetActivity.coordinatorLayout = Utils.castView(Utils.findRequiredView(source, R.id.root, "field 'coordinatorLayout'"), R.id.root, "field 'coordinatorLayout'", CoordinatorLayout.class);
+        targetActivity.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        targetActivity.userInput = Utils.castView(Utils.findRequiredView(source, R.id.user_field, "field 'userInput'"), R.id.user_field, "field 'userInput'", EditText.class);
+        targetActivity.commentInput = Utils.castView(Utils.findRequiredView(source, R.id.comment_field, "field 'commentInput'"), R.id.comment_field, "field 'commentInput'", EditText.class);
+        targetActivity.commentLayout = Utils.castView(Utils.findRequiredView(source, R.id.layout_comment, "field 'commentLayout'"), R.id.layout_comment, "field 'commentLayout'", TextInputLayout.class);
+        targetActivity.counterField = Utils.castView(Utils.findRequiredView(source, R.id.counter_field, "field 'counterField'"), R.id.counter_field, "field 'counterField'", TextView.class);
+        targetActivity.userHint = Utils.castView(Utils.findRequiredView(source, R.id.user_hint_field, "field 'userHint'"), R.id.user_hint_field, "field 'userHint'", TextView.class);
+        targetActivity.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.send_progress_bar, "field 'progressBar'"), R.id.send_progress_bar, "field 'progressBar'", ProgressBar.class);
         // Kept in a field so unbind can remove the click listener.
-        addCommentView = c.b(source, R.id.add_comment_button, "field 'addCommentButton' and method 'onAddCommentButtonClicked'");
-        targetActivity.addCommentButton = c.a(addCommentView, R.id.add_comment_button, "field 'addCommentButton'", TextView.class);
-        addCommentView.setOnClickListener(new b() {
+        addCommentView = Utils.findRequiredView(source, R.id.add_comment_button, "field 'addCommentButton' and method 'onAddCommentButtonClicked'");
+        targetActivity.addCommentButton = Utils.castView(addCommentView, R.id.add_comment_button, "field 'addCommentButton'", TextView.class);
+        addCommentView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 WriteCommentActivity activity = targetActivity;
                 // The keyboard is hidden on every click, including ignored or invalid ones.
                 View currentFocus = activity.getCurrentFocus();
@@ -83,7 +83,7 @@ public class WriteCommentActivity_ViewBinding implements Unbinder {
                 }
             }
         });
-        targetActivity.overlay = c.b(source, R.id.overlay, "field 'overlay'");
+        targetActivity.overlay = Utils.findRequiredView(source, R.id.overlay, "field 'overlay'");
     }
 
     @Override

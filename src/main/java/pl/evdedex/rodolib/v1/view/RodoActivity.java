@@ -12,7 +12,7 @@ import app.consent.rodo.RodoConsentManager;
 import app.consent.rodo.listener.RodoSkipListener;
 import app.consent.rodo.listener.RodoWithdrawListener;
 import app.consent.rodo.ui.RodoGeneralFragment;
-import rodo.lib.res.R;
+import pl.renvato.live.R;
 
 @Deprecated
 public class RodoActivity extends AppCompatActivity implements RodoSkipListener, RodoWithdrawListener

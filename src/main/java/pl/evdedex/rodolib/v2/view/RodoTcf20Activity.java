@@ -18,7 +18,7 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.consent.core.ConsentController;
+import app.consent.ConsentController;
 import app.consent.tcf.RodoTcf20ConsentManager;
 import app.consent.tcf.decode.TcfStringDecoder;
 

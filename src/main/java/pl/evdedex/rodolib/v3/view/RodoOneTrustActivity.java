@@ -6,13 +6,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
-import app.consent.core.ConsentController;
+import app.consent.ConsentController;
 import app.consent.onetrust.OneTrustConsentProvider;
-import app.consent.core.onetrust.sdk.BannerFailureAction;
+import app.consent.onetrust.sdk.ConsentDialogHostImpl;
 import app.consent.onetrust.sdk.BasicDismissListener;
 import app.consent.onetrust.sdk.ConsentDialogController;
 import app.consent.onetrust.sdk.ConsentDialogController.ConsentDialogCallback;
-import app.consent.core.onetrust.sdk.InitFailureCallback;
+import app.consent.onetrust.sdk.BannerFailureCallback;
 import app.consent.onetrust.sdk.OneTrustEventListener;
 import app.consent.onetrust.sdk.OneTrustSdk;
 import app.consent.onetrust.sdk.SdkInitCallback;
@@ -32,7 +32,7 @@ public class RodoOneTrustActivity extends AppCompatActivity implements ConsentDi
 		ConsentDialogController controller = new ConsentDialogController(this, applicationId, this);
 		OneTrustSdk oneTrustSdk = controller.oneTrustSdk;
 		BasicDismissListener dismissListener = new BasicDismissListener(controller);
-		BannerFailureAction failureAction = new BannerFailureAction(controller);
+		ConsentDialogHostImpl failureAction = new ConsentDialogHostImpl(controller);
 		OTPublishersHeadlessSDK sdk = new OTPublishersHeadlessSDK(oneTrustSdk.context);
 		sdk.addEventListener(new OneTrustEventListener(oneTrustSdk, dismissListener));
 		if (oneTrustSdk.initialized)
@@ -43,7 +43,7 @@ public class RodoOneTrustActivity extends AppCompatActivity implements ConsentDi
 		{
 			// the banner is shown once the SDK has started
 			OneTrustSdk.BannerAction showBanner = () -> sdk.showBannerUI(this);
-			InitFailureCallback initFailure = new InitFailureCallback(failureAction);
+			BannerFailureCallback initFailure = new BannerFailureCallback(failureAction);
 			sdk.startSDK("cdn.cookielaw.org", oneTrustSdk.domainId, "pl", OneTrustSdk.sdkParams, new SdkInitCallback(oneTrustSdk, showBanner, initFailure));
 		}
 	}

@@ -6,19 +6,18 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import net.consentmanager.sdk.CmpManager;
 
-import app.consent.core.ConsentController;
+import app.consent.ConsentController;
 import app.consent.cmp.ConsentManagerProvider;
 import app.consent2.ConsentClosedCallback;
 import app.consent2.ConsentDismissAction;
+import app.consent2.ConsentCloseHolder;
 import app.consent2.ConsentErrorCallback;
-import app.consent.core.cmp.sdk.ConsentFailureAction;
-import app.consent.core.cmp.sdk.ConsentLayerController;
-import app.consent.core.cmp.sdk.ConsentLayerController.ConsentHost;
+import app.consent2.ConsentControllerRef;
+import app.consent2.ConsentController.ConsentHost;
 import app.consent2.ConsentLayerOpener;
 import app.consent2.ConsentManagerWrapper;
 import app.consent2.ConsentNotOpenedCallback;
 import app.consent2.ConsentOpenedCallback;
-import app.consent.core.cmp.sdk.InitErrorCallback;
 
 public class RodoConsentManagerActivity extends AppCompatActivity implements ConsentHost
 {
@@ -34,22 +33,21 @@ public class RodoConsentManagerActivity extends AppCompatActivity implements Con
 		applicationName = getIntent().getStringExtra("CONSENT_MANAGER_APPLICATION_NAME");
 		consentManager = new ConsentManagerProvider(this, applicationId, applicationName);
 
-		ConsentLayerController controller = new ConsentLayerController(this, applicationId, applicationName, this);
-		ConsentManagerWrapper wrapper = controller.managerWrapper;
-		ConsentDismissAction dismissAction = new ConsentDismissAction(controller);
-		ConsentFailureAction failureAction = new ConsentFailureAction(controller);
-		wrapper.prepare();
-		CmpManager cmpManager = ConsentManagerWrapper.cmpManager;
+		app.consent2.ConsentController controller = new app.consent2.ConsentController(this, applicationId, applicationName, this);
+		ConsentManagerWrapper wrapper = controller.consentManager;
+		ConsentCloseHolder dismissAction = new ConsentCloseHolder(controller);
+		ConsentControllerRef failureAction = new ConsentControllerRef(controller);
+		CmpManager cmpManager = ConsentManagerWrapper.instance;
 		if (cmpManager != null)
 		{
 			// manager already exists, open the consent layer directly
-			wrapper.layerOpened = true;
+			wrapper.requested = true;
 			cmpManager.setCallbacks(new ConsentOpenedCallback(wrapper), new ConsentClosedCallback(wrapper, dismissAction), new ConsentNotOpenedCallback(wrapper), new ConsentErrorCallback(wrapper, null), null);
-			ConsentManagerWrapper.cmpManager.openConsentLayer(this);
+			ConsentManagerWrapper.instance.openConsentLayer(this);
 		}
 		else
 		{
-			wrapper.createManager(new ConsentLayerOpener(this), new InitErrorCallback(failureAction), new ConsentClosedCallback(wrapper, dismissAction));
+			wrapper.requestConsent(new ConsentLayerOpener(this), new ConsentDismissAction(failureAction), new ConsentClosedCallback(wrapper, dismissAction));
 		}
 	}
 }

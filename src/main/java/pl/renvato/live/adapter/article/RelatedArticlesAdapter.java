@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.article;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
@@ -24,7 +26,6 @@ import pl.renvato.live.R;
 import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.RelatedArticle;
 
-import y.c.a.c;
 
 import app.actions.TextUtil;
 import app.article.adapter.RelatedArticleClickListener;
@@ -36,10 +37,10 @@ import app.core.ImageUrlResolver;
  */
 public class RelatedArticlesAdapter extends RecyclerView.Adapter {
     public final List<RelatedArticle> articles;
-    public final c eventBus;
+    public final EventBus eventBus;
     public final ImageUrlResolver router;
 
-    public RelatedArticlesAdapter(List<RelatedArticle> articles, ImageUrlResolver router, c eventBus) {
+    public RelatedArticlesAdapter(List<RelatedArticle> articles, ImageUrlResolver router, EventBus eventBus) {
         this.articles = articles;
         this.router = router;
         this.eventBus = eventBus;
@@ -108,7 +109,7 @@ public class RelatedArticlesAdapter extends RecyclerView.Adapter {
     public static class RelatedArticleItemViewHolder extends RecyclerView.ViewHolder {
 
         public final Context context;
-        public final c eventBus;
+        public final EventBus eventBus;
         public final ImageUrlResolver router;
 
         @BindView(R.id.article_photo)
@@ -119,7 +120,7 @@ public class RelatedArticlesAdapter extends RecyclerView.Adapter {
         @BindView(R.id.content_marketing_label)
         public TextView contentMarketingLabel;
 
-        public RelatedArticleItemViewHolder(View itemView, ImageUrlResolver router, c eventBus) {
+        public RelatedArticleItemViewHolder(View itemView, ImageUrlResolver router, EventBus eventBus) {
             super(itemView);
             ButterKnife.bind(this, itemView);
             this.router = router;

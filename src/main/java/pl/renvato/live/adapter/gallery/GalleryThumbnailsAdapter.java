@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.gallery;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -17,7 +19,7 @@ import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import common.ui.view.helper.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import java.util.ArrayList;
 
@@ -25,7 +27,6 @@ import pl.renvato.live.R;
 import pl.renvato.live.model.ArticleImage;
 import pl.renvato.live.model.ImageConfig;
 
-import y.c.a.c;
 
 /**
  * Adapter of thumbnails recyclerView inside the gallery screen.
@@ -33,7 +34,7 @@ import y.c.a.c;
 public class GalleryThumbnailsAdapter extends RecyclerView.Adapter {
     public ArrayList<ArticleImage> articleImages;
     public ImageUrlResolver imageUrlBuilder;
-    public c hostCallback;
+    public EventBus hostCallback;
     /**
      * Position drawn as selected. It is compared with each bind position, so a value such as -1 or
      * one past the end selects no thumbnail.
@@ -45,7 +46,7 @@ public class GalleryThumbnailsAdapter extends RecyclerView.Adapter {
      * adapter notification.
      */
     public GalleryThumbnailsAdapter(ArrayList<ArticleImage> articleImages, int selectedPosition, ImageUrlResolver imageUrlBuilder,
-                                    c hostCallback) {
+                                    EventBus hostCallback) {
         this.articleImages = articleImages;
         this.selectedPosition = selectedPosition;
         this.imageUrlBuilder = imageUrlBuilder;
@@ -76,7 +77,7 @@ public class GalleryThumbnailsAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every holder gets the adapter's shared URL resolver so that showImage can rewrite image
         // URLs.
-        return new GalleryThumbnailViewHolder(ImageHelper.inflateView(parent, R.layout.view_gallery_thumbnail_item, parent, false), imageUrlBuilder);
+        return new GalleryThumbnailViewHolder(GeneratedOutlineSupport.inflate(parent, R.layout.view_gallery_thumbnail_item, parent, false), imageUrlBuilder);
     }
 
     /**
@@ -109,7 +110,7 @@ public class GalleryThumbnailsAdapter extends RecyclerView.Adapter {
             // Config is applied only when it exists and has a non-empty background. Otherwise
             // nothing is set on the view here.
             if (imageConfig != null && !TextUtils.isEmpty(imageConfig.getImageBackground())) {
-                ImageHelper.applyImageConfig(imageConfig, thumbnail);
+                GeneratedOutlineSupport.applyImageBackground(imageConfig, thumbnail);
             }
 
             // A null or empty URL skips loading entirely.

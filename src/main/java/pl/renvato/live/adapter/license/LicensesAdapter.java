@@ -12,7 +12,7 @@ import license.standard.LicenseClickListener;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import common.ui.view.helper.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class LicensesAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ImageHelper.inflateView(parent, R.layout.view_license_item, parent, false);
+        View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_license_item, parent, false);
         return new ViewHolder(view);
     }
 

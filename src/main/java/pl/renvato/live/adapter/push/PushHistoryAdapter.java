@@ -14,8 +14,8 @@ import com.github.curioustechizen.ago.RelativeTimeTextView;
 
 import pl.renvato.live.R;
 
-import app.realm.o0;
-import app.realm.p0;
+import io.realm.RealmRecyclerViewAdapter;
+import io.realm.RealmResults;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -23,16 +23,16 @@ import app.actions.TextUtil;
 import app.push.PushHistoryClickListener;
 import app.model.realm.PushNotification;
 
-import helpers.ui.view.layout.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Lists stored push notifications and picks a row layout from each item's view type.
  */
 public class PushHistoryAdapter
-        extends o0 {
+        extends RealmRecyclerViewAdapter {
     public final EventBus eventBus;
 
-    public PushHistoryAdapter(p0<PushNotification> realmResults,
+    public PushHistoryAdapter(RealmResults<PushNotification> realmResults,
                               EventBus eventBus) {
         super(realmResults, true);
         this.eventBus = eventBus;
@@ -60,7 +60,7 @@ public class PushHistoryAdapter
                 R.layout.view_push_history_read_item :
                 R.layout.view_push_history_unread_item;
         return new PushHistoryItemVH(
-                ImageHelper.inflate(parent,
+                GeneratedOutlineSupport.inflate(parent,
                         layout,
                         parent,
                         false));

@@ -32,12 +32,12 @@ import app.settings.listeners.SyncClickListener;
 import app.settings.listeners.ViewStyleClickListener;
 import app.analytics2.AnalyticsTracker;
 import app.game.model.MeasuredLabel;
-import app.shared.core.services.AppSettings;
+import app.core.AppSettings;
 import app.core.FontSizeSettings;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.core.SettingsAnalytics;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 /**
  * Each item's width picks its click listener, height is the title string resource, and depth is an
@@ -45,8 +45,8 @@ import app.realm.c0;
  */
 public class SettingsListAdapter extends RecyclerView.Adapter {
     public AppSettings settingsProvider;
-    public RealmRepository navigator;
-    public c0 realm;
+    public DataStore navigator;
+    public Realm realm;
     public Context context;
     public ArrayList<MeasuredLabel> items;
     public AnalyticsTracker preferences;
@@ -71,10 +71,10 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
     public View.OnClickListener onClickType19 = new PersonalDataClickListener(this);
     public View.OnClickListener onClickType20 = new RegulationsClickListener(this);
 
-    public SettingsListAdapter(c0 realm, Context context, ArrayList<MeasuredLabel> items, AppSettings sp,
+    public SettingsListAdapter(Realm realm, Context context, ArrayList<MeasuredLabel> items, AppSettings sp,
                                AnalyticsTracker preferences, FontSizeSettings userInfo, SettingsAnalytics appConfig,
                                AutoplayHelper analytics,
-                               RealmRepository navigator) {
+                               DataStore navigator) {
         this.realm = realm;
         this.context = context;
         this.items = items;
@@ -189,8 +189,8 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public View v;
-        @BindView public TextView title;
-        @BindView public TextView subtitle;
+        @BindView(R.id.title) public TextView title;
+        @BindView(R.id.subtitle) public TextView subtitle;
         public Context context;
 
         public ViewHolder(View v) {

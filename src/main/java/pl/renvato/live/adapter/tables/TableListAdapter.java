@@ -53,7 +53,7 @@ public class TableListAdapter extends RecyclerView.Adapter {
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public View itemView;
         public Context context;
-        @BindView public TextView textView;
+        @BindView(R.id.text) public TextView textView;
 
         public ViewHolder(View v) {
             super(v);

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 @SuppressWarnings("unchecked")
-public class LiveStreamAdvertState$$Parcelable implements Parcelable, b<LiveStreamAdvertState> {
+public class LiveStreamAdvertState$$Parcelable implements Parcelable, ParcelWrapper<LiveStreamAdvertState> {
 
     private LiveStreamAdvertState state;
 
@@ -20,25 +20,24 @@ public class LiveStreamAdvertState$$Parcelable implements Parcelable, b<LiveStre
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(state, parcel, flags, new a());
+        write(state, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Writes either an index alone or a new index followed by every field. Parcel data carries no
      * names, so the field order here must match read exactly.
      */
-    public static void write(LiveStreamAdvertState message, Parcel parcel, int flags, a identityCollection) {
-        int identity = identityCollection.c(message);
+    public static void write(LiveStreamAdvertState message, Parcel parcel, int flags, IdentityCollection identityCollection) {
+        int identity = identityCollection.getKey(message);
         // When the lookup gives an index other than -1, only that index is written and no fields
         // follow.
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        identityCollection.a.add(message);
         // The new index is the position just added, e.g. 0 for the first instance written in one
         // pass.
-        int parcelableData = identityCollection.a.size() - 1;
+        int parcelableData = identityCollection.put(message);
         parcel.writeInt(parcelableData);
         parcel.writeInt(message.isTopBoardPositionAdded ? 1 : 0);
         parcel.writeInt(message.topBoardPosition);
@@ -63,15 +62,15 @@ public class LiveStreamAdvertState$$Parcelable implements Parcelable, b<LiveStre
         parcel.writeInt(message.advertsCount);
     }
 
-    public static LiveStreamAdvertState read(Parcel parcel, a arg) {
+    public static LiveStreamAdvertState read(Parcel parcel, IdentityCollection arg) {
         int i = parcel.readInt();
-        if (arg.a(i)) {
-            if (arg.d(i)) throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-            return (LiveStreamAdvertState) arg.b(i);
+        if (arg.containsKey(i)) {
+            if (arg.isReserved(i)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            return (LiveStreamAdvertState) arg.get(i);
         }
-        int id = arg.g();
+        int id = arg.reserve();
         LiveStreamAdvertState result = new LiveStreamAdvertState();
-        arg.f(id, result);
+        arg.put(id, result);
         result.isTopBoardPositionAdded = parcel.readInt() == 1;
         result.topBoardPosition = parcel.readInt();
         result.lastAdvertType = parcel.readInt();
@@ -87,7 +86,7 @@ public class LiveStreamAdvertState$$Parcelable implements Parcelable, b<LiveStre
         }
         result.advertsPositions = positions;
         result.advertsCount = parcel.readInt();
-        arg.f(i, result);
+        arg.put(i, result);
         return result;
     }
 
@@ -104,7 +103,7 @@ public class LiveStreamAdvertState$$Parcelable implements Parcelable, b<LiveStre
     public static final Parcelable.Creator<LiveStreamAdvertState$$Parcelable> CREATOR = new Creator() {
         @Override
         public LiveStreamAdvertState$$Parcelable createFromParcel(Parcel parcel) {
-            return new LiveStreamAdvertState$$Parcelable(read(parcel, new a()));
+            return new LiveStreamAdvertState$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class ApiBigDataPageViewAttributes$$JsonObjectMapper extends JsonMapper<ApiBigDataPageViewAttributes> {
   /**
@@ -14,46 +14,46 @@ public final class ApiBigDataPageViewAttributes$$JsonObjectMapper extends JsonMa
    * time.
    */
   @Override
-  public ApiBigDataPageViewAttributes parse(g jsonParser) throws IOException {
+  public ApiBigDataPageViewAttributes parse(JsonParser jsonParser) throws IOException {
     ApiBigDataPageViewAttributes instance = new ApiBigDataPageViewAttributes();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Keys are accepted in any order until END_OBJECT. A key that appears twice keeps its later
     // value.
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ApiBigDataPageViewAttributes instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(ApiBigDataPageViewAttributes instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("applicationVersion".equals(fieldName)) {
-      instance.applicationVersion = jsonParser.D0(null);
+      instance.applicationVersion = jsonParser.getValueAsString(null);
     } else if ("category".equals(fieldName)) {
-      instance.category = jsonParser.D0(null);
+      instance.category = jsonParser.getValueAsString(null);
     } else if ("pageType".equals(fieldName)) {
-      instance.pageType = jsonParser.D0(null);
+      instance.pageType = jsonParser.getValueAsString(null);
     } else if ("pageViewId".equals(fieldName)) {
-      instance.pageViewId = jsonParser.D0(null);
+      instance.pageViewId = jsonParser.getValueAsString(null);
     } else if ("service".equals(fieldName)) {
-      instance.service = jsonParser.D0(null);
+      instance.service = jsonParser.getValueAsString(null);
     } else if ("source".equals(fieldName)) {
-      instance.source = jsonParser.D0(null);
+      instance.source = jsonParser.getValueAsString(null);
     } else if ("system".equals(fieldName)) {
-      instance.system = jsonParser.D0(null);
+      instance.system = jsonParser.getValueAsString(null);
     } else if ("userId".equals(fieldName)) {
-      instance.userId = jsonParser.D0(null);
+      instance.userId = jsonParser.getValueAsString(null);
     } else if ("xx".equals(fieldName)) {
-      instance.xx = jsonParser.D0(null);
+      instance.xx = jsonParser.getValueAsString(null);
     }
   }
 
@@ -62,68 +62,68 @@ public final class ApiBigDataPageViewAttributes$$JsonObjectMapper extends JsonMa
    * Keys go out in alphabetical order, not in declaration order.
    */
   @Override
-  public void serialize(ApiBigDataPageViewAttributes object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ApiBigDataPageViewAttributes object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // With writeStartAndEnd false, a caller can embed these keys in an object it has already
     // opened.
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     if (object.applicationVersion != null) {
-      jsonGenerator.x("applicationVersion", object.applicationVersion);
+      jsonGenerator.writeStringField("applicationVersion", object.applicationVersion);
     } else {
-      jsonGenerator.g("applicationVersion");
-      jsonGenerator.j();
+      jsonGenerator.writeFieldName("applicationVersion");
+      jsonGenerator.writeNull();
     }
     if (object.category != null) {
-      jsonGenerator.x("category", object.category);
+      jsonGenerator.writeStringField("category", object.category);
     } else {
-      jsonGenerator.g("category");
-      jsonGenerator.j();
+      jsonGenerator.writeFieldName("category");
+      jsonGenerator.writeNull();
     }
     if (object.pageType != null) {
-      jsonGenerator.x("pageType", object.pageType);
+      jsonGenerator.writeStringField("pageType", object.pageType);
     } else {
-      jsonGenerator.g("pageType");
-      jsonGenerator.j();
+      jsonGenerator.writeFieldName("pageType");
+      jsonGenerator.writeNull();
     }
     if (object.pageViewId != null) {
-      jsonGenerator.x("pageViewId", object.pageViewId);
+      jsonGenerator.writeStringField("pageViewId", object.pageViewId);
     } else {
-      jsonGenerator.g("pageViewId");
-      jsonGenerator.j();
+      jsonGenerator.writeFieldName("pageViewId");
+      jsonGenerator.writeNull();
     }
     if (object.service != null) {
-      jsonGenerator.x("service", object.service);
+      jsonGenerator.writeStringField("service", object.service);
     } else {
-      jsonGenerator.g("service");
-      jsonGenerator.j();
+      jsonGenerator.writeFieldName("service");
+      jsonGenerator.writeNull();
     }
     if (object.source != null) {
-      jsonGenerator.x("source", object.source);
+      jsonGenerator.writeStringField("source", object.source);
     } else {
-      jsonGenerator.g("source");
-      jsonGenerator.j();
+      jsonGenerator.writeFieldName("source");
+      jsonGenerator.writeNull();
     }
     if (object.system != null) {
-      jsonGenerator.x("system", object.system);
+      jsonGenerator.writeStringField("system", object.system);
     } else {
-      jsonGenerator.g("system");
-      jsonGenerator.j();
+      jsonGenerator.writeFieldName("system");
+      jsonGenerator.writeNull();
     }
     if (object.userId != null) {
-      jsonGenerator.x("userId", object.userId);
+      jsonGenerator.writeStringField("userId", object.userId);
     } else {
-      jsonGenerator.g("userId");
-      jsonGenerator.j();
+      jsonGenerator.writeFieldName("userId");
+      jsonGenerator.writeNull();
     }
     if (object.xx != null) {
-      jsonGenerator.x("xx", object.xx);
+      jsonGenerator.writeStringField("xx", object.xx);
     } else {
-      jsonGenerator.g("xx");
-      jsonGenerator.j();
+      jsonGenerator.writeFieldName("xx");
+      jsonGenerator.writeNull();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

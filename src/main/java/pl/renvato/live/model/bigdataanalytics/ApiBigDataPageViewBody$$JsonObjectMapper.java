@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class ApiBigDataPageViewBody$$JsonObjectMapper extends JsonMapper<ApiBigDataPageViewBody> {
   /**
@@ -17,55 +17,55 @@ public final class ApiBigDataPageViewBody$$JsonObjectMapper extends JsonMapper<A
   private static final JsonMapper<ApiBigDataPageViewAttributes> PL_FOOTBALL_LIVE_MODEL_BIGDATAANALYTICS_APIBIGDATAPAGEVIEWATTRIBUTES__JSONOBJECTMAPPER = LoganSquare.mapperFor(ApiBigDataPageViewAttributes.class);
 
   @Override
-  public ApiBigDataPageViewBody parse(g jsonParser) throws IOException {
+  public ApiBigDataPageViewBody parse(JsonParser jsonParser) throws IOException {
     ApiBigDataPageViewBody instance = new ApiBigDataPageViewBody();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ApiBigDataPageViewBody instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(ApiBigDataPageViewBody instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("attributes".equals(fieldName)) {
       // Input that is not an object here parses to null, and that null replaces the default
       // instance.
       instance.attributes = PL_FOOTBALL_LIVE_MODEL_BIGDATAANALYTICS_APIBIGDATAPAGEVIEWATTRIBUTES__JSONOBJECTMAPPER.parse(jsonParser);
     } else if ("localTimestamp".equals(fieldName)) {
-      instance.localTimestamp = jsonParser.z();
+      instance.localTimestamp = jsonParser.getValueAsLong();
     }
   }
 
   @Override
-  public void serialize(ApiBigDataPageViewBody object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ApiBigDataPageViewBody object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     // Null attributes are written as an explicit null. Otherwise a full nested object is written,
     // with its own start and end.
     if (object.attributes != null) {
-      jsonGenerator.g("attributes");
+      jsonGenerator.writeFieldName("attributes");
       PL_FOOTBALL_LIVE_MODEL_BIGDATAANALYTICS_APIBIGDATAPAGEVIEWATTRIBUTES__JSONOBJECTMAPPER.serialize(object.attributes, jsonGenerator, true);
     } else {
-      jsonGenerator.g("attributes");
-      jsonGenerator.j();
+      jsonGenerator.writeFieldName("attributes");
+      jsonGenerator.writeNull();
     }
     // localTimestamp is always written, even when it is 0.
     long lvalue = object.localTimestamp;
-    jsonGenerator.g("localTimestamp");
-    jsonGenerator.s(lvalue);
+    jsonGenerator.writeFieldName("localTimestamp");
+    jsonGenerator.writeNumber(lvalue);
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

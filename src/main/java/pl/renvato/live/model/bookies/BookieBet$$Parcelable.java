@@ -42,8 +42,7 @@ return;
 }
     // A new instance gets the next id, one less than the count after adding. read must register it
     // under that same id.
-    identityRegistry.a.add(bookieBet);
-    parcel.writeInt(identityRegistry.a.size() - 1);
+    parcel.writeInt(identityRegistry.put(bookieBet));
 // Strings are written by position, not by name. This order must match read exactly, or every field
 // after a mismatch lands in the wrong property.
 parcel.writeString(bookieBet.getHomeTeamWinBetRateTrend());

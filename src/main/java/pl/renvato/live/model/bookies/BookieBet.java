@@ -11,13 +11,13 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
-import app.realm.f1;
+import io.realm.pl_renvato_live_model_bookies_BookieBetRealmProxyInterface;
 
 @Data
 @NoArgsConstructor
 @AllArgsConstructor
 @JsonObject
-public class BookieBet extends RealmObject implements f1 {
+public class BookieBet extends RealmObject implements pl_renvato_live_model_bookies_BookieBetRealmProxyInterface {
 
   /**
    * This field has no JSON key, so the JSON mapper never sets or writes it. Only the Parcelable

@@ -3,12 +3,12 @@ package pl.renvato.live.model.bookies;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.realm.h0;
+import io.realm.RealmList;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
-import y.d.d;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.Parcels;
 
 import app.model.bookie.parcel.BookieBetParcelConverter;
 import app.model.bookie.parcel.BookieWidgetTeamResultParcelConverter;
@@ -17,7 +17,7 @@ import app.model.bookie.parcel.BookieWidgetTeamResultParcelConverter;
  * Parcel wrapper for one widget. The parcel carries no field names, so read() and write() must
  * handle fields in exactly the same order.
  */
-public class BookieWidget$$Parcelable implements Parcelable, b<BookieWidget> {
+public class BookieWidget$$Parcelable implements Parcelable, ParcelWrapper<BookieWidget> {
 
   private BookieWidget bookieWidget;
 
@@ -34,7 +34,7 @@ public class BookieWidget$$Parcelable implements Parcelable, b<BookieWidget> {
   public static final Creator<BookieWidget$$Parcelable> CREATOR = new Creator<BookieWidget$$Parcelable>() {
     @Override
     public BookieWidget$$Parcelable createFromParcel(Parcel parcel) {
-      return new BookieWidget$$Parcelable(read(parcel, new a()));
+      return new BookieWidget$$Parcelable(read(parcel, new IdentityCollection()));
     }
     @Override
     public BookieWidget$$Parcelable[] newArray(int size) {
@@ -43,23 +43,23 @@ public class BookieWidget$$Parcelable implements Parcelable, b<BookieWidget> {
 
   };
 
-  public static BookieWidget read(Parcel parcel, a references) {
+  public static BookieWidget read(Parcel parcel, IdentityCollection references) {
     int otherId = parcel.readInt();
-    if (references.a(otherId)) { 
-      if (!references.d(otherId)) { 
-        return (BookieWidget) references.b(otherId); 
+    if (references.containsKey(otherId)) { 
+      if (!references.isReserved(otherId)) { 
+        return (BookieWidget) references.get(otherId); 
       } 
-      throw new c(
+      throw new ParcelerRuntimeException(
         "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
     } 
-    int currentId = references.g();
+    int currentId = references.reserve();
     BookieWidget result_0 = new BookieWidget();
-    references.f(currentId, result_0);
+    references.put(currentId, result_0);
     // Fields are read in write()'s order: eventId, results, background colour, sport type, status,
     // footer, size, pk, start time, bets, title. Reordering only one side shifts every later
     // field.
     result_0.setEventId( parcel.readString());
-    result_0.setEventResults( new BookieWidgetTeamResultParcelConverter().fromParcel(parcel));
+    result_0.setEventResults((RealmList) new BookieWidgetTeamResultParcelConverter().fromParcel(parcel));
     result_0.setWidgetBackgroundColor( parcel.readString());
     // The sport type gets the same references object, so the widget and its sport type share one
     // id numbering.
@@ -69,9 +69,9 @@ public class BookieWidget$$Parcelable implements Parcelable, b<BookieWidget> {
     result_0.setWidgetSize( parcel.readString());
     result_0.setPk( parcel.readString());
     result_0.setEventStartTimestamp( parcel.readLong());
-    result_0.setBets( new BookieBetParcelConverter().fromParcel(parcel));
+    result_0.setBets((RealmList) new BookieBetParcelConverter().fromParcel(parcel));
     result_0.setWidgetTitle( parcel.readString());
-    references.f(otherId, result_0);
+    references.put(otherId, result_0);
     return result_0;
   
 } 
@@ -79,20 +79,19 @@ public class BookieWidget$$Parcelable implements Parcelable, b<BookieWidget> {
   @Override
 
   public void writeToParcel(Parcel parcel, int flags) {
-    write(bookieWidget, parcel, flags, new a());
+    write(bookieWidget, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(BookieWidget bookieWidget, Parcel parcel, int flags, a references) {
+  public static void write(BookieWidget bookieWidget, Parcel parcel, int flags, IdentityCollection references) {
     // When the lookup gives anything other than -1, only that id is written and no fields follow.
-    int id = references.c(bookieWidget);
+    int id = references.getKey(bookieWidget);
     if (id != -1) { 
       parcel.writeInt(id); 
     } else {
-    references.a.add(bookieWidget);
     // The id is the index just added, so the first object written gets 0 and the second gets 1.
-    parcel.writeInt(references.a.size()-1);
+    parcel.writeInt(references.put(bookieWidget));
     parcel.writeString( bookieWidget.getEventId());
-    h0<BookieWidgetTeamResult> list__value = bookieWidget.getEventResults();
+    RealmList<BookieWidgetTeamResult> list__value = bookieWidget.getEventResults();
     if (list__value == null) { 
       // A count of -1 marks a null list, which is distinct from 0 for an empty one. Otherwise the
       // elements follow the count.
@@ -100,7 +99,7 @@ public class BookieWidget$$Parcelable implements Parcelable, b<BookieWidget> {
     } else {
       parcel.writeInt(list__value.size());
       for (BookieWidgetTeamResult list_value : list__value) {
-        parcel.writeParcelable(d.b(list_value), 0);
+        parcel.writeParcelable(Parcels.wrap(list_value), 0);
       }
     } 
   parcel.writeString( bookieWidget.getWidgetBackgroundColor());
@@ -110,13 +109,13 @@ public class BookieWidget$$Parcelable implements Parcelable, b<BookieWidget> {
     parcel.writeString( bookieWidget.getWidgetSize());
     parcel.writeString( bookieWidget.getPk());
     parcel.writeLong( bookieWidget.getEventStartTimestamp());
-    h0<BookieBet> list__value0 = bookieWidget.getBets();
+    RealmList<BookieBet> list__value0 = bookieWidget.getBets();
     if (list__value0 == null) { 
       parcel.writeInt(-1);
     } else {
       parcel.writeInt(list__value0.size());
       for (BookieBet list_value0 : list__value0) {
-        parcel.writeParcelable(d.b(list_value0), 0);
+        parcel.writeParcelable(Parcels.wrap(list_value0), 0);
       }
     } 
   parcel.writeString( bookieWidget.getWidgetTitle());

@@ -7,18 +7,19 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 import lombok.ToString;
 
-import app.realm.h0;
-import app.realm.k0;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_bookies_BookieWidgetRealmProxyInterface;
 
 /**
  * Equality and hashing cover every field listed here, lists included, but not fields inherited
- * from k0. Editing a widget changes its hash code.
+ * from RealmObject. Editing a widget changes its hash code.
  */
 @EqualsAndHashCode
 @ToString
 @NoArgsConstructor
 @AllArgsConstructor
-public class BookieWidget extends k0
+public class BookieWidget extends RealmObject implements pl_renvato_live_model_bookies_BookieWidgetRealmProxyInterface
 {
     @Getter
     @Setter
@@ -42,7 +43,7 @@ public class BookieWidget extends k0
 
     @Getter
     @Setter
-    public h0<BookieWidgetTeamResult> eventResults;
+    public RealmList<BookieWidgetTeamResult> eventResults;
 
     @Getter
     @Setter
@@ -62,5 +63,28 @@ public class BookieWidget extends k0
 
     @Getter
     @Setter
-    public h0<BookieBet> bets;
+    public RealmList<BookieBet> bets;
+
+    @Override public RealmList<BookieBet> realmGet$bets() { return bets; }
+    @Override public void realmSet$bets(RealmList<BookieBet> value) { bets = value; }
+    @Override public String realmGet$eventId() { return eventId; }
+    @Override public void realmSet$eventId(String value) { eventId = value; }
+    @Override public RealmList<BookieWidgetTeamResult> realmGet$eventResults() { return eventResults; }
+    @Override public void realmSet$eventResults(RealmList<BookieWidgetTeamResult> value) { eventResults = value; }
+    @Override public BookieWidgetSportType realmGet$eventSportType() { return eventSportType; }
+    @Override public void realmSet$eventSportType(BookieWidgetSportType value) { eventSportType = value; }
+    @Override public long realmGet$eventStartTimestamp() { return eventStartTimestamp; }
+    @Override public void realmSet$eventStartTimestamp(long value) { eventStartTimestamp = value; }
+    @Override public String realmGet$eventStatus() { return eventStatus; }
+    @Override public void realmSet$eventStatus(String value) { eventStatus = value; }
+    @Override public String realmGet$pk() { return pk; }
+    @Override public void realmSet$pk(String value) { pk = value; }
+    @Override public String realmGet$widgetBackgroundColor() { return widgetBackgroundColor; }
+    @Override public void realmSet$widgetBackgroundColor(String value) { widgetBackgroundColor = value; }
+    @Override public String realmGet$widgetFooter() { return widgetFooter; }
+    @Override public void realmSet$widgetFooter(String value) { widgetFooter = value; }
+    @Override public String realmGet$widgetSize() { return widgetSize; }
+    @Override public void realmSet$widgetSize(String value) { widgetSize = value; }
+    @Override public String realmGet$widgetTitle() { return widgetTitle; }
+    @Override public void realmSet$widgetTitle(String value) { widgetTitle = value; }
 }

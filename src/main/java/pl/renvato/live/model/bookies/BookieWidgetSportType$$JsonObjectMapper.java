@@ -4,57 +4,57 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class BookieWidgetSportType$$JsonObjectMapper extends JsonMapper<BookieWidgetSportType> {
-	public BookieWidgetSportType parse(g jsonParser) throws IOException {
+	public BookieWidgetSportType parse(JsonParser jsonParser) throws IOException {
 		BookieWidgetSportType instance = new BookieWidgetSportType();
-		if (jsonParser.g() == null) {
-			jsonParser.F0();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Input that is not a JSON object yields null, not an empty instance.
-		if (jsonParser.g() != j_2.START_OBJECT) {
-			jsonParser.G0();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.F0() != j_2.END_OBJECT) {
-			String fieldName = jsonParser.c();
-			jsonParser.F0();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.G0();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
 	/**
 	 * Unknown field names are ignored, so id stays 0 and the strings stay null.
 	 */
-	public void parseField(BookieWidgetSportType instance, String fieldName, g jsonParser) throws IOException {
+	public void parseField(BookieWidgetSportType instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("id".equals(fieldName)) {
-			instance.id = jsonParser.x();
+			instance.id = jsonParser.getValueAsInt();
 		} else if ("label".equals(fieldName)) {
-			instance.label = jsonParser.D0(null);
+			instance.label = jsonParser.getValueAsString(null);
 		} else if ("type".equals(fieldName)) {
-			instance.type = jsonParser.D0(null);
+			instance.type = jsonParser.getValueAsString(null);
 		}
 	}
-	public void serialize(BookieWidgetSportType object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+	public void serialize(BookieWidgetSportType object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.u();
+			jsonGenerator.writeStartObject();
 		}
-		jsonGenerator.g("id");
+		jsonGenerator.writeFieldName("id");
 		// id is always written, even when it is 0. A null label or type is left out entirely, so
 		// it reads back as null.
-		jsonGenerator.r(object.id);
+		jsonGenerator.writeNumber(object.id);
 		if (object.label != null) {
-			jsonGenerator.x("label", object.label);
+			jsonGenerator.writeStringField("label", object.label);
 		}
 		if (object.type != null) {
-			jsonGenerator.x("type", object.type);
+			jsonGenerator.writeStringField("type", object.type);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.c();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -10,18 +10,19 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 import lombok.ToString;
 
-import app.realm.k0;
+import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxyInterface;
 
 /**
  * The JSON keys are the field names: id, type and label. Equality ignores fields inherited from
- * k0.
+ * RealmObject.
  */
 @EqualsAndHashCode
 @ToString
 @NoArgsConstructor
 @AllArgsConstructor
 @JsonObject
-public class BookieWidgetSportType extends k0
+public class BookieWidgetSportType extends RealmObject implements pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxyInterface
 {
     @Getter
     @Setter
@@ -37,4 +38,11 @@ public class BookieWidgetSportType extends k0
     @Setter
     @JsonField
     public String label;
+
+    public int realmGet$id() { return id; }
+    public void realmSet$id(int value) { id = value; }
+    public String realmGet$type() { return type; }
+    public void realmSet$type(String value) { type = value; }
+    public String realmGet$label() { return label; }
+    public void realmSet$label(String value) { label = value; }
 }

@@ -3,22 +3,22 @@ package pl.renvato.live.model.bookies;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Each write and read starts from a new a, so the index written by write() means something only
  * within that one parcel.
  */
-public class BookieWidgetTeamResult$$Parcelable implements Parcelable, b<BookieWidgetTeamResult> {
+public class BookieWidgetTeamResult$$Parcelable implements Parcelable, ParcelWrapper<BookieWidgetTeamResult> {
   private BookieWidgetTeamResult bookieWidgetTeamResult;
 
   public static final Parcelable.Creator<BookieWidgetTeamResult$$Parcelable> CREATOR = new Parcelable.Creator<BookieWidgetTeamResult$$Parcelable>() {
 
     @Override
     public BookieWidgetTeamResult$$Parcelable createFromParcel(Parcel parcel) {
-      return new BookieWidgetTeamResult$$Parcelable(BookieWidgetTeamResult$$Parcelable.read(parcel, new a()));
+      return new BookieWidgetTeamResult$$Parcelable(BookieWidgetTeamResult$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -38,20 +38,19 @@ public class BookieWidgetTeamResult$$Parcelable implements Parcelable, b<BookieW
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(bookieWidgetTeamResult, parcel, flags, new a());
+    write(bookieWidgetTeamResult, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(BookieWidgetTeamResult bookieWidgetTeamResult, Parcel parcel, int flags, a context) {
+  public static void write(BookieWidgetTeamResult bookieWidgetTeamResult, Parcel parcel, int flags, IdentityCollection context) {
     // Instances already written are referenced by their index only
-    final int key = context.c(bookieWidgetTeamResult);
+    final int key = context.getKey(bookieWidgetTeamResult);
     if (key != -1) {
       parcel.writeInt(key);
       return;
     }
-    context.a.add(bookieWidgetTeamResult);
     // The index is this instance's position in context.a after the add, for example 0 for the
     // first object in a parcel. read() takes it back as its key.
-    parcel.writeInt(context.a.size() - 1);
+    parcel.writeInt(context.put(bookieWidgetTeamResult));
     // This order is the wire format. read() consumes teamName, result, emblemUrl, teamId and pk in
     // exactly this order, so both sides must change together.
     parcel.writeString(bookieWidgetTeamResult.getTeamName());
@@ -66,23 +65,23 @@ public class BookieWidgetTeamResult$$Parcelable implements Parcelable, b<BookieW
     return bookieWidgetTeamResult;
   }
 
-  public static BookieWidgetTeamResult read(Parcel parcel, a context) {
+  public static BookieWidgetTeamResult read(Parcel parcel, IdentityCollection context) {
     final int key = parcel.readInt();
-    if (context.a(key)) {
-      if (context.d(key)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (context.containsKey(key)) {
+      if (context.isReserved(key)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (BookieWidgetTeamResult) context.b(key);
+      return (BookieWidgetTeamResult) context.get(key);
     }
-    final int assignedKey = context.g();
+    final int assignedKey = context.reserve();
     BookieWidgetTeamResult bookieWidgetTeamResult = new BookieWidgetTeamResult();
-    context.f(assignedKey, bookieWidgetTeamResult);
+    context.put(assignedKey, bookieWidgetTeamResult);
     bookieWidgetTeamResult.setTeamName(parcel.readString());
     bookieWidgetTeamResult.setResult(parcel.readString());
     bookieWidgetTeamResult.setEmblemUrl(parcel.readString());
     bookieWidgetTeamResult.setTeamId(parcel.readString());
     bookieWidgetTeamResult.setPk(parcel.readString());
-    context.f(key, bookieWidgetTeamResult);
+    context.put(key, bookieWidgetTeamResult);
     return bookieWidgetTeamResult;
   }
 }

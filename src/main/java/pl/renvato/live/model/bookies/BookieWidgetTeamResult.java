@@ -6,10 +6,10 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-import app.realm.i1;
+import io.realm.pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxyInterface;
 
 @JsonObject
-public class BookieWidgetTeamResult extends RealmObject implements i1 {
+public class BookieWidgetTeamResult extends RealmObject implements pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxyInterface {
     public String pk;
 
     @JsonField

@@ -3,11 +3,11 @@ package pl.renvato.live.model.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
-public class Category$$Parcelable implements Parcelable, b<Category> {
+public class Category$$Parcelable implements Parcelable, ParcelWrapper<Category> {
   private Category category;
 
   public static final Parcelable.Creator<Category$$Parcelable> CREATOR = new Parcelable.Creator<Category$$Parcelable>() {
@@ -15,7 +15,7 @@ public class Category$$Parcelable implements Parcelable, b<Category> {
     @Override
     public Category$$Parcelable createFromParcel(Parcel parcel) {
       // Each parcel is read with a new a, so keys from write() resolve only within that parcel.
-      return new Category$$Parcelable(Category$$Parcelable.read(parcel, new a()));
+      return new Category$$Parcelable(Category$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -35,22 +35,21 @@ public class Category$$Parcelable implements Parcelable, b<Category> {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(category, parcel, flags, new a());
+    write(category, parcel, flags, new IdentityCollection());
   }
 
   /**
    * The int written first is the key read() takes back. When context.c returns anything other than
    * -1, only that int is written and no fields follow.
    */
-  public static void write(Category category, Parcel parcel, int flags, a context) {
+  public static void write(Category category, Parcel parcel, int flags, IdentityCollection context) {
     // Instances already written are referenced by their index only
-    final int key = context.c(category);
+    final int key = context.getKey(category);
     if (key != -1) {
       parcel.writeInt(key);
       return;
     }
-    context.a.add(category);
-    parcel.writeInt(context.a.size() - 1);
+    parcel.writeInt(context.put(category));
     // This order is the wire format and must mirror read() line by line. Booleans go out as 1 or
     // 0.
     parcel.writeString(category.appBarColor);
@@ -73,17 +72,17 @@ public class Category$$Parcelable implements Parcelable, b<Category> {
     return category;
   }
 
-  public static Category read(Parcel parcel, a context) {
+  public static Category read(Parcel parcel, IdentityCollection context) {
     final int key = parcel.readInt();
-    if (context.a(key)) {
-      if (context.d(key)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (context.containsKey(key)) {
+      if (context.isReserved(key)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Category) context.b(key);
+      return (Category) context.get(key);
     }
-    final int assignedKey = context.g();
+    final int assignedKey = context.reserve();
     Category category = new Category();
-    context.f(assignedKey, category);
+    context.put(assignedKey, category);
     category.appBarColor = parcel.readString();
     // Only exactly 1 reads back as true. Any other int becomes false.
     category.isTabletSelected = parcel.readInt() == 1;
@@ -97,7 +96,7 @@ public class Category$$Parcelable implements Parcelable, b<Category> {
     category.supportedVersion = parcel.readInt();
     category.addToBeginning = parcel.readInt() == 1;
     category.status = parcel.readInt();
-    context.f(key, category);
+    context.put(key, category);
     return category;
   }
 }

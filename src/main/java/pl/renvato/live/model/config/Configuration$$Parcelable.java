@@ -39,8 +39,7 @@ public class Configuration$$Parcelable implements Parcelable, ParcelWrapper<Conf
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      identityMap$$1.a.add(configuration$$1);
-      parcel$$1.writeInt(identityMap$$1.a.size() - 1);
+      parcel$$1.writeInt(identityMap$$1.put(configuration$$1));
       // The field values follow the key only on an instance's first occurrence.
       ServerConfig$$Parcelable.write(configuration$$1.getUrls(), parcel$$1, flags, identityMap$$1);
       if (configuration$$1.getDfpAdvertSections() == null) {

@@ -37,8 +37,7 @@ public class DfpAdvertMapping$$Parcelable implements Parcelable, ParcelWrapper<D
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      identityMap$$1.a.add(dfpAdvertMapping$$1);
-      parcel$$1.writeInt(identityMap$$1.a.size() - 1);
+      parcel$$1.writeInt(identityMap$$1.put(dfpAdvertMapping$$1));
       parcel$$1.writeInt(dfpAdvertMapping$$1.getAdvertType());
       if (dfpAdvertMapping$$1.getTargets() == null) {
         // -1 encodes a null targets list so read restores null rather than an empty list.

@@ -8,41 +8,41 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.shared.util.helpers.ImageHelper;
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class DfpAdvertSection$$JsonObjectMapper extends JsonMapper<DfpAdvertSection> {
   private static final JsonMapper<DfpAdvertMapping> PL_FOOTBALL_LIVE_MODEL_CONFIG_DFPADVERTMAPPING__JSONOBJECTMAPPER = LoganSquare.mapperFor(DfpAdvertMapping.class);
 
   @Override
-  public DfpAdvertSection parse(g jsonParser) throws IOException {
+  public DfpAdvertSection parse(JsonParser jsonParser) throws IOException {
     DfpAdvertSection instance = new DfpAdvertSection();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that does not start an object yields null, not an empty section.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(DfpAdvertSection instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(DfpAdvertSection instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown field names are ignored, and a repeated name overwrites the earlier value.
     if ("advertMappings".equals(fieldName)) {
-      if (jsonParser.g() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DfpAdvertMapping> collection = new ArrayList<DfpAdvertMapping>();
-        while (jsonParser.F0() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           DfpAdvertMapping item = PL_FOOTBALL_LIVE_MODEL_CONFIG_DFPADVERTMAPPING__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -52,22 +52,22 @@ public final class DfpAdvertSection$$JsonObjectMapper extends JsonMapper<DfpAdve
         instance.setAdvertMappings(null);
       }
     } else if ("sectionId".equals(fieldName)) {
-      instance.setSectionId(jsonParser.D0(null));
+      instance.setSectionId(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(DfpAdvertSection object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(DfpAdvertSection object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // With writeStartAndEnd false, only the fields are written and the caller owns the enclosing
     // object.
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     List<DfpAdvertMapping> advertMappings = object.getAdvertMappings();
     // Null fields are left out entirely and read back as null, because fields start unset.
     if (advertMappings != null) {
       // Writes the field name, opens the array and returns an iterator over the items
-      Iterator iterator = ImageHelper.startArrayField(jsonGenerator, "advertMappings", advertMappings);
+      Iterator iterator = GeneratedOutlineSupport.writeListField(jsonGenerator, "advertMappings", advertMappings);
       while (iterator.hasNext()) {
         DfpAdvertMapping mapping = (DfpAdvertMapping) iterator.next();
         // Null items are dropped, so a list holding nulls reads back shorter.
@@ -75,13 +75,13 @@ public final class DfpAdvertSection$$JsonObjectMapper extends JsonMapper<DfpAdve
           PL_FOOTBALL_LIVE_MODEL_CONFIG_DFPADVERTMAPPING__JSONOBJECTMAPPER.serialize(mapping, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.getSectionId() != null) {
-      jsonGenerator.x("sectionId", object.getSectionId());
+      jsonGenerator.writeStringField("sectionId", object.getSectionId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel form of DfpAdvertSection. Write and read must handle the same items in the same order:
  * identity, mapping count, mappings, sectionId.
  */
-public class DfpAdvertSection$$Parcelable implements Parcelable, b<DfpAdvertSection> {
+public class DfpAdvertSection$$Parcelable implements Parcelable, ParcelWrapper<DfpAdvertSection> {
     private DfpAdvertSection dfpAdvertSection;
     public static final Parcelable.Creator<DfpAdvertSection$$Parcelable> CREATOR = new Creator<DfpAdvertSection$$Parcelable>() {
         @Override
@@ -26,7 +26,7 @@ public class DfpAdvertSection$$Parcelable implements Parcelable, b<DfpAdvertSect
         public DfpAdvertSection$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level parcel gets a fresh identity set, so identities match only within one
             // parcel.
-            return new DfpAdvertSection$$Parcelable(read(parcel, new a()));
+            return new DfpAdvertSection$$Parcelable(read(parcel, new IdentityCollection()));
         }
     };
 
@@ -41,20 +41,19 @@ public class DfpAdvertSection$$Parcelable implements Parcelable, b<DfpAdvertSect
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.dfpAdvertSection, parcel, flags, new a());
+        write(this.dfpAdvertSection, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(DfpAdvertSection dfpAdvertSection, Parcel parcel, int flags, a identitySet) {
-        int identity = identitySet.c(dfpAdvertSection);
+    public static void write(DfpAdvertSection dfpAdvertSection, Parcel parcel, int flags, IdentityCollection identitySet) {
+        int identity = identitySet.getKey(dfpAdvertSection);
         // An object already written to this parcel is sent as its index alone, and its fields are
         // skipped.
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        identitySet.a.add(dfpAdvertSection);
         // The index written is the position just added, so the first object in a parcel writes 0.
-        parcel.writeInt(identitySet.a.size() - 1);
+        parcel.writeInt(identitySet.put(dfpAdvertSection));
         if (dfpAdvertSection.advertMappings == null) {
             // -1 marks a null list, distinct from the 0 written for an empty one.
             parcel.writeInt(-1);
@@ -72,20 +71,20 @@ public class DfpAdvertSection$$Parcelable implements Parcelable, b<DfpAdvertSect
         return this.dfpAdvertSection;
     }
 
-    public static DfpAdvertSection read(Parcel parcel, a identitySet) {
+    public static DfpAdvertSection read(Parcel parcel, IdentityCollection identitySet) {
         int identity = parcel.readInt();
-        if (identitySet.a(identity)) {
-            if (!identitySet.d(identity)) {
+        if (identitySet.containsKey(identity)) {
+            if (!identitySet.isReserved(identity)) {
                 // A repeated identity returns the instance recorded earlier, so shared references
                 // stay shared after reading.
-                return (DfpAdvertSection) identitySet.b(identity);
+                return (DfpAdvertSection) identitySet.get(identity);
             }
-            throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         // Reserve a slot so that references back to this instance can be detected while reading
-        int reservation = identitySet.g();
+        int reservation = identitySet.reserve();
         DfpAdvertSection dfpAdvertSection = new DfpAdvertSection();
-        identitySet.f(reservation, dfpAdvertSection);
+        identitySet.put(reservation, dfpAdvertSection);
         List<DfpAdvertMapping> list;
         int count = parcel.readInt();
         // Any negative count reads as a null list, matching the -1 written for null.
@@ -101,7 +100,7 @@ public class DfpAdvertSection$$Parcelable implements Parcelable, b<DfpAdvertSect
         dfpAdvertSection.sectionId = parcel.readString();
         // The finished section is stored under the identity read from the parcel, for later
         // references to it.
-        identitySet.f(identity, dfpAdvertSection);
+        identitySet.put(identity, dfpAdvertSection);
         return dfpAdvertSection;
     }
 }

@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps the five size buckets by JSON name, and each bucket object is handled by the ImageTypes
@@ -17,27 +17,27 @@ public final class ImageFormats$$JsonObjectMapper extends JsonMapper<ImageFormat
   private static final JsonMapper<ImageTypes> PL_FOOTBALL_LIVE_MODEL_CONFIG_IMAGETYPES__JSONOBJECTMAPPER = LoganSquare.mapperFor(ImageTypes.class);
 
   @Override
-  public ImageFormats parse(g jsonParser) throws IOException {
+  public ImageFormats parse(JsonParser jsonParser) throws IOException {
     ImageFormats instance = new ImageFormats();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that does not start an object yields null, not an empty instance.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ImageFormats instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(ImageFormats instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown names are ignored and a repeated name keeps the last value, so key order in the
     // input does not matter.
     if ("extraLarge".equals(fieldName)) {
@@ -54,38 +54,38 @@ public final class ImageFormats$$JsonObjectMapper extends JsonMapper<ImageFormat
   }
 
   @Override
-  public void serialize(ImageFormats object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ImageFormats object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // With writeStartAndEnd false, only the fields are written and the caller owns the enclosing
     // object.
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     // Null buckets are omitted and read back as null, since fields start unset. This output order
     // differs from the parcel order, which is harmless because parsing goes by name.
     if (object.getExtraLarge() != null) {
-      jsonGenerator.g("extraLarge");
+      jsonGenerator.writeFieldName("extraLarge");
       // The nested object is written with its own start and end, since only its name has been
       // written so far.
       PL_FOOTBALL_LIVE_MODEL_CONFIG_IMAGETYPES__JSONOBJECTMAPPER.serialize(object.getExtraLarge(), jsonGenerator, true);
     }
     if (object.getLarge() != null) {
-      jsonGenerator.g("large");
+      jsonGenerator.writeFieldName("large");
       PL_FOOTBALL_LIVE_MODEL_CONFIG_IMAGETYPES__JSONOBJECTMAPPER.serialize(object.getLarge(), jsonGenerator, true);
     }
     if (object.getNormal() != null) {
-      jsonGenerator.g("normal");
+      jsonGenerator.writeFieldName("normal");
       PL_FOOTBALL_LIVE_MODEL_CONFIG_IMAGETYPES__JSONOBJECTMAPPER.serialize(object.getNormal(), jsonGenerator, true);
     }
     if (object.getSmall() != null) {
-      jsonGenerator.g("small");
+      jsonGenerator.writeFieldName("small");
       PL_FOOTBALL_LIVE_MODEL_CONFIG_IMAGETYPES__JSONOBJECTMAPPER.serialize(object.getSmall(), jsonGenerator, true);
     }
     if (object.getSuperExtraLarge() != null) {
-      jsonGenerator.g("superExtraLarge");
+      jsonGenerator.writeFieldName("superExtraLarge");
       PL_FOOTBALL_LIVE_MODEL_CONFIG_IMAGETYPES__JSONOBJECTMAPPER.serialize(object.getSuperExtraLarge(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,15 +3,15 @@ package pl.renvato.live.model.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel form of ImageFormats. The buckets are written and read in the fixed order small, normal,
  * large, extraLarge, superExtraLarge, and both lists must stay identical.
  */
-public class ImageFormats$$Parcelable implements Parcelable, b<ImageFormats> {
+public class ImageFormats$$Parcelable implements Parcelable, ParcelWrapper<ImageFormats> {
     private ImageFormats imageFormats;
     public static final Parcelable.Creator<ImageFormats$$Parcelable> CREATOR = new Creator<ImageFormats$$Parcelable>() {
         @Override
@@ -23,7 +23,7 @@ public class ImageFormats$$Parcelable implements Parcelable, b<ImageFormats> {
         public ImageFormats$$Parcelable createFromParcel(Parcel parcel) {
             // A fresh identity set per top-level parcel means identities match only within that
             // parcel.
-            return new ImageFormats$$Parcelable(read(parcel, new a()));
+            return new ImageFormats$$Parcelable(read(parcel, new IdentityCollection()));
         }
     };
 
@@ -38,19 +38,18 @@ public class ImageFormats$$Parcelable implements Parcelable, b<ImageFormats> {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.imageFormats, parcel, flags, new a());
+        write(this.imageFormats, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(ImageFormats imageFormats, Parcel parcel, int flags, a identitySet) {
-        int identity = identitySet.c(imageFormats);
+    public static void write(ImageFormats imageFormats, Parcel parcel, int flags, IdentityCollection identitySet) {
+        int identity = identitySet.getKey(imageFormats);
         // An ImageFormats already in this parcel is written as its index only, and its buckets are
         // skipped.
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        identitySet.a.add(imageFormats);
-        parcel.writeInt(identitySet.a.size() - 1);
+        parcel.writeInt(identitySet.put(imageFormats));
         ImageTypes$$Parcelable.write(imageFormats.small, parcel, flags, identitySet);
         ImageTypes$$Parcelable.write(imageFormats.normal, parcel, flags, identitySet);
         ImageTypes$$Parcelable.write(imageFormats.large, parcel, flags, identitySet);
@@ -63,20 +62,20 @@ public class ImageFormats$$Parcelable implements Parcelable, b<ImageFormats> {
         return this.imageFormats;
     }
 
-    public static ImageFormats read(Parcel parcel, a identitySet) {
+    public static ImageFormats read(Parcel parcel, IdentityCollection identitySet) {
         int identity = parcel.readInt();
-        if (identitySet.a(identity)) {
-            if (!identitySet.d(identity)) {
+        if (identitySet.containsKey(identity)) {
+            if (!identitySet.isReserved(identity)) {
                 // A repeated identity returns the instance recorded earlier instead of building a
                 // new one.
-                return (ImageFormats) identitySet.b(identity);
+                return (ImageFormats) identitySet.get(identity);
             }
-            throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         // Reserve a slot so that references back to this instance can be detected while reading
-        int reservation = identitySet.g();
+        int reservation = identitySet.reserve();
         ImageFormats imageFormats = new ImageFormats();
-        identitySet.f(reservation, imageFormats);
+        identitySet.put(reservation, imageFormats);
         imageFormats.small = ImageTypes$$Parcelable.read(parcel, identitySet);
         imageFormats.normal = ImageTypes$$Parcelable.read(parcel, identitySet);
         imageFormats.large = ImageTypes$$Parcelable.read(parcel, identitySet);
@@ -84,7 +83,7 @@ public class ImageFormats$$Parcelable implements Parcelable, b<ImageFormats> {
         imageFormats.superExtraLarge = ImageTypes$$Parcelable.read(parcel, identitySet);
         // The finished object is stored under the identity read from the parcel, for later
         // references to it.
-        identitySet.f(identity, imageFormats);
+        identitySet.put(identity, imageFormats);
         return imageFormats;
     }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps ImageTypes to and from JSON using keys equal to the field names. A key renamed in
@@ -15,103 +15,103 @@ import n.f.a.a.j_2;
 public final class ImageTypes$$JsonObjectMapper extends JsonMapper<ImageTypes> {
 
 	@Override
-	public ImageTypes parse(g jsonParser) throws IOException {
+	public ImageTypes parse(JsonParser jsonParser) throws IOException {
 		ImageTypes instance = new ImageTypes();
-		if (jsonParser.g() == null) {
-			jsonParser.F0();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Anything other than START_OBJECT here yields null rather than an empty instance, so
 		// callers must be ready for a null config.
-		if (jsonParser.g() != j_2.START_OBJECT) {
-			jsonParser.G0();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
 		// Fields are handled in the order they arrive. A key that appears twice calls its setter
 		// again, so the later value wins.
-		while (jsonParser.F0() != j_2.END_OBJECT) {
-			String fieldName = jsonParser.c();
-			jsonParser.F0();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.G0();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
 
 	@Override
-	public void parseField(ImageTypes instance, String fieldName, g jsonParser) throws IOException {
+	public void parseField(ImageTypes instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("feed".equals(fieldName)) {
-			instance.setFeed(jsonParser.D0(null));
+			instance.setFeed(jsonParser.getValueAsString(null));
 		} else if ("feedTablet".equals(fieldName)) {
-			instance.setFeedTablet(jsonParser.D0(null));
+			instance.setFeedTablet(jsonParser.getValueAsString(null));
 		} else if ("fullscreen".equals(fieldName)) {
-			instance.setFullscreen(jsonParser.D0(null));
+			instance.setFullscreen(jsonParser.getValueAsString(null));
 		} else if ("maintopic".equals(fieldName)) {
-			instance.setMaintopic(jsonParser.D0(null));
+			instance.setMaintopic(jsonParser.getValueAsString(null));
 		} else if ("matchEntryThumbnail".equals(fieldName)) {
-			instance.setMatchEntryThumbnail(jsonParser.D0(null));
+			instance.setMatchEntryThumbnail(jsonParser.getValueAsString(null));
 		} else if ("normal".equals(fieldName)) {
-			instance.setNormal(jsonParser.D0(null));
+			instance.setNormal(jsonParser.getValueAsString(null));
 		} else if ("photoStory".equals(fieldName)) {
-			instance.setPhotoStory(jsonParser.D0(null));
+			instance.setPhotoStory(jsonParser.getValueAsString(null));
 		} else if ("product".equals(fieldName)) {
-			instance.setProduct(jsonParser.D0(null));
+			instance.setProduct(jsonParser.getValueAsString(null));
 		} else if ("relatedThumbnail".equals(fieldName)) {
-			instance.setRelatedThumbnail(jsonParser.D0(null));
+			instance.setRelatedThumbnail(jsonParser.getValueAsString(null));
 		} else if ("relation".equals(fieldName)) {
-			instance.setRelation(jsonParser.D0(null));
+			instance.setRelation(jsonParser.getValueAsString(null));
 		} else if ("thumbnail".equals(fieldName)) {
-			instance.setThumbnail(jsonParser.D0(null));
+			instance.setThumbnail(jsonParser.getValueAsString(null));
 		} else if ("webview".equals(fieldName)) {
-			instance.setWebview(jsonParser.D0(null));
+			instance.setWebview(jsonParser.getValueAsString(null));
 		}
 	}
 
 	@Override
-	public void serialize(ImageTypes object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+	public void serialize(ImageTypes object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		// The opening and closing calls are made only when writeStartAndEnd is true.
 		if (writeStartAndEnd) {
-			jsonGenerator.u();
+			jsonGenerator.writeStartObject();
 		}
 
 		// Null fields are left out of the output, so parsing it back gives null for them again.
 		if (object.getFeed() != null) {
-			jsonGenerator.x("feed", object.getFeed());
+			jsonGenerator.writeStringField("feed", object.getFeed());
 		}
 		if (object.getFeedTablet() != null) {
-			jsonGenerator.x("feedTablet", object.getFeedTablet());
+			jsonGenerator.writeStringField("feedTablet", object.getFeedTablet());
 		}
 		if (object.getFullscreen() != null) {
-			jsonGenerator.x("fullscreen", object.getFullscreen());
+			jsonGenerator.writeStringField("fullscreen", object.getFullscreen());
 		}
 		if (object.getMaintopic() != null) {
-			jsonGenerator.x("maintopic", object.getMaintopic());
+			jsonGenerator.writeStringField("maintopic", object.getMaintopic());
 		}
 		if (object.getMatchEntryThumbnail() != null) {
-			jsonGenerator.x("matchEntryThumbnail", object.getMatchEntryThumbnail());
+			jsonGenerator.writeStringField("matchEntryThumbnail", object.getMatchEntryThumbnail());
 		}
 		if (object.getNormal() != null) {
-			jsonGenerator.x("normal", object.getNormal());
+			jsonGenerator.writeStringField("normal", object.getNormal());
 		}
 		if (object.getPhotoStory() != null) {
-			jsonGenerator.x("photoStory", object.getPhotoStory());
+			jsonGenerator.writeStringField("photoStory", object.getPhotoStory());
 		}
 		if (object.getProduct() != null) {
-			jsonGenerator.x("product", object.getProduct());
+			jsonGenerator.writeStringField("product", object.getProduct());
 		}
 		if (object.getRelatedThumbnail() != null) {
-			jsonGenerator.x("relatedThumbnail", object.getRelatedThumbnail());
+			jsonGenerator.writeStringField("relatedThumbnail", object.getRelatedThumbnail());
 		}
 		if (object.getRelation() != null) {
-			jsonGenerator.x("relation", object.getRelation());
+			jsonGenerator.writeStringField("relation", object.getRelation());
 		}
 		if (object.getThumbnail() != null) {
-			jsonGenerator.x("thumbnail", object.getThumbnail());
+			jsonGenerator.writeStringField("thumbnail", object.getThumbnail());
 		}
 		if (object.getWebview() != null) {
-			jsonGenerator.x("webview", object.getWebview());
+			jsonGenerator.writeStringField("webview", object.getWebview());
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.c();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -3,14 +3,14 @@ package pl.renvato.live.model.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper around one ImageTypes instance; getParcel returns that same instance.
  */
-public class ImageTypes$$Parcelable implements Parcelable, b<ImageTypes> {
+public class ImageTypes$$Parcelable implements Parcelable, ParcelWrapper<ImageTypes> {
 
 	private ImageTypes imageTypes;
 
@@ -22,21 +22,20 @@ public class ImageTypes$$Parcelable implements Parcelable, b<ImageTypes> {
 	public void writeToParcel(Parcel parcel, int flags) {
 		// A new identity collection is used for each call, so identities are shared only within
 		// this one write.
-		write(imageTypes, parcel, flags, new a());
+		write(imageTypes, parcel, flags, new IdentityCollection());
 	}
 
 	/**
 	 * An instance already held by identityCollection is written as its identity alone. A new one
 	 * gets the next index, starting at 0, followed by its twelve strings.
 	 */
-	public static void write(ImageTypes imageTypes, Parcel parcel, int flags, a identityCollection) {
-		int identity = identityCollection.c(imageTypes);
+	public static void write(ImageTypes imageTypes, Parcel parcel, int flags, IdentityCollection identityCollection) {
+		int identity = identityCollection.getKey(imageTypes);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		}
 		else {
-			identity = identityCollection.a.size();
-			identityCollection.a.add(imageTypes);
+			identity = identityCollection.put(imageTypes);
 			parcel.writeInt(identity);
 			// This order must match read exactly, because a Parcel is read back in sequence.
 			// Moving one field shifts every field after it.
@@ -69,7 +68,7 @@ public class ImageTypes$$Parcelable implements Parcelable, b<ImageTypes> {
 
 		@Override
 		public ImageTypes$$Parcelable createFromParcel(Parcel parcel) {
-			return new ImageTypes$$Parcelable(read(parcel, new a()));
+			return new ImageTypes$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -83,20 +82,20 @@ public class ImageTypes$$Parcelable implements Parcelable, b<ImageTypes> {
 	 * A known identity returns the earlier instance without reading any strings, mirroring write,
 	 * which emits only the identity for repeats.
 	 */
-	public static ImageTypes read(Parcel parcel, a identityCollection) {
+	public static ImageTypes read(Parcel parcel, IdentityCollection identityCollection) {
 		int identity = parcel.readInt();
-		if (identityCollection.a(identity)) {
-			if (identityCollection.d(identity)) {
-				throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+		if (identityCollection.containsKey(identity)) {
+			if (identityCollection.isReserved(identity)) {
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (ImageTypes)identityCollection.b(identity);
+			return (ImageTypes)identityCollection.get(identity);
 		}
 
 		// The new instance is passed to identityCollection both before and after the field reads;
 		// keep the reads between these two calls.
-		int parentIdentity = identityCollection.g();
+		int parentIdentity = identityCollection.reserve();
 		ImageTypes imageTypes = new ImageTypes();
-		identityCollection.f(parentIdentity, imageTypes);
+		identityCollection.put(parentIdentity, imageTypes);
 		imageTypes.feedTablet = parcel.readString();
 		imageTypes.normal = parcel.readString();
 		imageTypes.feed = parcel.readString();
@@ -109,7 +108,7 @@ public class ImageTypes$$Parcelable implements Parcelable, b<ImageTypes> {
 		imageTypes.relatedThumbnail = parcel.readString();
 		imageTypes.maintopic = parcel.readString();
 		imageTypes.relation = parcel.readString();
-		identityCollection.f(identity, imageTypes);
+		identityCollection.put(identity, imageTypes);
 		return imageTypes;
 	}
 }

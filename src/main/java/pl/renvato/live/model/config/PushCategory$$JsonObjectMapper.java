@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * JSON mapper for PushCategory. Keys match the field names, and parseField ignores keys it does
@@ -15,87 +15,87 @@ import n.f.a.a.j_2;
 public final class PushCategory$$JsonObjectMapper extends JsonMapper<PushCategory> {
 
 	@Override
-	public PushCategory parse(g jsonParser) throws IOException {
+	public PushCategory parse(JsonParser jsonParser) throws IOException {
 		PushCategory instance = new PushCategory();
-		if (jsonParser.g() == null) {
-			jsonParser.F0();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Input that is not START_OBJECT yields null instead of an instance with default values.
-		if (jsonParser.g() != j_2.START_OBJECT) {
-			jsonParser.G0();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.F0() != j_2.END_OBJECT) {
-			String fieldName = jsonParser.c();
-			jsonParser.F0();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.G0();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
 
 	@Override
-	public void parseField(PushCategory instance, String fieldName, g jsonParser) throws IOException {
+	public void parseField(PushCategory instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("description".equals(fieldName)) {
-			instance.setDescription(jsonParser.D0(null));
+			instance.setDescription(jsonParser.getValueAsString(null));
 		} else if ("firebaseId".equals(fieldName)) {
-			instance.setFirebaseId(jsonParser.D0(null));
+			instance.setFirebaseId(jsonParser.getValueAsString(null));
 		} else if ("id".equals(fieldName)) {
-			instance.setId(jsonParser.D0(null));
+			instance.setId(jsonParser.getValueAsString(null));
 		} else if ("importance".equals(fieldName)) {
 			// importance and supportedVersion go to int setters, and the three flags go to boolean
 			// setters.
-			instance.setImportance(jsonParser.x());
+			instance.setImportance(jsonParser.getValueAsInt());
 		} else if ("isSelected".equals(fieldName)) {
-			instance.setIsSelected(jsonParser.t());
+			instance.setIsSelected(jsonParser.getValueAsBoolean());
 		} else if ("light".equals(fieldName)) {
-			instance.setLight(jsonParser.t());
+			instance.setLight(jsonParser.getValueAsBoolean());
 		} else if ("name".equals(fieldName)) {
-			instance.setName(jsonParser.D0(null));
+			instance.setName(jsonParser.getValueAsString(null));
 		} else if ("supportedVersion".equals(fieldName)) {
-			instance.setSupportedVersion(jsonParser.x());
+			instance.setSupportedVersion(jsonParser.getValueAsInt());
 		} else if ("vibration".equals(fieldName)) {
-			instance.setVibration(jsonParser.t());
+			instance.setVibration(jsonParser.getValueAsBoolean());
 		}
 	}
 
 	@Override
-	public void serialize(PushCategory object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+	public void serialize(PushCategory object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.u();
+			jsonGenerator.writeStartObject();
 		}
 
 		// Strings are written only when non-null, but the two ints and three booleans are always
 		// written. A round trip therefore turns a missing key into an explicit 0 or false.
 		if (object.getDescription() != null) {
-			jsonGenerator.x("description", object.getDescription());
+			jsonGenerator.writeStringField("description", object.getDescription());
 		}
 		if (object.getFirebaseId() != null) {
-			jsonGenerator.x("firebaseId", object.getFirebaseId());
+			jsonGenerator.writeStringField("firebaseId", object.getFirebaseId());
 		}
 		if (object.getId() != null) {
-			jsonGenerator.x("id", object.getId());
+			jsonGenerator.writeStringField("id", object.getId());
 		}
 		int tempImportance = object.getImportance();
-		jsonGenerator.g("importance");
-		jsonGenerator.r(tempImportance);
+		jsonGenerator.writeFieldName("importance");
+		jsonGenerator.writeNumber(tempImportance);
 		boolean tempIsSelected = object.isSelected();
-		jsonGenerator.g("isSelected");
-		jsonGenerator.a(tempIsSelected);
+		jsonGenerator.writeFieldName("isSelected");
+		jsonGenerator.writeBoolean(tempIsSelected);
 		boolean tempLight = object.isLight();
-		jsonGenerator.g("light");
-		jsonGenerator.a(tempLight);
+		jsonGenerator.writeFieldName("light");
+		jsonGenerator.writeBoolean(tempLight);
 		if (object.getName() != null) {
-			jsonGenerator.x("name", object.getName());
+			jsonGenerator.writeStringField("name", object.getName());
 		}
 		int tempSupportedVersion = object.getSupportedVersion();
-		jsonGenerator.g("supportedVersion");
-		jsonGenerator.r(tempSupportedVersion);
+		jsonGenerator.writeFieldName("supportedVersion");
+		jsonGenerator.writeNumber(tempSupportedVersion);
 		boolean tempVibration = object.isVibration();
-		jsonGenerator.g("vibration");
-		jsonGenerator.a(tempVibration);
+		jsonGenerator.writeFieldName("vibration");
+		jsonGenerator.writeBoolean(tempVibration);
 		if (writeStartAndEnd) {
-			jsonGenerator.c();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

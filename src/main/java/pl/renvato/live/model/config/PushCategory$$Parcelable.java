@@ -3,14 +3,14 @@ package pl.renvato.live.model.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper around one PushCategory instance; getParcel returns that same instance.
  */
-public class PushCategory$$Parcelable implements Parcelable, b<PushCategory> {
+public class PushCategory$$Parcelable implements Parcelable, ParcelWrapper<PushCategory> {
 
 	private PushCategory pushCategory;
 
@@ -20,21 +20,20 @@ public class PushCategory$$Parcelable implements Parcelable, b<PushCategory> {
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		write(pushCategory, parcel, flags, new a());
+		write(pushCategory, parcel, flags, new IdentityCollection());
 	}
 
 	/**
 	 * A repeated instance is written as its identity only. A new one gets the next index, starting
 	 * at 0, followed by nine values.
 	 */
-	public static void write(PushCategory pushCategory, Parcel parcel, int flags, a identityCollection) {
-		int identity = identityCollection.c(pushCategory);
+	public static void write(PushCategory pushCategory, Parcel parcel, int flags, IdentityCollection identityCollection) {
+		int identity = identityCollection.getKey(pushCategory);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		}
 		else {
-			identity = identityCollection.a.size();
-			identityCollection.a.add(pushCategory);
+			identity = identityCollection.put(pushCategory);
 			parcel.writeInt(identity);
 			// The write order differs from the declaration order, but read must use this exact
 			// sequence of strings and ints. Booleans are written as 1 or 0.
@@ -64,7 +63,7 @@ public class PushCategory$$Parcelable implements Parcelable, b<PushCategory> {
 
 		@Override
 		public PushCategory$$Parcelable createFromParcel(Parcel parcel) {
-			return new PushCategory$$Parcelable(read(parcel, new a()));
+			return new PushCategory$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -78,20 +77,20 @@ public class PushCategory$$Parcelable implements Parcelable, b<PushCategory> {
 	 * A known identity returns the earlier instance without consuming the nine values, matching
 	 * what write emits for repeats.
 	 */
-	public static PushCategory read(Parcel parcel, a identityCollection) {
+	public static PushCategory read(Parcel parcel, IdentityCollection identityCollection) {
 		int identity = parcel.readInt();
-		if (identityCollection.a(identity)) {
-			if (identityCollection.d(identity)) {
-				throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+		if (identityCollection.containsKey(identity)) {
+			if (identityCollection.isReserved(identity)) {
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (PushCategory)identityCollection.b(identity);
+			return (PushCategory)identityCollection.get(identity);
 		}
 
 		// The new instance is passed to identityCollection both before and after the field reads;
 		// keep the reads between these two calls.
-		int parentIdentity = identityCollection.g();
+		int parentIdentity = identityCollection.reserve();
 		PushCategory pushCategory = new PushCategory();
-		identityCollection.f(parentIdentity, pushCategory);
+		identityCollection.put(parentIdentity, pushCategory);
 		pushCategory.firebaseId = parcel.readString();
 		// Only 1 reads as true; any other int gives false.
 		pushCategory.light = parcel.readInt() == 1 ? true : false;
@@ -102,7 +101,7 @@ public class PushCategory$$Parcelable implements Parcelable, b<PushCategory> {
 		pushCategory.id = parcel.readString();
 		pushCategory.supportedVersion = parcel.readInt();
 		pushCategory.vibration = parcel.readInt() == 1 ? true : false;
-		identityCollection.f(identity, pushCategory);
+		identityCollection.put(identity, pushCategory);
 		return pushCategory;
 	}
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * JSON mapper for ServerConfig with the keys serverUrl and socketIoServerUrl. Other keys are
@@ -15,50 +15,50 @@ import n.f.a.a.j_2;
 public final class ServerConfig$$JsonObjectMapper extends JsonMapper<ServerConfig> {
 
 	@Override
-	public ServerConfig parse(g jsonParser) throws IOException {
+	public ServerConfig parse(JsonParser jsonParser) throws IOException {
 		ServerConfig instance = new ServerConfig();
-		if (jsonParser.g() == null) {
-			jsonParser.F0();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Input that is not START_OBJECT yields null, so callers must handle a missing server
 		// config.
-		if (jsonParser.g() != j_2.START_OBJECT) {
-			jsonParser.G0();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.F0() != j_2.END_OBJECT) {
-			String fieldName = jsonParser.c();
-			jsonParser.F0();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.G0();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
 
 	@Override
-	public void parseField(ServerConfig instance, String fieldName, g jsonParser) throws IOException {
+	public void parseField(ServerConfig instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("serverUrl".equals(fieldName)) {
-			instance.setServerUrl(jsonParser.D0(null));
+			instance.setServerUrl(jsonParser.getValueAsString(null));
 		} else if ("socketIoServerUrl".equals(fieldName)) {
-			instance.setSocketIoServerUrl(jsonParser.D0(null));
+			instance.setSocketIoServerUrl(jsonParser.getValueAsString(null));
 		}
 	}
 
 	@Override
-	public void serialize(ServerConfig object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+	public void serialize(ServerConfig object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.u();
+			jsonGenerator.writeStartObject();
 		}
 
 		// Null URLs are omitted, so parsing the output back leaves them null again.
 		if (object.getServerUrl() != null) {
-			jsonGenerator.x("serverUrl", object.getServerUrl());
+			jsonGenerator.writeStringField("serverUrl", object.getServerUrl());
 		}
 		if (object.getSocketIoServerUrl() != null) {
-			jsonGenerator.x("socketIoServerUrl", object.getSocketIoServerUrl());
+			jsonGenerator.writeStringField("socketIoServerUrl", object.getSocketIoServerUrl());
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.c();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -3,14 +3,14 @@ package pl.renvato.live.model.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper around one ServerConfig instance; getParcel returns that same instance.
  */
-public class ServerConfig$$Parcelable implements Parcelable, b<ServerConfig> {
+public class ServerConfig$$Parcelable implements Parcelable, ParcelWrapper<ServerConfig> {
 
 	private ServerConfig serverConfig;
 
@@ -20,21 +20,20 @@ public class ServerConfig$$Parcelable implements Parcelable, b<ServerConfig> {
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		write(serverConfig, parcel, flags, new a());
+		write(serverConfig, parcel, flags, new IdentityCollection());
 	}
 
 	/**
 	 * A repeated instance is written as its identity only. A new one gets the next index, starting
 	 * at 0, then serverUrl and socketIoServerUrl in that order.
 	 */
-	public static void write(ServerConfig serverConfig, Parcel parcel, int flags, a identityCollection) {
-		int identity = identityCollection.c(serverConfig);
+	public static void write(ServerConfig serverConfig, Parcel parcel, int flags, IdentityCollection identityCollection) {
+		int identity = identityCollection.getKey(serverConfig);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		}
 		else {
-			identity = identityCollection.a.size();
-			identityCollection.a.add(serverConfig);
+			identity = identityCollection.put(serverConfig);
 			parcel.writeInt(identity);
 			parcel.writeString(serverConfig.serverUrl);
 			parcel.writeString(serverConfig.socketIoServerUrl);
@@ -55,7 +54,7 @@ public class ServerConfig$$Parcelable implements Parcelable, b<ServerConfig> {
 
 		@Override
 		public ServerConfig$$Parcelable createFromParcel(Parcel parcel) {
-			return new ServerConfig$$Parcelable(read(parcel, new a()));
+			return new ServerConfig$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -69,21 +68,21 @@ public class ServerConfig$$Parcelable implements Parcelable, b<ServerConfig> {
 	 * A known identity returns the earlier instance without reading the two strings. Otherwise the
 	 * URLs are read in the same order write used, and swapping them on one side swaps the values.
 	 */
-	public static ServerConfig read(Parcel parcel, a identityCollection) {
+	public static ServerConfig read(Parcel parcel, IdentityCollection identityCollection) {
 		int identity = parcel.readInt();
-		if (identityCollection.a(identity)) {
-			if (identityCollection.d(identity)) {
-				throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+		if (identityCollection.containsKey(identity)) {
+			if (identityCollection.isReserved(identity)) {
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (ServerConfig)identityCollection.b(identity);
+			return (ServerConfig)identityCollection.get(identity);
 		}
 
-		int parentIdentity = identityCollection.g();
+		int parentIdentity = identityCollection.reserve();
 		ServerConfig serverConfig = new ServerConfig();
-		identityCollection.f(parentIdentity, serverConfig);
+		identityCollection.put(parentIdentity, serverConfig);
 		serverConfig.serverUrl = parcel.readString();
 		serverConfig.socketIoServerUrl = parcel.readString();
-		identityCollection.f(identity, serverConfig);
+		identityCollection.put(identity, serverConfig);
 		return serverConfig;
 	}
 }

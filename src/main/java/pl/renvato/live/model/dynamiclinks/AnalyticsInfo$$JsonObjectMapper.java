@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class AnalyticsInfo$$JsonObjectMapper extends JsonMapper<AnalyticsInfo> {
   /**
@@ -16,27 +16,27 @@ public final class AnalyticsInfo$$JsonObjectMapper extends JsonMapper<AnalyticsI
   private static final JsonMapper<GooglePlayAnalytics> PL_FOOTBALL_LIVE_MODEL_DYNAMICLINKS_GOOGLEPLAYANALYTICS__JSONOBJECTMAPPER = LoganSquare.mapperFor(GooglePlayAnalytics.class);
 
   @Override
-  public AnalyticsInfo parse(g jsonParser) throws IOException {
+  public AnalyticsInfo parse(JsonParser jsonParser) throws IOException {
     AnalyticsInfo instance = new AnalyticsInfo();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object here yields null rather than an empty instance.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(AnalyticsInfo instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(AnalyticsInfo instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys are matched exactly. Any other key is skipped without error.
     if ("googlePlayAnalytics".equals(fieldName)) {
       instance.setGooglePlayAnalytics(PL_FOOTBALL_LIVE_MODEL_DYNAMICLINKS_GOOGLEPLAYANALYTICS__JSONOBJECTMAPPER.parse(jsonParser));
@@ -44,18 +44,18 @@ public final class AnalyticsInfo$$JsonObjectMapper extends JsonMapper<AnalyticsI
   }
 
   @Override
-  public void serialize(AnalyticsInfo object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(AnalyticsInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     // A null value is left out entirely, so parsing the output leaves the field null again.
     if (object.getGooglePlayAnalytics() != null) {
-      jsonGenerator.g("googlePlayAnalytics");
+      jsonGenerator.writeFieldName("googlePlayAnalytics");
       // Passing true makes the nested mapper write its own braces around the object.
       PL_FOOTBALL_LIVE_MODEL_DYNAMICLINKS_GOOGLEPLAYANALYTICS__JSONOBJECTMAPPER.serialize(object.getGooglePlayAnalytics(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class DynamicLinkInfo$$JsonObjectMapper extends JsonMapper<DynamicLinkInfo> {
   /**
@@ -19,27 +19,27 @@ public final class DynamicLinkInfo$$JsonObjectMapper extends JsonMapper<DynamicL
   private static final JsonMapper<AndroidInfo> PL_FOOTBALL_LIVE_MODEL_DYNAMICLINKS_ANDROIDINFO__JSONOBJECTMAPPER = LoganSquare.mapperFor(AndroidInfo.class);
 
   @Override
-  public DynamicLinkInfo parse(g jsonParser) throws IOException {
+  public DynamicLinkInfo parse(JsonParser jsonParser) throws IOException {
     DynamicLinkInfo instance = new DynamicLinkInfo();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object here yields null rather than an empty instance.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(DynamicLinkInfo instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(DynamicLinkInfo instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys are compared case-sensitively, and unknown keys are ignored. A repeated key overwrites
     // the earlier value because the setter simply runs again.
     if ("analyticsInfo".equals(fieldName)) {
@@ -47,42 +47,42 @@ public final class DynamicLinkInfo$$JsonObjectMapper extends JsonMapper<DynamicL
     } else if ("androidInfo".equals(fieldName)) {
       instance.setAndroidInfo(PL_FOOTBALL_LIVE_MODEL_DYNAMICLINKS_ANDROIDINFO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("dynamicLinkDomain".equals(fieldName)) {
-      instance.setDynamicLinkDomain(jsonParser.D0(null));
+      instance.setDynamicLinkDomain(jsonParser.getValueAsString(null));
     } else if ("link".equals(fieldName)) {
-      instance.setLink(jsonParser.D0(null));
+      instance.setLink(jsonParser.getValueAsString(null));
     } else if ("socialMetaTagInfo".equals(fieldName)) {
       instance.setSocialMetaTagInfo(PL_FOOTBALL_LIVE_MODEL_DYNAMICLINKS_SOCIALMETATAGINFO__JSONOBJECTMAPPER.parse(jsonParser));
     }
   }
 
   @Override
-  public void serialize(DynamicLinkInfo object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(DynamicLinkInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     // Keys are written in alphabetical order, each only when non-null. An instance with every
     // field null serializes as {} when braces are requested.
     if (object.getAnalyticsInfo() != null) {
-      jsonGenerator.g("analyticsInfo");
+      jsonGenerator.writeFieldName("analyticsInfo");
       // Nested objects get their own braces because true is passed down.
       PL_FOOTBALL_LIVE_MODEL_DYNAMICLINKS_ANALYTICSINFO__JSONOBJECTMAPPER.serialize(object.getAnalyticsInfo(), jsonGenerator, true);
     }
     if (object.getAndroidInfo() != null) {
-      jsonGenerator.g("androidInfo");
+      jsonGenerator.writeFieldName("androidInfo");
       PL_FOOTBALL_LIVE_MODEL_DYNAMICLINKS_ANDROIDINFO__JSONOBJECTMAPPER.serialize(object.getAndroidInfo(), jsonGenerator, true);
     }
     if (object.getDynamicLinkDomain() != null) {
-      jsonGenerator.x("dynamicLinkDomain", object.getDynamicLinkDomain());
+      jsonGenerator.writeStringField("dynamicLinkDomain", object.getDynamicLinkDomain());
     }
     if (object.getLink() != null) {
-      jsonGenerator.x("link", object.getLink());
+      jsonGenerator.writeStringField("link", object.getLink());
     }
     if (object.getSocialMetaTagInfo() != null) {
-      jsonGenerator.g("socialMetaTagInfo");
+      jsonGenerator.writeFieldName("socialMetaTagInfo");
       PL_FOOTBALL_LIVE_MODEL_DYNAMICLINKS_SOCIALMETATAGINFO__JSONOBJECTMAPPER.serialize(object.getSocialMetaTagInfo(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class ShortLinkBody$$JsonObjectMapper extends JsonMapper<ShortLinkBody> {
   /**
@@ -18,28 +18,28 @@ public final class ShortLinkBody$$JsonObjectMapper extends JsonMapper<ShortLinkB
   private static final JsonMapper<DynamicLinkInfo> PL_FOOTBALL_LIVE_MODEL_DYNAMICLINKS_DYNAMICLINKINFO__JSONOBJECTMAPPER = LoganSquare.mapperFor(DynamicLinkInfo.class);
 
   @Override
-  public ShortLinkBody parse(g jsonParser) throws IOException {
+  public ShortLinkBody parse(JsonParser jsonParser) throws IOException {
     ShortLinkBody instance = new ShortLinkBody();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object, JSON null included, yields null instead of an empty instance.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Keys other than the two handled in parseField are passed over without being stored.
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ShortLinkBody instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(ShortLinkBody instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("dynamicLinkInfo".equals(fieldName)) {
       instance.setDynamicLinkInfo(PL_FOOTBALL_LIVE_MODEL_DYNAMICLINKS_DYNAMICLINKINFO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("suffix".equals(fieldName)) {
@@ -48,24 +48,24 @@ public final class ShortLinkBody$$JsonObjectMapper extends JsonMapper<ShortLinkB
   }
 
   @Override
-  public void serialize(ShortLinkBody object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ShortLinkBody object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
 
     // Null members are omitted rather than written as JSON null, so a round trip leaves them null.
     if (object.getDynamicLinkInfo() != null) {
-      jsonGenerator.g("dynamicLinkInfo");
+      jsonGenerator.writeFieldName("dynamicLinkInfo");
       PL_FOOTBALL_LIVE_MODEL_DYNAMICLINKS_DYNAMICLINKINFO__JSONOBJECTMAPPER.serialize(object.getDynamicLinkInfo(), jsonGenerator, true);
     }
 
     if (object.getSuffix() != null) {
-      jsonGenerator.g("suffix");
+      jsonGenerator.writeFieldName("suffix");
       PL_FOOTBALL_LIVE_MODEL_DYNAMICLINKS_SUFFIX__JSONOBJECTMAPPER.serialize(object.getSuffix(), jsonGenerator, true);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,11 +3,11 @@ package pl.renvato.live.model.dynamiclinks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
-public class ShortLinkResponse$$Parcelable implements Parcelable, b<ShortLinkResponse> {
+public class ShortLinkResponse$$Parcelable implements Parcelable, ParcelWrapper<ShortLinkResponse> {
   private ShortLinkResponse shortLinkResponse;
 
   public ShortLinkResponse$$Parcelable(ShortLinkResponse shortLinkResponse) {
@@ -17,20 +17,19 @@ public class ShortLinkResponse$$Parcelable implements Parcelable, b<ShortLinkRes
   @SuppressWarnings({ "unchecked", "CloneDoesntCallSuperClone" })
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(shortLinkResponse, parcel$$0, flags, new a());
+    write(shortLinkResponse, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
    * A repeated instance is written as its index alone; a new one is recorded under the next index,
    * then its two strings follow.
    */
-  public static void write(ShortLinkResponse shortLinkResponse, Parcel parcel$$0, int flags, a identity$$0) {
-    int identity$$1 = identity$$0.c(shortLinkResponse);
+  public static void write(ShortLinkResponse shortLinkResponse, Parcel parcel$$0, int flags, IdentityCollection identity$$0) {
+    int identity$$1 = identity$$0.getKey(shortLinkResponse);
     if (identity$$1 != -1) {
       parcel$$0.writeInt(identity$$1);
     } else {
-      identity$$1 = identity$$0.a.size();
-      identity$$0.a.add(shortLinkResponse);
+      identity$$1 = identity$$0.put(shortLinkResponse);
       parcel$$0.writeInt(identity$$1);
       // previewLink then shortLink; read relies on this exact order.
       parcel$$0.writeString(shortLinkResponse.previewLink);
@@ -51,7 +50,7 @@ public class ShortLinkResponse$$Parcelable implements Parcelable, b<ShortLinkRes
   public static final Parcelable.Creator<ShortLinkResponse$$Parcelable> CREATOR = new Creator<ShortLinkResponse$$Parcelable>() {
     @Override
     public ShortLinkResponse$$Parcelable createFromParcel(Parcel parcel$$0) {
-      return new ShortLinkResponse$$Parcelable(read(parcel$$0, new a()));
+      return new ShortLinkResponse$$Parcelable(read(parcel$$0, new IdentityCollection()));
     }
 
     @Override
@@ -64,22 +63,22 @@ public class ShortLinkResponse$$Parcelable implements Parcelable, b<ShortLinkRes
    * Reads the index first; an index seen before returns the stored instance, or throws the loop
    * error when d(...) holds for it.
    */
-  public static ShortLinkResponse read(Parcel parcel$$0, a identity$$0) {
+  public static ShortLinkResponse read(Parcel parcel$$0, IdentityCollection identity$$0) {
     int identity$$1 = parcel$$0.readInt();
-    if (identity$$0.a(identity$$1)) {
-      if (identity$$0.d(identity$$1)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identity$$0.containsKey(identity$$1)) {
+      if (identity$$0.isReserved(identity$$1)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (ShortLinkResponse) identity$$0.b(identity$$1);
+      return (ShortLinkResponse) identity$$0.get(identity$$1);
     }
-    int identity$$2 = identity$$0.g();
+    int identity$$2 = identity$$0.reserve();
     ShortLinkResponse shortLinkResponse;
         shortLinkResponse = new ShortLinkResponse();
-    identity$$0.f(identity$$2, shortLinkResponse);
+    identity$$0.put(identity$$2, shortLinkResponse);
     // Same order as write; swapping these would exchange the two links.
     shortLinkResponse.previewLink = parcel$$0.readString();
     shortLinkResponse.shortLink = parcel$$0.readString();
-    identity$$0.f(identity$$1, shortLinkResponse);
+    identity$$0.put(identity$$1, shortLinkResponse);
       return shortLinkResponse;
   }
 }

@@ -4,67 +4,67 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class SocialMetaTagInfo$$JsonObjectMapper extends JsonMapper<SocialMetaTagInfo> {
 
   @Override
-  public SocialMetaTagInfo parse(g jsonParser) throws IOException {
+  public SocialMetaTagInfo parse(JsonParser jsonParser) throws IOException {
     SocialMetaTagInfo instance = new SocialMetaTagInfo();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, JSON null included, parses to null instead of an empty
     // instance.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Keys are matched exactly and case-sensitively; unknown ones are passed over without being
     // stored.
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(SocialMetaTagInfo instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(SocialMetaTagInfo instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("socialDescription".equals(fieldName)) {
-      instance.setSocialDescription(jsonParser.D0(null));
+      instance.setSocialDescription(jsonParser.getValueAsString(null));
     } else if ("socialImageLink".equals(fieldName)) {
-      instance.setSocialImageLink(jsonParser.D0(null));
+      instance.setSocialImageLink(jsonParser.getValueAsString(null));
     } else if ("socialTitle".equals(fieldName)) {
-      instance.setSocialTitle(jsonParser.D0(null));
+      instance.setSocialTitle(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(SocialMetaTagInfo object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SocialMetaTagInfo object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
 
     // Each null field is left out, so parsing the output yields null for it again.
     if (object.getSocialDescription() != null) {
-      jsonGenerator.x("socialDescription", object.getSocialDescription());
+      jsonGenerator.writeStringField("socialDescription", object.getSocialDescription());
     }
 
     if (object.getSocialImageLink() != null) {
-      jsonGenerator.x("socialImageLink", object.getSocialImageLink());
+      jsonGenerator.writeStringField("socialImageLink", object.getSocialImageLink());
     }
 
     if (object.getSocialTitle() != null) {
-      jsonGenerator.x("socialTitle", object.getSocialTitle());
+      jsonGenerator.writeStringField("socialTitle", object.getSocialTitle());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,11 +3,11 @@ package pl.renvato.live.model.dynamiclinks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
-public class SocialMetaTagInfo$$Parcelable implements Parcelable, b<SocialMetaTagInfo> {
+public class SocialMetaTagInfo$$Parcelable implements Parcelable, ParcelWrapper<SocialMetaTagInfo> {
   private SocialMetaTagInfo socialMetaTagInfo;
 
   public SocialMetaTagInfo$$Parcelable(SocialMetaTagInfo socialMetaTagInfo) {
@@ -17,20 +17,19 @@ public class SocialMetaTagInfo$$Parcelable implements Parcelable, b<SocialMetaTa
   @SuppressWarnings({ "unchecked", "CloneDoesntCallSuperClone" })
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(socialMetaTagInfo, parcel$$0, flags, new a());
+    write(socialMetaTagInfo, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
    * A repeated instance is written as its index only; a new one is recorded under the next index
    * and followed by its three strings.
    */
-  public static void write(SocialMetaTagInfo socialMetaTagInfo, Parcel parcel$$0, int flags, a identity$$0) {
-    int identity$$1 = identity$$0.c(socialMetaTagInfo);
+  public static void write(SocialMetaTagInfo socialMetaTagInfo, Parcel parcel$$0, int flags, IdentityCollection identity$$0) {
+    int identity$$1 = identity$$0.getKey(socialMetaTagInfo);
     if (identity$$1 != -1) {
       parcel$$0.writeInt(identity$$1);
     } else {
-      identity$$1 = identity$$0.a.size();
-      identity$$0.a.add(socialMetaTagInfo);
+      identity$$1 = identity$$0.put(socialMetaTagInfo);
       parcel$$0.writeInt(identity$$1);
       // Parcel order is title, image link, description, unlike the constructor; read must match it
       // exactly.
@@ -53,7 +52,7 @@ public class SocialMetaTagInfo$$Parcelable implements Parcelable, b<SocialMetaTa
   public static final Parcelable.Creator<SocialMetaTagInfo$$Parcelable> CREATOR = new Creator<SocialMetaTagInfo$$Parcelable>() {
     @Override
     public SocialMetaTagInfo$$Parcelable createFromParcel(Parcel parcel$$0) {
-      return new SocialMetaTagInfo$$Parcelable(read(parcel$$0, new a()));
+      return new SocialMetaTagInfo$$Parcelable(read(parcel$$0, new IdentityCollection()));
     }
 
     @Override
@@ -66,23 +65,23 @@ public class SocialMetaTagInfo$$Parcelable implements Parcelable, b<SocialMetaTa
    * An index seen before returns the stored instance, or throws the loop error when d(...) holds
    * for it.
    */
-  public static SocialMetaTagInfo read(Parcel parcel$$0, a identity$$0) {
+  public static SocialMetaTagInfo read(Parcel parcel$$0, IdentityCollection identity$$0) {
     int identity$$1 = parcel$$0.readInt();
-    if (identity$$0.a(identity$$1)) {
-      if (identity$$0.d(identity$$1)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identity$$0.containsKey(identity$$1)) {
+      if (identity$$0.isReserved(identity$$1)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SocialMetaTagInfo) identity$$0.b(identity$$1);
+      return (SocialMetaTagInfo) identity$$0.get(identity$$1);
     }
-    int identity$$2 = identity$$0.g();
+    int identity$$2 = identity$$0.reserve();
     SocialMetaTagInfo socialMetaTagInfo;
         socialMetaTagInfo = new SocialMetaTagInfo();
-    identity$$0.f(identity$$2, socialMetaTagInfo);
+    identity$$0.put(identity$$2, socialMetaTagInfo);
     // Same order as write; a mismatch would silently put strings into the wrong fields.
     socialMetaTagInfo.socialTitle = parcel$$0.readString();
     socialMetaTagInfo.socialImageLink = parcel$$0.readString();
     socialMetaTagInfo.socialDescription = parcel$$0.readString();
-    identity$$0.f(identity$$1, socialMetaTagInfo);
+    identity$$0.put(identity$$1, socialMetaTagInfo);
       return socialMetaTagInfo;
   }
 }

@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import pl.renvato.live.model.ImageConfig;
 
@@ -19,66 +19,66 @@ public final class FacebookEmbed$$JsonObjectMapper extends JsonMapper<FacebookEm
     private static final JsonMapper<ImageConfig> PL_FOOTBALL_LIVE_MODEL_IMAGECONFIG__JSONOBJECTMAPPER = LoganSquare.mapperFor(ImageConfig.class);
 
     @Override
-    public FacebookEmbed parse(g jsonParser) throws IOException {
+    public FacebookEmbed parse(JsonParser jsonParser) throws IOException {
       FacebookEmbed instance = new FacebookEmbed();
-      if (jsonParser.g() == null) {
-        jsonParser.F0();
+      if (jsonParser.getCurrentToken() == null) {
+        jsonParser.nextToken();
       }
       // Input that is not an object yields null, not an empty instance, so callers must handle a
       // null result.
-      if (jsonParser.g() != j_2.START_OBJECT) {
-        jsonParser.G0();
+      if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+        jsonParser.skipChildren();
         return null;
       }
       // Pairs are read until the closing brace, so keys may come in any order. A repeated key
       // calls the setter again, and the last value wins.
-      while (jsonParser.F0() != j_2.END_OBJECT) {
-        String fieldName = jsonParser.c();
-        jsonParser.F0();
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
         parseField(instance, fieldName, jsonParser);
-        jsonParser.G0();
+        jsonParser.skipChildren();
       }
       return instance;
     }
 
     @Override
-    public void parseField(FacebookEmbed instance, String fieldName, g jsonParser) throws IOException {
+    public void parseField(FacebookEmbed instance, String fieldName, JsonParser jsonParser) throws IOException {
       // A name that matches no branch leaves the instance unchanged. A new field needs a branch
       // here and a matching write in serialize.
       if ("authorName".equals(fieldName)) {
-        instance.setAuthorName(jsonParser.D0(null));
+        instance.setAuthorName(jsonParser.getValueAsString(null));
       } else if ("authorPicture".equals(fieldName)) {
-        instance.setAuthorPicture(jsonParser.D0(null));
+        instance.setAuthorPicture(jsonParser.getValueAsString(null));
       } else if ("caption".equals(fieldName)) {
-        instance.setCaption(jsonParser.D0(null));
+        instance.setCaption(jsonParser.getValueAsString(null));
       } else if ("comments".equals(fieldName)) {
-        instance.setComments(jsonParser.x());
+        instance.setComments(jsonParser.getValueAsInt());
       } else if ("date".equals(fieldName)) {
-        instance.setDate(jsonParser.z());
+        instance.setDate(jsonParser.getValueAsLong());
       } else if ("description".equals(fieldName)) {
-        instance.setDescription(jsonParser.D0(null));
+        instance.setDescription(jsonParser.getValueAsString(null));
       } else if ("embedUrl".equals(fieldName)) {
-        instance.setEmbedUrl(jsonParser.D0(null));
+        instance.setEmbedUrl(jsonParser.getValueAsString(null));
       } else if ("id".equals(fieldName)) {
-        instance.setId(jsonParser.D0(null));
+        instance.setId(jsonParser.getValueAsString(null));
       } else if ("imageConfig".equals(fieldName)) {
         instance.setImageConfig(PL_FOOTBALL_LIVE_MODEL_IMAGECONFIG__JSONOBJECTMAPPER.parse(jsonParser));
       } else if ("imageUrl".equals(fieldName)) {
-        instance.setImageUrl(jsonParser.D0(null));
+        instance.setImageUrl(jsonParser.getValueAsString(null));
       } else if ("likes".equals(fieldName)) {
-        instance.setLikes(jsonParser.x());
+        instance.setLikes(jsonParser.getValueAsInt());
       } else if ("link".equals(fieldName)) {
-        instance.setLink(jsonParser.D0(null));
+        instance.setLink(jsonParser.getValueAsString(null));
       } else if ("message".equals(fieldName)) {
-        instance.setMessage(jsonParser.D0(null));
+        instance.setMessage(jsonParser.getValueAsString(null));
       } else if ("name".equals(fieldName)) {
-        instance.setName(jsonParser.D0(null));
+        instance.setName(jsonParser.getValueAsString(null));
       } else if ("shares".equals(fieldName)) {
-        instance.setShares(jsonParser.x());
+        instance.setShares(jsonParser.getValueAsInt());
       } else if ("statusType".equals(fieldName)) {
-        instance.setStatusType(jsonParser.D0(null));
+        instance.setStatusType(jsonParser.getValueAsString(null));
       } else if ("type".equals(fieldName)) {
-        instance.setType(jsonParser.D0(null));
+        instance.setType(jsonParser.getValueAsString(null));
       }
     }
 
@@ -88,65 +88,65 @@ public final class FacebookEmbed$$JsonObjectMapper extends JsonMapper<FacebookEm
      * zero appears as 0.
      */
     @Override
-    public void serialize(FacebookEmbed object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(FacebookEmbed object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
       if (writeStartAndEnd) {
-        jsonGenerator.u();
+        jsonGenerator.writeStartObject();
       }
       if (object.getAuthorName() != null) {
-        jsonGenerator.x("authorName", object.getAuthorName());
+        jsonGenerator.writeStringField("authorName", object.getAuthorName());
       }
       if (object.getAuthorPicture() != null) {
-        jsonGenerator.x("authorPicture", object.getAuthorPicture());
+        jsonGenerator.writeStringField("authorPicture", object.getAuthorPicture());
       }
       if (object.getCaption() != null) {
-        jsonGenerator.x("caption", object.getCaption());
+        jsonGenerator.writeStringField("caption", object.getCaption());
       }
       int valueComments = object.getComments();
-      jsonGenerator.g("comments");
-      jsonGenerator.r(valueComments);
+      jsonGenerator.writeFieldName("comments");
+      jsonGenerator.writeNumber(valueComments);
       long valueDate = object.getDate();
-      jsonGenerator.g("date");
-      jsonGenerator.s(valueDate);
+      jsonGenerator.writeFieldName("date");
+      jsonGenerator.writeNumber(valueDate);
       if (object.getDescription() != null) {
-        jsonGenerator.x("description", object.getDescription());
+        jsonGenerator.writeStringField("description", object.getDescription());
       }
       if (object.getEmbedUrl() != null) {
-        jsonGenerator.x("embedUrl", object.getEmbedUrl());
+        jsonGenerator.writeStringField("embedUrl", object.getEmbedUrl());
       }
       if (object.getId() != null) {
-        jsonGenerator.x("id", object.getId());
+        jsonGenerator.writeStringField("id", object.getId());
       }
       if (object.getImageConfig() != null) {
-        jsonGenerator.g("imageConfig");
+        jsonGenerator.writeFieldName("imageConfig");
         // Passes true so the nested config is written as a complete object under its key.
         PL_FOOTBALL_LIVE_MODEL_IMAGECONFIG__JSONOBJECTMAPPER.serialize(object.getImageConfig(), jsonGenerator, true);
       }
       if (object.getImageUrl() != null) {
-        jsonGenerator.x("imageUrl", object.getImageUrl());
+        jsonGenerator.writeStringField("imageUrl", object.getImageUrl());
       }
       int valueLikes = object.getLikes();
-      jsonGenerator.g("likes");
-      jsonGenerator.r(valueLikes);
+      jsonGenerator.writeFieldName("likes");
+      jsonGenerator.writeNumber(valueLikes);
       if (object.getLink() != null) {
-        jsonGenerator.x("link", object.getLink());
+        jsonGenerator.writeStringField("link", object.getLink());
       }
       if (object.getMessage() != null) {
-        jsonGenerator.x("message", object.getMessage());
+        jsonGenerator.writeStringField("message", object.getMessage());
       }
       if (object.getName() != null) {
-        jsonGenerator.x("name", object.getName());
+        jsonGenerator.writeStringField("name", object.getName());
       }
       int valueShares = object.getShares();
-      jsonGenerator.g("shares");
-      jsonGenerator.r(valueShares);
+      jsonGenerator.writeFieldName("shares");
+      jsonGenerator.writeNumber(valueShares);
       if (object.getStatusType() != null) {
-        jsonGenerator.x("statusType", object.getStatusType());
+        jsonGenerator.writeStringField("statusType", object.getStatusType());
       }
       if (object.getType() != null) {
-        jsonGenerator.x("type", object.getType());
+        jsonGenerator.writeStringField("type", object.getType());
       }
       if (writeStartAndEnd) {
-        jsonGenerator.c();
+        jsonGenerator.writeEndObject();
       }
     }
   }

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import pl.renvato.live.model.ImageConfig$$Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
-public class FacebookEmbed$$Parcelable implements Parcelable, b<FacebookEmbed> {
+public class FacebookEmbed$$Parcelable implements Parcelable, ParcelWrapper<FacebookEmbed> {
   private FacebookEmbed embed;
 
   public FacebookEmbed$$Parcelable(FacebookEmbed embed) {
@@ -22,7 +22,7 @@ public class FacebookEmbed$$Parcelable implements Parcelable, b<FacebookEmbed> {
     public FacebookEmbed$$Parcelable createFromParcel(Parcel parcel) {
       // Each unparcel starts a fresh identity map, and writeToParcel does the same, so identities
       // only match within a single parcel.
-      return new FacebookEmbed$$Parcelable(FacebookEmbed$$Parcelable.read(parcel, new a()));
+      return new FacebookEmbed$$Parcelable(FacebookEmbed$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -36,19 +36,19 @@ public class FacebookEmbed$$Parcelable implements Parcelable, b<FacebookEmbed> {
    * or inserting one field shifts every value after it.
    */
   @SuppressWarnings("unused")
-  public static FacebookEmbed read(Parcel parcel, a identityMap) {
+  public static FacebookEmbed read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (FacebookEmbed) identityMap.b(identity);
+      return (FacebookEmbed) identityMap.get(identity);
     }
     // The instance goes into identityMap before its fields are read. Nested reads that share the
     // map, like the image config, run while it is registered.
-    int id = identityMap.g();
+    int id = identityMap.reserve();
     FacebookEmbed instance = new FacebookEmbed();
-    identityMap.f(id, instance);
+    identityMap.put(id, instance);
     instance.setEmbedUrl(parcel.readString());
     instance.setDate(parcel.readLong());
     instance.setComments(parcel.readInt());
@@ -67,21 +67,20 @@ public class FacebookEmbed$$Parcelable implements Parcelable, b<FacebookEmbed> {
     instance.setId(parcel.readString());
     instance.setAuthorPicture(parcel.readString());
     instance.setLikes(parcel.readInt());
-    identityMap.f(identity, instance);
+    identityMap.put(identity, instance);
     return instance;
   }
 
   @SuppressWarnings("unused")
-  public static void write(FacebookEmbed instance, Parcel parcel, int flags, a identityMap) {
+  public static void write(FacebookEmbed instance, Parcel parcel, int flags, IdentityCollection identityMap) {
     // -1 means this instance has not been written yet. Otherwise only its index is written, so
     // shared references come back as one object. A new instance's index is the list size after
     // adding, minus one: the first is 0, the next distinct one is 1.
-    int identity = identityMap.c(instance);
+    int identity = identityMap.getKey(instance);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityMap.a.add(instance);
-      parcel.writeInt(identityMap.a.size() - 1);
+      parcel.writeInt(identityMap.put(instance));
       parcel.writeString(instance.getEmbedUrl());
       parcel.writeLong(instance.getDate());
       parcel.writeInt(instance.getComments());
@@ -105,7 +104,7 @@ public class FacebookEmbed$$Parcelable implements Parcelable, b<FacebookEmbed> {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(embed, parcel, flags, new a());
+    write(embed, parcel, flags, new IdentityCollection());
   }
 
   @Override

@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import pl.renvato.live.model.ImageConfig;
 
-import app.realm.j1;
-import app.realm.k0;
-import q.b.w0.n_2;
+import io.realm.pl_renvato_live_model_facebook_FacebookEmbedRealmProxyInterface;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * JSON model whose public fields also hold the stored state. Every getter and setter goes through
@@ -15,7 +15,7 @@ import q.b.w0.n_2;
  * accessors sees every read and write. Code that touches the fields directly bypasses that path.
  */
 @JsonObject
-public class FacebookEmbed extends k0 implements j1 {
+public class FacebookEmbed extends RealmObject implements pl_renvato_live_model_facebook_FacebookEmbedRealmProxyInterface {
 
 	public String pk;
 	@JsonField public String id;
@@ -49,8 +49,8 @@ public class FacebookEmbed extends k0 implements j1 {
 	 */
 	public FacebookEmbed() {
 		// A generated proxy subclass needs its object context set up on creation
-		if (this instanceof n_2) {
-			((n_2) this).b();
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import pl.renvato.live.model.ImageConfig;
 
@@ -19,24 +19,24 @@ public final class InstagramEmbed$$JsonObjectMapper extends JsonMapper<Instagram
 	private static final JsonMapper<ImageConfig> IMAGE_CONFIG_MAPPER = LoganSquare.mapperFor(ImageConfig.class);
 
   @Override
-  public InstagramEmbed parse(g jsonParser) throws IOException {
+  public InstagramEmbed parse(JsonParser jsonParser) throws IOException {
     InstagramEmbed instance = new InstagramEmbed();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object makes parse return null instead of an empty instance; G0 runs
     // on that value first.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, advances once to its value and passes it to parseField; G0
     // then runs whether or not the name matched.
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -46,78 +46,78 @@ public final class InstagramEmbed$$JsonObjectMapper extends JsonMapper<Instagram
    * unchanged.
    */
   @Override
-  public void parseField(InstagramEmbed instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(InstagramEmbed instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("authorName".equals(fieldName)) {
-      instance.setAuthorName(jsonParser.D0(null));
+      instance.setAuthorName(jsonParser.getValueAsString(null));
     } else if ("authorPicture".equals(fieldName)) {
-      instance.setAuthorPicture(jsonParser.D0(null));
+      instance.setAuthorPicture(jsonParser.getValueAsString(null));
     } else if ("comments".equals(fieldName)) {
-      instance.setComments(jsonParser.x());
+      instance.setComments(jsonParser.getValueAsInt());
     } else if ("date".equals(fieldName)) {
-      instance.setDate(jsonParser.z());
+      instance.setDate(jsonParser.getValueAsLong());
     } else if ("embedUrl".equals(fieldName)) {
-      instance.setEmbedUrl(jsonParser.D0(null));
+      instance.setEmbedUrl(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.D0(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("imageConfig".equals(fieldName)) {
       instance.setImageConfig(IMAGE_CONFIG_MAPPER.parse(jsonParser));
     } else if ("imageUrl".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.D0(null));
+      instance.setImageUrl(jsonParser.getValueAsString(null));
     } else if ("likes".equals(fieldName)) {
-      instance.setLikes(jsonParser.x());
+      instance.setLikes(jsonParser.getValueAsInt());
     } else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.D0(null));
+      instance.setMessage(jsonParser.getValueAsString(null));
     } else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.D0(null));
+      instance.setType(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(InstagramEmbed object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(InstagramEmbed object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Passing false lets a caller write these fields into an object it opened itself.
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAuthorName() != null) {
-      jsonGenerator.x("authorName", object.getAuthorName());
+      jsonGenerator.writeStringField("authorName", object.getAuthorName());
     }
     if (object.getAuthorPicture() != null) {
-      jsonGenerator.x("authorPicture", object.getAuthorPicture());
+      jsonGenerator.writeStringField("authorPicture", object.getAuthorPicture());
     }
     // Numbers are written even when 0; null strings and a null imageConfig are left out.
     int localComments = object.getComments();
-    jsonGenerator.g("comments");
-    jsonGenerator.r(localComments);
+    jsonGenerator.writeFieldName("comments");
+    jsonGenerator.writeNumber(localComments);
     long localDate = object.getDate();
-    jsonGenerator.g("date");
-    jsonGenerator.s(localDate);
+    jsonGenerator.writeFieldName("date");
+    jsonGenerator.writeNumber(localDate);
     if (object.getEmbedUrl() != null) {
-      jsonGenerator.x("embedUrl", object.getEmbedUrl());
+      jsonGenerator.writeStringField("embedUrl", object.getEmbedUrl());
     }
     if (object.getId() != null) {
-      jsonGenerator.x("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getImageConfig() != null) {
-      jsonGenerator.g("imageConfig");
+      jsonGenerator.writeFieldName("imageConfig");
       // This passes true because the nested value needs its own opening and closing around its
       // fields.
       IMAGE_CONFIG_MAPPER.serialize(object.getImageConfig(), jsonGenerator, true);
     }
 
     if (object.getImageUrl() != null) {
-      jsonGenerator.x("imageUrl", object.getImageUrl());
+      jsonGenerator.writeStringField("imageUrl", object.getImageUrl());
     }
     int localLikes = object.getLikes();
-    jsonGenerator.g("likes");
-    jsonGenerator.r(localLikes);
+    jsonGenerator.writeFieldName("likes");
+    jsonGenerator.writeNumber(localLikes);
     if (object.getMessage() != null) {
-      jsonGenerator.x("message", object.getMessage());
+      jsonGenerator.writeStringField("message", object.getMessage());
     }
     if (object.getType() != null) {
-      jsonGenerator.x("type", object.getType());
+      jsonGenerator.writeStringField("type", object.getType());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import pl.renvato.live.model.ImageConfig$$Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel values are positional, so read must take them in the exact order write puts them:
  * embedUrl, date, comments, authorName, imageUrl, pk, id, authorPicture, type, message,
  * imageConfig, likes.
  */
-public class InstagramEmbed$$Parcelable implements Parcelable, b<InstagramEmbed> {
+public class InstagramEmbed$$Parcelable implements Parcelable, ParcelWrapper<InstagramEmbed> {
 	private InstagramEmbed instagramEmbed;
 
 	public final static Creator<InstagramEmbed$$Parcelable> CREATOR = new Creator<InstagramEmbed$$Parcelable>() {
 		@Override
 		public InstagramEmbed$$Parcelable createFromParcel(Parcel parcel) {
-			return new InstagramEmbed$$Parcelable(read(parcel, new a()));
+			return new InstagramEmbed$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -37,21 +37,20 @@ public class InstagramEmbed$$Parcelable implements Parcelable, b<InstagramEmbed>
 	public void writeToParcel(Parcel parcel, int i) {
 		// A new set is made for each call, so repeated instances are shared only within one
 		// writeToParcel.
-		write(instagramEmbed, parcel, i, new a());
+		write(instagramEmbed, parcel, i, new IdentityCollection());
 	}
 
 	/**
 	 * An instance already in identitySet is written as its index alone. A new one gets the next
 	 * index, for example 0 for the first instance in a fresh set, followed by all its fields.
 	 */
-	public static void write(InstagramEmbed embed, Parcel parcel, int i, a identitySet) {
-		int identity = identitySet.c(embed);
+	public static void write(InstagramEmbed embed, Parcel parcel, int i, IdentityCollection identitySet) {
+		int identity = identitySet.getKey(embed);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
 			// register the instance and write its new identity
-			identitySet.a.add(embed);
-			parcel.writeInt(identitySet.a.size() - 1);
+			parcel.writeInt(identitySet.put(embed));
 			parcel.writeString(embed.getEmbedUrl());
 			parcel.writeLong(embed.getDate());
 			parcel.writeInt(embed.getComments());
@@ -69,18 +68,18 @@ public class InstagramEmbed$$Parcelable implements Parcelable, b<InstagramEmbed>
 		}
 	}
 
-	public static InstagramEmbed read(Parcel parcel, a identitySet) {
+	public static InstagramEmbed read(Parcel parcel, IdentityCollection identitySet) {
 		int i;
 		int identity = parcel.readInt();
-		if (identitySet.a(identity)) {
-			if (identitySet.d(identity)) {
-				throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+		if (identitySet.containsKey(identity)) {
+			if (identitySet.isReserved(identity)) {
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (InstagramEmbed) identitySet.b(identity);
+			return (InstagramEmbed) identitySet.get(identity);
 		} else {
-			i = identitySet.g();
+			i = identitySet.reserve();
 			InstagramEmbed embed = new InstagramEmbed();
-			identitySet.f(i, embed);
+			identitySet.put(i, embed);
 			embed.setEmbedUrl(parcel.readString());
 			embed.setDate(parcel.readLong());
 			embed.setComments(parcel.readInt());
@@ -93,7 +92,7 @@ public class InstagramEmbed$$Parcelable implements Parcelable, b<InstagramEmbed>
 			embed.setMessage(parcel.readString());
 			embed.setImageConfig(ImageConfig$$Parcelable.read(parcel, identitySet));
 			embed.setLikes(parcel.readInt());
-			identitySet.f(identity, embed);
+			identitySet.put(identity, embed);
 			return embed;
 		}
 	}

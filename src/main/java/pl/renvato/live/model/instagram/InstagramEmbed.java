@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import pl.renvato.live.model.ImageConfig;
 
-import app.realm.k0;
-import app.realm.k1;
-import q.b.w0.n_2;
+import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_instagram_InstagramEmbedRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Instagram post data mapped from JSON by LoganSquare and parceled by InstagramEmbed$$Parcelable.
@@ -15,7 +15,7 @@ import q.b.w0.n_2;
  * methods sees every read and write.
  */
 @JsonObject
-public class InstagramEmbed extends k0 implements k1 {
+public class InstagramEmbed extends RealmObject implements pl_renvato_live_model_instagram_InstagramEmbedRealmProxyInterface {
 
     @JsonField public String embedUrl;
 
@@ -50,8 +50,8 @@ public class InstagramEmbed extends k0 implements k1 {
 
     public InstagramEmbed() {
         // a managed proxy subclass prepares its object context first
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -4,27 +4,27 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class LeagueItem$$JsonObjectMapper extends JsonMapper<LeagueItem> {
 
   @Override
-  public LeagueItem parse(g jsonParser) throws IOException {
+  public LeagueItem parse(JsonParser jsonParser) throws IOException {
     LeagueItem instance = new LeagueItem();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,45 +34,45 @@ public final class LeagueItem$$JsonObjectMapper extends JsonMapper<LeagueItem> {
    * of 2 and selected stays false.
    */
   @Override
-  public void parseField(LeagueItem instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(LeagueItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("country".equals(fieldName)) {
-      instance.setCountry(jsonParser.D0(null));
+      instance.setCountry(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.x());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("logoUrl".equals(fieldName)) {
-      instance.setLogoUrl(jsonParser.D0(null));
+      instance.setLogoUrl(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.D0(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("recommended".equals(fieldName)) {
-      instance.setRecommended(jsonParser.t());
+      instance.setRecommended(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
-  public void serialize(LeagueItem object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(LeagueItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Passing false lets a caller that opened the object itself add these fields.
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCountry() != null) {
-      jsonGenerator.x("country", object.getCountry());
+      jsonGenerator.writeStringField("country", object.getCountry());
     }
     // id and recommended are always written, as 0 and false when unset; null strings are left out,
     // and type and selected never appear.
     int lId = object.getId();
-    jsonGenerator.g("id");
-    jsonGenerator.r(lId);
+    jsonGenerator.writeFieldName("id");
+    jsonGenerator.writeNumber(lId);
     if (object.getLogoUrl() != null) {
-      jsonGenerator.x("logoUrl", object.getLogoUrl());
+      jsonGenerator.writeStringField("logoUrl", object.getLogoUrl());
     }
     if (object.getName() != null) {
-      jsonGenerator.x("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     boolean lRecommended = object.isRecommended();
-    jsonGenerator.g("recommended");
-    jsonGenerator.a(lRecommended);
+    jsonGenerator.writeFieldName("recommended");
+    jsonGenerator.writeBoolean(lRecommended);
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

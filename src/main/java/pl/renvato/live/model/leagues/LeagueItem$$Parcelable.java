@@ -3,21 +3,21 @@ package pl.renvato.live.model.leagues;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Values are positional, so read must follow write's order: country, name, id, type, logoUrl,
  * selected, recommended.
  */
-public class LeagueItem$$Parcelable implements Parcelable, b<LeagueItem> {
+public class LeagueItem$$Parcelable implements Parcelable, ParcelWrapper<LeagueItem> {
 	private LeagueItem leagueItem;
 
 	public final static Creator<LeagueItem$$Parcelable> CREATOR = new Creator<LeagueItem$$Parcelable>() {
 		@Override
 		public LeagueItem$$Parcelable createFromParcel(Parcel parcel) {
-			return new LeagueItem$$Parcelable(read(parcel, new a()));
+			return new LeagueItem$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -32,17 +32,16 @@ public class LeagueItem$$Parcelable implements Parcelable, b<LeagueItem> {
 
 	@Override
 	public void writeToParcel(Parcel parcel, int i) {
-		write(leagueItem, parcel, i, new a());
+		write(leagueItem, parcel, i, new IdentityCollection());
 	}
 
-	public static void write(LeagueItem item, Parcel parcel, int i, a identitySet) {
-		int identity = identitySet.c(item);
+	public static void write(LeagueItem item, Parcel parcel, int i, IdentityCollection identitySet) {
+		int identity = identitySet.getKey(item);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
 			// register the instance and write its new identity
-			identitySet.a.add(item);
-			parcel.writeInt(identitySet.a.size() - 1);
+			parcel.writeInt(identitySet.put(item));
 			// This calls realmGet$/realmSet$ directly rather than the getters and setters, which
 			// call the same methods.
 			parcel.writeString(item.realmGet$country());
@@ -57,18 +56,18 @@ public class LeagueItem$$Parcelable implements Parcelable, b<LeagueItem> {
 		}
 	}
 
-	public static LeagueItem read(Parcel parcel, a identitySet) {
+	public static LeagueItem read(Parcel parcel, IdentityCollection identitySet) {
 		int i;
 		int identity = parcel.readInt();
-		if (identitySet.a(identity)) {
-			if (identitySet.d(identity)) {
-				throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+		if (identitySet.containsKey(identity)) {
+			if (identitySet.isReserved(identity)) {
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (LeagueItem) identitySet.b(identity);
+			return (LeagueItem) identitySet.get(identity);
 		} else {
-			i = identitySet.g();
+			i = identitySet.reserve();
 			LeagueItem item = new LeagueItem();
-			identitySet.f(i, item);
+			identitySet.put(i, item);
 			item.realmSet$country(parcel.readString());
 			item.realmSet$name(parcel.readString());
 			item.realmSet$id(parcel.readInt());
@@ -78,7 +77,7 @@ public class LeagueItem$$Parcelable implements Parcelable, b<LeagueItem> {
 			item.realmSet$logoUrl(parcel.readString());
 			item.realmSet$selected(parcel.readInt() == 1);
 			item.realmSet$recommended(parcel.readInt() == 1);
-			identitySet.f(identity, item);
+			identitySet.put(identity, item);
 			return item;
 		}
 	}

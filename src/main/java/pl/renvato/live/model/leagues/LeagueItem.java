@@ -3,13 +3,13 @@ package pl.renvato.live.model.leagues;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import app.realm.k0;
-import app.realm.l1;
-import q.b.w0.n_2;
+import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_leagues_LeagueItemRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 @JsonObject
-public class LeagueItem extends k0 implements
-        l1 {
+public class LeagueItem extends RealmObject implements
+        pl_renvato_live_model_leagues_LeagueItemRealmProxyInterface {
 
     @JsonField
     public int id;
@@ -35,8 +35,8 @@ public class LeagueItem extends k0 implements
 
     public LeagueItem() {
         // a managed proxy subclass prepares its object context first
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Every instance starts with type 2, including those the JSON mapper and the parcel reader
         // create; the parcel reader then replaces it with the stored value.
@@ -44,8 +44,8 @@ public class LeagueItem extends k0 implements
     }
 
     public LeagueItem(int type) {
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The default 2 is replaced at once, so type always ends up equal to the argument.
         realmSet$type(2);

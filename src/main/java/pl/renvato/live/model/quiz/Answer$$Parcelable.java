@@ -3,17 +3,17 @@ package pl.renvato.live.model.quiz;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
-public class Answer$$Parcelable implements Parcelable, b<pl.renvato.live.model.quiz.Answer> {
+public class Answer$$Parcelable implements Parcelable, ParcelWrapper<pl.renvato.live.model.quiz.Answer> {
 
   public static final Creator<Answer$$Parcelable> CREATOR = new Creator<Answer$$Parcelable>() {
 
     @Override
     public Answer$$Parcelable createFromParcel(Parcel parcel) {
-      return new Answer$$Parcelable(Answer$$Parcelable.read(parcel, new a()));
+      return new Answer$$Parcelable(Answer$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -35,7 +35,7 @@ public class Answer$$Parcelable implements Parcelable, b<pl.renvato.live.model.q
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    Answer$$Parcelable.write(answer, parcel, flags, new a());
+    Answer$$Parcelable.write(answer, parcel, flags, new IdentityCollection());
   }
 
   /**
@@ -43,15 +43,14 @@ public class Answer$$Parcelable implements Parcelable, b<pl.renvato.live.model.q
    * int. The field order here must match read exactly.
    */
   public static void write(pl.renvato.live.model.quiz.Answer answer, Parcel parcel, int flags,
-                           a identityMap) {
-    int identity = identityMap.c(answer);
+                           IdentityCollection identityMap) {
+    int identity = identityMap.getKey(answer);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityMap.a.add(answer);
       // The id is the list size minus one after the add, for example 0 for the first instance
       // written with a given identityMap.
-      parcel.writeInt(identityMap.a.size()-1);
+      parcel.writeInt(identityMap.put(answer));
       parcel.writeString(answer.getXx());
       // Booleans are written as 1 or 0, and read treats any value other than 1 as false.
       parcel.writeInt(answer.isDrawSeparator()? 1 : 0);
@@ -73,21 +72,21 @@ public class Answer$$Parcelable implements Parcelable, b<pl.renvato.live.model.q
    * fields in the same order write used.
    */
   public static pl.renvato.live.model.quiz.Answer read(Parcel parcel,
-                                                        a identityMap) {
+                                                        IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
           // Thrown for an id that was seen but whose instance is not usable yet, because the graph
           // refers back into itself.
-          throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+          throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Answer) identityMap.b(identity);
+      return (Answer) identityMap.get(identity);
     }
     pl.renvato.live.model.quiz.Answer answer;
     // reserve a slot so nested references resolve to this instance
-    int fastSize = identityMap.g();
+    int fastSize = identityMap.reserve();
     answer = new Answer();
-    identityMap.f(fastSize, answer);
+    identityMap.put(fastSize, answer);
     answer.setXx(parcel.readString());
     answer.setDrawSeparator(parcel.readInt() == 1);
     answer.setPhotoUrl(parcel.readString());
@@ -96,7 +95,7 @@ public class Answer$$Parcelable implements Parcelable, b<pl.renvato.live.model.q
     answer.setSelected(parcel.readInt() == 1);
     answer.setPoints(parcel.readInt());
     
-    identityMap.f(identity, answer);
+    identityMap.put(identity, answer);
     return answer;
   }
 }

@@ -4,9 +4,10 @@ import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_quiz_AnswerRealmProxyInterface;
 
 @JsonObject
-public class Answer extends RealmObject {
+public class Answer extends RealmObject implements pl_renvato_live_model_quiz_AnswerRealmProxyInterface {
 
     @JsonField public int points;
     @JsonField public String photoUrl;
@@ -71,4 +72,19 @@ public class Answer extends RealmObject {
     public void setXx(String xx) {
         this.xx = xx;
     }
+
+    public int realmGet$points() { return points; }
+    public void realmSet$points(int value) { points = value; }
+    public String realmGet$photoUrl() { return photoUrl; }
+    public void realmSet$photoUrl(String value) { photoUrl = value; }
+    public String realmGet$answer() { return answer; }
+    public void realmSet$answer(String value) { answer = value; }
+    public int realmGet$position() { return position; }
+    public void realmSet$position(int value) { position = value; }
+    public String realmGet$xx() { return xx; }
+    public void realmSet$xx(String value) { xx = value; }
+    public boolean realmGet$selected() { return selected; }
+    public void realmSet$selected(boolean value) { selected = value; }
+    public boolean realmGet$drawSeparator() { return drawSeparator; }
+    public void realmSet$drawSeparator(boolean value) { drawSeparator = value; }
 }

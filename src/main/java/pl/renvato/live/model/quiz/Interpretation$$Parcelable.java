@@ -3,17 +3,17 @@ package pl.renvato.live.model.quiz;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
-public class Interpretation$$Parcelable implements Parcelable, b<Interpretation> {
+public class Interpretation$$Parcelable implements Parcelable, ParcelWrapper<Interpretation> {
 
   public static final Creator<Interpretation$$Parcelable> CREATOR = new Creator<Interpretation$$Parcelable>() {
 
     @Override
     public Interpretation$$Parcelable createFromParcel(Parcel parcel) {
-      return new Interpretation$$Parcelable(Interpretation$$Parcelable.read(parcel, new a()));
+      return new Interpretation$$Parcelable(Interpretation$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -35,7 +35,7 @@ public class Interpretation$$Parcelable implements Parcelable, b<Interpretation>
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    Interpretation$$Parcelable.write(interpretation, parcel, flags, new a());
+    Interpretation$$Parcelable.write(interpretation, parcel, flags, new IdentityCollection());
   }
 
   /**
@@ -43,15 +43,14 @@ public class Interpretation$$Parcelable implements Parcelable, b<Interpretation>
    * content. It differs from the JSON order, and read must follow it exactly.
    */
   public static void write(Interpretation interpretation, Parcel parcel, int flags,
-                           a identityMap) {
-    int identity = identityMap.c(interpretation);
+                           IdentityCollection identityMap) {
+    int identity = identityMap.getKey(interpretation);
     // An instance already written with this identityMap is written only as its int, without
     // repeating its fields.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityMap.a.add(interpretation);
-      parcel.writeInt(identityMap.a.size()-1);
+      parcel.writeInt(identityMap.put(interpretation));
       parcel.writeString(interpretation.getXx());
       parcel.writeString(interpretation.getPhotoUrl());
       parcel.writeInt(interpretation.getPointsFrom());
@@ -73,19 +72,19 @@ public class Interpretation$$Parcelable implements Parcelable, b<Interpretation>
    * failing, because strings and ints are read positionally.
    */
   public static Interpretation read(Parcel parcel,
-                                    a identityMap) {
+                                    IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-          throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+          throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Interpretation) identityMap.b(identity);
+      return (Interpretation) identityMap.get(identity);
     }
     Interpretation interpretation;
     // reserve a slot so nested references resolve to this instance
-    int fastSize = identityMap.g();
+    int fastSize = identityMap.reserve();
     interpretation = new Interpretation();
-    identityMap.f(fastSize, interpretation);
+    identityMap.put(fastSize, interpretation);
     interpretation.setXx(parcel.readString());
     interpretation.setPhotoUrl(parcel.readString());
     interpretation.setPointsFrom(parcel.readInt());
@@ -97,7 +96,7 @@ public class Interpretation$$Parcelable implements Parcelable, b<Interpretation>
     // well.
     interpretation.setContent(parcel.readString());
     
-    identityMap.f(identity, interpretation);
+    identityMap.put(identity, interpretation);
     return interpretation;
   }
 }

@@ -4,13 +4,14 @@ import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_quiz_InterpretationRealmProxyInterface;
 
 /**
  * Persisted through Realm. Every field is mapped to JSON by LoganSquare, so unlike Answer there is
  * no JSON-only or parcel-only state.
  */
 @JsonObject
-public class Interpretation extends RealmObject {
+public class Interpretation extends RealmObject implements pl_renvato_live_model_quiz_InterpretationRealmProxyInterface {
 
     @JsonField public String header;
     @JsonField public String description;
@@ -88,4 +89,21 @@ public class Interpretation extends RealmObject {
     public void setXx(String xx) {
         this.xx = xx;
     }
+
+    @Override public String realmGet$content() { return content; }
+    @Override public void realmSet$content(String value) { content = value; }
+    @Override public String realmGet$description() { return description; }
+    @Override public void realmSet$description(String value) { description = value; }
+    @Override public String realmGet$header() { return header; }
+    @Override public void realmSet$header(String value) { header = value; }
+    @Override public String realmGet$photoUrl() { return photoUrl; }
+    @Override public void realmSet$photoUrl(String value) { photoUrl = value; }
+    @Override public int realmGet$pointsFrom() { return pointsFrom; }
+    @Override public void realmSet$pointsFrom(int value) { pointsFrom = value; }
+    @Override public int realmGet$pointsTo() { return pointsTo; }
+    @Override public void realmSet$pointsTo(int value) { pointsTo = value; }
+    @Override public int realmGet$position() { return position; }
+    @Override public void realmSet$position(int value) { position = value; }
+    @Override public String realmGet$xx() { return xx; }
+    @Override public void realmSet$xx(String value) { xx = value; }
 }

@@ -7,18 +7,18 @@ import io.realm.RealmList;
 
 import app.model.quiz.AnswerParcelConverter;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
-import y.d.d;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.Parcels;
 
-public class Question$$Parcelable implements Parcelable, b<Question> {
+public class Question$$Parcelable implements Parcelable, ParcelWrapper<Question> {
 
   public static final Creator<Question$$Parcelable> CREATOR = new Creator<Question$$Parcelable>() {
 
     @Override
     public Question$$Parcelable createFromParcel(Parcel parcel) {
-      return new Question$$Parcelable(Question$$Parcelable.read(parcel, new a()));
+      return new Question$$Parcelable(Question$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -40,17 +40,16 @@ public class Question$$Parcelable implements Parcelable, b<Question> {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    Question$$Parcelable.write(question, parcel, flags, new a());
+    Question$$Parcelable.write(question, parcel, flags, new IdentityCollection());
   }
 
   public static void write(Question question, Parcel parcel, int flags,
-                           a identityMap) {
-    int identity = identityMap.c(question);
+                           IdentityCollection identityMap) {
+    int identity = identityMap.getKey(question);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityMap.a.add(question);
-      parcel.writeInt(identityMap.a.size()-1);
+      parcel.writeInt(identityMap.put(question));
       parcel.writeString(question.getXx());
       parcel.writeString(question.getPhotoUrl());
       parcel.writeString(question.getQuestion());
@@ -63,7 +62,7 @@ public class Question$$Parcelable implements Parcelable, b<Question> {
         parcel.writeInt(question.getAnswers().size());
         for (pl.renvato.live.model.quiz.Answer answer: question.getAnswers()) {
           // Each answer is written with flag 0, not with the flags passed to write.
-          parcel.writeParcelable(d.b(answer), 0);
+          parcel.writeParcelable(Parcels.wrap(answer), 0);
         }
       }
       parcel.writeInt(question.getPosition());
@@ -79,30 +78,30 @@ public class Question$$Parcelable implements Parcelable, b<Question> {
   }
 
   public static Question read(Parcel parcel,
-                              a identityMap) {
+                              IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-          throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+          throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Question) identityMap.b(identity);
+      return (Question) identityMap.get(identity);
     }
     Question question;
     // reserve a slot so nested references resolve to this instance
-    int fastSize = identityMap.g();
+    int fastSize = identityMap.reserve();
     question = new Question();
-    identityMap.f(fastSize, question);
+    identityMap.put(fastSize, question);
     question.setXx(parcel.readString());
     question.setPhotoUrl(parcel.readString());
     question.setQuestion(parcel.readString());
     // The cast is unchecked. It relies on readFrom returning a RealmList of Answer.
-    question.setAnswers((RealmList<Answer>) new AnswerParcelConverter().readFrom(parcel));
+    question.setAnswers((RealmList<Answer>) new AnswerParcelConverter().fromParcel(parcel));
     question.setPosition(parcel.readInt());
     // Reads with the same identityMap as this question, matching the map write passed to
     // ImageConfig.
     question.setImageConfig(pl.renvato.live.model.ImageConfig$$Parcelable.read(parcel, identityMap));
     
-    identityMap.f(identity, question);
+    identityMap.put(identity, question);
     return question;
   }
 }

@@ -7,6 +7,7 @@ import pl.renvato.live.model.ImageConfig;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_quiz_QuestionRealmProxyInterface;
 
 import app.model.quiz.AnswerListConverter;
 
@@ -15,7 +16,7 @@ import app.model.quiz.AnswerListConverter;
  * change to Answer's shape must suit both.
  */
 @JsonObject
-public class Question extends RealmObject {
+public class Question extends RealmObject implements pl_renvato_live_model_quiz_QuestionRealmProxyInterface {
 
     @JsonField public String question;
     /**
@@ -70,4 +71,17 @@ public class Question extends RealmObject {
     public void setXx(String xx) {
         this.xx = xx;
     }
+
+    @Override public RealmList<Answer> realmGet$answers() { return answers; }
+    @Override public void realmSet$answers(RealmList<Answer> value) { answers = value; }
+    @Override public ImageConfig realmGet$imageConfig() { return imageConfig; }
+    @Override public void realmSet$imageConfig(ImageConfig value) { imageConfig = value; }
+    @Override public String realmGet$photoUrl() { return photoUrl; }
+    @Override public void realmSet$photoUrl(String value) { photoUrl = value; }
+    @Override public int realmGet$position() { return position; }
+    @Override public void realmSet$position(int value) { position = value; }
+    @Override public String realmGet$question() { return question; }
+    @Override public void realmSet$question(String value) { question = value; }
+    @Override public String realmGet$xx() { return xx; }
+    @Override public void realmSet$xx(String value) { xx = value; }
 }

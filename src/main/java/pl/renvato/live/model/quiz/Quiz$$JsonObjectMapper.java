@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import pl.renvato.live.model.ImageConfig;
 
@@ -24,101 +24,101 @@ public final class Quiz$$JsonObjectMapper extends JsonMapper<Quiz> {
   private static final JsonMapper<ImageConfig> PL_FOOTBALL_LIVE_MODEL_IMAGECONFIG__JSONOBJECTMAPPER = LoganSquare.mapperFor(ImageConfig.class);
 
   @Override
-  public Quiz parse(g jsonParser) throws IOException {
+  public Quiz parse(JsonParser jsonParser) throws IOException {
     Quiz instance = new Quiz();
     // The result is null, not an empty Quiz, when the input is not at START_OBJECT. In that case
     // the instance created above is discarded.
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(Quiz instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(Quiz instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("buttonColor".equals(fieldName)) {
-      instance.setButtonColor(jsonParser.D0(null));
+      instance.setButtonColor(jsonParser.getValueAsString(null));
     } else if ("category".equals(fieldName)) {
-      instance.setCategory(jsonParser.D0(null));
+      instance.setCategory(jsonParser.getValueAsString(null));
     } else if ("date".equals(fieldName)) {
-      instance.setDate(jsonParser.z());
+      instance.setDate(jsonParser.getValueAsLong());
     } else if ("interpretations".equals(fieldName)) {
       instance.setInterpretations(PL_FOOTBALL_LIVE_MODEL_QUIZ_INTERPRETATIONREALMLISTCONVERTER.parse(jsonParser));
     } else if ("lead".equals(fieldName)) {
-      instance.setLead(jsonParser.D0(null));
+      instance.setLead(jsonParser.getValueAsString(null));
     } else if ("photoImageConfig".equals(fieldName)) {
       instance.setPhotoImageConfig(PL_FOOTBALL_LIVE_MODEL_IMAGECONFIG__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("photoUrl".equals(fieldName)) {
-      instance.setPhotoUrl(jsonParser.D0(null));
+      instance.setPhotoUrl(jsonParser.getValueAsString(null));
     } else if ("questions".equals(fieldName)) {
       instance.setQuestions(PL_FOOTBALL_LIVE_MODEL_QUIZ_QUESTIONREALMLISTCONVERTER.parse(jsonParser));
     } else if ("quizType".equals(fieldName)) {
-      instance.setQuizType(jsonParser.x());
+      instance.setQuizType(jsonParser.getValueAsInt());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.D0(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.D0(null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     } else if ("xx".equals(fieldName)) {
-      instance.setXx(jsonParser.D0(null));
+      instance.setXx(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(Quiz object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Quiz object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Passing false lets a caller write these fields into an object it has already opened and will
     // close itself.
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     // Null strings and a null photoImageConfig are left out rather than written as null. date and
     // quizType are primitives, so they are always written, as 0 when unset.
     if (object.getButtonColor() != null) {
-      jsonGenerator.x("buttonColor", object.getButtonColor());
+      jsonGenerator.writeStringField("buttonColor", object.getButtonColor());
     }
     if (object.getCategory() != null) {
-      jsonGenerator.x("category", object.getCategory());
+      jsonGenerator.writeStringField("category", object.getCategory());
     }
     long lvalue = object.getDate();
-	jsonGenerator.g("date");
-	jsonGenerator.s(lvalue);
+	jsonGenerator.writeFieldName("date");
+	jsonGenerator.writeNumber(lvalue);
     // The list fields go to their converters even when null; the converter decides what gets
     // written.
     PL_FOOTBALL_LIVE_MODEL_QUIZ_INTERPRETATIONREALMLISTCONVERTER.serialize(object.getInterpretations(), "interpretations", true, jsonGenerator);
     if (object.getLead() != null) {
-      jsonGenerator.x("lead", object.getLead());
+      jsonGenerator.writeStringField("lead", object.getLead());
     }
     if (object.getPhotoImageConfig() != null) {
-      jsonGenerator.g("photoImageConfig");
+      jsonGenerator.writeFieldName("photoImageConfig");
       PL_FOOTBALL_LIVE_MODEL_IMAGECONFIG__JSONOBJECTMAPPER.serialize(object.getPhotoImageConfig(), jsonGenerator, true);
     }
     if (object.getPhotoUrl() != null) {
-      jsonGenerator.x("photoUrl", object.getPhotoUrl());
+      jsonGenerator.writeStringField("photoUrl", object.getPhotoUrl());
     }
     PL_FOOTBALL_LIVE_MODEL_QUIZ_QUESTIONREALMLISTCONVERTER.serialize(object.getQuestions(), "questions", true, jsonGenerator);
     int mquizType = object.getQuizType();
-	jsonGenerator.g("quizType");
-	jsonGenerator.r(mquizType);
+	jsonGenerator.writeFieldName("quizType");
+	jsonGenerator.writeNumber(mquizType);
     if (object.getTitle() != null) {
-      jsonGenerator.x("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.x("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     if (object.getXx() != null) {
-      jsonGenerator.x("xx", object.getXx());
+      jsonGenerator.writeStringField("xx", object.getXx());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import pl.renvato.live.model.ImageConfig$$Parcelable;
 
-import app.realm.h0;
+import io.realm.RealmList;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
-import y.d.d;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.Parcels;
 
 import app.model.quiz.InterpretationParcelConverter;
 import app.model.quiz.QuestionParcelConverter;
@@ -20,13 +20,13 @@ import app.model.quiz.QuestionParcelConverter;
  * identity map.
  */
 public class Quiz$$Parcelable
-    implements Parcelable, b<pl.renvato.live.model.quiz.Quiz> {
+    implements Parcelable, ParcelWrapper<pl.renvato.live.model.quiz.Quiz> {
 
   public static final Parcelable.Creator<Quiz$$Parcelable> CREATOR
       = new Parcelable.Creator<Quiz$$Parcelable>() {
     @Override
     public Quiz$$Parcelable createFromParcel(Parcel parcel) {
-      return new Quiz$$Parcelable(Quiz$$Parcelable.read(parcel, new a()));
+      return new Quiz$$Parcelable(Quiz$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -43,7 +43,7 @@ public class Quiz$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(quiz, parcel, flags, new a());
+    write(quiz, parcel, flags, new IdentityCollection());
   }
 
   /**
@@ -51,21 +51,20 @@ public class Quiz$$Parcelable
    * photoImageConfig, title, lead, url, photoUrl, pk, category, interpretations. Moving one field
    * on only one side shifts every later field.
    */
-  public static void write(pl.renvato.live.model.quiz.Quiz quiz, Parcel parcel, int flags, a identityMap) {
-    int identity = identityMap.c(quiz);
+  public static void write(pl.renvato.live.model.quiz.Quiz quiz, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(quiz);
     // A Quiz already written in this pass is written only as its index, so shared references take
     // one slot. Otherwise it gets the next index, starting at 0.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityMap.a.add(quiz);
-      parcel.writeInt(identityMap.a.size()-1);
+      parcel.writeInt(identityMap.put(quiz));
       parcel.writeString(quiz.getXx());
       parcel.writeLong(quiz.getDate());
       parcel.writeString(quiz.getButtonColor());
       parcel.writeInt(quiz.getQuizType());
       {
-        h0<pl.renvato.live.model.quiz.Question> questions = quiz.getQuestions();
+        RealmList<pl.renvato.live.model.quiz.Question> questions = quiz.getQuestions();
         if (questions == null) {
           // A null list is written as -1 so a reader can tell it apart from an empty list, which
           // is written as 0.
@@ -73,7 +72,7 @@ public class Quiz$$Parcelable
         } else {
           parcel.writeInt(questions.size());
           for (pl.renvato.live.model.quiz.Question question : questions) {
-              parcel.writeParcelable(d.b(question), 0);
+              parcel.writeParcelable(Parcels.wrap(question), 0);
           }
         }
       }
@@ -85,13 +84,13 @@ public class Quiz$$Parcelable
       parcel.writeString(quiz.getPk());
       parcel.writeString(quiz.getCategory());
       {
-        h0<pl.renvato.live.model.quiz.Interpretation> interpretations = quiz.getInterpretations();
+        RealmList<pl.renvato.live.model.quiz.Interpretation> interpretations = quiz.getInterpretations();
         if (interpretations == null) {
           parcel.writeInt(-1);
         } else {
           parcel.writeInt(interpretations.size());
           for (pl.renvato.live.model.quiz.Interpretation interpretation : interpretations) {
-              parcel.writeParcelable(d.b(interpretation), 0);
+              parcel.writeParcelable(Parcels.wrap(interpretation), 0);
           }
         }
       }
@@ -108,26 +107,26 @@ public class Quiz$$Parcelable
     return quiz;
   }
 
-  public static pl.renvato.live.model.quiz.Quiz read(Parcel parcel, a identityMap) {
+  public static pl.renvato.live.model.quiz.Quiz read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (pl.renvato.live.model.quiz.Quiz) identityMap.b(identity);
+      return (pl.renvato.live.model.quiz.Quiz) identityMap.get(identity);
     }
     // The quiz is registered under a reserved key before its fields are read, then under the
     // identity read from the parcel once it is complete.
-    int key = identityMap.g();
+    int key = identityMap.reserve();
     pl.renvato.live.model.quiz.Quiz quiz = new pl.renvato.live.model.quiz.Quiz();
-    identityMap.f(key, quiz);
+    identityMap.put(key, quiz);
     quiz.setXx(parcel.readString());
     quiz.setDate(parcel.readLong());
     quiz.setButtonColor(parcel.readString());
     quiz.setQuizType(parcel.readInt());
     // The list is written inline here with a size prefix but read through QuestionParcelConverter.
     // The two layouts have to agree.
-    quiz.setQuestions((h0) new QuestionParcelConverter().fromParcel(parcel));
+    quiz.setQuestions((RealmList) new QuestionParcelConverter().fromParcel(parcel));
     quiz.setPhotoImageConfig(ImageConfig$$Parcelable.read(parcel, identityMap));
     quiz.setTitle(parcel.readString());
     quiz.setLead(parcel.readString());
@@ -135,8 +134,8 @@ public class Quiz$$Parcelable
     quiz.setPhotoUrl(parcel.readString());
     quiz.setPk(parcel.readString());
     quiz.setCategory(parcel.readString());
-    quiz.setInterpretations((h0) new InterpretationParcelConverter().fromParcel(parcel));
-    identityMap.f(identity, quiz);
+    quiz.setInterpretations((RealmList) new InterpretationParcelConverter().fromParcel(parcel));
+    identityMap.put(identity, quiz);
     return quiz;
   }
 

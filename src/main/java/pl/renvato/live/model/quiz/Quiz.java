@@ -5,10 +5,10 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import pl.renvato.live.model.ImageConfig;
 
-import app.realm.h0;
-import app.realm.k0;
-import app.realm.p1;
-import q.b.w0.n_2;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_quiz_QuizRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import app.actions.AppUtils;
 import app.model.quiz.InterpretationListConverter;
@@ -18,7 +18,7 @@ import app.model.quiz.QuestionListConverter;
  * Model representing a quiz.
  */
 @JsonObject
-public class Quiz extends k0 implements p1 {
+public class Quiz extends RealmObject implements pl_renvato_live_model_quiz_QuizRealmProxyInterface {
 
     public String pk;
 
@@ -35,7 +35,7 @@ public class Quiz extends k0 implements p1 {
     public int quizType;
 
     @JsonField(typeConverter = QuestionListConverter.class)
-    public h0<Question> questions;
+    public RealmList<Question> questions;
 
     @JsonField
     public ImageConfig photoImageConfig;
@@ -56,7 +56,7 @@ public class Quiz extends k0 implements p1 {
     public String category;
 
     @JsonField(typeConverter = InterpretationListConverter.class)
-    public h0<Interpretation> interpretations;
+    public RealmList<Interpretation> interpretations;
 
     /**
      * Both the JSON mapper and the parcel reader create instances through this no-arg constructor,
@@ -64,8 +64,8 @@ public class Quiz extends k0 implements p1 {
      */
     public Quiz() {
         // a managed proxy sets up its Realm context here
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -74,7 +74,7 @@ public class Quiz extends k0 implements p1 {
      *
      * @return list of interpretations
      */
-    public h0<Interpretation> getInterpretations() {
+    public RealmList<Interpretation> getInterpretations() {
         // Accessors go through realmGet$ and realmSet$ instead of touching the fields directly.
         // This way any subclass override of those methods is also honoured by these getters and
         // setters.
@@ -126,7 +126,7 @@ public class Quiz extends k0 implements p1 {
      *
      * @return question list
      */
-    public h0<Question> getQuestions() {
+    public RealmList<Question> getQuestions() {
         return realmGet$questions();
     }
 
@@ -243,7 +243,7 @@ public class Quiz extends k0 implements p1 {
      *
      * @param interpretations list of interpretations
      */
-    public void setInterpretations(h0<Interpretation> interpretations) {
+    public void setInterpretations(RealmList<Interpretation> interpretations) {
         realmSet$interpretations(interpretations);
     }
 
@@ -270,7 +270,7 @@ public class Quiz extends k0 implements p1 {
      *
      * @param questions list of questions
      */
-    public void setQuestions(h0<Question> questions) {
+    public void setQuestions(RealmList<Question> questions) {
         realmSet$questions(questions);
     }
 
@@ -356,7 +356,7 @@ public class Quiz extends k0 implements p1 {
     }
 
     /**
-     * These methods implement p1 and read or write the plain fields. The public getters and
+     * These methods implement pl_renvato_live_model_quiz_QuizRealmProxyInterface and read or write the plain fields. The public getters and
      * setters above always go through them.
      */
     @Override
@@ -375,7 +375,7 @@ public class Quiz extends k0 implements p1 {
     }
 
     @Override
-    public h0<Interpretation> realmGet$interpretations() {
+    public RealmList<Interpretation> realmGet$interpretations() {
         return interpretations;
     }
 
@@ -400,7 +400,7 @@ public class Quiz extends k0 implements p1 {
     }
 
     @Override
-    public h0<Question> realmGet$questions() {
+    public RealmList<Question> realmGet$questions() {
         return questions;
     }
 
@@ -440,7 +440,7 @@ public class Quiz extends k0 implements p1 {
     }
 
     @Override
-    public void realmSet$interpretations(h0 interpretations) {
+    public void realmSet$interpretations(RealmList<Interpretation> interpretations) {
         this.interpretations = interpretations;
     }
 
@@ -465,7 +465,7 @@ public class Quiz extends k0 implements p1 {
     }
 
     @Override
-    public void realmSet$questions(h0 questions) {
+    public void realmSet$questions(RealmList<Question> questions) {
         this.questions = questions;
     }
 

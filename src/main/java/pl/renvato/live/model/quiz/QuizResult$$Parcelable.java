@@ -3,18 +3,18 @@ package pl.renvato.live.model.quiz;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class QuizResult$$Parcelable
-    implements Parcelable, b<pl.renvato.live.model.quiz.QuizResult> {
+    implements Parcelable, ParcelWrapper<pl.renvato.live.model.quiz.QuizResult> {
 
   public static final Parcelable.Creator<QuizResult$$Parcelable> CREATOR
       = new Parcelable.Creator<QuizResult$$Parcelable>() {
     @Override
     public QuizResult$$Parcelable createFromParcel(Parcel parcel) {
-      return new QuizResult$$Parcelable(QuizResult$$Parcelable.read(parcel, new a()));
+      return new QuizResult$$Parcelable(QuizResult$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -31,22 +31,21 @@ public class QuizResult$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(quizResult, parcel, flags, new a());
+    write(quizResult, parcel, flags, new IdentityCollection());
   }
 
   /**
    * The field order here must match read exactly: xx, score, scoreDescription, quizType,
    * scoresSum.
    */
-  public static void write(pl.renvato.live.model.quiz.QuizResult quizResult, Parcel parcel, int flags, a identityMap) {
-    int identity = identityMap.c(quizResult);
+  public static void write(pl.renvato.live.model.quiz.QuizResult quizResult, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(quizResult);
     // An instance already written in this pass is written only as its index. A new one gets the
     // next index, starting at 0.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityMap.a.add(quizResult);
-      parcel.writeInt(identityMap.a.size()-1);
+      parcel.writeInt(identityMap.put(quizResult));
       parcel.writeString(quizResult.getXx());
       parcel.writeInt(quizResult.getScore());
       parcel.writeString(quizResult.getScoreDescription());
@@ -65,25 +64,25 @@ public class QuizResult$$Parcelable
     return quizResult;
   }
 
-  public static pl.renvato.live.model.quiz.QuizResult read(Parcel parcel, a identityMap) {
+  public static pl.renvato.live.model.quiz.QuizResult read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (pl.renvato.live.model.quiz.QuizResult) identityMap.b(identity);
+      return (pl.renvato.live.model.quiz.QuizResult) identityMap.get(identity);
     }
     // The result is registered under a reserved key before its fields are read, then under the
     // identity read from the parcel once it is filled in.
-    int key = identityMap.g();
+    int key = identityMap.reserve();
     pl.renvato.live.model.quiz.QuizResult quizResult = new pl.renvato.live.model.quiz.QuizResult();
-    identityMap.f(key, quizResult);
+    identityMap.put(key, quizResult);
     quizResult.setXx(parcel.readString());
     quizResult.setScore(parcel.readInt());
     quizResult.setScoreDescription(parcel.readString());
     quizResult.setQuizType(parcel.readInt());
     quizResult.setScoresSum(parcel.readInt());
-    identityMap.f(identity, quizResult);
+    identityMap.put(identity, quizResult);
     return quizResult;
   }
 

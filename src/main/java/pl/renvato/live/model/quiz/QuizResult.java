@@ -1,14 +1,14 @@
 package pl.renvato.live.model.quiz;
 
-import app.realm.k0;
-import app.realm.q1;
-import q.b.w0.n_2;
+import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_quiz_QuizResultRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Model representing a quiz result.
  */
 
-public class QuizResult extends k0 implements q1 {
+public class QuizResult extends RealmObject implements pl_renvato_live_model_quiz_QuizResultRealmProxyInterface {
 
     public String xx;
 
@@ -29,16 +29,16 @@ public class QuizResult extends k0 implements q1 {
      */
     public QuizResult() {
         // a managed proxy sets up its Realm context here
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public QuizResult(int quizType, String xx, int score, int scoresSum, String scoreDescription) {
         // The proxy setup runs before any field is set, because the fields are assigned through
         // realmSet$, which a subclass may override.
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$quizType(quizType);
         realmSet$xx(xx);

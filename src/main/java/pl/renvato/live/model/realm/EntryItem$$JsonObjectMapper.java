@@ -32,22 +32,22 @@ public final class EntryItem$$JsonObjectMapper extends JsonMapper<EntryItem> {
   public EntryItem parse(JsonParser jsonParser) throws IOException {
     // Created before the token check and discarded when the input is not an object.
     EntryItem object = new EntryItem();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // When the check against JsonToken.START_OBJECT fails, null is returned instead of an
     // EntryItem, so callers must handle a null result.
-    if (jsonParser.g() != JsonToken.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Keys are handled one at a time until JsonToken.END_OBJECT. A key that appears twice is
     // applied twice, so the later value wins.
-    while (jsonParser.F0() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(object, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return object;
   }
@@ -59,63 +59,63 @@ public final class EntryItem$$JsonObjectMapper extends JsonMapper<EntryItem> {
   @Override
   public void parseField(EntryItem object, String fieldName, JsonParser jsonParser) throws IOException {
     if ("articleType".equals(fieldName)) {
-      object.setArticleType(jsonParser.x());
+      object.setArticleType(jsonParser.getValueAsInt());
     } else if ("author".equals(fieldName)) {
-      object.setAuthor(jsonParser.D0(null));
+      object.setAuthor(jsonParser.getValueAsString(null));
     } else if ("category".equals(fieldName)) {
-      object.setCategory(jsonParser.D0(null));
+      object.setCategory(jsonParser.getValueAsString(null));
     } else if ("categoryBackground".equals(fieldName)) {
-      object.setCategoryBackground(jsonParser.D0(null));
+      object.setCategoryBackground(jsonParser.getValueAsString(null));
     } else if ("categoryColor".equals(fieldName)) {
-      object.setCategoryColor(jsonParser.D0(null));
+      object.setCategoryColor(jsonParser.getValueAsString(null));
     } else if ("categoryFont".equals(fieldName)) {
-      object.setCategoryFont(jsonParser.D0(null));
+      object.setCategoryFont(jsonParser.getValueAsString(null));
     } else if ("categoryId".equals(fieldName)) {
-      object.setCategoryId(jsonParser.D0(null));
+      object.setCategoryId(jsonParser.getValueAsString(null));
     } else if ("categoryLogoUrl".equals(fieldName)) {
-      object.setCategoryLogoUrl(jsonParser.D0(null));
+      object.setCategoryLogoUrl(jsonParser.getValueAsString(null));
     } else if ("categorySource".equals(fieldName)) {
-      object.setCategorySource(jsonParser.D0(null));
+      object.setCategorySource(jsonParser.getValueAsString(null));
     } else if ("commentsCount".equals(fieldName)) {
-      object.setCommentsCount(jsonParser.D0(null));
+      object.setCommentsCount(jsonParser.getValueAsString(null));
     } else if ("commentsEnabled".equals(fieldName)) {
-      object.setCommentsEnabled(jsonParser.t());
+      object.setCommentsEnabled(jsonParser.getValueAsBoolean());
     } else if ("date".equals(fieldName)) {
-      object.setDate(jsonParser.z());
+      object.setDate(jsonParser.getValueAsLong());
     } else if ("feedId".equals(fieldName)) {
-      object.setFeedId(jsonParser.D0(null));
+      object.setFeedId(jsonParser.getValueAsString(null));
     } else if ("feedTypeId".equals(fieldName)) {
-      object.setFeedTypeId(jsonParser.D0(null));
+      object.setFeedTypeId(jsonParser.getValueAsString(null));
     } else if ("label".equals(fieldName)) {
-      object.setLabel(jsonParser.D0(null));
+      object.setLabel(jsonParser.getValueAsString(null));
     } else if ("lead".equals(fieldName)) {
-      object.setLead(jsonParser.D0(null));
+      object.setLead(jsonParser.getValueAsString(null));
     } else if ("matchEntryXx".equals(fieldName)) {
-      object.setMatchEntryXx(jsonParser.D0(null));
+      object.setMatchEntryXx(jsonParser.getValueAsString(null));
     } else if ("matchInProgress".equals(fieldName)) {
-      object.setMatchInProgress(jsonParser.t());
+      object.setMatchInProgress(jsonParser.getValueAsBoolean());
     } else if ("photoAuthor".equals(fieldName)) {
-      object.setPhotoAuthor(jsonParser.D0(null));
+      object.setPhotoAuthor(jsonParser.getValueAsString(null));
     } else if ("photoImageConfig".equals(fieldName)) {
       object.setPhotoImageConfig(PL_FOOTBALL_LIVE_MODEL_IMAGECONFIG__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("photoTitle".equals(fieldName)) {
-      object.setPhotoTitle(jsonParser.D0(null));
+      object.setPhotoTitle(jsonParser.getValueAsString(null));
     } else if ("photoUrl".equals(fieldName)) {
-      object.setPhotoUrl(jsonParser.D0(null));
+      object.setPhotoUrl(jsonParser.getValueAsString(null));
     } else if ("photosCount".equals(fieldName)) {
-      object.setPhotosCount(jsonParser.D0(null));
+      object.setPhotosCount(jsonParser.getValueAsString(null));
     } else if ("readTime".equals(fieldName)) {
-      object.setReadTime(jsonParser.D0(null));
+      object.setReadTime(jsonParser.getValueAsString(null));
     } else if ("relatedPhotos".equals(fieldName)) {
       object.setRelatedPhotos(PL_FOOTBALL_LIVE_MODEL_REALM_ARTICLEIMAGEREALMLISTCONVERTER.parse(jsonParser));
     } else if ("relationNote".equals(fieldName)) {
       object.setRelationNote(PL_FOOTBALL_LIVE_MODEL_REALM_RELATIONNOTELIVESTREAMITEM__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("sectionId".equals(fieldName)) {
-      object.setSectionId(jsonParser.D0(null));
+      object.setSectionId(jsonParser.getValueAsString(null));
     } else if ("slidesCount".equals(fieldName)) {
-      object.setSlidesCount(jsonParser.D0(null));
+      object.setSlidesCount(jsonParser.getValueAsString(null));
     } else if ("specialType".equals(fieldName)) {
-      object.setSpecialType(jsonParser.x());
+      object.setSpecialType(jsonParser.getValueAsInt());
     } else if ("summaryItems".equals(fieldName)) {
       object.setSummaryItems(PL_FOOTBALL_LIVE_MODEL_REALM_SUMMARYITEMREALMLISTCONVERTER.parse(jsonParser));
     } else if ("teamAlvoTia".equals(fieldName)) {
@@ -123,15 +123,15 @@ public final class EntryItem$$JsonObjectMapper extends JsonMapper<EntryItem> {
     } else if ("timetableItem".equals(fieldName)) {
       object.setTimetableItem(PL_FOOTBALL_LIVE_MODEL_REALM_TIMETABLEITEM__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("title".equals(fieldName)) {
-      object.setTitle(jsonParser.D0(null));
+      object.setTitle(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      object.setUrl(jsonParser.D0(null));
+      object.setUrl(jsonParser.getValueAsString(null));
     } else if ("videoItems".equals(fieldName)) {
       object.setVideoItems(PL_FOOTBALL_LIVE_MODEL_REALM_ENTRYITEMVIDEOITEMREALMLISTCONVERTER.parse(jsonParser));
     } else if ("videoUrl".equals(fieldName)) {
-      object.setVideoUrl(jsonParser.D0(null));
+      object.setVideoUrl(jsonParser.getValueAsString(null));
     } else if ("xx".equals(fieldName)) {
-      object.setXx(jsonParser.D0(null));
+      object.setXx(jsonParser.getValueAsString(null));
     }
   }
 
@@ -141,120 +141,120 @@ public final class EntryItem$$JsonObjectMapper extends JsonMapper<EntryItem> {
     // false, the caller must open and close the object itself. Nested mappers below are always
     // called with true, so each nested value gets its own object.
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
 
     // articleType, commentsEnabled, date, matchInProgress and specialType are primitives and are
     // always written, even when 0 or false. String and nested-object properties are skipped when
     // null.
-    jsonGenerator.g("articleType");
-    jsonGenerator.r(object.getArticleType());
+    jsonGenerator.writeFieldName("articleType");
+    jsonGenerator.writeNumber(object.getArticleType());
     if (object.getAuthor() != null) {
-      jsonGenerator.x("author", object.getAuthor());
+      jsonGenerator.writeStringField("author", object.getAuthor());
     }
     if (object.getCategory() != null) {
-      jsonGenerator.x("category", object.getCategory());
+      jsonGenerator.writeStringField("category", object.getCategory());
     }
     if (object.getCategoryBackground() != null) {
-      jsonGenerator.x("categoryBackground", object.getCategoryBackground());
+      jsonGenerator.writeStringField("categoryBackground", object.getCategoryBackground());
     }
     if (object.getCategoryColor() != null) {
-      jsonGenerator.x("categoryColor", object.getCategoryColor());
+      jsonGenerator.writeStringField("categoryColor", object.getCategoryColor());
     }
     if (object.getCategoryFont() != null) {
-      jsonGenerator.x("categoryFont", object.getCategoryFont());
+      jsonGenerator.writeStringField("categoryFont", object.getCategoryFont());
     }
     if (object.getCategoryId() != null) {
-      jsonGenerator.x("categoryId", object.getCategoryId());
+      jsonGenerator.writeStringField("categoryId", object.getCategoryId());
     }
     if (object.getCategoryLogoUrl() != null) {
-      jsonGenerator.x("categoryLogoUrl", object.getCategoryLogoUrl());
+      jsonGenerator.writeStringField("categoryLogoUrl", object.getCategoryLogoUrl());
     }
     if (object.getCategorySource() != null) {
-      jsonGenerator.x("categorySource", object.getCategorySource());
+      jsonGenerator.writeStringField("categorySource", object.getCategorySource());
     }
     if (object.getCommentsCount() != null) {
-      jsonGenerator.x("commentsCount", object.getCommentsCount());
+      jsonGenerator.writeStringField("commentsCount", object.getCommentsCount());
     }
-    jsonGenerator.g("commentsEnabled");
-    jsonGenerator.a(object.isCommentsEnabled());
-    jsonGenerator.g("date");
-    jsonGenerator.s(object.getDate());
+    jsonGenerator.writeFieldName("commentsEnabled");
+    jsonGenerator.writeBoolean(object.isCommentsEnabled());
+    jsonGenerator.writeFieldName("date");
+    jsonGenerator.writeNumber(object.getDate());
     if (object.getFeedId() != null) {
-      jsonGenerator.x("feedId", object.getFeedId());
+      jsonGenerator.writeStringField("feedId", object.getFeedId());
     }
     if (object.getFeedTypeId() != null) {
-      jsonGenerator.x("feedTypeId", object.getFeedTypeId());
+      jsonGenerator.writeStringField("feedTypeId", object.getFeedTypeId());
     }
     if (object.getLabel() != null) {
-      jsonGenerator.x("label", object.getLabel());
+      jsonGenerator.writeStringField("label", object.getLabel());
     }
     if (object.getLead() != null) {
-      jsonGenerator.x("lead", object.getLead());
+      jsonGenerator.writeStringField("lead", object.getLead());
     }
     if (object.getMatchEntryXx() != null) {
-      jsonGenerator.x("matchEntryXx", object.getMatchEntryXx());
+      jsonGenerator.writeStringField("matchEntryXx", object.getMatchEntryXx());
     }
-    jsonGenerator.g("matchInProgress");
-    jsonGenerator.a(object.isMatchInProgress());
+    jsonGenerator.writeFieldName("matchInProgress");
+    jsonGenerator.writeBoolean(object.isMatchInProgress());
     if (object.getPhotoAuthor() != null) {
-      jsonGenerator.x("photoAuthor", object.getPhotoAuthor());
+      jsonGenerator.writeStringField("photoAuthor", object.getPhotoAuthor());
     }
     if (object.getPhotoImageConfig() != null) {
-      jsonGenerator.g("photoImageConfig");
+      jsonGenerator.writeFieldName("photoImageConfig");
       PL_FOOTBALL_LIVE_MODEL_IMAGECONFIG__JSONOBJECTMAPPER.serialize(object.getPhotoImageConfig(), jsonGenerator, true);
     }
     if (object.getPhotoTitle() != null) {
-      jsonGenerator.x("photoTitle", object.getPhotoTitle());
+      jsonGenerator.writeStringField("photoTitle", object.getPhotoTitle());
     }
     if (object.getPhotoUrl() != null) {
-      jsonGenerator.x("photoUrl", object.getPhotoUrl());
+      jsonGenerator.writeStringField("photoUrl", object.getPhotoUrl());
     }
     if (object.getPhotosCount() != null) {
-      jsonGenerator.x("photosCount", object.getPhotosCount());
+      jsonGenerator.writeStringField("photosCount", object.getPhotosCount());
     }
     if (object.getReadTime() != null) {
-      jsonGenerator.x("readTime", object.getReadTime());
+      jsonGenerator.writeStringField("readTime", object.getReadTime());
     }
     // The list converters are called with no null check and are given the key itself, so any
     // handling of a null list is left to the converter.
     PL_FOOTBALL_LIVE_MODEL_REALM_ARTICLEIMAGEREALMLISTCONVERTER.serialize(object.getRelatedPhotos(), "relatedPhotos", true, jsonGenerator);
     if (object.getRelationNote() != null) {
-      jsonGenerator.g("relationNote");
+      jsonGenerator.writeFieldName("relationNote");
       PL_FOOTBALL_LIVE_MODEL_REALM_RELATIONNOTELIVESTREAMITEM__JSONOBJECTMAPPER.serialize(object.getRelationNote(), jsonGenerator, true);
     }
     if (object.getSectionId() != null) {
-      jsonGenerator.x("sectionId", object.getSectionId());
+      jsonGenerator.writeStringField("sectionId", object.getSectionId());
     }
     if (object.getSlidesCount() != null) {
-      jsonGenerator.x("slidesCount", object.getSlidesCount());
+      jsonGenerator.writeStringField("slidesCount", object.getSlidesCount());
     }
-    jsonGenerator.g("specialType");
-    jsonGenerator.r(object.getSpecialType());
+    jsonGenerator.writeFieldName("specialType");
+    jsonGenerator.writeNumber(object.getSpecialType());
     PL_FOOTBALL_LIVE_MODEL_REALM_SUMMARYITEMREALMLISTCONVERTER.serialize(object.getSummaryItems(), "summaryItems", true, jsonGenerator);
     if (object.getTeamAlvoTia() != null) {
-      jsonGenerator.g("teamAlvoTia");
+      jsonGenerator.writeFieldName("teamAlvoTia");
       PL_FOOTBALL_LIVE_MODEL_REALM_TEAMGAMEHEADITEM__JSONOBJECTMAPPER.serialize(object.getTeamAlvoTia(), jsonGenerator, true);
     }
     if (object.getTimetableItem() != null) {
-      jsonGenerator.g("timetableItem");
+      jsonGenerator.writeFieldName("timetableItem");
       PL_FOOTBALL_LIVE_MODEL_REALM_TIMETABLEITEM__JSONOBJECTMAPPER.serialize(object.getTimetableItem(), jsonGenerator, true);
     }
     if (object.getTitle() != null) {
-      jsonGenerator.x("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.x("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     PL_FOOTBALL_LIVE_MODEL_REALM_ENTRYITEMVIDEOITEMREALMLISTCONVERTER.serialize(object.getVideoItems(), "videoItems", true, jsonGenerator);
     if (object.getVideoUrl() != null) {
-      jsonGenerator.x("videoUrl", object.getVideoUrl());
+      jsonGenerator.writeStringField("videoUrl", object.getVideoUrl());
     }
     if (object.getXx() != null) {
-      jsonGenerator.x("xx", object.getXx());
+      jsonGenerator.writeStringField("xx", object.getXx());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -61,20 +61,20 @@ public class EntryItem$$Parcelable implements Parcelable, ParcelWrapper<EntryIte
     // The first int is the identity written by write. On the early-return path no fields follow in
     // the parcel, matching write's branch that emits the identity alone.
     int identity = parcel.readInt();
-    if (context.a(identity)) {
-      if (context.d(identity)) {
+    if (context.containsKey(identity)) {
+      if (context.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization "
             + "cannot continue.  This error is most likely due to using @ParcelConstructor or "
             + "@ParcelFactory.");
       }
-      return (EntryItem) context.b(identity);
+      return (EntryItem) context.get(identity);
     }
-    int id = context.g();
+    int id = context.reserve();
     EntryItem entryItem1;
     // The instance is created and handed to the context before any field is read. The nested reads
     // below share that context.
     entryItem1 = new EntryItem();
-    context.f(id, entryItem1);
+    context.put(id, entryItem1);
     entryItem1.setXx(parcel.readString());
     entryItem1.setDate(parcel.readLong());
     entryItem1.setPhotosCount(parcel.readString());
@@ -131,7 +131,7 @@ public class EntryItem$$Parcelable implements Parcelable, ParcelWrapper<EntryIte
     entryItem1.setCategoryId(parcel.readString());
     // The finished object is registered again under the identity read from the parcel, after every
     // field is set.
-    context.f(identity, entryItem1);
+    context.put(identity, entryItem1);
     return entryItem1;
   }
 
@@ -141,12 +141,11 @@ public class EntryItem$$Parcelable implements Parcelable, ParcelWrapper<EntryIte
    * For example, the first object in a fresh context gets 0.
    */
   public static void write(EntryItem entryItem, Parcel parcel, int flags, IdentityCollection context) {
-    int identity = context.c(entryItem);
+    int identity = context.getKey(entryItem);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      context.a.add(entryItem);
-      parcel.writeInt(context.a.size() - 1);
+      parcel.writeInt(context.put(entryItem));
       parcel.writeString(entryItem.getXx());
       parcel.writeLong(entryItem.getDate());
       parcel.writeString(entryItem.getPhotosCount());

@@ -3,7 +3,7 @@ package pl.renvato.live.model.realm;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import core.util.NetworkUtils;
+import app.network.NetworkUtils;
 
 import pl.renvato.live.model.ArticleImage;
 import pl.renvato.live.model.ImageConfig;
@@ -12,7 +12,7 @@ import pl.renvato.live.model.quiz.QuizResult;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import app.realm.t1;
+import io.realm.pl_renvato_live_model_realm_EntryItemRealmProxyInterface;
 
 import app.game.model.ShareableDataProvider;
 import app.model.realm.ArticleImageListConverter;
@@ -20,7 +20,7 @@ import app.model.realm.EntryItemVideoItemListConverter;
 import app.model.realm.SummaryItemListConverter;
 
 @JsonObject
-public class EntryItem extends RealmObject implements Comparable<EntryItem>, ShareableDataProvider, t1 {
+public class EntryItem extends RealmObject implements Comparable<EntryItem>, ShareableDataProvider, pl_renvato_live_model_realm_EntryItemRealmProxyInterface {
 
     /**
      * Not a JSON field. clone copies it, but convertEntryItemBookmarkToEntryItem and the JSON

@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import pl.renvato.live.model.ImageConfig$$Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Carries one EntryItemBookmark through a Parcel. write and read must handle the same fields in
  * the same order with the same types. That order is not the field declaration order, so copy it
  * from the other method rather than from the class. Any mismatch shifts every later read.
  */
-public class EntryItemBookmark$$Parcelable implements Parcelable, b<EntryItemBookmark> {
+public class EntryItemBookmark$$Parcelable implements Parcelable, ParcelWrapper<EntryItemBookmark> {
     private EntryItemBookmark bookmark;
 
     public static final Parcelable.Creator<EntryItemBookmark$$Parcelable> CREATOR = new Parcelable.Creator<EntryItemBookmark$$Parcelable>() {
@@ -22,7 +22,7 @@ public class EntryItemBookmark$$Parcelable implements Parcelable, b<EntryItemBoo
         public EntryItemBookmark$$Parcelable createFromParcel(android.os.Parcel parcel) {
             // Each top-level read starts with a new registry, just as writeToParcel starts each
             // write with one.
-            return new EntryItemBookmark$$Parcelable(read(parcel, new a()));
+            return new EntryItemBookmark$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -37,23 +37,22 @@ public class EntryItemBookmark$$Parcelable implements Parcelable, b<EntryItemBoo
 
 	@Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        write(bookmark, parcel, flags, new a());
+        write(bookmark, parcel, flags, new IdentityCollection());
     }
 
     /**
      * When the lookup returns anything but -1, only that id is written and no fields follow. read
      * returns the already known instance for such an id.
      */
-    public static void write(EntryItemBookmark bookmark, Parcel parcel, int flags, a registry) {
-        int id = registry.c(bookmark);
+    public static void write(EntryItemBookmark bookmark, Parcel parcel, int flags, IdentityCollection registry) {
+        int id = registry.getKey(bookmark);
         if (id != -1) {
             parcel.writeInt(id);
             return;
         }
-        registry.a.add(bookmark);
         // The id written is this instance's position in registry.a. For example, the first new
         // object in a write gets 0.
-        int _id = registry.a.size() - 1;
+        int _id = registry.put(bookmark);
         parcel.writeInt(_id);
         parcel.writeString(bookmark.getXx());
         parcel.writeLong(bookmark.getDate());
@@ -90,19 +89,19 @@ public class EntryItemBookmark$$Parcelable implements Parcelable, b<EntryItemBoo
         parcel.writeString(bookmark.getCategoryId());
     }
 
-    public static EntryItemBookmark read(Parcel parcel, a registry) {
+    public static EntryItemBookmark read(Parcel parcel, IdentityCollection registry) {
         int id = parcel.readInt();
-        if (registry.a(id)) {
-            if (registry.d(id)) {
-                throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (registry.containsKey(id)) {
+            if (registry.isReserved(id)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (EntryItemBookmark) registry.b(id);
+            return (EntryItemBookmark) registry.get(id);
         }
-        int _id = registry.g();
+        int _id = registry.reserve();
         // The new instance is registered under _id before its fields are read. Once all fields are
         // filled, it is stored again under the id taken from the parcel.
         EntryItemBookmark bookmark = new EntryItemBookmark();
-        registry.f(_id, bookmark);
+        registry.put(_id, bookmark);
         bookmark.setXx(parcel.readString());
         bookmark.setDate(parcel.readLong());
         bookmark.setPhotosCount(parcel.readString());
@@ -135,7 +134,7 @@ public class EntryItemBookmark$$Parcelable implements Parcelable, b<EntryItemBoo
         bookmark.setSlidesCount(parcel.readString());
         bookmark.setCategory(parcel.readString());
         bookmark.setCategoryId(parcel.readString());
-        registry.f(id, bookmark);
+        registry.put(id, bookmark);
         return bookmark;
     }
 

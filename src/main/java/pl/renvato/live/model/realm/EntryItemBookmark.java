@@ -2,15 +2,15 @@ package pl.renvato.live.model.realm;
 
 import pl.renvato.live.model.ImageConfig;
 
-import app.realm.k0;
-import app.realm.s1;
-import q.b.w0.n_2;
+import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_realm_EntryItemBookmarkRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Copy of an EntryItem kept as a bookmark. The converter never sets timetableItem, commentsEnabled
  * or bookmarkSaveDate, so callers that need them must set them afterwards.
  */
-public class EntryItemBookmark extends k0 implements s1
+public class EntryItemBookmark extends RealmObject implements pl_renvato_live_model_realm_EntryItemBookmarkRealmProxyInterface
 {
     /**
      * The fields are public, but the code here reads and writes them only through the
@@ -52,14 +52,14 @@ public class EntryItemBookmark extends k0 implements s1
     public long bookmarkSaveDate;
 
     /**
-     * A plain new instance is exactly this class, not an n_2, so the branch runs only for
-     * subclasses that implement n_2.
+     * A plain new instance is exactly this class, not an RealmObjectProxy, so the branch runs only for
+     * subclasses that implement RealmObjectProxy.
      */
     public EntryItemBookmark()
     {
         // Proxy subclasses get their object context set up on creation
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps EntryItemVideoItem to and from JSON by field name. Field names that parseField does not
@@ -14,123 +14,123 @@ import n.f.a.a.j_2;
  */
 public final class EntryItemVideoItem$$JsonObjectMapper extends JsonMapper<EntryItemVideoItem> {
   @Override
-  public EntryItemVideoItem parse(g jsonParser) throws IOException {
+  public EntryItemVideoItem parse(JsonParser jsonParser) throws IOException {
     // The instance is created before the token check, so non-object input discards it.
     EntryItemVideoItem instance = new EntryItemVideoItem();
     // When the parser has no current token yet, step once so the check below sees the first token.
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any input that is not a JSON object yields null rather than an empty instance.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, steps to its value and hands that value to parseField.
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(EntryItemVideoItem instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(EntryItemVideoItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("adsDisabled".equals(fieldName)) {
-      instance.setAdsDisabled(jsonParser.t());
+      instance.setAdsDisabled(jsonParser.getValueAsBoolean());
     } else if ("ageRestriction".equals(fieldName)) {
-      instance.setAgeRestriction(jsonParser.x());
+      instance.setAgeRestriction(jsonParser.getValueAsInt());
     } else if ("articleUrl".equals(fieldName)) {
-      instance.setArticleUrl(jsonParser.D0(null));
+      instance.setArticleUrl(jsonParser.getValueAsString(null));
     } else if ("basePath".equals(fieldName)) {
-      instance.setBasePath(jsonParser.D0(null));
+      instance.setBasePath(jsonParser.getValueAsString(null));
     } else if ("brandsafe".equals(fieldName)) {
-      instance.setBrandsafe(jsonParser.D0(null));
+      instance.setBrandsafe(jsonParser.getValueAsString(null));
     } else if ("distributorName".equals(fieldName)) {
-      instance.setDistributorName(jsonParser.D0(null));
+      instance.setDistributorName(jsonParser.getValueAsString(null));
     } else if ("duration".equals(fieldName)) {
-      instance.setDuration(jsonParser.x());
+      instance.setDuration(jsonParser.getValueAsInt());
     } else if ("functionalCategory".equals(fieldName)) {
-      instance.setFunctionalCategory(jsonParser.D0(null));
+      instance.setFunctionalCategory(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.D0(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("imageUrl".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.D0(null));
+      instance.setImageUrl(jsonParser.getValueAsString(null));
     } else if ("productPlacement".equals(fieldName)) {
-      instance.setProductPlacement(jsonParser.t());
+      instance.setProductPlacement(jsonParser.getValueAsBoolean());
     } else if ("qualityDash".equals(fieldName)) {
-      instance.setQualityDash(jsonParser.D0(null));
+      instance.setQualityDash(jsonParser.getValueAsString(null));
     } else if ("qualityHigh".equals(fieldName)) {
-      instance.setQualityHigh(jsonParser.D0(null));
+      instance.setQualityHigh(jsonParser.getValueAsString(null));
     } else if ("qualityMobile".equals(fieldName)) {
-      instance.setQualityMobile(jsonParser.D0(null));
+      instance.setQualityMobile(jsonParser.getValueAsString(null));
     } else if ("qualityStandard".equals(fieldName)) {
-      instance.setQualityStandard(jsonParser.D0(null));
+      instance.setQualityStandard(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.D0(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("typology".equals(fieldName)) {
-      instance.setTypology(jsonParser.x());
+      instance.setTypology(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(EntryItemVideoItem object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(EntryItemVideoItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Passing false lets a caller write these fields into an object it has already opened.
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     // Primitive fields are always written, even when they hold 0 or false. String fields are left
     // out when null, and parsing then leaves them null, so null survives a round trip.
-    jsonGenerator.g("adsDisabled");
-    jsonGenerator.a(object.isAdsDisabled());
-    jsonGenerator.g("ageRestriction");
-    jsonGenerator.r(object.getAgeRestriction());
+    jsonGenerator.writeFieldName("adsDisabled");
+    jsonGenerator.writeBoolean(object.isAdsDisabled());
+    jsonGenerator.writeFieldName("ageRestriction");
+    jsonGenerator.writeNumber(object.getAgeRestriction());
     if (object.getArticleUrl() != null) {
-      jsonGenerator.x("articleUrl", object.getArticleUrl());
+      jsonGenerator.writeStringField("articleUrl", object.getArticleUrl());
     }
     if (object.getBasePath() != null) {
-      jsonGenerator.x("basePath", object.getBasePath());
+      jsonGenerator.writeStringField("basePath", object.getBasePath());
     }
     if (object.getBrandsafe() != null) {
-      jsonGenerator.x("brandsafe", object.getBrandsafe());
+      jsonGenerator.writeStringField("brandsafe", object.getBrandsafe());
     }
     if (object.getDistributorName() != null) {
-      jsonGenerator.x("distributorName", object.getDistributorName());
+      jsonGenerator.writeStringField("distributorName", object.getDistributorName());
     }
-    jsonGenerator.g("duration");
-    jsonGenerator.r(object.getDuration());
+    jsonGenerator.writeFieldName("duration");
+    jsonGenerator.writeNumber(object.getDuration());
     if (object.getFunctionalCategory() != null) {
-      jsonGenerator.x("functionalCategory", object.getFunctionalCategory());
+      jsonGenerator.writeStringField("functionalCategory", object.getFunctionalCategory());
     }
     if (object.getId() != null) {
-      jsonGenerator.x("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getImageUrl() != null) {
-      jsonGenerator.x("imageUrl", object.getImageUrl());
+      jsonGenerator.writeStringField("imageUrl", object.getImageUrl());
     }
-    jsonGenerator.g("productPlacement");
-    jsonGenerator.a(object.isProductPlacement());
+    jsonGenerator.writeFieldName("productPlacement");
+    jsonGenerator.writeBoolean(object.isProductPlacement());
     if (object.getQualityDash() != null) {
-      jsonGenerator.x("qualityDash", object.getQualityDash());
+      jsonGenerator.writeStringField("qualityDash", object.getQualityDash());
     }
     if (object.getQualityHigh() != null) {
-      jsonGenerator.x("qualityHigh", object.getQualityHigh());
+      jsonGenerator.writeStringField("qualityHigh", object.getQualityHigh());
     }
     if (object.getQualityMobile() != null) {
-      jsonGenerator.x("qualityMobile", object.getQualityMobile());
+      jsonGenerator.writeStringField("qualityMobile", object.getQualityMobile());
     }
     if (object.getQualityStandard() != null) {
-      jsonGenerator.x("qualityStandard", object.getQualityStandard());
+      jsonGenerator.writeStringField("qualityStandard", object.getQualityStandard());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.x("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
-    jsonGenerator.g("typology");
-    jsonGenerator.r(object.getTypology());
+    jsonGenerator.writeFieldName("typology");
+    jsonGenerator.writeNumber(object.getTypology());
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

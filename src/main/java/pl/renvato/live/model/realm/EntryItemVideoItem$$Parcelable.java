@@ -3,15 +3,15 @@ package pl.renvato.live.model.realm;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel form of EntryItemVideoItem. write and read must use exactly the same field order and
  * types, or every later field is misread.
  */
-public class EntryItemVideoItem$$Parcelable implements Parcelable, b<EntryItemVideoItem> {
+public class EntryItemVideoItem$$Parcelable implements Parcelable, ParcelWrapper<EntryItemVideoItem> {
   private EntryItemVideoItem item;
 
   public EntryItemVideoItem$$Parcelable(EntryItemVideoItem item) {
@@ -25,7 +25,7 @@ public class EntryItemVideoItem$$Parcelable implements Parcelable, b<EntryItemVi
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(item, parcel, flags, new a());
+    write(item, parcel, flags, new IdentityCollection());
   }
 
   @Override
@@ -33,16 +33,15 @@ public class EntryItemVideoItem$$Parcelable implements Parcelable, b<EntryItemVi
     return 0;
   }
 
-  public static void write(final EntryItemVideoItem item, Parcel parcel, int flags, a parcelContext) {
-    int identity = parcelContext.c(item);
+  public static void write(final EntryItemVideoItem item, Parcel parcel, int flags, IdentityCollection parcelContext) {
+    int identity = parcelContext.getKey(item);
     // An item already written in this context is written as its index alone, so a shared instance
     // is stored once.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // A new item is appended to the context, and its index is written ahead of its fields.
-      parcelContext.a.add(item);
-      parcel.writeInt(parcelContext.a.size() - 1);
+      parcel.writeInt(parcelContext.put(item));
       parcel.writeString(item.getFunctionalCategory());
       parcel.writeString(item.getQualityMobile());
       parcel.writeString(item.getQualityDash());
@@ -62,22 +61,22 @@ public class EntryItemVideoItem$$Parcelable implements Parcelable, b<EntryItemVi
     }
   }
 
-  public static EntryItemVideoItem read(Parcel parcel, a parcelContext) {
+  public static EntryItemVideoItem read(Parcel parcel, IdentityCollection parcelContext) {
     int identity = parcel.readInt();
     // A known identity means the instance was already rebuilt in this parcel, so that same object
     // is returned.
-    if (parcelContext.a(identity)) {
-      if (parcelContext.d(identity)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (parcelContext.containsKey(identity)) {
+      if (parcelContext.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (EntryItemVideoItem) parcelContext.b(identity);
+        return (EntryItemVideoItem) parcelContext.get(identity);
       }
     } else {
-      int id = parcelContext.g();
+      int id = parcelContext.reserve();
       // The item is registered before its fields are read, and registered again under its written
       // identity once they are set.
       EntryItemVideoItem item = new EntryItemVideoItem();
-      parcelContext.f(id, item);
+      parcelContext.put(id, item);
       item.setFunctionalCategory(parcel.readString());
       item.setQualityMobile(parcel.readString());
       item.setQualityDash(parcel.readString());
@@ -93,7 +92,7 @@ public class EntryItemVideoItem$$Parcelable implements Parcelable, b<EntryItemVi
       item.setPk(parcel.readString());
       item.setId(parcel.readString());
       item.setQualityHigh(parcel.readString());
-      parcelContext.f(identity, item);
+      parcelContext.put(identity, item);
       return item;
     }
   }
@@ -103,7 +102,7 @@ public class EntryItemVideoItem$$Parcelable implements Parcelable, b<EntryItemVi
     public EntryItemVideoItem$$Parcelable createFromParcel(Parcel parcel) {
       // Each top-level parcel uses a fresh context, so identities never carry over from one parcel
       // to another.
-      return new EntryItemVideoItem$$Parcelable(read(parcel, new a()));
+      return new EntryItemVideoItem$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     public EntryItemVideoItem$$Parcelable[] newArray(int size) {

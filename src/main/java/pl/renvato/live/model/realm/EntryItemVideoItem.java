@@ -3,9 +3,9 @@ package pl.renvato.live.model.realm;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import app.realm.k0;
-import app.realm.u1;
-import q.b.w0.n_2;
+import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_realm_EntryItemVideoItemRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * JSON model that is also stored with Realm. pk is the only field left out of JSON. Every getter
@@ -13,7 +13,7 @@ import q.b.w0.n_2;
  * sees each read and write. Using the fields directly would skip that.
  */
 @JsonObject
-public class EntryItemVideoItem extends k0 implements u1 {
+public class EntryItemVideoItem extends RealmObject implements pl_renvato_live_model_realm_EntryItemVideoItemRealmProxyInterface {
     @JsonField
     public String basePath;
     public String pk;
@@ -60,8 +60,8 @@ public class EntryItemVideoItem extends k0 implements u1 {
      */
     public EntryItemVideoItem() {
         // A Realm proxy sets up its object context when it is created
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

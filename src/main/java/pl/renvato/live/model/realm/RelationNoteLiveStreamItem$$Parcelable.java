@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
-import y.d.a;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel layout is an int identity, then, only for a first occurrence, xx, date, important,
@@ -25,20 +25,19 @@ public class RelationNoteLiveStreamItem$$Parcelable
   public void writeToParcel(Parcel parcel, int flags) {
     // Each top-level write starts a new identity collection, matching the new one createFromParcel
     // uses, so identities count from 0 in every parcel.
-    write(wrappedItem, parcel, flags, new a());
+    write(wrappedItem, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(RelationNoteLiveStreamItem relationNoteLiveStreamItem, Parcel parcel, int flags, a identityCollection) {
-    int identity = identityCollection.c(relationNoteLiveStreamItem);
+  public static void write(RelationNoteLiveStreamItem relationNoteLiveStreamItem, Parcel parcel, int flags, IdentityCollection identityCollection) {
+    int identity = identityCollection.getKey(relationNoteLiveStreamItem);
     // A repeated instance is written as its identity alone, with no field data after it.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // Register the instance and write its new identity index
-      identityCollection.a.add(relationNoteLiveStreamItem);
       // One entry is added per first occurrence, so the first item in a parcel gets 0, the next 1,
       // and so on.
-      parcel.writeInt(identityCollection.a.size() - 1);
+      parcel.writeInt(identityCollection.put(relationNoteLiveStreamItem));
       parcel.writeString(relationNoteLiveStreamItem.getXx());
       parcel.writeLong(relationNoteLiveStreamItem.getDate());
       // Booleans travel as the ints 1 or 0, and read treats any value other than 1 as false.
@@ -68,7 +67,7 @@ public class RelationNoteLiveStreamItem$$Parcelable
   public static final Parcelable.Creator<RelationNoteLiveStreamItem$$Parcelable> CREATOR = new Parcelable.Creator<RelationNoteLiveStreamItem$$Parcelable>() {
     @Override
     public RelationNoteLiveStreamItem$$Parcelable createFromParcel(Parcel parcel) {
-      return new RelationNoteLiveStreamItem$$Parcelable(read(parcel, new a()));
+      return new RelationNoteLiveStreamItem$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -77,23 +76,23 @@ public class RelationNoteLiveStreamItem$$Parcelable
     }
   };
 
-  public static RelationNoteLiveStreamItem read(Parcel parcel, a identityCollection) {
+  public static RelationNoteLiveStreamItem read(Parcel parcel, IdentityCollection identityCollection) {
     int identity = parcel.readInt();
     // This branch reads no field data, matching the identity-only form that write emits for a
     // repeated instance.
-    if (identityCollection.a(identity)) {
-      if (identityCollection.d(identity)) {
+    if (identityCollection.containsKey(identity)) {
+      if (identityCollection.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
             "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (RelationNoteLiveStreamItem) identityCollection.b(identity);
+      return (RelationNoteLiveStreamItem) identityCollection.get(identity);
     } else {
       RelationNoteLiveStreamItem relationNoteLiveStreamItem;
-      int reservation = identityCollection.g();
+      int reservation = identityCollection.reserve();
       // Built with the no-argument constructor, so the result is an unmanaged Realm object holding
       // only the parcelled values.
       relationNoteLiveStreamItem = new RelationNoteLiveStreamItem();
-      identityCollection.f(reservation, relationNoteLiveStreamItem);
+      identityCollection.put(reservation, relationNoteLiveStreamItem);
       relationNoteLiveStreamItem.setXx(parcel.readString());
       relationNoteLiveStreamItem.setDate(parcel.readLong());
       relationNoteLiveStreamItem.setImportant(parcel.readInt() == 1);
@@ -105,7 +104,7 @@ public class RelationNoteLiveStreamItem$$Parcelable
       relationNoteLiveStreamItem.setContent(parcel.readString());
       relationNoteLiveStreamItem.setUrl(parcel.readString());
       relationNoteLiveStreamItem.setStatus(parcel.readString());
-      identityCollection.f(identity, relationNoteLiveStreamItem);
+      identityCollection.put(identity, relationNoteLiveStreamItem);
       return relationNoteLiveStreamItem;
     }
   }

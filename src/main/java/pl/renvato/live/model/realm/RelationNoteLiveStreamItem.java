@@ -5,10 +5,10 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import app.realm.w1;
+import io.realm.pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxyInterface;
 
 @JsonObject
-public class RelationNoteLiveStreamItem extends RealmObject implements w1 {
+public class RelationNoteLiveStreamItem extends RealmObject implements pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxyInterface {
 
     @JsonField
     public String content;

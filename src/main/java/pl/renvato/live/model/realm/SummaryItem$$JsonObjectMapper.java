@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Output omits null strings but always writes articleType and specialType. An absent number in the
@@ -14,74 +14,74 @@ import n.f.a.a.j_2;
  */
 public final class SummaryItem$$JsonObjectMapper extends JsonMapper<SummaryItem> {
   @Override
-  public SummaryItem parse(g jsonParser) throws IOException {
+  public SummaryItem parse(JsonParser jsonParser) throws IOException {
     // Discarded when the input turns out not to be an object.
     SummaryItem instance = new SummaryItem();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input returns null, not an exception.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // parseField skips unknown keys, and a repeated key keeps its last value.
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(SummaryItem instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(SummaryItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Only these six names are matched, and anything else leaves the instance unchanged.
     if ("articleType".equals(fieldName)) {
-      instance.setArticleType(jsonParser.x());
+      instance.setArticleType(jsonParser.getValueAsInt());
     } else if ("sectionId".equals(fieldName)) {
-      instance.setSectionId(jsonParser.D0(null));
+      instance.setSectionId(jsonParser.getValueAsString(null));
     } else if ("specialType".equals(fieldName)) {
-      instance.setSpecialType(jsonParser.x());
+      instance.setSpecialType(jsonParser.getValueAsInt());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.D0(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.D0(null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     } else if ("xx".equals(fieldName)) {
-      instance.setXx(jsonParser.D0(null));
+      instance.setXx(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(SummaryItem object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SummaryItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     {
       int value = object.getArticleType();
-      jsonGenerator.g("articleType");
-      jsonGenerator.r(value);
+      jsonGenerator.writeFieldName("articleType");
+      jsonGenerator.writeNumber(value);
     }
     if (object.getSectionId() != null) {
-      jsonGenerator.x("sectionId", object.getSectionId());
+      jsonGenerator.writeStringField("sectionId", object.getSectionId());
     }
     {
       int value = object.getSpecialType();
-      jsonGenerator.g("specialType");
-      jsonGenerator.r(value);
+      jsonGenerator.writeFieldName("specialType");
+      jsonGenerator.writeNumber(value);
     }
     if (object.getTitle() != null) {
-      jsonGenerator.x("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.x("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     if (object.getXx() != null) {
-      jsonGenerator.x("xx", object.getXx());
+      jsonGenerator.writeStringField("xx", object.getXx());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
-import y.d.a;
+import org.parceler.IdentityCollection;
 
 /**
  * Layout after the identity int is xx, specialType, articleType, sectionId, title, url. read
@@ -24,18 +24,17 @@ public class SummaryItem$$Parcelable
   public void writeToParcel(Parcel parcel, int flags) {
     // A fresh identity collection per top-level write lines up with the fresh one createFromParcel
     // uses.
-    write(wrappedItem, parcel, flags, new a());
+    write(wrappedItem, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(SummaryItem summaryItem, Parcel parcel, int flags, a identityCollection) {
-    int identity = identityCollection.c(summaryItem);
+  public static void write(SummaryItem summaryItem, Parcel parcel, int flags, IdentityCollection identityCollection) {
+    int identity = identityCollection.getKey(summaryItem);
     // A repeated instance is written as its identity only.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // Register the instance and write its new identity index
-      identityCollection.a.add(summaryItem);
-      parcel.writeInt(identityCollection.a.size() - 1);
+      parcel.writeInt(identityCollection.put(summaryItem));
       parcel.writeString(summaryItem.getXx());
       parcel.writeInt(summaryItem.getSpecialType());
       // specialType precedes articleType here, unlike the JSON order. Only the read side has to
@@ -60,7 +59,7 @@ public class SummaryItem$$Parcelable
   public static final Parcelable.Creator<SummaryItem$$Parcelable> CREATOR = new Parcelable.Creator<SummaryItem$$Parcelable>() {
     @Override
     public SummaryItem$$Parcelable createFromParcel(Parcel parcel) {
-      return new SummaryItem$$Parcelable(read(parcel, new a()));
+      return new SummaryItem$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -69,27 +68,27 @@ public class SummaryItem$$Parcelable
     }
   };
 
-  public static SummaryItem read(Parcel parcel, a identityCollection) {
+  public static SummaryItem read(Parcel parcel, IdentityCollection identityCollection) {
     int identity = parcel.readInt();
-    if (identityCollection.a(identity)) {
-      if (identityCollection.d(identity)) {
+    if (identityCollection.containsKey(identity)) {
+      if (identityCollection.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
             "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SummaryItem) identityCollection.b(identity);
+      return (SummaryItem) identityCollection.get(identity);
     } else {
       SummaryItem summaryItem;
-      int reservation = identityCollection.g();
+      int reservation = identityCollection.reserve();
       // The result is always a new unmanaged object carrying the parcelled values.
       summaryItem = new SummaryItem();
-      identityCollection.f(reservation, summaryItem);
+      identityCollection.put(reservation, summaryItem);
       summaryItem.setXx(parcel.readString());
       summaryItem.setSpecialType(parcel.readInt());
       summaryItem.setArticleType(parcel.readInt());
       summaryItem.setSectionId(parcel.readString());
       summaryItem.setTitle(parcel.readString());
       summaryItem.setUrl(parcel.readString());
-      identityCollection.f(identity, summaryItem);
+      identityCollection.put(identity, summaryItem);
       return summaryItem;
     }
   }

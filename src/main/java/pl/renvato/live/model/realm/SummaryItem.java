@@ -5,14 +5,14 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import app.realm.x1;
+import io.realm.pl_renvato_live_model_realm_SummaryItemRealmProxyInterface;
 
 /**
  * Stored in Realm and mapped to JSON, with every field annotated, so nothing is left out of either
  * form.
  */
 @JsonObject
-public class SummaryItem extends RealmObject implements x1 {
+public class SummaryItem extends RealmObject implements pl_renvato_live_model_realm_SummaryItemRealmProxyInterface {
 
     @JsonField
     public int articleType;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
-import y.d.a;
+import org.parceler.IdentityCollection;
 
 /**
  * Layout is the identity int, then, for a first occurrence only, the id as a long. read must
@@ -24,17 +24,16 @@ public class SurveyHistory$$Parcelable
   public void writeToParcel(Parcel parcel, int flags) {
     // A fresh identity collection per top-level write matches the one createFromParcel creates for
     // reading.
-    write(wrappedHistory, parcel, flags, new a());
+    write(wrappedHistory, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(SurveyHistory surveyHistory, Parcel parcel, int flags, a identityCollection) {
-    int identity = identityCollection.c(surveyHistory);
+  public static void write(SurveyHistory surveyHistory, Parcel parcel, int flags, IdentityCollection identityCollection) {
+    int identity = identityCollection.getKey(surveyHistory);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // Register the instance and write its new identity index
-      identityCollection.a.add(surveyHistory);
-      parcel.writeInt(identityCollection.a.size() - 1);
+      parcel.writeInt(identityCollection.put(surveyHistory));
       // Read through realmGet$id so a managed proxy supplies the stored value rather than the raw
       // field.
       parcel.writeLong(surveyHistory.realmGet$id());
@@ -54,7 +53,7 @@ public class SurveyHistory$$Parcelable
   public static final Parcelable.Creator<SurveyHistory$$Parcelable> CREATOR = new Parcelable.Creator<SurveyHistory$$Parcelable>() {
     @Override
     public SurveyHistory$$Parcelable createFromParcel(Parcel parcel) {
-      return new SurveyHistory$$Parcelable(read(parcel, new a()));
+      return new SurveyHistory$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -63,22 +62,22 @@ public class SurveyHistory$$Parcelable
     }
   };
 
-  public static SurveyHistory read(Parcel parcel, a identityCollection) {
+  public static SurveyHistory read(Parcel parcel, IdentityCollection identityCollection) {
     int identity = parcel.readInt();
-    if (identityCollection.a(identity)) {
-      if (identityCollection.d(identity)) {
+    if (identityCollection.containsKey(identity)) {
+      if (identityCollection.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
             "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SurveyHistory) identityCollection.b(identity);
+      return (SurveyHistory) identityCollection.get(identity);
     } else {
       SurveyHistory surveyHistory;
-      int reservation = identityCollection.g();
+      int reservation = identityCollection.reserve();
       surveyHistory = new SurveyHistory();
-      identityCollection.f(reservation, surveyHistory);
+      identityCollection.put(reservation, surveyHistory);
       // Set on a plain new instance, giving an unmanaged copy that holds only the id.
       surveyHistory.realmSet$id(parcel.readLong());
-      identityCollection.f(identity, surveyHistory);
+      identityCollection.put(identity, surveyHistory);
       return surveyHistory;
     }
   }

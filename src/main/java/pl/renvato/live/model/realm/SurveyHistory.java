@@ -2,12 +2,12 @@ package pl.renvato.live.model.realm;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import app.realm.y1;
+import io.realm.pl_renvato_live_model_realm_SurveyHistoryRealmProxyInterface;
 
 /**
  * Realm-only record holding a single id, with no JSON annotations.
  */
-public class SurveyHistory extends RealmObject implements y1 {
+public class SurveyHistory extends RealmObject implements pl_renvato_live_model_realm_SurveyHistoryRealmProxyInterface {
     public long id;
 
     public SurveyHistory(){

@@ -19,22 +19,22 @@ public final class TeamAlvoTiaItem$$JsonObjectMapper extends JsonMapper<TeamAlvo
         // The item is created before the input is checked, and it is dropped when null is
         // returned.
         TeamAlvoTiaItem teamAlvoTiaItem = new TeamAlvoTiaItem();
-        if (parser.g() == null) {
-            parser.F0();
+        if (parser.getCurrentToken() == null) {
+            parser.nextToken();
         }
         // Unless the token checked here is START_OBJECT, the method returns null, so callers get
         // null instead of an empty item.
-        if (parser.g() != JsonToken.START_OBJECT) {
-            parser.G0();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             return null;
         }
         // Each pass handles one key and its value. Keys not listed in parseField leave the item
         // unchanged.
-        while (parser.F0() != JsonToken.END_OBJECT) {
-            String fieldName = parser.c();
-            parser.F0();
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
             parseField(teamAlvoTiaItem, fieldName, parser);
-            parser.G0();
+            parser.skipChildren();
         }
         return teamAlvoTiaItem;
     }
@@ -44,25 +44,25 @@ public final class TeamAlvoTiaItem$$JsonObjectMapper extends JsonMapper<TeamAlvo
         if ("isLivescoreEvent".equals(str)) {
             // This calls realmSet$ directly while the other fields use setters. The effect is the
             // same, because each setter only forwards to realmSet$.
-            teamAlvoTiaItem.realmSet$isLivescoreEvent(parser.t());
+            teamAlvoTiaItem.realmSet$isLivescoreEvent(parser.getValueAsBoolean());
         } else if ("leftTeamIconUrl".equals(str)) {
-            teamAlvoTiaItem.setLeftTeamIconUrl(parser.D0((String) null));
+            teamAlvoTiaItem.setLeftTeamIconUrl(parser.getValueAsString((String) null));
         } else if ("leftTeamId".equals(str)) {
-            teamAlvoTiaItem.setLeftTeamId(parser.x());
+            teamAlvoTiaItem.setLeftTeamId(parser.getValueAsInt());
         } else if ("leftTeamName".equals(str)) {
-            teamAlvoTiaItem.setLeftTeamName(parser.D0((String) null));
+            teamAlvoTiaItem.setLeftTeamName(parser.getValueAsString((String) null));
         } else if ("pending".equals(str)) {
-            teamAlvoTiaItem.setPending(parser.t());
+            teamAlvoTiaItem.setPending(parser.getValueAsBoolean());
         } else if ("pendingInfo".equals(str)) {
-            teamAlvoTiaItem.setPendingInfo(parser.D0((String) null));
+            teamAlvoTiaItem.setPendingInfo(parser.getValueAsString((String) null));
         } else if ("result".equals(str)) {
-            teamAlvoTiaItem.setResult(parser.D0((String) null));
+            teamAlvoTiaItem.setResult(parser.getValueAsString((String) null));
         } else if ("rightTeamIconUrl".equals(str)) {
-            teamAlvoTiaItem.setRightTeamIconUrl(parser.D0((String) null));
+            teamAlvoTiaItem.setRightTeamIconUrl(parser.getValueAsString((String) null));
         } else if ("rightTeamId".equals(str)) {
-            teamAlvoTiaItem.setRightTeamId(parser.x());
+            teamAlvoTiaItem.setRightTeamId(parser.getValueAsInt());
         } else if ("rightTeamName".equals(str)) {
-            teamAlvoTiaItem.setRightTeamName(parser.D0((String) null));
+            teamAlvoTiaItem.setRightTeamName(parser.getValueAsString((String) null));
         }
     }
 
@@ -71,40 +71,40 @@ public final class TeamAlvoTiaItem$$JsonObjectMapper extends JsonMapper<TeamAlvo
         // This call is paired with the one under the same flag at the end; both are skipped when z
         // is false.
         if (z) {
-            generator.u();
+            generator.writeStartObject();
         }
         boolean isLivescoreEvent = teamAlvoTiaItem.isLivescoreEvent();
-        generator.g("isLivescoreEvent");
-        generator.a(isLivescoreEvent);
+        generator.writeFieldName("isLivescoreEvent");
+        generator.writeBoolean(isLivescoreEvent);
         if (teamAlvoTiaItem.getLeftTeamIconUrl() != null) {
-            generator.x("leftTeamIconUrl", teamAlvoTiaItem.getLeftTeamIconUrl());
+            generator.writeStringField("leftTeamIconUrl", teamAlvoTiaItem.getLeftTeamIconUrl());
         }
         int leftTeamId = teamAlvoTiaItem.getLeftTeamId();
-        generator.g("leftTeamId");
-        generator.r(leftTeamId);
+        generator.writeFieldName("leftTeamId");
+        generator.writeNumber(leftTeamId);
         if (teamAlvoTiaItem.getLeftTeamName() != null) {
-            generator.x("leftTeamName", teamAlvoTiaItem.getLeftTeamName());
+            generator.writeStringField("leftTeamName", teamAlvoTiaItem.getLeftTeamName());
         }
         boolean isPending = teamAlvoTiaItem.isPending();
-        generator.g("pending");
-        generator.a(isPending);
+        generator.writeFieldName("pending");
+        generator.writeBoolean(isPending);
         if (teamAlvoTiaItem.getPendingInfo() != null) {
-            generator.x("pendingInfo", teamAlvoTiaItem.getPendingInfo());
+            generator.writeStringField("pendingInfo", teamAlvoTiaItem.getPendingInfo());
         }
         if (teamAlvoTiaItem.getResult() != null) {
-            generator.x("result", teamAlvoTiaItem.getResult());
+            generator.writeStringField("result", teamAlvoTiaItem.getResult());
         }
         if (teamAlvoTiaItem.getRightTeamIconUrl() != null) {
-            generator.x("rightTeamIconUrl", teamAlvoTiaItem.getRightTeamIconUrl());
+            generator.writeStringField("rightTeamIconUrl", teamAlvoTiaItem.getRightTeamIconUrl());
         }
         int rightTeamId = teamAlvoTiaItem.getRightTeamId();
-        generator.g("rightTeamId");
-        generator.r(rightTeamId);
+        generator.writeFieldName("rightTeamId");
+        generator.writeNumber(rightTeamId);
         if (teamAlvoTiaItem.getRightTeamName() != null) {
-            generator.x("rightTeamName", teamAlvoTiaItem.getRightTeamName());
+            generator.writeStringField("rightTeamName", teamAlvoTiaItem.getRightTeamName());
         }
         if (z) {
-            generator.c();
+            generator.writeEndObject();
         }
     }
 }

@@ -40,17 +40,16 @@ public class TeamAlvoTiaItem$$Parcelable implements Parcelable, ParcelWrapper<Te
      * The write order must match read() exactly, field for field. Booleans are stored as 1 or 0.
      */
     public static void write(TeamAlvoTiaItem teamAlvoTiaItem, Parcel parcel, int i, IdentityCollection identityMap) {
-        int key = identityMap.c(teamAlvoTiaItem);
+        int key = identityMap.getKey(teamAlvoTiaItem);
         // Any key other than -1 is written on its own and the fields are skipped, so an instance
         // that repeats within one parcel is stored once.
         if (key != -1) {
             parcel.writeInt(key);
             return;
         }
-        identityMap.a.add(teamAlvoTiaItem);
         // A new instance's key is the list size after adding minus one, so the first instance in a
         // parcel gets key 0 and the next new one gets 1.
-        parcel.writeInt(identityMap.a.size() - 1);
+        parcel.writeInt(identityMap.put(teamAlvoTiaItem));
         parcel.writeString(teamAlvoTiaItem.getResult());
         parcel.writeString(teamAlvoTiaItem.getRightTeamName());
         parcel.writeInt(teamAlvoTiaItem.isLivescoreEvent() ? 1 : 0);
@@ -70,16 +69,16 @@ public class TeamAlvoTiaItem$$Parcelable implements Parcelable, ParcelWrapper<Te
      */
     public static TeamAlvoTiaItem read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (!identityMap.d(identity)) {
-                return (TeamAlvoTiaItem) identityMap.b(identity);
+        if (identityMap.containsKey(identity)) {
+            if (!identityMap.isReserved(identity)) {
+                return (TeamAlvoTiaItem) identityMap.get(identity);
             }
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         TeamAlvoTiaItem teamAlvoTiaItem = new TeamAlvoTiaItem();
         // The instance is registered before its fields are read, and registered again under the
         // key read from the parcel once it is filled.
-        identityMap.f(identityMap.g(), teamAlvoTiaItem);
+        identityMap.put(identityMap.reserve(), teamAlvoTiaItem);
         teamAlvoTiaItem.setResult(parcel.readString());
         teamAlvoTiaItem.setRightTeamName(parcel.readString());
         boolean pending = false;
@@ -96,7 +95,7 @@ public class TeamAlvoTiaItem$$Parcelable implements Parcelable, ParcelWrapper<Te
         teamAlvoTiaItem.setLeftTeamName(parcel.readString());
         teamAlvoTiaItem.setRightTeamIconUrl(parcel.readString());
         teamAlvoTiaItem.setLeftTeamIconUrl(parcel.readString());
-        identityMap.f(identity, teamAlvoTiaItem);
+        identityMap.put(identity, teamAlvoTiaItem);
         return teamAlvoTiaItem;
     }
 

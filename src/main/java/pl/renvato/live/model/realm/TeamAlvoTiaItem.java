@@ -5,7 +5,7 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import java.util.Date;
 
-import app.common.NetworkUtils;
+import app.network.NetworkUtils;
 
 import pl.renvato.live.model.LiveEventSummary;
 import pl.renvato.live.model.bookies.BookieWidget;
@@ -14,7 +14,7 @@ import pl.renvato.live.model.bookies.BookieWidgetTeamResult;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import app.realm.z1;
+import io.realm.pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxyInterface;
 
 import app.actions.DateFormats;
 import app.actions.TextUtil;
@@ -25,7 +25,7 @@ import app.actions.TextUtil;
  * fields, so a Realm proxy subclass that overrides them is also read and written.
  */
 @JsonObject
-public class TeamAlvoTiaItem extends RealmObject implements z1 {
+public class TeamAlvoTiaItem extends RealmObject implements pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxyInterface {
 
     @JsonField
     public String leftTeamIconUrl;
@@ -64,7 +64,7 @@ public class TeamAlvoTiaItem extends RealmObject implements z1 {
             return null;
         }
         RealmList<BookieWidgetTeamResult> eventResults = widget.getEventResults();
-        if (NetworkUtils.isNullOrEmpty(eventResults) || eventResults.size() < 2) {
+        if (app.actions.AppUtils.isNullOrEmpty(eventResults) || eventResults.size() < 2) {
             return null;
         }
         BookieWidgetTeamResult leftTeamResult = widget.getEventResults().get(0);
@@ -388,7 +388,7 @@ public class TeamAlvoTiaItem extends RealmObject implements z1 {
     public TeamAlvoTiaItem() {
         // Managed Realm proxies set up their object context here
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

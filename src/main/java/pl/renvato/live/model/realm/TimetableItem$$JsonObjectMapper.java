@@ -5,153 +5,153 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class TimetableItem$$JsonObjectMapper extends JsonMapper<TimetableItem> {
   private static final JsonMapper<TeamAlvoTiaItem> TEAM_GAME_HEAD_ITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(TeamAlvoTiaItem.class);
 
   @Override
-  public void parseField(TimetableItem instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(TimetableItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown keys fall through every branch and are ignored.
     if ("country".equals(fieldName)) {
-      instance.setCountry(jsonParser.D0(null));
+      instance.setCountry(jsonParser.getValueAsString(null));
     } else if ("date".equals(fieldName)) {
-      instance.setDate(jsonParser.z());
+      instance.setDate(jsonParser.getValueAsLong());
     } else if ("discipline".equals(fieldName)) {
-      instance.setDiscipline(jsonParser.D0(null));
+      instance.setDiscipline(jsonParser.getValueAsString(null));
     } else if ("hasLeagueTable".equals(fieldName)) {
-      instance.setHasLeagueTable(jsonParser.t());
+      instance.setHasLeagueTable(jsonParser.getValueAsBoolean());
     } else if ("isLivescoreEvent".equals(fieldName)) {
-      instance.realmSet$isLivescoreEvent(jsonParser.t());
+      instance.realmSet$isLivescoreEvent(jsonParser.getValueAsBoolean());
     } else if ("leagueId".equals(fieldName)) {
-      instance.setLeagueId(jsonParser.x());
+      instance.setLeagueId(jsonParser.getValueAsInt());
     } else if ("leagueName".equals(fieldName)) {
-      instance.setLeagueName(jsonParser.D0(null));
+      instance.setLeagueName(jsonParser.getValueAsString(null));
     } else if ("round".equals(fieldName)) {
-      instance.setLeagueRound(jsonParser.D0(null));
+      instance.setLeagueRound(jsonParser.getValueAsString(null));
     } else if ("leagueXx".equals(fieldName)) {
-      instance.setLeagueXx(jsonParser.D0(null));
+      instance.setLeagueXx(jsonParser.getValueAsString(null));
     } else if ("pending".equals(fieldName)) {
-      instance.setPending(jsonParser.t());
+      instance.setPending(jsonParser.getValueAsBoolean());
     } else if ("sectionId".equals(fieldName)) {
       // sectionId has no public setter, so the realm setter is called directly.
-      instance.realmSet$sectionId(jsonParser.D0(null));
+      instance.realmSet$sectionId(jsonParser.getValueAsString(null));
     } else if ("teamAlvoTia".equals(fieldName)) {
       instance.setTeamAlvoTia(TEAM_GAME_HEAD_ITEM__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.D0(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.x());
+      instance.setType(jsonParser.getValueAsInt());
     } else if ("updateTime".equals(fieldName)) {
-      instance.setUpdateTime(jsonParser.z());
+      instance.setUpdateTime(jsonParser.getValueAsLong());
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.D0(null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     } else if ("xx".equals(fieldName)) {
-      instance.setXx(jsonParser.D0(null));
+      instance.setXx(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public TimetableItem parse(g jsonParser) throws IOException {
+  public TimetableItem parse(JsonParser jsonParser) throws IOException {
     TimetableItem instance = new TimetableItem();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each iteration takes one key name, then parseField reads its value.
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void serialize(TimetableItem object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(TimetableItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // With writeStartAndEnd false, only the fields are written, without the enclosing object's
     // bracketing calls.
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getCountry() != null) {
-      jsonGenerator.x("country", object.getCountry());
+      jsonGenerator.writeStringField("country", object.getCountry());
     }
 
     long ldate = object.getDate();
-    jsonGenerator.g("date");
-    jsonGenerator.s(ldate);
+    jsonGenerator.writeFieldName("date");
+    jsonGenerator.writeNumber(ldate);
 
     if (object.getDiscipline() != null) {
-      jsonGenerator.x("discipline", object.getDiscipline());
+      jsonGenerator.writeStringField("discipline", object.getDiscipline());
     }
 
     boolean lhasLeagueTable = object.hasLeagueTable();
-    jsonGenerator.g("hasLeagueTable");
-    jsonGenerator.a(lhasLeagueTable);
+    jsonGenerator.writeFieldName("hasLeagueTable");
+    jsonGenerator.writeBoolean(lhasLeagueTable);
 
     boolean lisLivescoreEvent = object.isLivescoreEvent();
-    jsonGenerator.g("isLivescoreEvent");
-    jsonGenerator.a(lisLivescoreEvent);
+    jsonGenerator.writeFieldName("isLivescoreEvent");
+    jsonGenerator.writeBoolean(lisLivescoreEvent);
 
     int lleagueId = object.getLeagueId();
-    jsonGenerator.g("leagueId");
-    jsonGenerator.r(lleagueId);
+    jsonGenerator.writeFieldName("leagueId");
+    jsonGenerator.writeNumber(lleagueId);
 
     if (object.getLeagueName() != null) {
-      jsonGenerator.x("leagueName", object.getLeagueName());
+      jsonGenerator.writeStringField("leagueName", object.getLeagueName());
     }
 
     if (object.getLeagueRound() != null) {
-      jsonGenerator.x("round", object.getLeagueRound());
+      jsonGenerator.writeStringField("round", object.getLeagueRound());
     }
 
     if (object.getLeagueXx() != null) {
-      jsonGenerator.x("leagueXx", object.getLeagueXx());
+      jsonGenerator.writeStringField("leagueXx", object.getLeagueXx());
     }
 
     boolean lpending = object.isPending();
-    jsonGenerator.g("pending");
-    jsonGenerator.a(lpending);
+    jsonGenerator.writeFieldName("pending");
+    jsonGenerator.writeBoolean(lpending);
 
     if (object.realmGet$sectionId() != null) {
-      jsonGenerator.x("sectionId", object.realmGet$sectionId());
+      jsonGenerator.writeStringField("sectionId", object.realmGet$sectionId());
     }
 
     if (object.getTeamAlvoTia() != null) {
-      jsonGenerator.g("teamAlvoTia");
+      jsonGenerator.writeFieldName("teamAlvoTia");
       TEAM_GAME_HEAD_ITEM__JSONOBJECTMAPPER.serialize(object.getTeamAlvoTia(), jsonGenerator, true);
     }
 
     if (object.getTitle() != null) {
-      jsonGenerator.x("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
 
     int ltype = object.getType();
-    jsonGenerator.g("type");
-    jsonGenerator.r(ltype);
+    jsonGenerator.writeFieldName("type");
+    jsonGenerator.writeNumber(ltype);
 
     long lupdateTime = object.getUpdateTime();
-    jsonGenerator.g("updateTime");
-    jsonGenerator.s(lupdateTime);
+    jsonGenerator.writeFieldName("updateTime");
+    jsonGenerator.writeNumber(lupdateTime);
 
     if (object.getUrl() != null) {
-      jsonGenerator.x("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
 
     if (object.getXx() != null) {
-      jsonGenerator.x("xx", object.getXx());
+      jsonGenerator.writeStringField("xx", object.getXx());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,21 +3,21 @@ package pl.renvato.live.model.realm;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Carries every field except sectionId, including the derived and advert fields that JSON drops.
  * sectionId is null after unparceling.
  */
-public class TimetableItem$$Parcelable implements Parcelable, b<TimetableItem> {
+public class TimetableItem$$Parcelable implements Parcelable, ParcelWrapper<TimetableItem> {
   private TimetableItem timetableItem;
 
   public static final Parcelable.Creator<TimetableItem$$Parcelable> CREATOR = new Parcelable.Creator<TimetableItem$$Parcelable>() {
     @Override
     public TimetableItem$$Parcelable createFromParcel(Parcel parcel) {
-      return new TimetableItem$$Parcelable(TimetableItem$$Parcelable.read(parcel, new a()));
+      return new TimetableItem$$Parcelable(TimetableItem$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -37,7 +37,7 @@ public class TimetableItem$$Parcelable implements Parcelable, b<TimetableItem> {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(timetableItem, parcel, flags, new a());
+    write(timetableItem, parcel, flags, new IdentityCollection());
   }
 
   /**
@@ -45,13 +45,12 @@ public class TimetableItem$$Parcelable implements Parcelable, b<TimetableItem> {
    * recorded with the next index before its fields are written, and the nested teamAlvoTia write
    * shares the same collection.
    */
-  public static void write(TimetableItem timetableItem, Parcel parcel, int flags, a identityCollection) {
-    int identity = identityCollection.c(timetableItem);
+  public static void write(TimetableItem timetableItem, Parcel parcel, int flags, IdentityCollection identityCollection) {
+    int identity = identityCollection.getKey(timetableItem);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identity = identityCollection.a.size();
-      identityCollection.a.add(timetableItem);
+      identity = identityCollection.put(timetableItem);
       parcel.writeInt(identity);
       // Field order here must match read exactly. Booleans are written as 1 or 0 ints.
       parcel.writeString(timetableItem.getXx());
@@ -86,19 +85,19 @@ public class TimetableItem$$Parcelable implements Parcelable, b<TimetableItem> {
   /**
    * An index already in the collection yields the earlier instance instead of a new one.
    */
-  public static TimetableItem read(Parcel parcel, a identityCollection) {
+  public static TimetableItem read(Parcel parcel, IdentityCollection identityCollection) {
     int identity = parcel.readInt();
-    if (identityCollection.a(identity)) {
-      if (identityCollection.d(identity)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityCollection.containsKey(identity)) {
+      if (identityCollection.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (TimetableItem) identityCollection.b(identity);
+      return (TimetableItem) identityCollection.get(identity);
     }
     // The instance is registered before its fields are read, and registered again under its own
     // index once they are done.
-    int reservation = identityCollection.g();
+    int reservation = identityCollection.reserve();
     TimetableItem timetableItem = new TimetableItem();
-    identityCollection.f(reservation, timetableItem);
+    identityCollection.put(reservation, timetableItem);
     // Reads mirror the write order. Moving any one read misaligns every field after it.
     timetableItem.setXx(parcel.readString());
     timetableItem.setDate(parcel.readLong());
@@ -123,7 +122,7 @@ public class TimetableItem$$Parcelable implements Parcelable, b<TimetableItem> {
     timetableItem.setPk(parcel.readString());
     // teamAlvoTia is last in both directions and uses the same identity collection.
     timetableItem.setTeamAlvoTia(TeamAlvoTiaItem$$Parcelable.read(parcel, identityCollection));
-    identityCollection.f(identity, timetableItem);
+    identityCollection.put(identity, timetableItem);
     return timetableItem;
   }
 }

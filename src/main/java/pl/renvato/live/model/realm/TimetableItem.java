@@ -11,7 +11,6 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
-import n.i.d.i0.q0;
 
 import pl.renvato.live.R;
 import pl.renvato.live.model.LiveEventDetails;
@@ -22,15 +21,14 @@ import app.model.realm.TimetableLabelMapper;
 import app.actions.DateFormats;
 import app.actions.TextUtil;
 
-import q.a.j_2;
-import q.a.m_2;
-import q.a.y.e.c.i_2;
-import app.realm.a2;
-import app.realm.k0;
-import q.b.w0.n_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.realm.pl_renvato_live_model_realm_TimetableItemRealmProxyInterface;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 @JsonObject
-public class TimetableItem extends k0 implements ShareableDataProvider, a2 {
+public class TimetableItem extends RealmObject implements ShareableDataProvider, pl_renvato_live_model_realm_TimetableItemRealmProxyInterface {
 	/**
 	 * Same value as the headerId fallback used when the day key cannot be parsed.
 	 */
@@ -81,14 +79,14 @@ public class TimetableItem extends k0 implements ShareableDataProvider, a2 {
 	public String pk;
 	
 	public TimetableItem() {
-		if (this instanceof n_2) {
-			((n_2) this).b();
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 	
 	public TimetableItem(int type) {
-		if (this instanceof n_2) {
-			((n_2) this).b();
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 		realmSet$type(type);
 	}
@@ -219,7 +217,7 @@ public class TimetableItem extends k0 implements ShareableDataProvider, a2 {
 	
 	@Override
 	public ShareableData getShareableData() {
-		return new ShareableData(this.getLabel(), realmGet$url(), ShareableData.SHARE.TIMETABLE_ITEM);
+		return new ShareableData(this.getLabel(), realmGet$url(), ShareableData.ShareType.TIMETABLE_ITEM);
 	}
 	
 	/**
@@ -388,8 +386,8 @@ public class TimetableItem extends k0 implements ShareableDataProvider, a2 {
 	 * The values are computed when this method is called, before the wrapper is built, not on
 	 * subscription.
 	 */
-	public static m_2<? extends TimetableItem> setTimetableItemValuesByDateObservable(TimetableItem timetableItem, Context context) {
-		return j_2.f(setTimetableItemValues(timetableItem, context));
+	public static ObservableSource<? extends TimetableItem> setTimetableItemValuesByDateObservable(TimetableItem timetableItem, Context context) {
+		return Observable.just(setTimetableItemValues(timetableItem, context));
 	}
 	
 	/**
@@ -397,12 +395,12 @@ public class TimetableItem extends k0 implements ShareableDataProvider, a2 {
 	 * label per item from TimetableLabelMapper.
 	 */
 	public static String generateDebugInfo(List<TimetableItem> timetableItems) {
-		if (q0.t2(timetableItems)) {
+		if (app.actions.AppUtils.isNullOrEmpty(timetableItems)) {
 			return "empty";
 		}
 		
-		i_2<TimetableItem> stream = new i_2<>(timetableItems);
-		List<String> labels = stream.g(TimetableLabelMapper.INSTANCE).k().c();
+		Observable<TimetableItem> stream = Observable.fromIterable(timetableItems);
+		List<String> labels = (List<String>) stream.map(TimetableLabelMapper.INSTANCE).toList().blockingGet();
 		return "timetable items: " + timetableItems.size() + ", [" + TextUtil.join(", ", labels) + "]";
 	}
 	

@@ -1,15 +1,15 @@
 package pl.renvato.live.model.realm;
 
-import app.realm.b2;
-import app.realm.k0;
-import q.b.w0.n_2;
+import io.realm.pl_renvato_live_model_realm_TipRealmProxyInterface;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Persisted tip record. Every getter and setter goes through the realmGet$/realmSet$ methods, so a
  * subclass that overrides them changes what the accessors see. Reading the public fields directly
  * skips any such override.
  */
-public class Tip extends k0 implements b2 {
+public class Tip extends RealmObject implements pl_renvato_live_model_realm_TipRealmProxyInterface {
     /**
      * Each string equals the name of the field it refers to. Renaming a field means changing its
      * constant too.
@@ -32,8 +32,8 @@ public class Tip extends k0 implements b2 {
 
     public Tip() {
         // A proxy subclass sets up its own state here
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

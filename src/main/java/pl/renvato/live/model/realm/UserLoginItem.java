@@ -1,14 +1,14 @@
 package pl.renvato.live.model.realm;
 
-import app.realm.c2;
-import app.realm.k0;
-import q.b.w0.n_2;
+import io.realm.pl_renvato_live_model_realm_UserLoginItemRealmProxyInterface;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Persisted login record. As in Tip, access goes through realmGet$/realmSet$, so subclass
  * overrides apply.
  */
-public class UserLoginItem extends k0 implements c2 {
+public class UserLoginItem extends RealmObject implements pl_renvato_live_model_realm_UserLoginItemRealmProxyInterface {
 
     public String userName;
     public String serviceType;
@@ -21,8 +21,8 @@ public class UserLoginItem extends k0 implements c2 {
 
     public UserLoginItem() {
         // A proxy subclass sets up its own state here
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -32,8 +32,8 @@ public class UserLoginItem extends k0 implements c2 {
      * here.
      */
     public UserLoginItem(String userName, String serviceType, String tokenType, String accessToken) {
-        if (this instanceof n_2) {
-            ((n_2) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$userName(userName);
         realmSet$serviceType(serviceType);

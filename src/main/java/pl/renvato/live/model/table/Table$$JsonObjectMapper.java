@@ -6,9 +6,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import java.io.IOException;
 import java.util.Objects;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import table.converter.TableItemArrayConverter;
 import table.converter.TableItemConverter;
@@ -23,40 +23,40 @@ public final class Table$$JsonObjectMapper extends JsonMapper<Table> {
 	private static final JsonMapper<TableLegendItem> PL_FOOTBALL_LIVE_MODEL_TABLE_TABLELEGENDITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(TableLegendItem.class);
 
 	@Override
-	public Table parse(g jsonParser) throws IOException {
+	public Table parse(JsonParser jsonParser) throws IOException {
 		Table instance = new Table();
-		if (jsonParser.g() == null) {
-			jsonParser.F0();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Any value other than an object start, such as JSON null, yields null rather than an
 		// empty Table.
-		if (jsonParser.g() != j_2.START_OBJECT) {
-			jsonParser.G0();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.F0() != j_2.END_OBJECT) {
-			String fieldName = jsonParser.c();
-			jsonParser.F0();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.G0();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
 
 	@Override
-	public void parseField(Table instance, String fieldName, g jsonParser) throws IOException {
+	public void parseField(Table instance, String fieldName, JsonParser jsonParser) throws IOException {
 		// Field names not listed here fall through and are ignored, so unknown keys do not fail
 		// the parse.
 		if ("labels".equals(fieldName)) {
 			instance.setHeader(PL_FOOTBALL_LIVE_MODEL_TABLE_CONVERSION_TABLEITEMTYPECONVERTER.parse(jsonParser));
 		} else if ("isLivescoreTable".equals(fieldName)) {
-			instance.isLivescoreTable = jsonParser.t();
+			instance.isLivescoreTable = jsonParser.getValueAsBoolean();
 		} else if ("legend".equals(fieldName)) {
 			// A non-array value sets legend to null. An empty array gives a zero-length array, not
 			// null.
-			if (jsonParser.g() == j_2.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				java.util.ArrayList<TableLegendItem> collection1 = new java.util.ArrayList<TableLegendItem>();
-				while (jsonParser.F0() != j_2.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					TableLegendItem instance1 = PL_FOOTBALL_LIVE_MODEL_TABLE_TABLELEGENDITEM__JSONOBJECTMAPPER.parse(jsonParser);
 					collection1.add(instance1);
 				}
@@ -65,16 +65,16 @@ public final class Table$$JsonObjectMapper extends JsonMapper<Table> {
 				instance.setLegend(null);
 			}
 		} else if ("name".equals(fieldName)) {
-			instance.setName(jsonParser.D0(null));
+			instance.setName(jsonParser.getValueAsString(null));
 		} else if ("rows".equals(fieldName)) {
 			instance.setRows(PL_FOOTBALL_LIVE_MODEL_TABLE_CONVERSION_TABLEITEMARRAYTYPECONVERTER.parse(jsonParser));
 		} else if ("teamsXxs".equals(fieldName)) {
-			if (jsonParser.g() == j_2.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				java.util.ArrayList<Integer> collection1 = new java.util.ArrayList<Integer>();
-				while (jsonParser.F0() != j_2.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					// Values are collected boxed and then copied into an int array, so [4, 9]
 					// becomes int[]{4, 9}.
-					int instance1 = jsonParser.x();
+					int instance1 = jsonParser.getValueAsInt();
 					collection1.add(instance1);
 				}
 				int[] array1 = new int[collection1.size()];
@@ -88,16 +88,16 @@ public final class Table$$JsonObjectMapper extends JsonMapper<Table> {
 				instance.setTeamsXxs(null);
 			}
 		} else if ("tournamentName".equals(fieldName)) {
-			instance.setTournamentName(jsonParser.D0(null));
+			instance.setTournamentName(jsonParser.getValueAsString(null));
 		} else if ("xx".equals(fieldName)) {
-			instance.setXx(jsonParser.D0(null));
+			instance.setXx(jsonParser.getValueAsString(null));
 		}
 	}
 
 	@Override
-	public void serialize(Table object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+	public void serialize(Table object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.u();
+			jsonGenerator.writeStartObject();
 		}
 		TableItemConverter headerConverter = PL_FOOTBALL_LIVE_MODEL_TABLE_CONVERSION_TABLEITEMTYPECONVERTER;
 		object.getHeader();

@@ -3,16 +3,16 @@ package pl.renvato.live.model.table;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for Table. Fields are written in the order xx, tournamentName, teamsXxs, legend,
  * name, isLivescoreTable, header, rows, and read must follow exactly the same order.
  */
 public class Table$$Parcelable
-    implements Parcelable, b<Table> {
+    implements Parcelable, ParcelWrapper<Table> {
   private Table table;
 
   public Table$$Parcelable(Table table) {
@@ -27,7 +27,7 @@ public class Table$$Parcelable
   @SuppressWarnings("unused")
   public static final Parcelable.Creator<Table$$Parcelable> CREATOR = new Parcelable.Creator<Table$$Parcelable>() {
     public Table$$Parcelable createFromParcel(Parcel parcel) {
-      return new Table$$Parcelable(read(parcel, new a()));
+      return new Table$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     public Table$$Parcelable[] newArray(int size) {
@@ -39,17 +39,17 @@ public class Table$$Parcelable
    * Nested legend and row items share this identityCollection, so an item object that appears
    * twice in one table decodes to a single instance.
    */
-  public static Table read(Parcel parcel, a identityCollection) {
+  public static Table read(Parcel parcel, IdentityCollection identityCollection) {
     int key = parcel.readInt();
-    if (identityCollection.a(key)) {
-      if (identityCollection.d(key)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityCollection.containsKey(key)) {
+      if (identityCollection.isReserved(key)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Table) identityCollection.b(key);
+      return (Table) identityCollection.get(key);
     }
     Table table = new Table();
-    int identity = identityCollection.g();
-    identityCollection.f(identity, table);
+    int identity = identityCollection.reserve();
+    identityCollection.put(identity, table);
     table.xx = parcel.readString();
     table.tournamentName = parcel.readString();
     // Each array is preceded by its length, with -1 for null. For example, {3, 7} is written as 2,
@@ -96,7 +96,7 @@ public class Table$$Parcelable
         jsonTableItems[i] = TableItem$$Parcelable.read(parcel, identityCollection);
     }
     table.rows = jsonTableItems;
-    identityCollection.f(key, table);
+    identityCollection.put(key, table);
     return table;
   }
 
@@ -108,16 +108,15 @@ public class Table$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(table, parcel, flags, new a());
+    write(table, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(Table table, Parcel parcel, int flags, a identityCollection) {
-    int identity = identityCollection.c(table);
+  public static void write(Table table, Parcel parcel, int flags, IdentityCollection identityCollection) {
+    int identity = identityCollection.getKey(table);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityCollection.a.add(table);
-      parcel.writeInt(identityCollection.a.size() - 1);
+      parcel.writeInt(identityCollection.put(table));
       parcel.writeString(table.xx);
       parcel.writeString(table.tournamentName);
       // -1 marks null so that read can tell a null array from an empty one.

@@ -3,20 +3,20 @@ package pl.renvato.live.model.table;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * The parcel carries no field names, so read must take fields in exactly the order that write puts
  * them.
  */
-public class TableItem$$Parcelable implements Parcelable, b<TableItem> {
+public class TableItem$$Parcelable implements Parcelable, ParcelWrapper<TableItem> {
 
     public static final Creator<TableItem$$Parcelable> CREATOR = new Creator<TableItem$$Parcelable>() {
 
         public TableItem$$Parcelable createFromParcel(Parcel parcel) {
-            return new TableItem$$Parcelable(TableItem$$Parcelable.read(parcel, new a()));
+            return new TableItem$$Parcelable(TableItem$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public TableItem$$Parcelable[] newArray(int i) {
@@ -31,24 +31,24 @@ public class TableItem$$Parcelable implements Parcelable, b<TableItem> {
         tableItem$$0 = tableItem;
     }
 
-    public static TableItem read(Parcel parcel, a parcelIdentityMap) {
+    public static TableItem read(Parcel parcel, IdentityCollection parcelIdentityMap) {
         TableItem tableItem;
         int id = parcel.readInt();
 
         // An id already in the map returns the stored instance, so an item written twice in one
         // parcel comes back as one shared object.
-        if (parcelIdentityMap.a(id)) {
-            if (parcelIdentityMap.d(id)) {
-                throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (parcelIdentityMap.containsKey(id)) {
+            if (parcelIdentityMap.isReserved(id)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            tableItem = (TableItem) parcelIdentityMap.b(id);
+            tableItem = (TableItem) parcelIdentityMap.get(id);
         } 
         else {
             // The new item is registered before its fields are read and again under id afterwards.
             // Later back-references to id then resolve to this object.
-            int reservedId = parcelIdentityMap.g();
+            int reservedId = parcelIdentityMap.reserve();
             tableItem = new TableItem();
-            parcelIdentityMap.f(reservedId, tableItem);
+            parcelIdentityMap.put(reservedId, tableItem);
             // Same order as write: wins, draws, position, team, losses, matches, points, goals.
             tableItem.wins = parcel.readString();
             tableItem.draws = parcel.readString();
@@ -59,13 +59,13 @@ public class TableItem$$Parcelable implements Parcelable, b<TableItem> {
             tableItem.points = parcel.readString();
             tableItem.goals = parcel.readString();
 
-            parcelIdentityMap.f(id, tableItem);
+            parcelIdentityMap.put(id, tableItem);
         }
         return tableItem;
     }
 
-    public static void write(TableItem tableItem, Parcel parcel, int flags, a parcelIdentityMap) {
-        int identity = parcelIdentityMap.c(tableItem);
+    public static void write(TableItem tableItem, Parcel parcel, int flags, IdentityCollection parcelIdentityMap) {
+        int identity = parcelIdentityMap.getKey(tableItem);
 
         // A known instance is written as its id alone. Read relies on the full record appearing
         // earlier in the same parcel.
@@ -73,10 +73,9 @@ public class TableItem$$Parcelable implements Parcelable, b<TableItem> {
             parcel.writeInt(identity);
             return;
         }
-        parcelIdentityMap.a.add(tableItem);
         // The id is the item's index in the list. For example, with two entries already listed,
         // this item gets id 2.
-        int id = parcelIdentityMap.a.size() - 1;
+        int id = parcelIdentityMap.put(tableItem);
         parcel.writeInt(id);
         parcel.writeString(tableItem.wins);
         parcel.writeString(tableItem.draws);
@@ -101,7 +100,7 @@ public class TableItem$$Parcelable implements Parcelable, b<TableItem> {
      * Each call starts a fresh map, so ids only have meaning within one parcel.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        write(tableItem$$0, parcel, flags, new a());
+        write(tableItem$$0, parcel, flags, new IdentityCollection());
     }
 
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps TableLegendItem to JSON. The color field is read from and written under "colour", never
@@ -14,64 +14,64 @@ import n.f.a.a.j_2;
  */
 public final class TableLegendItem$$JsonObjectMapper extends JsonMapper<TableLegendItem> {
   @Override
-  public TableLegendItem parse(g jsonParser) throws IOException {
+  public TableLegendItem parse(JsonParser jsonParser) throws IOException {
     TableLegendItem instance = new TableLegendItem();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object yields null instead of an empty legend item.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(TableLegendItem instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(TableLegendItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Only "colour" sets color. A key spelled "color" matches no branch and is ignored.
     if ("colour".equals(fieldName)) {
-      instance.setColor(jsonParser.D0(null));
+      instance.setColor(jsonParser.getValueAsString(null));
     } else if ("firstElement".equals(fieldName)) {
-      instance.setFirstElement(jsonParser.D0(null));
+      instance.setFirstElement(jsonParser.getValueAsString(null));
     } else if ("lastElement".equals(fieldName)) {
-      instance.setLastElement(jsonParser.D0(null));
+      instance.setLastElement(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.D0(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("onlyElement".equals(fieldName)) {
-      instance.setOnlyElement(jsonParser.D0(null));
+      instance.setOnlyElement(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(TableLegendItem object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(TableLegendItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out, so the output holds only the keys that were set.
     if (object.getColor() != null) {
-      jsonGenerator.x("colour", object.getColor());
+      jsonGenerator.writeStringField("colour", object.getColor());
     }
     if (object.getFirstElement() != null) {
-      jsonGenerator.x("firstElement", object.getFirstElement());
+      jsonGenerator.writeStringField("firstElement", object.getFirstElement());
     }
     if (object.getLastElement() != null) {
-      jsonGenerator.x("lastElement", object.getLastElement());
+      jsonGenerator.writeStringField("lastElement", object.getLastElement());
     }
     if (object.getName() != null) {
-      jsonGenerator.x("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     if (object.getOnlyElement() != null) {
-      jsonGenerator.x("onlyElement", object.getOnlyElement());
+      jsonGenerator.writeStringField("onlyElement", object.getOnlyElement());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n.b.b.a.a;
-import n.f.a.a.JsonGenerator;
-import n.f.a.a.JsonParser;
-import n.f.a.a.JsonToken;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class Contest$$JsonObjectMapper extends JsonMapper<Contest> {
   /**
@@ -23,20 +23,20 @@ public final class Contest$$JsonObjectMapper extends JsonMapper<Contest> {
   @Override
   public Contest parse(JsonParser jsonParser) throws IOException {
     Contest instance = new Contest();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.g() != JsonToken.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads one field name, moves to its value and hands it to parseField. parseField
     // ignores names it does not match.
-    while (jsonParser.F0() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,16 +44,16 @@ public final class Contest$$JsonObjectMapper extends JsonMapper<Contest> {
   @Override
   public void parseField(Contest instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("contestId".equals(fieldName)) {
-      instance.setContestId(jsonParser.x());
+      instance.setContestId(jsonParser.getValueAsInt());
     }
     else if ("contestName".equals(fieldName)) {
-      instance.setContestName(jsonParser.D0(null));
+      instance.setContestName(jsonParser.getValueAsString(null));
     }
     else if ("contestTeams".equals(fieldName)) {
       // Any value that is not an array, JSON null included, sets contestTeams to null.
-      if (jsonParser.g() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<FavoriteTeam> collection = new ArrayList<FavoriteTeam>();
-        while (jsonParser.F0() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           FavoriteTeam mappedObject = PL_FOOTBALL_LIVE_MODEL_TEAMS_FAVORITETEAM__JSONOBJECTMAPPER.parse(jsonParser);
           // Elements the team mapper returns as null are still added to the list.
           collection.add(mappedObject);
@@ -69,19 +69,19 @@ public final class Contest$$JsonObjectMapper extends JsonMapper<Contest> {
   @Override
   public void serialize(Contest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     // contestId is always written, even when it is 0. contestName is written only when it is
     // non-null.
     int value = object.getContestId();
-    jsonGenerator.g("contestId");
-    jsonGenerator.r(value);
+    jsonGenerator.writeFieldName("contestId");
+    jsonGenerator.writeNumber(value);
     if (object.getContestName() != null) {
-      jsonGenerator.x("contestName", object.getContestName());
+      jsonGenerator.writeStringField("contestName", object.getContestName());
     }
     List<FavoriteTeam> contestTeams = object.getContestTeams();
     if (contestTeams != null) {
-      Iterator<FavoriteTeam> iterator = a.Z(jsonGenerator, "contestTeams", contestTeams);
+      Iterator<FavoriteTeam> iterator = GeneratedOutlineSupport.writeListField(jsonGenerator, "contestTeams", contestTeams);
       while (iterator.hasNext()) {
         FavoriteTeam team = iterator.next();
         // Null teams are skipped, so a list holding nulls comes back shorter after a round trip.
@@ -89,10 +89,10 @@ public final class Contest$$JsonObjectMapper extends JsonMapper<Contest> {
           PL_FOOTBALL_LIVE_MODEL_TEAMS_FAVORITETEAM__JSONOBJECTMAPPER.serialize(team, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

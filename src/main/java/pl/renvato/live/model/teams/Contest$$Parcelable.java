@@ -3,9 +3,9 @@ package pl.renvato.live.model.teams;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.IdentityCollection;
-import y.d.ParcelWrapper;
-import y.d.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class Contest$$Parcelable implements Parcelable, ParcelWrapper<pl.renvato.live.model.teams.Contest> {
   private pl.renvato.live.model.teams.Contest contest;
@@ -38,12 +38,11 @@ public class Contest$$Parcelable implements Parcelable, ParcelWrapper<pl.renvato
    * is written as -1. read consumes the fields in exactly this order.
    */
   public static void write(pl.renvato.live.model.teams.Contest contest, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(contest);
+    int identity = identityMap.getKey(contest);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityMap.a.add(contest);
-      parcel.writeInt(identityMap.a.size() - 1);
+      parcel.writeInt(identityMap.put(contest));
       parcel.writeInt(contest.contestId);
       if (contest.contestTeams == null) {
         // -1 marks a null list, which keeps it distinct from an empty list written as 0.
@@ -62,18 +61,18 @@ public class Contest$$Parcelable implements Parcelable, ParcelWrapper<pl.renvato
 
   public static pl.renvato.live.model.teams.Contest read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (pl.renvato.live.model.teams.Contest) identityMap.b(identity);
+      return (pl.renvato.live.model.teams.Contest) identityMap.get(identity);
     } else {
-      int reservation = identityMap.g();
+      int reservation = identityMap.reserve();
       pl.renvato.live.model.teams.Contest contest;
       // Contest has a no-arg constructor, so it is created and passed to identityMap before any of
       // its fields are read.
       contest = new pl.renvato.live.model.teams.Contest();
-      identityMap.f(reservation, contest);
+      identityMap.put(reservation, contest);
       contest.contestId = parcel.readInt();
       java.util.List<pl.renvato.live.model.teams.FavoriteTeam> list;
       int size = parcel.readInt();
@@ -92,7 +91,7 @@ public class Contest$$Parcelable implements Parcelable, ParcelWrapper<pl.renvato
       java.lang.String contestName;
       contestName = parcel.readString();
       contest.contestName = contestName;
-      identityMap.f(identity, contest);
+      identityMap.put(identity, contest);
       return contest;
     }
   }

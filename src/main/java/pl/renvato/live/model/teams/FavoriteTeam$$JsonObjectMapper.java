@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import n.f.a.a.JsonGenerator;
-import n.f.a.a.JsonParser;
-import n.f.a.a.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class FavoriteTeam$$JsonObjectMapper extends JsonMapper<FavoriteTeam> {
   @Override
@@ -14,18 +14,18 @@ public final class FavoriteTeam$$JsonObjectMapper extends JsonMapper<FavoriteTea
     // The instance is built before the token check, but null is returned whenever the value is not
     // an object.
     FavoriteTeam instance = new FavoriteTeam();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.g() != JsonToken.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -35,46 +35,46 @@ public final class FavoriteTeam$$JsonObjectMapper extends JsonMapper<FavoriteTea
     // Only iconUrl, id, idEnetpulse, name and root are read. Every other key, including pk and the
     // boolean flags, is ignored.
     if ("iconUrl".equals(fieldName)) {
-      instance.setIconUrl(jsonParser.D0(null));
+      instance.setIconUrl(jsonParser.getValueAsString(null));
     }
     else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.x());
+      instance.setId(jsonParser.getValueAsInt());
     }
     else if ("idEnetpulse".equals(fieldName)) {
-      instance.setIdEnetpulse(jsonParser.x());
+      instance.setIdEnetpulse(jsonParser.getValueAsInt());
     }
     else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.D0(null));
+      instance.setName(jsonParser.getValueAsString(null));
     }
     else if ("root".equals(fieldName)) {
-      instance.setRoot(jsonParser.D0(null));
+      instance.setRoot(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(FavoriteTeam object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     if (object.getIconUrl() != null) {
-      jsonGenerator.x("iconUrl", object.getIconUrl());
+      jsonGenerator.writeStringField("iconUrl", object.getIconUrl());
     }
     // id and idEnetpulse are always written, even when 0. String fields are written only when
     // non-null.
     int value = object.getId();
-    jsonGenerator.g("id");
-    jsonGenerator.r(value);
+    jsonGenerator.writeFieldName("id");
+    jsonGenerator.writeNumber(value);
     int idEnetpulse = object.getIdEnetpulse();
-    jsonGenerator.g("idEnetpulse");
-    jsonGenerator.r(idEnetpulse);
+    jsonGenerator.writeFieldName("idEnetpulse");
+    jsonGenerator.writeNumber(idEnetpulse);
     if (object.getName() != null) {
-      jsonGenerator.x("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     if (object.getRoot() != null) {
-      jsonGenerator.x("root", object.getRoot());
+      jsonGenerator.writeStringField("root", object.getRoot());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

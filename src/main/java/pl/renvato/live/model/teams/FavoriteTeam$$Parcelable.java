@@ -3,9 +3,9 @@ package pl.renvato.live.model.teams;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.IdentityCollection;
-import y.d.ParcelWrapper;
-import y.d.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class FavoriteTeam$$Parcelable implements Parcelable, ParcelWrapper<pl.renvato.live.model.teams.FavoriteTeam> {
   private pl.renvato.live.model.teams.FavoriteTeam favoriteTeam;
@@ -38,12 +38,11 @@ public class FavoriteTeam$$Parcelable implements Parcelable, ParcelWrapper<pl.re
    * id, iconUrl, contestName, type, favorite, idEnetpulse.
    */
   public static void write(pl.renvato.live.model.teams.FavoriteTeam favoriteTeam, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(favoriteTeam);
+    int identity = identityMap.getKey(favoriteTeam);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityMap.a.add(favoriteTeam);
-      parcel.writeInt(identityMap.a.size() - 1);
+      parcel.writeInt(identityMap.put(favoriteTeam));
       parcel.writeInt(favoriteTeam.realmGet$contestId());
       parcel.writeString(favoriteTeam.root);
       // Booleans are written as 1/0 ints, and read accepts only 1 as true.
@@ -66,18 +65,18 @@ public class FavoriteTeam$$Parcelable implements Parcelable, ParcelWrapper<pl.re
    */
   public static pl.renvato.live.model.teams.FavoriteTeam read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (pl.renvato.live.model.teams.FavoriteTeam) identityMap.b(identity);
+      return (pl.renvato.live.model.teams.FavoriteTeam) identityMap.get(identity);
     } else {
-      int reservation = identityMap.g();
+      int reservation = identityMap.reserve();
       pl.renvato.live.model.teams.FavoriteTeam favoriteTeam;
       // As in Contest, the instance is created empty and given to identityMap before its fields
       // are read.
       favoriteTeam = new pl.renvato.live.model.teams.FavoriteTeam();
-      identityMap.f(reservation, favoriteTeam);
+      identityMap.put(reservation, favoriteTeam);
       favoriteTeam.realmSet$contestId(parcel.readInt());
       favoriteTeam.root = parcel.readString();
       favoriteTeam.realmSet$shouldBeDeleted(parcel.readInt() == 1);
@@ -90,7 +89,7 @@ public class FavoriteTeam$$Parcelable implements Parcelable, ParcelWrapper<pl.re
       favoriteTeam.type = parcel.readInt();
       favoriteTeam.realmSet$favorite(parcel.readInt() == 1);
       favoriteTeam.realmSet$idEnetpulse(parcel.readInt());
-      identityMap.f(identity, favoriteTeam);
+      identityMap.put(identity, favoriteTeam);
       return favoriteTeam;
     }
   }

@@ -3,15 +3,15 @@ package pl.renvato.live.model.teams;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import app.realm.RealmObject;
-import app.realm.d2;
-import q.b.w0.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.pl_renvato_live_model_teams_FavoriteTeamRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Model of Team object.
  */
 @JsonObject
-public class FavoriteTeam extends RealmObject implements d2 {
+public class FavoriteTeam extends RealmObject implements pl_renvato_live_model_teams_FavoriteTeamRealmProxyInterface {
 
     public String pk;
     @JsonField
@@ -44,13 +44,13 @@ public class FavoriteTeam extends RealmObject implements d2 {
      */
     public FavoriteTeam() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public FavoriteTeam(String name, int type) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // name goes through realmSet$name, which a subclass may override, while type is assigned
         // to the field directly.
@@ -159,7 +159,7 @@ public class FavoriteTeam extends RealmObject implements d2 {
     }
 
     /**
-     * These overrides of d2 read or write only the plain field in this class.
+     * These overrides of pl_renvato_live_model_teams_FavoriteTeamRealmProxyInterface read or write only the plain field in this class.
      */
     @Override
     public int realmGet$contestId() {

@@ -8,46 +8,46 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.util.json.ImageHelper;
-import n.f.a.a.d;
-import n.f.a.a.g;
-import n.f.a.a.j_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class Sport$$JsonObjectMapper extends JsonMapper<Sport> {
   private static final JsonMapper<Contest> PL_FOOTBALL_LIVE_MODEL_TEAMS_CONTEST__JSONOBJECTMAPPER = LoganSquare.mapperFor(Contest.class);
 
   @Override
-  public Sport parse(g jsonParser) throws IOException {
+  public Sport parse(JsonParser jsonParser) throws IOException {
     Sport instance = new Sport();
-    if (jsonParser.g() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object start yields null rather than an empty Sport.
-    if (jsonParser.g() != j_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each key is followed by its value. A key with no matching branch in parseField leaves the
     // instance unchanged.
-    while (jsonParser.F0() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.c();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(Sport instance, String fieldName, g jsonParser) throws IOException {
+  public void parseField(Sport instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("contests".equals(fieldName)) {
       // A non-array value, such as JSON null, sets contests to null. An empty array gives an empty
       // list.
-      if (jsonParser.g() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Contest> collection1 = new ArrayList<Contest>();
         // Parsed elements are added as returned, so a non-object element adds a null entry to the
         // list.
-        while (jsonParser.F0() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Contest instance1 = PL_FOOTBALL_LIVE_MODEL_TEAMS_CONTEST__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(instance1);
         }
@@ -56,47 +56,47 @@ public final class Sport$$JsonObjectMapper extends JsonMapper<Sport> {
         instance.setContests(null);
       }
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.D0(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("notificationNumber".equals(fieldName)) {
-      instance.setNotificationNumber(jsonParser.x());
+      instance.setNotificationNumber(jsonParser.getValueAsInt());
     } else if ("sportId".equals(fieldName)) {
-      instance.setSportId(jsonParser.x());
+      instance.setSportId(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(Sport object, d jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Sport object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.u();
+      jsonGenerator.writeStartObject();
     }
     List<Contest> lcontests = object.getContests();
     // A null list omits the key entirely. Null items are skipped, so a list of three with one null
     // writes two objects.
     if (lcontests != null) {
-      Iterator<Contest> it1 = ImageHelper.beginArrayField(jsonGenerator,"contests", lcontests);
+      Iterator<Contest> it1 = GeneratedOutlineSupport.writeListField(jsonGenerator,"contests", lcontests);
       while (it1.hasNext()) {
         Contest _item = it1.next();
         if (_item != null) {
           PL_FOOTBALL_LIVE_MODEL_TEAMS_CONTEST__JSONOBJECTMAPPER.serialize(_item, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getName() != null) {
-      jsonGenerator.x("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     // Both ints are always written, 0 included, unlike name, which is omitted when null.
     int _fieldValue = object.getNotificationNumber();
-    jsonGenerator.g("notificationNumber");
-    jsonGenerator.r(_fieldValue);
+    jsonGenerator.writeFieldName("notificationNumber");
+    jsonGenerator.writeNumber(_fieldValue);
   {
     int _fieldValue1 = object.getSportId();
-    jsonGenerator.g("sportId");
-    jsonGenerator.r(_fieldValue1);
+    jsonGenerator.writeFieldName("sportId");
+    jsonGenerator.writeNumber(_fieldValue1);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.c();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class Sport$$Parcelable
-    implements Parcelable, b<pl.renvato.live.model.teams.Sport> {
+    implements Parcelable, ParcelWrapper<pl.renvato.live.model.teams.Sport> {
 
   private pl.renvato.live.model.teams.Sport sport;
 
@@ -22,7 +22,7 @@ public class Sport$$Parcelable
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     // Each top-level write starts a new identity map, so indexes begin again at 0.
-    write(sport, parcel, flags, new a());
+    write(sport, parcel, flags, new IdentityCollection());
   }
 
   /**
@@ -30,13 +30,12 @@ public class Sport$$Parcelable
    * the first object gets 0 and the next gets 1. A repeat writes only its existing index and no
    * body.
    */
-  public static void write(pl.renvato.live.model.teams.Sport sport, Parcel parcel, int parcelableFlags, a identityMap) {
-    int identity = identityMap.c(sport);
+  public static void write(pl.renvato.live.model.teams.Sport sport, Parcel parcel, int parcelableFlags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(sport);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityMap.a.add(sport);
-      parcel.writeInt(identityMap.a.size() - 1);
+      parcel.writeInt(identityMap.put(sport));
       // A count of -1 marks a null list and 0 an empty one. read() tells the two apart by the
       // sign.
       if (sport.contests == null) {
@@ -68,7 +67,7 @@ public class Sport$$Parcelable
     @Override
     public Sport$$Parcelable createFromParcel(Parcel parcel) {
       // Reading also starts from a new identity map, matching writeToParcel.
-      return new Sport$$Parcelable(read(parcel, new a()));
+      return new Sport$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -77,19 +76,19 @@ public class Sport$$Parcelable
     }
   };
 
-  public static pl.renvato.live.model.teams.Sport read(Parcel parcel, a identityMap) {
+  public static pl.renvato.live.model.teams.Sport read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // A known identity returns the earlier object without reading a body. This matches the lone
     // int that write() emits for repeats.
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (pl.renvato.live.model.teams.Sport) identityMap.b(identity);
+      return (pl.renvato.live.model.teams.Sport) identityMap.get(identity);
     } else {
-      int key = identityMap.g();
+      int key = identityMap.reserve();
       pl.renvato.live.model.teams.Sport sport = new pl.renvato.live.model.teams.Sport();
-      identityMap.f(key, sport);
+      identityMap.put(key, sport);
       List<pl.renvato.live.model.teams.Contest> list;
       int size = parcel.readInt();
       // A negative count restores null. Any other count, 0 included, gives a list of that many
@@ -106,7 +105,7 @@ public class Sport$$Parcelable
       sport.sportId = parcel.readInt();
       sport.name = parcel.readString();
       sport.notificationNumber = parcel.readInt();
-      identityMap.f(identity, sport);
+      identityMap.put(identity, sport);
       return sport;
     }
   }

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import y.d.a;
-import y.d.b;
-import y.d.c;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class TeamsApiResponse$$Parcelable
-    implements Parcelable, b<pl.renvato.live.model.teams.TeamsApiResponse> {
+    implements Parcelable, ParcelWrapper<pl.renvato.live.model.teams.TeamsApiResponse> {
 
   private pl.renvato.live.model.teams.TeamsApiResponse teamsApiResponse;
 
@@ -22,20 +22,19 @@ public class TeamsApiResponse$$Parcelable
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     // Each top-level write starts a new identity map, so indexes begin again at 0.
-    write(teamsApiResponse, parcel, flags, new a());
+    write(teamsApiResponse, parcel, flags, new IdentityCollection());
   }
 
   /**
    * A response already in this write's identity list writes only its index. Otherwise it is
    * appended, and its index is its position in that list.
    */
-  public static void write(pl.renvato.live.model.teams.TeamsApiResponse teamsApiResponse, Parcel parcel, int parcelableFlags, a identityMap) {
-    int identity = identityMap.c(teamsApiResponse);
+  public static void write(pl.renvato.live.model.teams.TeamsApiResponse teamsApiResponse, Parcel parcel, int parcelableFlags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(teamsApiResponse);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityMap.a.add(teamsApiResponse);
-      parcel.writeInt(identityMap.a.size() - 1);
+      parcel.writeInt(identityMap.put(teamsApiResponse));
       // The parcel writes sportTypes before recommendedTeams, the reverse of the JSON order.
       // read() must keep this parcel order.
       if (teamsApiResponse.sportTypes == null) {
@@ -71,7 +70,7 @@ public class TeamsApiResponse$$Parcelable
   public static final Parcelable.Creator<TeamsApiResponse$$Parcelable> CREATOR = new Parcelable.Creator<TeamsApiResponse$$Parcelable>() {
     @Override
     public TeamsApiResponse$$Parcelable createFromParcel(Parcel parcel) {
-      return new TeamsApiResponse$$Parcelable(read(parcel, new a()));
+      return new TeamsApiResponse$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -80,19 +79,19 @@ public class TeamsApiResponse$$Parcelable
     }
   };
 
-  public static pl.renvato.live.model.teams.TeamsApiResponse read(Parcel parcel, a identityMap) {
+  public static pl.renvato.live.model.teams.TeamsApiResponse read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // A known identity returns the earlier object and reads no body, matching the single int
     // written for repeats.
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new c("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (pl.renvato.live.model.teams.TeamsApiResponse) identityMap.b(identity);
+      return (pl.renvato.live.model.teams.TeamsApiResponse) identityMap.get(identity);
     } else {
-      int key = identityMap.g();
+      int key = identityMap.reserve();
       pl.renvato.live.model.teams.TeamsApiResponse teamsApiResponse = new pl.renvato.live.model.teams.TeamsApiResponse();
-      identityMap.f(key, teamsApiResponse);
+      identityMap.put(key, teamsApiResponse);
       List<pl.renvato.live.model.teams.Sport> sportList;
       // The sport count comes first, mirroring write(). A negative count restores a null list.
       int sportCount = parcel.readInt();
@@ -118,7 +117,7 @@ public class TeamsApiResponse$$Parcelable
         }
       }
       teamsApiResponse.recommendedTeams = teamList;
-      identityMap.f(identity, teamsApiResponse);
+      identityMap.put(identity, teamsApiResponse);
       return teamsApiResponse;
     }
   }

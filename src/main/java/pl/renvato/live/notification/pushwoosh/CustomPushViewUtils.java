@@ -50,7 +50,7 @@ public class CustomPushViewUtils {
         Notification notification = builder.mNotification;
         notification.icon = R.drawable.pw_notification;
 
-        builder.d(true);
+        builder.setAutoCancel(true);
         // -1 is ARGB white. The LED is on for 1000 ms and off for 2000 ms.
         builder.setLights(-1, 1000, 2000);
         if (pushCustomData.isHighPriority()) {
@@ -82,7 +82,7 @@ public class CustomPushViewUtils {
             defaults |= 2;
         }
         if (defaults != 0) {
-            builder.g(defaults);
+            builder.setDefaults(defaults);
         }
         // When TextUtil.isBlank reports the image URL, the standard layout with action buttons is
         // used. Otherwise the wide custom RemoteViews is used. The notification id doubles as the
@@ -93,7 +93,7 @@ public class CustomPushViewUtils {
             createPushCustomView(notificationId, notificationId, context, builder, pushCustomData);
         }
 
-        return builder.b();
+        return builder.build();
     }
 
     private static void createPushCustomView(int notificationId, int requestCode, Context context, NotificationCompat.Builder builder, PushCustomData pushCustomData) {

@@ -22,7 +22,7 @@ import pl.renvato.live.model.config.PushCategory;
 import pl.renvato.live.model.teams.FavoriteTeam;
 
 import q.a.y.e.c.i_2;
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.actions.AppUtils;
 import app.actions.TextUtil;
@@ -33,7 +33,7 @@ import app.push.callbacks.TagUpdateCountdownCallback;
 import app.push.callbacks.UnregisterFailureCallback;
 import app.push.callbacks.CategoriesTagCountdownCallback;
 import app.push.callbacks.TagsJsonLogCallback;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.shared.common.core.AppSettings;
 
 /**
@@ -80,8 +80,8 @@ public class PushwooshService {
      * single null result and no team tags are sent, but earlier teams have already been passed to
      * firebaseMessaging.n.
      */
-    private static void migrateFavoriteTeamsFromFirebaseToPushWoosh(RealmRepository realmRepository, FirebaseMessaging firebaseMessaging, Callback<Void, PushwooshException> callback) {
-        List<FavoriteTeam> teams = realmRepository.getPushEnabledTeams(c0.D0());
+    private static void migrateFavoriteTeamsFromFirebaseToPushWoosh(DataStore realmRepository, FirebaseMessaging firebaseMessaging, Callback<Void, PushwooshException> callback) {
+        List<FavoriteTeam> teams = realmRepository.getPushEnabledTeams(Realm.getDefaultInstance());
         ArrayList<String> tags = new ArrayList<>();
         ArrayList<String> tagNames = new ArrayList<>();
         for (FavoriteTeam team : teams) {
@@ -105,7 +105,7 @@ public class PushwooshService {
         sendFavoriteTeamsTags(tags, tagNames, callback);
     }
 
-    public static void migrateFromFirebase(AppSettings appState, RealmRepository realmRepository, Context context, FirebaseMessaging firebaseMessaging, Callback<Void, PushwooshException> callback) {
+    public static void migrateFromFirebase(AppSettings appState, DataStore realmRepository, Context context, FirebaseMessaging firebaseMessaging, Callback<Void, PushwooshException> callback) {
         // If any required argument is null, nothing is migrated and the callback, if present, is
         // called once with null.
         if (appState == null || realmRepository == null || firebaseMessaging == null) {

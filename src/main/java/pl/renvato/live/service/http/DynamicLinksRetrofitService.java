@@ -7,7 +7,7 @@ import retrofit2.http.Query;
 import pl.renvato.live.model.dynamiclinks.ShortLinkBody;
 import pl.renvato.live.model.dynamiclinks.ShortLinkResponse;
 
-import q.a.j_2;
+import io.reactivex.Observable;
 
 /**
  * The path is resolved against the Retrofit base URL. The key travels as a query parameter and the
@@ -15,7 +15,7 @@ import q.a.j_2;
  */
 public interface DynamicLinksRetrofitService {
     @POST("shortLinks")
-    j_2<ShortLinkResponse> getShortLink(
+    Observable<ShortLinkResponse> getShortLink(
             @Query("key") String key,
             @Body ShortLinkBody bod
     );

@@ -25,15 +25,15 @@ import pl.renvato.live.model.realm.TimetableItem;
 import pl.renvato.live.model.table.Table;
 import pl.renvato.live.model.table.TableListItem;
 
-import q.a.j_2;
-import q.a.p_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import w.k0;
+import okhttp3.ResponseBody;
 
 public interface MiddlewareRetrofitService {
 
     @GET("article/{sectionId}/{articleId}/{articleType}")
-    j_2<Article> getArticle(
+    Observable<Article> getArticle(
             @Path("sectionId") String sectionId,
             @Path("articleId") String articleId,
             @Path("articleType") int articleType
@@ -50,13 +50,13 @@ public interface MiddlewareRetrofitService {
 
 
     @GET("index/{categoryId}/{downloadedItems}")
-    j_2<List<EntryItem>> getCategoryNextPage(
+    Observable<List<EntryItem>> getCategoryNextPage(
             @Path("categoryId") String categoryId,
             @Path("downloadedItems") long downloadedItems
     );
 
     @GET("opinions/{sectionId}/{articleId}/{pageNumber}")
-    j_2<CommentsPage> getCommentsNextPage(
+    Observable<CommentsPage> getCommentsNextPage(
             @Path("sectionId") String sectionId,
             @Path("articleId") String articleId,
             @Path("pageNumber") int pageNumber,
@@ -65,18 +65,18 @@ public interface MiddlewareRetrofitService {
     );
 
     @GET
-    j_2<Configuration> getConfiguration(
+    Observable<Configuration> getConfiguration(
             @Url String configurationUrl
     );
 
     @GET("v2/favoriteteams")
-    j_2<k0> getFavoriteTeams();
+    Observable<ResponseBody> getFavoriteTeams();
 
     /**
      * A null sportCategories or leagueIds is dropped from the query instead of being sent empty.
      */
     @GET("v3/start")
-    j_2<FeedItem> getInitialData(
+    Observable<FeedItem> getInitialData(
             @Query("appVer") String marketingVersion,
             @Query("system") String system,
             @Query("sportCategories") String sportCategories,
@@ -88,7 +88,7 @@ public interface MiddlewareRetrofitService {
      * The timestamp goes into the path, e.g. v3/resume/1500.
      */
     @GET("v3/resume/{timestamp}")
-    j_2<FeedItem> getInitialDataUpdate(
+    Observable<FeedItem> getInitialDataUpdate(
             @Path("timestamp") long timestamp,
             @Query("appVer") String marketingVersion,
             @Query("system") String system,
@@ -97,7 +97,7 @@ public interface MiddlewareRetrofitService {
     );
 
     @GET
-    j_2<k0> getJsonContent(
+    Observable<ResponseBody> getJsonContent(
             @Url String url
     );
 
@@ -105,7 +105,7 @@ public interface MiddlewareRetrofitService {
      * This shares its path with getRelation but adds the isLivescore query and maps to LiveEvent.
      */
     @GET("event/{sectionId}/{eventId}/{startIndex}")
-    j_2<LiveEvent> getLiveEvent(
+    Observable<LiveEvent> getLiveEvent(
             @Path("sectionId") String sectionId,
             @Path("eventId") String eventId,
             @Path("startIndex") int startIndex,
@@ -113,23 +113,23 @@ public interface MiddlewareRetrofitService {
     );
 
     @GET("product/{productId}")
-    j_2<Article> getProduct(
+    Observable<Article> getProduct(
             @Path("productId") String productId);
 
     @GET("quiz/{quizId}")
-    j_2<Quiz> getQuiz(
+    Observable<Quiz> getQuiz(
             @Path("quizId") String quizId
     );
 
 
     @GET("index/quiz/{downloadedItems}")
-    j_2<List<EntryItem>> getQuizNextPage(
+    Observable<List<EntryItem>> getQuizNextPage(
             @Path("downloadedItems") long downloadedItems
     );
 
 
     @GET("event/{sectionId}/{eventId}/{startIndex}")
-    j_2<Relation> getRelation(
+    Observable<Relation> getRelation(
             @Path("sectionId") String sectionId,
             @Path("eventId") String eventId,
             @Path("startIndex") int startIndex
@@ -137,13 +137,13 @@ public interface MiddlewareRetrofitService {
 
 
     @GET("v3/tables/{tableId}")
-    j_2<List<Table>> getTable(
+    Observable<List<Table>> getTable(
             @Path("tableId") String tableId,
             @Query("isLivescore") boolean isLivescore
     );
 
     @GET("v3/tables")
-    j_2<List<TableListItem>> getTables();
+    Observable<List<TableListItem>> getTables();
 
 
     /**
@@ -151,13 +151,13 @@ public interface MiddlewareRetrofitService {
      * getInitialData.
      */
     @GET("v3/timetable/{sportCategories}")
-    j_2<List<TimetableItem>> getTimetable(
+    Observable<List<TimetableItem>> getTimetable(
             @Path("sportCategories") String sportCategories,
             @Query("leagueIds") String  favouriteTeamLeagues
     );
 
     @GET("v3/timetable/{sportCategories}/{lastDate}/{direction}")
-    j_2<List<TimetableItem>> getTimetableNextPage(
+    Observable<List<TimetableItem>> getTimetableNextPage(
             @Path("sportCategories") String sportCategories,
             @Path("lastDate") long lastDate,
             @Path("direction") String direction,
@@ -165,7 +165,7 @@ public interface MiddlewareRetrofitService {
     );
 
     @POST("bigdata/pageview")
-    p_2<String> sendBigDataPageView(
+    Single<String> sendBigDataPageView(
             @Body ApiBigDataPageViewBody bod
     );
 
@@ -173,7 +173,7 @@ public interface MiddlewareRetrofitService {
      * All comment fields are sent as URL-encoded query parameters. The request has no body.
      */
     @POST("opinion/add")
-    j_2<CommentsApiResponse> sendComment(
+    Observable<CommentsApiResponse> sendComment(
             @Query("oxx") String oxx,
             @Query("obxx") String obxx,
             @Query("d_xx") String dXx,
@@ -188,7 +188,7 @@ public interface MiddlewareRetrofitService {
      * fields as sendComment.
      */
     @POST("opinion/vote")
-    j_2<CommentsVoteResponse> sendCommentVote(
+    Observable<CommentsVoteResponse> sendCommentVote(
             @Query("id") String id,
             @Query("articleId") String articleId,
             @Query("dzialXx") String dzialXx,

@@ -28,7 +28,7 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
             child.i(new ScrollAwareFabListener(this), true);
         } else if (dyConsumed < 0 && child.getVisibility() != View.VISIBLE) {
             // User scrolled up and the FAB is currently not visible -> show the FAB
-            child.o();
+            child.show();
         }
     }
 

@@ -28,6 +28,6 @@ public final class ClickActionDelegate extends AccessibilityDelegateCompat {
         super.onInitializeAccessibilityNodeInfo(host, info);
         // Give the click action (id 16) a custom spoken label
         AccessibilityNodeInfoCompat.AccessibilityActionCompat clickAction = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, this.actionLabel);
-        info.mInfo.addAction((AccessibilityNodeInfo.AccessibilityAction) clickAction.mAction);
+        info.addAction(clickAction);
     }
 }

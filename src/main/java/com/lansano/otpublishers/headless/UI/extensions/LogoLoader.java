@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 /**
  * Loads logoUrl into logo at width by height through q0.B. It passes navigatedFrom along with the
@@ -36,6 +36,6 @@ public final class LogoLoader implements Runnable {
         // logo and navigatedFrom must be non-null. logoUrl is passed through unchecked.
         Intrinsics.checkNotNullParameter(imageView, "$this_loadLogo");
         Intrinsics.checkNotNullParameter(navigatedFrom, "$navigatedFrom");
-        q0.B(imageView, logoUrl, width, height, navigatedFrom);
+        NetworkUtils.loadLogo(imageView, logoUrl, width, height, navigatedFrom);
     }
 }

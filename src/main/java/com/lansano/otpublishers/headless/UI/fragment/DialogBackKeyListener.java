@@ -19,7 +19,7 @@ public final class DialogBackKeyListener implements DialogInterface.OnKeyListene
 
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-        n.i.b.e.r.e this_setUpDialog = this.fragment;
+        com.google.android.material.bottomsheet.BottomSheetDialogFragment this_setUpDialog = this.fragment;
         int sharedValue = ConsentFragment.sharedValue;
         Objects.requireNonNull(this_setUpDialog);
         // Dismiss when the back key is released; every key event is consumed

@@ -4,7 +4,7 @@ import com.lansano.otpublishers.headless.Public.uiutils.OTVendorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 /**
  * Forwards vendor list item clicks into selectionState of the given VendorViewModel.
@@ -25,7 +25,7 @@ public final class VendorItemClickListener implements OTVendorUtils.ItemListener
         // vendorModeState leaves selectionState unchanged.
         Intrinsics.checkNotNullParameter(vendorMode, "vendorMode");
         // Only forward the selection when it belongs to the vendor mode currently shown
-        if (Intrinsics.areEqual(q0.n(vendorViewModel.vendorModeState), vendorMode)) {
+        if (Intrinsics.areEqual(NetworkUtils.requireValue(vendorViewModel.vendorModeState), vendorMode)) {
             vendorViewModel.selectionState.l(selected);
         }
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import n.i.d.k0.i_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import pl.renvato.live.R;
 
@@ -19,7 +19,7 @@ import app.about.click.AdTestLicensesClickListener;
 import app.about.click.BetaUrlClickListener;
 import app.about.click.ContactClickListener;
 import app.about.click.DebugModeClickListener;
-import app.football.live.core.AppSettings;
+import app.core.AppSettings;
 import app.game.model.NamedCount;
 
 /**
@@ -30,13 +30,13 @@ public class ListItemVH extends RecyclerView.ViewHolder {
 
     public Activity activity;
     public TapCounter listener;
-    public i_2 analytics;
+    public FirebaseRemoteConfig analytics;
     public AppSettings navigator;
 
     @BindView(R.id.text)
     public TextView textView;
 
-    public ListItemVH(Activity activity, View itemView, TapCounter listener, AppSettings navigator, i_2 analytics) {
+    public ListItemVH(Activity activity, View itemView, TapCounter listener, AppSettings navigator, FirebaseRemoteConfig analytics) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.navigator = navigator;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import pl.renvato.live.R;
 import butterknife.ButterKnife;
 
 import org.greenrobot.eventbus.EventBus;
@@ -23,7 +24,7 @@ public class ArticleTeamAlvoTiaFutureVH extends RecyclerView.ViewHolder {
     public final EventBus listener;
     public final AppSettings router;
 
-    @BindView
+    @BindView(R.id.team_alvotia_view)
     public TeamAlvoTiaFutureArticleView teamAlvotiaView;
 
     public ArticleTeamAlvoTiaFutureVH(View itemView, EventBus listener, AppSettings router, AnalyticsTracker analytics) {

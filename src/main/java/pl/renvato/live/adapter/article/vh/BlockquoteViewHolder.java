@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import pl.renvato.live.R;
 import butterknife.ButterKnife;
 
 import org.greenrobot.eventbus.EventBus;
@@ -25,7 +26,7 @@ public class BlockquoteViewHolder extends RecyclerView.ViewHolder {
     public Typeface typeface;
     public Activity activity;
 
-    @BindView public TextView quote;
+    @BindView(R.id.quote) public TextView quote;
 
     public BlockquoteViewHolder(Activity activity, View targetView, EventBus listener, FontSizeSettings settings, Typeface typeface) {
         super(targetView);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import pl.renvato.live.R;
 import butterknife.ButterKnife;
 
 import org.greenrobot.eventbus.EventBus;
@@ -21,15 +22,15 @@ import app.core.AppSettings;
  */
 public class BookieWidgetViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.article_bookie_widget_container)
     public ViewGroup widgetsContainer;
-    @BindView
+    @BindView(R.id.article_bookie_widget_team_game_head_view)
     public TeamAlvoTiaLiveStreamView teamAlvoTiaView;
-    @BindView
+    @BindView(R.id.article_bookie_widget_title)
     public TextView titleLabel;
-    @BindView
+    @BindView(R.id.article_bookie_widget_footer)
     public TextView footerLabel;
-    @BindView
+    @BindView(R.id.article_bookie_widget_bets_container)
     public ViewGroup betsContainer;
 
     public final Activity activity;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import pl.renvato.live.R;
 import butterknife.ButterKnife;
 
 import java.util.ArrayList;
@@ -33,10 +34,10 @@ import app.alvotia.listener.SingleCommentView;
  */
 public class CommentsViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView public TextView count;
-    @BindView public LinearLayout container;
-    @BindView public LinearLayout allCommentsContainer;
-    @BindView public LinearLayout writeCommentContainer;
+    @BindView(R.id.commentHeaderCount) public TextView count;
+    @BindView(R.id.commentsContainer) public LinearLayout container;
+    @BindView(R.id.allCommentsContainer) public LinearLayout allCommentsContainer;
+    @BindView(R.id.writeCommentContainer) public LinearLayout writeCommentContainer;
 
     public Item item;
     public boolean hasItem;

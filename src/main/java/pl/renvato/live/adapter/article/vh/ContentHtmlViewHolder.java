@@ -44,7 +44,7 @@ public class ContentHtmlViewHolder extends RecyclerView.ViewHolder {
     public String link;
     public boolean loaded;
 
-    @BindView public WebView contentView;
+    @BindView(R.id.webview) public WebView contentView;
 
     public static final int defaultValue = 0;
 

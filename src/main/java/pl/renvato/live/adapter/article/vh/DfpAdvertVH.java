@@ -38,8 +38,8 @@ public class DfpAdvertVH extends RecyclerView.ViewHolder {
 
     public AdManagerAdView adView;
 
-    @BindView public LinearLayout advertContainer;
-    @BindView public LinearLayout advertView;
+    @BindView(R.id.json_advert_container) public LinearLayout advertContainer;
+    @BindView(R.id.advert_view) public LinearLayout advertView;
 
     public DfpAdvertVH(int position, String adKey, View itemView, EventBus listener, AdvertLoader settings) {
         super(itemView);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -22,21 +22,21 @@ public class DfpAdvertVH_ViewBinding implements Unbinder {
     this.target = target;
 
     target.advertContainer =
-        c.a(
-            c.b(source, R.id.json_advert_container, "field 'advertContainer'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.json_advert_container, "field 'advertContainer'"),
             R.id.json_advert_container,
             "field 'advertContainer'",
             LinearLayout.class);
     target.advertView =
-        c.a(
-            c.b(source, R.id.advert_view, "field 'advertView'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.advert_view, "field 'advertView'"),
             R.id.advert_view,
             "field 'advertView'",
             LinearLayout.class);
     // The title view must be present, but the holder keeps no field for it.
     TextView advertTitle =
-        c.a(
-            c.b(source, R.id.advert_title, "field 'advertTitle'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.advert_title, "field 'advertTitle'"),
             R.id.advert_title,
             "field 'advertTitle'",
             TextView.class);

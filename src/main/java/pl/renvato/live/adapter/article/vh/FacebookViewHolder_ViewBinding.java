@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.github.curioustechizen.ago.RelativeTimeTextView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -23,104 +23,104 @@ public class FacebookViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.avatar =
-        c.a(
-            c.b(source, R.id.avatar, "field 'avatar'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.avatar, "field 'avatar'"),
             R.id.avatar,
             "field 'avatar'",
             SimpleDraweeView.class);
     // The field is named author but its view id is author_name. Keep this pairing if either side
     // is renamed.
     target.author =
-        c.a(
-            c.b(source, R.id.author_name, "field 'author'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.author_name, "field 'author'"),
             R.id.author_name,
             "field 'author'",
             TextView.class);
     // date is declared as RelativeTimeTextView, so the view under R.id.date must be of that class,
     // not a plain TextView.
     target.date =
-        c.a(
-            c.b(source, R.id.date, "field 'date'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.date, "field 'date'"),
             R.id.date,
             "field 'date'",
             RelativeTimeTextView.class);
     target.message =
-        c.a(
-            c.b(source, R.id.message, "field 'message'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.message, "field 'message'"),
             R.id.message,
             "field 'message'",
             TextView.class);
     target.photoBackground =
-        c.a(
-            c.b(source, R.id.photo_background, "field 'photoBackground'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.photo_background, "field 'photoBackground'"),
             R.id.photo_background,
             "field 'photoBackground'",
             FrameLayout.class);
     target.photo =
-        c.a(
-            c.b(source, R.id.photo, "field 'photo'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.photo, "field 'photo'"),
             R.id.photo,
             "field 'photo'",
             SimpleDraweeView.class);
     target.playIcon =
-        c.a(
-            c.b(source, R.id.play_icon, "field 'playIcon'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.play_icon, "field 'playIcon'"),
             R.id.play_icon,
             "field 'playIcon'",
             ImageView.class);
     // The link preview views start here. They use their own ids, separate from the post photo
     // views above.
     target.linkContainer =
-        c.a(
-            c.b(source, R.id.facebook_link_container, "field 'linkContainer'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.facebook_link_container, "field 'linkContainer'"),
             R.id.facebook_link_container,
             "field 'linkContainer'",
             LinearLayout.class);
     target.linkPhotoBackground =
-        c.a(
-            c.b(source, R.id.link_photo_background, "field 'linkPhotoBackground'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.link_photo_background, "field 'linkPhotoBackground'"),
             R.id.link_photo_background,
             "field 'linkPhotoBackground'",
             FrameLayout.class);
     target.linkPhoto =
-        c.a(
-            c.b(source, R.id.link_photo, "field 'linkPhoto'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.link_photo, "field 'linkPhoto'"),
             R.id.link_photo,
             "field 'linkPhoto'",
             SimpleDraweeView.class);
     target.linkName =
-        c.a(
-            c.b(source, R.id.link_name, "field 'linkName'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.link_name, "field 'linkName'"),
             R.id.link_name,
             "field 'linkName'",
             TextView.class);
     target.linkDescription =
-        c.a(
-            c.b(source, R.id.link_description, "field 'linkDescription'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.link_description, "field 'linkDescription'"),
             R.id.link_description,
             "field 'linkDescription'",
             TextView.class);
     target.linkCaption =
-        c.a(
-            c.b(source, R.id.link_caption, "field 'linkCaption'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.link_caption, "field 'linkCaption'"),
             R.id.link_caption,
             "field 'linkCaption'",
             TextView.class);
     target.likes =
-        c.a(
-            c.b(source, R.id.likes, "field 'likes'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.likes, "field 'likes'"),
             R.id.likes,
             "field 'likes'",
             TextView.class);
     target.comments =
-        c.a(
-            c.b(source, R.id.comments, "field 'comments'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.comments, "field 'comments'"),
             R.id.comments,
             "field 'comments'",
             TextView.class);
     target.shares =
-        c.a(
-            c.b(source, R.id.shares, "field 'shares'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.shares, "field 'shares'"),
             R.id.shares,
             "field 'shares'",
             TextView.class);

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -21,8 +21,8 @@ public class GalleryGridImageVH_ViewBinding implements Unbinder {
     this.target = target;
 
     target.image =
-        c.a(
-            c.b(source, R.id.gallery_image, "field 'image'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.gallery_image, "field 'image'"),
             R.id.gallery_image,
             "field 'image'",
             SimpleDraweeView.class);

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -21,8 +21,8 @@ public class GifViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.gifView =
-        c.a(
-            c.b(source, R.id.drawee_view, "field 'gifView'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.drawee_view, "field 'gifView'"),
             R.id.drawee_view,
             "field 'gifView'",
             SimpleDraweeView.class);

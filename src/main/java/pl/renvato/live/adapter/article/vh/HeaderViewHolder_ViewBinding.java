@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.github.curioustechizen.ago.RelativeTimeTextView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -23,32 +23,32 @@ public class HeaderViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.titleView =
-        c.a(
-            c.b(source, R.id.title, "field 'titleView'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.title, "field 'titleView'"),
             R.id.title,
             "field 'titleView'",
             TextView.class);
     target.dateView =
-        c.a(
-            c.b(source, R.id.date, "field 'dateView'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.date, "field 'dateView'"),
             R.id.date,
             "field 'dateView'",
             RelativeTimeTextView.class);
     target.authorView =
-        c.a(
-            c.b(source, R.id.author, "field 'authorView'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.author, "field 'authorView'"),
             R.id.author,
             "field 'authorView'",
             TextView.class);
     // These four fields are typed View, so they get no class check of their own.
     target.titlePlaceholderView =
-        c.b(source, R.id.article_title_placeholder, "field 'titlePlaceholderView'");
+        Utils.findRequiredView(source, R.id.article_title_placeholder, "field 'titlePlaceholderView'");
     target.loadingGradient01View =
-        c.b(source, R.id.article_title_loading_gradient_1, "field 'loadingGradient01View'");
+        Utils.findRequiredView(source, R.id.article_title_loading_gradient_1, "field 'loadingGradient01View'");
     target.loadingGradient02View =
-        c.b(source, R.id.article_title_loading_gradient_2, "field 'loadingGradient02View'");
+        Utils.findRequiredView(source, R.id.article_title_loading_gradient_2, "field 'loadingGradient02View'");
     target.loadingGradient03View =
-        c.b(source, R.id.article_title_loading_gradient_3, "field 'loadingGradient03View'");
+        Utils.findRequiredView(source, R.id.article_title_loading_gradient_3, "field 'loadingGradient03View'");
   }
 
   @Override

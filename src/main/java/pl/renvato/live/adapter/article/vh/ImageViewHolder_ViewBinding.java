@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.layout.PhotoInfoLayout;
@@ -22,8 +22,8 @@ public class ImageViewHolder_ViewBinding implements Unbinder {
     // The view under R.id.photo_info_container must be a PhotoInfoLayout, the field's declared
     // class.
     target.container =
-        c.a(
-            c.b(source, R.id.photo_info_container, "field 'container'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.photo_info_container, "field 'container'"),
             R.id.photo_info_container,
             "field 'container'",
             PhotoInfoLayout.class);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.github.curioustechizen.ago.RelativeTimeTextView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -22,60 +22,60 @@ public class InstagramViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.avatar =
-        c.a(
-            c.b(source, R.id.avatar, "field 'avatar'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.avatar, "field 'avatar'"),
             R.id.avatar,
             "field 'avatar'",
             SimpleDraweeView.class);
     // The field is named author, but its view id is author_name.
     target.author =
-        c.a(
-            c.b(source, R.id.author_name, "field 'author'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.author_name, "field 'author'"),
             R.id.author_name,
             "field 'author'",
             TextView.class);
     // The view under R.id.date must be a RelativeTimeTextView, the field's declared class.
     target.date =
-        c.a(
-            c.b(source, R.id.date, "field 'date'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.date, "field 'date'"),
             R.id.date,
             "field 'date'",
             RelativeTimeTextView.class);
     target.message =
-        c.a(
-            c.b(source, R.id.message, "field 'message'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.message, "field 'message'"),
             R.id.message,
             "field 'message'",
             TextView.class);
     target.photoBackground =
-        c.a(
-            c.b(source, R.id.photo_background, "field 'photoBackground'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.photo_background, "field 'photoBackground'"),
             R.id.photo_background,
             "field 'photoBackground'",
             FrameLayout.class);
     target.photo =
-        c.a(
-            c.b(source, R.id.photo, "field 'photo'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.photo, "field 'photo'"),
             R.id.photo,
             "field 'photo'",
             SimpleDraweeView.class);
     target.playIcon =
-        c.a(
-            c.b(source, R.id.play_icon, "field 'playIcon'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.play_icon, "field 'playIcon'"),
             R.id.play_icon,
             "field 'playIcon'",
             ImageView.class);
     // likes and comments are the only counters here. Unlike the Facebook row, this one has no
     // shares view.
     target.likes =
-        c.a(
-            c.b(source, R.id.likes, "field 'likes'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.likes, "field 'likes'"),
             R.id.likes,
             "field 'likes'",
             TextView.class);
     target.comments =
-        c.a(
-            c.b(source, R.id.comments, "field 'comments'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.comments, "field 'comments'"),
             R.id.comments,
             "field 'comments'",
             TextView.class);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -20,8 +20,8 @@ public class LeadViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.lead =
-        c.a(
-            c.b(source, R.id.lead, "field 'lead'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.lead, "field 'lead'"),
             R.id.lead,
             "field 'lead'",
             TextView.class);

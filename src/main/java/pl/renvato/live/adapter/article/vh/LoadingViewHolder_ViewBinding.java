@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -23,44 +23,44 @@ public class LoadingViewHolder_ViewBinding implements Unbinder {
     // The ids run from loading_gradient_1 to loading_gradient_7 in the same order as the fields.
     // Adding a bar means adding an id, a field, a binding here and lines in both loading methods.
     target.loadingGradient1 =
-        c.a(
-            c.b(source, R.id.loading_gradient_1, "field 'loadingGradient1'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.loading_gradient_1, "field 'loadingGradient1'"),
             R.id.loading_gradient_1,
             "field 'loadingGradient1'",
             FrameLayout.class);
     target.loadingGradient2 =
-        c.a(
-            c.b(source, R.id.loading_gradient_2, "field 'loadingGradient2'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.loading_gradient_2, "field 'loadingGradient2'"),
             R.id.loading_gradient_2,
             "field 'loadingGradient2'",
             FrameLayout.class);
     target.loadingGradient3 =
-        c.a(
-            c.b(source, R.id.loading_gradient_3, "field 'loadingGradient3'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.loading_gradient_3, "field 'loadingGradient3'"),
             R.id.loading_gradient_3,
             "field 'loadingGradient3'",
             FrameLayout.class);
     target.loadingGradient4 =
-        c.a(
-            c.b(source, R.id.loading_gradient_4, "field 'loadingGradient4'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.loading_gradient_4, "field 'loadingGradient4'"),
             R.id.loading_gradient_4,
             "field 'loadingGradient4'",
             FrameLayout.class);
     target.loadingGradient5 =
-        c.a(
-            c.b(source, R.id.loading_gradient_5, "field 'loadingGradient5'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.loading_gradient_5, "field 'loadingGradient5'"),
             R.id.loading_gradient_5,
             "field 'loadingGradient5'",
             FrameLayout.class);
     target.loadingGradient6 =
-        c.a(
-            c.b(source, R.id.loading_gradient_6, "field 'loadingGradient6'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.loading_gradient_6, "field 'loadingGradient6'"),
             R.id.loading_gradient_6,
             "field 'loadingGradient6'",
             FrameLayout.class);
     target.loadingGradient7 =
-        c.a(
-            c.b(source, R.id.loading_gradient_7, "field 'loadingGradient7'"),
+        Utils.castView(
+            Utils.findRequiredView(source, R.id.loading_gradient_7, "field 'loadingGradient7'"),
             R.id.loading_gradient_7,
             "field 'loadingGradient7'",
             FrameLayout.class);

@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.article.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -9,33 +11,33 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import pl.renvato.live.R;
 import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import n.b.b.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.view.ui.layout.AnimatedArrowsLayout;
 
-import y.c.a.c;
 
 import app.article.ui.listeners.NextArticleClickListener;
 import app.core.ImageUrlResolver;
 
 public class NextArticleViewHolder extends RecyclerView.ViewHolder {
 
-	public c navigator;
+	public EventBus navigator;
 	public boolean bound;
 	public ImageUrlResolver imageUrls;
-	@BindView public TextView title;
-	@BindView public SimpleDraweeView photo;
-	@BindView public View nextArticleTitleContainer;
-	@BindView public AnimatedArrowsLayout arrowLeft;
+	@BindView(R.id.next_article_title) public TextView title;
+	@BindView(R.id.next_article_photo) public SimpleDraweeView photo;
+	@BindView(R.id.next_article_title_container) public View nextArticleTitleContainer;
+	@BindView(R.id.arrow_left) public AnimatedArrowsLayout arrowLeft;
 	public Context context;
 
-	public NextArticleViewHolder(View itemView, c navigator, ImageUrlResolver imageUrls) {
+	public NextArticleViewHolder(View itemView, EventBus navigator, ImageUrlResolver imageUrls) {
 		super(itemView);
 		ButterKnife.bind(this, itemView);
 		this.navigator = navigator;
@@ -46,7 +48,7 @@ public class NextArticleViewHolder extends RecyclerView.ViewHolder {
 	public final void bind(EntryItem article, boolean singleItem) {
 		ImageConfig config = article.getPhotoImageConfig();
 		if (config != null && !TextUtils.isEmpty(config.getImageBackground())) {
-			a.C0(config, photo);
+			GeneratedOutlineSupport.applyImageBackground(config, photo);
 		}
 		if (!TextUtils.isEmpty(article.getPhotoUrl())) {
 			Uri uri = Uri.parse(imageUrls.rewriteImageUrl(article.getPhotoUrl(), 2));

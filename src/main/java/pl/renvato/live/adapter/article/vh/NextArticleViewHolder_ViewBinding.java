@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.layout.AnimatedArrowsLayout;
@@ -19,10 +19,10 @@ public class NextArticleViewHolder_ViewBinding implements Unbinder {
   public NextArticleViewHolder_ViewBinding(NextArticleViewHolder target, View source) {
     this.target = target;
 
-    target.title = c.a(c.b(source, R.id.next_article_title, "field 'title'"), R.id.next_article_title, "field 'title'", TextView.class);
-    target.photo = c.a(c.b(source, R.id.next_article_photo, "field 'photo'"), R.id.next_article_photo, "field 'photo'", SimpleDraweeView.class);
-    target.nextArticleTitleContainer = c.b(source, R.id.next_article_title_container, "field 'nextArticleTitleContainer'");
-    target.arrowLeft = c.a(c.b(source, R.id.arrow_left, "field 'arrowLeft'"), R.id.arrow_left, "field 'arrowLeft'", AnimatedArrowsLayout.class);
+    target.title = Utils.castView(Utils.findRequiredView(source, R.id.next_article_title, "field 'title'"), R.id.next_article_title, "field 'title'", TextView.class);
+    target.photo = Utils.castView(Utils.findRequiredView(source, R.id.next_article_photo, "field 'photo'"), R.id.next_article_photo, "field 'photo'", SimpleDraweeView.class);
+    target.nextArticleTitleContainer = Utils.findRequiredView(source, R.id.next_article_title_container, "field 'nextArticleTitleContainer'");
+    target.arrowLeft = Utils.castView(Utils.findRequiredView(source, R.id.arrow_left, "field 'arrowLeft'"), R.id.arrow_left, "field 'arrowLeft'", AnimatedArrowsLayout.class);
   }
 
   @Override

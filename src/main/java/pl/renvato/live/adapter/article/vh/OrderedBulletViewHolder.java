@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.article.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.view.View;
@@ -9,23 +11,23 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import pl.renvato.live.R;
 import butterknife.ButterKnife;
 
-import y.c.a.c;
 
 import app.core.FontSizeSettings;
 
 public class OrderedBulletViewHolder extends RecyclerView.ViewHolder {
 
-    public c navigator;
+    public EventBus navigator;
     public Activity activity;
     public FontSizeSettings styles;
     public Typeface typeface;
-    @BindView public TextView position;
-    @BindView public TextView text;
-    @BindView public LinearLayout container;
+    @BindView(R.id.position) public TextView position;
+    @BindView(R.id.text) public TextView text;
+    @BindView(R.id.orderedBulletContainer) public LinearLayout container;
 
-    public OrderedBulletViewHolder(Activity activity, View itemView, c navigator, FontSizeSettings styles, Typeface typeface) {
+    public OrderedBulletViewHolder(Activity activity, View itemView, EventBus navigator, FontSizeSettings styles, Typeface typeface) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.navigator = navigator;

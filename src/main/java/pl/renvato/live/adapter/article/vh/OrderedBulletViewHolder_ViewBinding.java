@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -17,9 +17,9 @@ public class OrderedBulletViewHolder_ViewBinding implements Unbinder {
   public OrderedBulletViewHolder_ViewBinding(OrderedBulletViewHolder target, View source) {
     this.target = target;
 
-    target.position = c.a(c.b(source, R.id.position, "field 'position'"), R.id.position, "field 'position'", TextView.class);
-    target.text = c.a(c.b(source, R.id.text, "field 'text'"), R.id.text, "field 'text'", TextView.class);
-    target.container = c.a(c.b(source, R.id.orderedBulletContainer, "field 'container'"), R.id.orderedBulletContainer, "field 'container'", LinearLayout.class);
+    target.position = Utils.castView(Utils.findRequiredView(source, R.id.position, "field 'position'"), R.id.position, "field 'position'", TextView.class);
+    target.text = Utils.castView(Utils.findRequiredView(source, R.id.text, "field 'text'"), R.id.text, "field 'text'", TextView.class);
+    target.container = Utils.castView(Utils.findRequiredView(source, R.id.orderedBulletContainer, "field 'container'"), R.id.orderedBulletContainer, "field 'container'", LinearLayout.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.article.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.view.View;
@@ -8,21 +10,21 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import pl.renvato.live.R;
 import butterknife.ButterKnife;
 
-import y.c.a.c;
 
 import app.core.FontSizeSettings;
 
 public class ParagraphViewHolder extends RecyclerView.ViewHolder {
 
-    public c navigator;
+    public EventBus navigator;
     public Activity activity;
     public FontSizeSettings styles;
     public Typeface typeface;
-    @BindView public TextView paragraph;
+    @BindView(R.id.paragraph) public TextView paragraph;
 
-    public ParagraphViewHolder(Activity activity, View itemView, c navigator, FontSizeSettings styles, Typeface typeface) {
+    public ParagraphViewHolder(Activity activity, View itemView, EventBus navigator, FontSizeSettings styles, Typeface typeface) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.navigator = navigator;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -16,7 +16,7 @@ public class ParagraphViewHolder_ViewBinding implements Unbinder {
   public ParagraphViewHolder_ViewBinding(ParagraphViewHolder target, View source) {
     this.target = target;
 
-    target.paragraph = c.a(c.b(source, R.id.paragraph, "field 'paragraph'"), R.id.paragraph, "field 'paragraph'", TextView.class);
+    target.paragraph = Utils.castView(Utils.findRequiredView(source, R.id.paragraph, "field 'paragraph'"), R.id.paragraph, "field 'paragraph'", TextView.class);
   }
 
   @Override

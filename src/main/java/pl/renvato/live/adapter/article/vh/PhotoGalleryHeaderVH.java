@@ -6,11 +6,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import pl.renvato.live.R;
 import butterknife.ButterKnife;
 
 public class PhotoGalleryHeaderVH extends RecyclerView.ViewHolder {
 
-	@BindView public TextView count;
+	@BindView(R.id.photosHeaderCount) public TextView count;
 
 	public PhotoGalleryHeaderVH(View itemView) {
 		super(itemView);

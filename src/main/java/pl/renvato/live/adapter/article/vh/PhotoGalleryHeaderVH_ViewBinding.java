@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -16,7 +16,7 @@ public class PhotoGalleryHeaderVH_ViewBinding implements Unbinder {
   public PhotoGalleryHeaderVH_ViewBinding(PhotoGalleryHeaderVH target, View source) {
     this.target = target;
 
-    target.count = c.a(c.b(source, R.id.photosHeaderCount, "field 'count'"), R.id.photosHeaderCount, "field 'count'", TextView.class);
+    target.count = Utils.castView(Utils.findRequiredView(source, R.id.photosHeaderCount, "field 'count'"), R.id.photosHeaderCount, "field 'count'", TextView.class);
   }
 
   @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import pl.renvato.live.R;
 import butterknife.ButterKnife;
 
 import java.util.ArrayList;
@@ -20,8 +21,8 @@ import app.core.ImageUrlResolver;
 
 public class PhotoGalleryViewHolder extends RecyclerView.ViewHolder {
 
-	@BindView public TextView count;
-	@BindView public SnappingRecyclerView recyclerView;
+	@BindView(R.id.photosHeaderCount) public TextView count;
+	@BindView(R.id.related_recycler_view) public SnappingRecyclerView recyclerView;
 	public final ImageUrlResolver imageUrls;
 	public final String galleryId;
 	public final Context context;
@@ -39,7 +40,7 @@ public class PhotoGalleryViewHolder extends RecyclerView.ViewHolder {
 		String countStr = "(" + images.size() + ")";
 		count.setText(countStr);
 		LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-		layoutManager.N1(RecyclerView.HORIZONTAL);
+		layoutManager.setOrientation(RecyclerView.HORIZONTAL);
 		HorizontalScrollPhotoGalleryAdapter adapter = new HorizontalScrollPhotoGalleryAdapter(images, context, true, imageUrls, galleryId);
 		recyclerView.setHasFixedSize(false);
 		recyclerView.setLayoutManager(layoutManager);

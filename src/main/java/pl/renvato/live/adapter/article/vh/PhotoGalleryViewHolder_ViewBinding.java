@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.widget.SnappingRecyclerView;
@@ -18,11 +18,11 @@ public class PhotoGalleryViewHolder_ViewBinding implements Unbinder {
   public PhotoGalleryViewHolder_ViewBinding(PhotoGalleryViewHolder target, View source) {
     this.target = target;
 
-    target.count = c.a(c.b(source, R.id.photosHeaderCount, "field 'count'"), R.id.photosHeaderCount, "field 'count'", TextView.class);
-    target.recyclerView = c.a(c.b(source, R.id.related_recycler_view, "field 'recyclerView'"), R.id.related_recycler_view, "field 'recyclerView'", SnappingRecyclerView.class);
+    target.count = Utils.castView(Utils.findRequiredView(source, R.id.photosHeaderCount, "field 'count'"), R.id.photosHeaderCount, "field 'count'", TextView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.related_recycler_view, "field 'recyclerView'"), R.id.related_recycler_view, "field 'recyclerView'", SnappingRecyclerView.class);
     // required views that the holder does not keep; looking them up still fails if they are missing
-    ImageView galleryIcon = c.a(c.b(source, R.id.gallery_icon, "field 'galleryIcon'"), R.id.gallery_icon, "field 'galleryIcon'", ImageView.class);
-    TextView galleryLabel = c.a(c.b(source, R.id.photosHeaderTitle, "field 'galleryLabel'"), R.id.photosHeaderTitle, "field 'galleryLabel'", TextView.class);
+    ImageView galleryIcon = Utils.castView(Utils.findRequiredView(source, R.id.gallery_icon, "field 'galleryIcon'"), R.id.gallery_icon, "field 'galleryIcon'", ImageView.class);
+    TextView galleryLabel = Utils.castView(Utils.findRequiredView(source, R.id.photosHeaderTitle, "field 'galleryLabel'"), R.id.photosHeaderTitle, "field 'galleryLabel'", TextView.class);
   }
 
   @Override

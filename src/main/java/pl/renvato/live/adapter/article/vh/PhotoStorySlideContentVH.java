@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.article.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -21,7 +23,6 @@ import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.PhotoStorySlide;
 import pl.renvato.live.view.ui.layout.PhotoInfoLayout;
 
-import y.c.a.c;
 
 import app.actions.AnalyticsJsBridge;
 import app.actions.AppUtils;
@@ -40,19 +41,19 @@ public class PhotoStorySlideContentVH extends RecyclerView.ViewHolder {
 
   public ImageUrlResolver imageUrls;
   public FontSizeSettings styles;
-  public c navigator;
+  public EventBus navigator;
   public Activity activity;
   public AnalyticsTracker analytics;
   public Typeface typeface;
   public View itemView;
-  @BindView public TextView slideIndexLabel;
-  @BindView public PhotoInfoLayout photoContainer;
-  @BindView public WebView contentView;
-  @BindView public TextView title;
+  @BindView(R.id.photostory_slide_index) public TextView slideIndexLabel;
+  @BindView(R.id.photo_container) public PhotoInfoLayout photoContainer;
+  @BindView(R.id.webview) public WebView contentView;
+  @BindView(R.id.title) public TextView title;
   public static final int defaultValue = 0;
   public boolean bound = false;
 
-  public PhotoStorySlideContentVH(Activity activity, View itemView, ImageUrlResolver imageUrls, FontSizeSettings styles, c navigator, AnalyticsTracker analytics, TypefaceLoader typefaceLoader) {
+  public PhotoStorySlideContentVH(Activity activity, View itemView, ImageUrlResolver imageUrls, FontSizeSettings styles, EventBus navigator, AnalyticsTracker analytics, TypefaceLoader typefaceLoader) {
     super(itemView);
     ButterKnife.bind(this, itemView);
     this.itemView = itemView;

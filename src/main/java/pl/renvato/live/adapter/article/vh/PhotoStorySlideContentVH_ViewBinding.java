@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.layout.PhotoInfoLayout;
@@ -18,10 +18,10 @@ public class PhotoStorySlideContentVH_ViewBinding implements Unbinder {
   public PhotoStorySlideContentVH_ViewBinding(PhotoStorySlideContentVH target, View source) {
     this.target = target;
 
-    target.slideIndexLabel = c.a(c.b(source, R.id.photostory_slide_index, "field 'slideIndexLabel'"), R.id.photostory_slide_index, "field 'slideIndexLabel'", TextView.class);
-    target.photoContainer = c.a(c.b(source, R.id.photo_container, "field 'photoContainer'"), R.id.photo_container, "field 'photoContainer'", PhotoInfoLayout.class);
-    target.title = c.a(c.b(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
-    target.contentView = c.a(c.b(source, R.id.webview, "field 'contentView'"), R.id.webview, "field 'contentView'", WebView.class);
+    target.slideIndexLabel = Utils.castView(Utils.findRequiredView(source, R.id.photostory_slide_index, "field 'slideIndexLabel'"), R.id.photostory_slide_index, "field 'slideIndexLabel'", TextView.class);
+    target.photoContainer = Utils.castView(Utils.findRequiredView(source, R.id.photo_container, "field 'photoContainer'"), R.id.photo_container, "field 'photoContainer'", PhotoInfoLayout.class);
+    target.title = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+    target.contentView = Utils.castView(Utils.findRequiredView(source, R.id.webview, "field 'contentView'"), R.id.webview, "field 'contentView'", WebView.class);
   }
 
   @Override

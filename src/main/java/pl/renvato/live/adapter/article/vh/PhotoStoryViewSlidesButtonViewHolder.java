@@ -18,7 +18,7 @@ import app.article.ui.listeners.PhotoStorySlidesClickListener;
 
 public class PhotoStoryViewSlidesButtonViewHolder extends RecyclerView.ViewHolder {
 
-  @BindView public TextView viewSlidesButton;
+  @BindView(R.id.photostory_view_slides_button) public TextView viewSlidesButton;
   public Activity activity;
   public AnalyticsTracker analytics;
   public boolean bound = false;

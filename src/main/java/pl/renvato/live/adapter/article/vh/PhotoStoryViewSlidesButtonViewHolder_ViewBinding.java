@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -17,7 +17,7 @@ public class PhotoStoryViewSlidesButtonViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.viewSlidesButton = c.a(c.b(source, R.id.photostory_view_slides_button, "field 'viewSlidesButton'"), R.id.photostory_view_slides_button, "field 'viewSlidesButton'", TextView.class);
+    target.viewSlidesButton = Utils.castView(Utils.findRequiredView(source, R.id.photostory_view_slides_button, "field 'viewSlidesButton'"), R.id.photostory_view_slides_button, "field 'viewSlidesButton'", TextView.class);
   }
 
   @Override

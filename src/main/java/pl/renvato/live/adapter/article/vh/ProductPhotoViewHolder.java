@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import pl.renvato.live.R;
 import butterknife.ButterKnife;
 
 import pl.renvato.live.view.ui.layout.PhotoInfoLayout;
@@ -14,7 +15,7 @@ import app.core.ImageUrlResolver;
 
 public class ProductPhotoViewHolder extends RecyclerView.ViewHolder {
 
-  @BindView public PhotoInfoLayout container;
+  @BindView(R.id.photo_info_container) public PhotoInfoLayout container;
   public ImageUrlResolver imageUrls;
   public Context context;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.layout.PhotoInfoLayout;
@@ -15,7 +15,7 @@ public class ProductPhotoViewHolder_ViewBinding implements Unbinder {
   public ProductPhotoViewHolder_ViewBinding(ProductPhotoViewHolder target, View source) {
     this.target = target;
 
-    target.container = c.a(c.b(source, R.id.photo_info_container, "field 'container'"), R.id.photo_info_container, "field 'container'", PhotoInfoLayout.class);
+    target.container = Utils.castView(Utils.findRequiredView(source, R.id.photo_info_container, "field 'container'"), R.id.photo_info_container, "field 'container'", PhotoInfoLayout.class);
   }
 
   @Override

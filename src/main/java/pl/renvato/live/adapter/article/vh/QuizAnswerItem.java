@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.article.vh;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -20,14 +22,14 @@ import pl.renvato.live.R;
 import pl.renvato.live.model.quiz.Answer;
 import pl.renvato.live.model.quiz.Question;
 
-import app.realm.c0;
-import app.realm.h0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import app.actions.TextUtil;
 import app.article.ui.listeners.QuizAnswerCheckedListener;
 import app.article.ui.listeners.QuizAnswerClickListener;
 import app.core.AnswerSelectTransaction;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
  * One row for a single quiz answer. It inflates either the photo layout or the text layout,
@@ -47,10 +49,10 @@ public class QuizAnswerItem extends LinearLayout {
     public QuizAnswerListener listener;
     public String questionId;
     public Context context;
-    public RealmRepository tracker;
+    public DataStore tracker;
 
-    public QuizAnswerItem(c0 dataRealm, QuizAnswerListener listener, ViewGroup parent,
-                          Answer answer, String questionId, RealmRepository tracker) {
+    public QuizAnswerItem(Realm dataRealm, QuizAnswerListener listener, ViewGroup parent,
+                          Answer answer, String questionId, DataStore tracker) {
         super(parent.getContext());
         this.listener = listener;
         context = parent.getContext();
@@ -77,7 +79,7 @@ public class QuizAnswerItem extends LinearLayout {
         // listener at all.
         if (!TextUtils.isEmpty(answer.getAnswer())) {
             if (mAnswer != null) {
-                mAnswer.setTextColor(j.j.f.a.d.a(context, mRadioButton.isChecked()
+                mAnswer.setTextColor(ContextCompat.getColor(context, mRadioButton.isChecked()
                         ? R.color.white : R.color.quiz_text_unchecked));
                 mAnswer.setText(TextUtil.fromHtml(answer.getAnswer()));
                 itemView.setOnClickListener(new QuizAnswerClickListener(this, dataRealm, answer));
@@ -89,7 +91,7 @@ public class QuizAnswerItem extends LinearLayout {
 
         // Background and text colours are swapped pairs: a checked row gets the
         // quiz_text_unchecked background with white answer text.
-        itemView.setBackgroundColor(j.j.f.a.d.a(context, mRadioButton.isChecked()
+        itemView.setBackgroundColor(ContextCompat.getColor(context, mRadioButton.isChecked()
                 ? R.color.quiz_text_unchecked : R.color.white));
         mRadioButton.setTextColor(TextUtil.createUncheckedColorStateList(context));
     }
@@ -97,9 +99,9 @@ public class QuizAnswerItem extends LinearLayout {
     /**
      * Stores the new state first, then recolours and checks the row. Unchecking stops there.
      */
-    public final void updateSelection(c0 dataRealm, Answer answer, boolean isChecked) {
-        dataRealm.z(new AnswerSelectTransaction(answer, isChecked));
-        itemView.setBackgroundColor(j.j.f.a.d.a(context, isChecked
+    public final void updateSelection(Realm dataRealm, Answer answer, boolean isChecked) {
+        dataRealm.executeTransaction(new AnswerSelectTransaction(answer, isChecked));
+        itemView.setBackgroundColor(ContextCompat.getColor(context, isChecked
                 ? R.color.quiz_text_unchecked : R.color.white));
         mRadioButton.setChecked(isChecked);
         if (isChecked) {
@@ -111,13 +113,13 @@ public class QuizAnswerItem extends LinearLayout {
             if (questionId != null && question.getXx() != null && questionId.equals(question.getXx())
                     && holder.selectedAnswer != answer) {
                 holder.selectedAnswer = answer;
-                h0<Answer> answers = question.getAnswers();
+                RealmList<Answer> answers = question.getAnswers();
                 for (int i = 0; i < answers.size(); i++) {
                     Answer other = answers.get(i);
                     // Answers are compared by id, and ones with a null id are never cleared.
                     if (other.getXx() != null && holder.selectedAnswer.getXx() != null
                             && !holder.selectedAnswer.getXx().equals(other.getXx()) && other.isSelected()) {
-                        holder.dataRealm.z(new AnswerSelectTransaction(other, false));
+                        holder.dataRealm.executeTransaction(new AnswerSelectTransaction(other, false));
                     }
                 }
                 holder.mNextButton.setVisibility(View.VISIBLE);

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -19,12 +19,12 @@ public class QuizAnswerItem_ViewBinding implements Unbinder {
   public QuizAnswerItem_ViewBinding(QuizAnswerItem target, View source) {
     this.target = target;
 
-    target.mRadioButton = c.a(c.b(source, R.id.radio_button, "field 'mRadioButton'"), R.id.radio_button, "field 'mRadioButton'", AppCompatRadioButton.class);
-    target.mSeparator = c.b(source, R.id.separator, "field 'mSeparator'");
+    target.mRadioButton = Utils.castView(Utils.findRequiredView(source, R.id.radio_button, "field 'mRadioButton'"), R.id.radio_button, "field 'mRadioButton'", AppCompatRadioButton.class);
+    target.mSeparator = Utils.findRequiredView(source, R.id.separator, "field 'mSeparator'");
     // photo and answer use plain findViewById, so they are null when the inflated layout lacks
     // them. The QuizAnswerItem constructor checks both for null.
-    target.mPhoto = c.a(source.findViewById(R.id.photo), R.id.photo, "field 'mPhoto'", SimpleDraweeView.class);
-    target.mAnswer = c.a(source.findViewById(R.id.answer), R.id.answer, "field 'mAnswer'", TextView.class);
+    target.mPhoto = Utils.castView(source.findViewById(R.id.photo), R.id.photo, "field 'mPhoto'", SimpleDraweeView.class);
+    target.mAnswer = Utils.castView(source.findViewById(R.id.answer), R.id.answer, "field 'mAnswer'", TextView.class);
   }
 
   @Override

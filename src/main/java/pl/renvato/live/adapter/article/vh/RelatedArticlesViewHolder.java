@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.article.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,16 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import io.realm.RealmFieldType;
-import io.realm.internal.OsResults;
-import io.realm.internal.OsSharedRealm;
-import io.realm.internal.TableQuery;
-import io.realm.internal.core.DescriptorOrdering;
 
 import java.util.List;
 import java.util.Random;
 
-import n.b.b.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import pl.renvato.live.R;
 import pl.renvato.live.adapter.article.RelatedArticlesAdapter;
@@ -28,16 +25,13 @@ import pl.renvato.live.model.RelatedArticle;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.view.ui.widget.SnappingRecyclerView;
 
-import app.realm.c0;
-import app.realm.f;
-import app.realm.i0;
-import app.realm.m0;
-import app.realm.z_2;
+import io.realm.Realm;
+import io.realm.Case;
+import io.realm.OrderedRealmCollection;
 
-import y.c.a.c;
 
 import app.core.ImageUrlResolver;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
  * Horizontal list of related articles, which may get one random content-marketing entry inserted
@@ -50,18 +44,18 @@ public class RelatedArticlesViewHolder extends RecyclerView.ViewHolder {
 	@BindView(R.id.related_recycler_view)
 	public SnappingRecyclerView recyclerView;
 	public ImageUrlResolver articleEventHandler;
-	public c0 realm;
+	public Realm realm;
 	public int itemCount;
-	public c eventBus;
+	public EventBus eventBus;
 	public Context context;
 	public boolean loaded;
-	public RealmRepository tracker;
+	public DataStore tracker;
 
-	public RelatedArticlesViewHolder(c0 realm,
+	public RelatedArticlesViewHolder(Realm realm,
 									 View rootView,
-									 RealmRepository tracker,
+									 DataStore tracker,
 									 ImageUrlResolver articleEventHandler,
-									 c eventBus) {
+									 EventBus eventBus) {
 		super(rootView);
 		ButterKnife.bind(this, rootView);
 		this.realm = realm;
@@ -79,28 +73,7 @@ public class RelatedArticlesViewHolder extends RecyclerView.ViewHolder {
 		itemCount = relatedArticleList.size();
 
 		// Entries whose feedTypeId equals "contentMarketing"
-		realm.c();
-		DescriptorOrdering ordering = new DescriptorOrdering();
-		m0 schema;
-		TableQuery query;
-		if (!i0.class.isAssignableFrom(EntryItem.class)) {
-			schema = null;
-			query = null;
-		} else {
-			schema = realm.k.h(EntryItem.class);
-			query = schema.c_3.I();
-		}
-		// The match on "contentMarketing" is case sensitive, so other spellings are not picked up.
-		f caseSensitivity = f.SENSITIVE;
-		realm.c();
-		q.b.w0.t.c descriptor = schema.h("feedTypeId", RealmFieldType.STRING);
-		query.d(descriptor.d(), descriptor.e(), "contentMarketing", caseSensitivity);
-		realm.c();
-		realm.b();
-		OsSharedRealm sharedRealm = realm.e;
-		query.r();
-		long resultsPtr = OsResults.nativeCreateResults(sharedRealm.getNativePtr(), query.b, ordering.a);
-		z_2 contentMarketingItems = a.d(realm, new OsResults(sharedRealm, query.a, resultsPtr), EntryItem.class);
+		OrderedRealmCollection contentMarketingItems = realm.where(EntryItem.class).equalTo("feedTypeId", "contentMarketing", Case.SENSITIVE).findAll();
 		int availableItems = contentMarketingItems.size();
 
 		if (availableItems > 0) {
@@ -127,7 +100,7 @@ public class RelatedArticlesViewHolder extends RecyclerView.ViewHolder {
 		// item.
 		count.setText(TextUtils.concat("(", String.valueOf(itemCount), ")"));
 		LinearLayoutManager relatedArticlesLayoutManager = new LinearLayoutManager(context);
-		relatedArticlesLayoutManager.N1(LinearLayoutManager.HORIZONTAL);
+		relatedArticlesLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 		RelatedArticlesAdapter relatedArticlesAdapter =
 				new RelatedArticlesAdapter(relatedArticleList, articleEventHandler, eventBus);
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.widget.SnappingRecyclerView;
@@ -21,10 +21,10 @@ public class RelatedArticlesViewHolder_ViewBinding implements Unbinder {
   public RelatedArticlesViewHolder_ViewBinding(RelatedArticlesViewHolder target, View source) {
     this.target = target;
 
-    target.count = c.a(c.b(source, R.id.articlesHeaderCount, "field 'count'"), R.id.articlesHeaderCount, "field 'count'", TextView.class);
-    ImageView headerIcon = c.a(c.b(source, R.id.header_icon, "field 'headerIcon'"), R.id.header_icon, "field 'headerIcon'", ImageView.class);
-    TextView headerLabel = c.a(c.b(source, R.id.articlesHeaderTitle, "field 'headerLabel'"), R.id.articlesHeaderTitle, "field 'headerLabel'", TextView.class);
-    target.recyclerView = c.a(c.b(source, R.id.related_recycler_view, "field 'recyclerView'"), R.id.related_recycler_view, "field 'recyclerView'", SnappingRecyclerView.class);
+    target.count = Utils.castView(Utils.findRequiredView(source, R.id.articlesHeaderCount, "field 'count'"), R.id.articlesHeaderCount, "field 'count'", TextView.class);
+    ImageView headerIcon = Utils.castView(Utils.findRequiredView(source, R.id.header_icon, "field 'headerIcon'"), R.id.header_icon, "field 'headerIcon'", ImageView.class);
+    TextView headerLabel = Utils.castView(Utils.findRequiredView(source, R.id.articlesHeaderTitle, "field 'headerLabel'"), R.id.articlesHeaderTitle, "field 'headerLabel'", TextView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.related_recycler_view, "field 'recyclerView'"), R.id.related_recycler_view, "field 'recyclerView'", SnappingRecyclerView.class);
   }
 
   @Override

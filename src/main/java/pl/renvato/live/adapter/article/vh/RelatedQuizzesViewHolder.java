@@ -1,5 +1,11 @@
 package pl.renvato.live.adapter.article.vh;
 
+import org.greenrobot.eventbus.EventBus;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.controller.AbstractDraweeController;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import androidx.core.content.ContextCompat;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -22,9 +28,8 @@ import io.realm.RealmQuery;
 
 import java.util.List;
 
-import n.b.b.a.a;
-import n.e.n0.b.a.b;
-import n.e.n0.b.a.d;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 import pl.renvato.live.R;
 import pl.renvato.live.model.ImageConfig;
@@ -33,15 +38,14 @@ import pl.renvato.live.model.quiz.Question;
 import pl.renvato.live.model.quiz.Quiz;
 import pl.renvato.live.model.quiz.QuizResult;
 
-import app.realm.c0;
+import io.realm.Realm;
 
-import y.c.a.c;
 
 import app.actions.TypefaceLoader;
 import app.actions.TextUtil;
 import app.article.ui.listeners.RelatedQuizzesClickListener;
 import app.core.ImageUrlResolver;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
  * Shows only the first quiz of the list: either its stored result or its first question with
@@ -67,24 +71,24 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 	@BindView(R.id.score)
 	public TextView mScore;
 	public ImageUrlResolver dataSource;
-	public c0 realm;
-	public c0 dataRealm;
-	public c eventBus;
+	public Realm realm;
+	public Realm dataRealm;
+	public EventBus eventBus;
 	public Context context;
 	public boolean loaded;
-	public RealmRepository tracker;
+	public DataStore tracker;
 	public Quiz quiz;
 	public Answer selectedAnswer;
 	public final Typeface mediumTypeface;
 	public final Typeface boldTypeface;
 
-	public RelatedQuizzesViewHolder(c0 realm,
-									c0 dataRealm,
+	public RelatedQuizzesViewHolder(Realm realm,
+									Realm dataRealm,
 									Activity activity,
 									View rootView,
-									c eventBus,
+									EventBus eventBus,
 									ImageUrlResolver dataSource,
-									RealmRepository tracker,
+									DataStore tracker,
 									TypefaceLoader typefaceLoader) {
 		super(rootView);
 		ButterKnife.bind(this, rootView);
@@ -103,11 +107,11 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 	 * Looks up the stored result by the quiz's id. quiz must be set first, and bind treats a null
 	 * result as not yet solved.
 	 */
-	public final QuizResult queryResult(c0 realm) {
+	public final QuizResult queryResult(Realm realm) {
 		realm.c();
 		RealmQuery<QuizResult> query = new RealmQuery<>(realm, QuizResult.class);
-		query.h("xx", quiz.getXx());
-		return query.j();
+		query.equalTo("xx", quiz.getXx());
+		return query.findFirst();
 	}
 
 	/**
@@ -129,7 +133,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 				mPhoto.setVisibility(View.VISIBLE);
 				ImageConfig imageConfig = question.getImageConfig();
 				if (!TextUtils.isEmpty(imageConfig.getImageBackground())) {
-					a.C0(imageConfig, mPhoto);
+					GeneratedOutlineSupport.applyImageBackground(imageConfig, mPhoto);
 				}
 				// Width over height as floats: 1600x900 gives about 1.78. A ratio of 0, or NaN
 				// when both are zero, is not applied.
@@ -139,11 +143,11 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 				}
 				if (!TextUtils.isEmpty(question.getPhotoUrl())) {
 					Uri imageUri = Uri.parse(dataSource.rewriteImageUrl(question.getPhotoUrl(), 3));
-					d builder = b.a();
-					builder.e(imageUri);
-					builder.i = mPhoto.getController();
-					builder.h = true;
-					n.e.n0.d.b controller = builder.a();
+					PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
+					builder.setUri(imageUri);
+					builder.setOldController(mPhoto.getController());
+					builder.setAutoPlayAnimations(true);
+					AbstractDraweeController controller = builder.build();
 					mPhoto.setController(controller);
 				}
 			} else {
@@ -209,8 +213,8 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 				mQuizPhoto.setBackgroundColor(Color.parseColor(quiz.getPhotoImageConfig().getImageBackground()));
 			}
 		}
-		n.e.n0.g.a hierarchy = mQuizPhoto.getHierarchy();
-		hierarchy.d(j.j.f.a.c.b(context, R.drawable.quiz_solved_overlay));
+		GenericDraweeHierarchy hierarchy = mQuizPhoto.getHierarchy();
+		hierarchy.setOverlayImage(ContextCompat.getDrawable(context, R.drawable.quiz_solved_overlay));
 
 		mScore.setText(TextUtil.buildQuizResultText(context,
 				mediumTypeface,

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -23,14 +23,14 @@ public class RelatedQuizzesViewHolder_ViewBinding implements Unbinder {
   public RelatedQuizzesViewHolder_ViewBinding(RelatedQuizzesViewHolder target, View source) {
     this.target = target;
 
-    target.mQuizTitle = c.a(c.b(source, R.id.quizTitle, "field 'mQuizTitle'"), R.id.quizTitle, "field 'mQuizTitle'", TextView.class);
-    target.mPhoto = c.a(c.b(source, R.id.photo, "field 'mPhoto'"), R.id.photo, "field 'mPhoto'", SimpleDraweeView.class);
-    target.mQuizQuestion = c.a(c.b(source, R.id.quizQuestion, "field 'mQuizQuestion'"), R.id.quizQuestion, "field 'mQuizQuestion'", TextView.class);
-    target.mAnswersContainer = c.a(c.b(source, R.id.answersContainer, "field 'mAnswersContainer'"), R.id.answersContainer, "field 'mAnswersContainer'", LinearLayout.class);
-    target.mNextButton = c.a(c.b(source, R.id.quiz_next_button, "field 'mNextButton'"), R.id.quiz_next_button, "field 'mNextButton'", TextView.class);
-    target.mQuizPhoto = c.a(c.b(source, R.id.quizPhoto, "field 'mQuizPhoto'"), R.id.quizPhoto, "field 'mQuizPhoto'", SimpleDraweeView.class);
-    target.mResultsContainer = c.a(c.b(source, R.id.resultsContainer, "field 'mResultsContainer'"), R.id.resultsContainer, "field 'mResultsContainer'", FrameLayout.class);
-    target.mScore = c.a(c.b(source, R.id.score, "field 'mScore'"), R.id.score, "field 'mScore'", TextView.class);
+    target.mQuizTitle = Utils.castView(Utils.findRequiredView(source, R.id.quizTitle, "field 'mQuizTitle'"), R.id.quizTitle, "field 'mQuizTitle'", TextView.class);
+    target.mPhoto = Utils.castView(Utils.findRequiredView(source, R.id.photo, "field 'mPhoto'"), R.id.photo, "field 'mPhoto'", SimpleDraweeView.class);
+    target.mQuizQuestion = Utils.castView(Utils.findRequiredView(source, R.id.quizQuestion, "field 'mQuizQuestion'"), R.id.quizQuestion, "field 'mQuizQuestion'", TextView.class);
+    target.mAnswersContainer = Utils.castView(Utils.findRequiredView(source, R.id.answersContainer, "field 'mAnswersContainer'"), R.id.answersContainer, "field 'mAnswersContainer'", LinearLayout.class);
+    target.mNextButton = Utils.castView(Utils.findRequiredView(source, R.id.quiz_next_button, "field 'mNextButton'"), R.id.quiz_next_button, "field 'mNextButton'", TextView.class);
+    target.mQuizPhoto = Utils.castView(Utils.findRequiredView(source, R.id.quizPhoto, "field 'mQuizPhoto'"), R.id.quizPhoto, "field 'mQuizPhoto'", SimpleDraweeView.class);
+    target.mResultsContainer = Utils.castView(Utils.findRequiredView(source, R.id.resultsContainer, "field 'mResultsContainer'"), R.id.resultsContainer, "field 'mResultsContainer'", FrameLayout.class);
+    target.mScore = Utils.castView(Utils.findRequiredView(source, R.id.score, "field 'mScore'"), R.id.score, "field 'mScore'", TextView.class);
   }
 
   @Override

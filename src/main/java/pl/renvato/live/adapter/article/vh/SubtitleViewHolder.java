@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.article.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.view.View;
@@ -12,7 +14,6 @@ import butterknife.ButterKnife;
 
 import pl.renvato.live.R;
 
-import y.c.a.c;
 
 import app.core.FontSizeSettings;
 
@@ -24,14 +25,14 @@ public class SubtitleViewHolder extends RecyclerView.ViewHolder {
 
 	@BindView(R.id.subtitle)
 	public TextView subtitle;
-	public c eventBus;
+	public EventBus eventBus;
 	public FontSizeSettings tracker;
 	public Activity activity;
 	public Typeface typeface;
 
 	public SubtitleViewHolder(Activity activity,
 							  View rootView,
-							  c eventBus,
+							  EventBus eventBus,
 							  FontSizeSettings tracker,
 							  Typeface typeface) {
 		super(rootView);

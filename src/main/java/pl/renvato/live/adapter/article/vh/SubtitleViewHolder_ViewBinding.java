@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -15,7 +15,7 @@ public class SubtitleViewHolder_ViewBinding implements Unbinder {
   public SubtitleViewHolder_ViewBinding(SubtitleViewHolder target, View source) {
     this.target = target;
 
-    target.subtitle = c.a(c.b(source, R.id.subtitle, "field 'subtitle'"), R.id.subtitle, "field 'subtitle'", TextView.class);
+    target.subtitle = Utils.castView(Utils.findRequiredView(source, R.id.subtitle, "field 'subtitle'"), R.id.subtitle, "field 'subtitle'", TextView.class);
   }
 
   @Override

@@ -15,9 +15,9 @@ import com.twitter.sdk.android.core.Twitter;
 import com.twitter.sdk.android.core.TwitterException;
 import com.twitter.sdk.android.core.models.Tweet;
 
-import n.p.e.a.c.t0;
-import n.p.e.a.c.u0;
-import n.p.e.a.c.v0;
+import com.twitter.sdk.android.tweetui.TweetUi;
+import com.twitter.sdk.android.tweetui.TweetRepositoryCallback;
+import com.twitter.sdk.android.tweetui.TweetView;
 
 import pl.renvato.live.R;
 
@@ -25,7 +25,7 @@ public class TwitterViewHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.tweet_container)
     public LinearLayout tweetContainer;
-    public v0 tweetView;
+    public TweetView tweetView;
     public Context context;
 
     public TwitterViewHolder(View view) {
@@ -43,7 +43,7 @@ public class TwitterViewHolder extends RecyclerView.ViewHolder {
             Callback<Tweet> callback = new Callback<Tweet>() {
                 @Override
                 public void success(Result<Tweet> result) {
-                    tweetView = new v0(context, result.data, R.style.CustomTweet);
+                    tweetView = new TweetView(context, result.data, R.style.CustomTweet);
                     // A recycled holder may still show an earlier tweet, so the container is
                     // cleared to hold only the newly fetched one.
                     if (tweetContainer.getChildCount() > 0) {
@@ -58,7 +58,7 @@ public class TwitterViewHolder extends RecyclerView.ViewHolder {
 
                 }
             };
-            t0.a().b.c(tweetId, new u0(callback, Twitter.getLogger(), callback));
+            TweetUi.a().b.c(tweetId, new TweetRepositoryCallback(callback, Twitter.getLogger(), callback));
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -16,8 +16,8 @@ public class TwitterViewHolder_ViewBinding implements Unbinder {
     public TwitterViewHolder_ViewBinding(TwitterViewHolder target, View view) {
         this.target = target;
 
-        View view1 = c.b(view, R.id.tweet_container, "field 'tweetContainer'");
-        target.tweetContainer = c.a(view1, R.id.tweet_container, "field 'tweetContainer'", LinearLayout.class);
+        View view1 = Utils.findRequiredView(view, R.id.tweet_container, "field 'tweetContainer'");
+        target.tweetContainer = Utils.castView(view1, R.id.tweet_container, "field 'tweetContainer'", LinearLayout.class);
     }
 
     @Override

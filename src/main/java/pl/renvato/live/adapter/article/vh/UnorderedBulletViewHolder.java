@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.article.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.view.View;
@@ -11,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import y.c.a.c;
 
 import app.core.FontSizeSettings;
 
@@ -19,7 +20,7 @@ import pl.renvato.live.R;
 
 public class UnorderedBulletViewHolder extends RecyclerView.ViewHolder {
 
-    public c listener;
+    public EventBus listener;
     public FontSizeSettings bulletItem;
     public Activity activity;
     public Typeface typeface;
@@ -35,7 +36,7 @@ public class UnorderedBulletViewHolder extends RecyclerView.ViewHolder {
      * This holder only binds its views and keeps what it is given. It sets no text, font or
      * listener on the views itself.
      */
-    public UnorderedBulletViewHolder(Activity activity, View itemView, c eventBus, FontSizeSettings bulletItem, Typeface typeface) {
+    public UnorderedBulletViewHolder(Activity activity, View itemView, EventBus eventBus, FontSizeSettings bulletItem, Typeface typeface) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.listener = eventBus;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -18,9 +18,9 @@ public class UnorderedBulletViewHolder_ViewBinding implements Unbinder {
 
         // The bullet field is a plain View and takes the result of the first call directly. The
         // text and container fields are declared with concrete widget types.
-        target.bullet = c.b(source, R.id.bullet, "field 'bullet'");
-        target.text = c.a(c.b(source, R.id.text, "field 'text'"), R.id.text, "field 'text'", TextView.class);
-        target.container = c.a(c.b(source, R.id.unorderedBulletContainer, "field 'container'"), R.id.unorderedBulletContainer, "field 'container'", LinearLayout.class);
+        target.bullet = Utils.findRequiredView(source, R.id.bullet, "field 'bullet'");
+        target.text = Utils.castView(Utils.findRequiredView(source, R.id.text, "field 'text'"), R.id.text, "field 'text'", TextView.class);
+        target.container = Utils.castView(Utils.findRequiredView(source, R.id.unorderedBulletContainer, "field 'container'"), R.id.unorderedBulletContainer, "field 'container'", LinearLayout.class);
     }
 
     @Override

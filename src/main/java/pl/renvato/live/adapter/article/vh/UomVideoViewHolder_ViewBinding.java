@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -18,8 +18,8 @@ public class UomVideoViewHolder_ViewBinding implements Unbinder {
     public UomVideoViewHolder_ViewBinding(UomVideoViewHolder target, View view) {
         this.target = target;
 
-        target.container = c.a(c.b(view, R.id.container, "field 'container'"), R.id.container, "field 'container'", FrameLayout.class);
-        target.videoPhoto = c.a(c.b(view, R.id.videoPhoto, "field 'videoPhoto'"), R.id.videoPhoto, "field 'videoPhoto'", SimpleDraweeView.class);
+        target.container = Utils.castView(Utils.findRequiredView(view, R.id.container, "field 'container'"), R.id.container, "field 'container'", FrameLayout.class);
+        target.videoPhoto = Utils.castView(Utils.findRequiredView(view, R.id.videoPhoto, "field 'videoPhoto'"), R.id.videoPhoto, "field 'videoPhoto'", SimpleDraweeView.class);
     }
 
     @Override

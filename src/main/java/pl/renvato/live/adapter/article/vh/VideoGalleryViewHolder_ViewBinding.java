@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.widget.SnappingRecyclerView;
@@ -17,8 +17,8 @@ public class VideoGalleryViewHolder_ViewBinding implements Unbinder {
     public VideoGalleryViewHolder_ViewBinding(VideoGalleryViewHolder target, View view) {
         this.target = target;
 
-        target.count = c.a(c.b(view, R.id.videosHeaderCount, "field 'count'"), R.id.videosHeaderCount, "field 'count'", TextView.class);
-        target.recyclerView = c.a(c.b(view, R.id.related_recycler_view, "field 'recyclerView'"), R.id.related_recycler_view, "field 'recyclerView'", SnappingRecyclerView.class);
+        target.count = Utils.castView(Utils.findRequiredView(view, R.id.videosHeaderCount, "field 'count'"), R.id.videosHeaderCount, "field 'count'", TextView.class);
+        target.recyclerView = Utils.castView(Utils.findRequiredView(view, R.id.related_recycler_view, "field 'recyclerView'"), R.id.related_recycler_view, "field 'recyclerView'", SnappingRecyclerView.class);
     }
 
     @Override

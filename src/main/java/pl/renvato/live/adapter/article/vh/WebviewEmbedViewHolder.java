@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.article.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
@@ -15,8 +17,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import pl.renvato.live.R;
 
-import y.c.a.c;
-import y.c.a.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.actions.AnalyticsJsBridge;
 import app.actions.AppUtils;
@@ -32,13 +33,13 @@ public class WebviewEmbedViewHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.webview)
     public WebView contentView;
-    public c eventBus;
+    public EventBus eventBus;
     public Activity activity;
     public static final int NO_FLAGS = 0;
     public boolean loaded;
     public AnalyticsTracker analytics;
 
-    public WebviewEmbedViewHolder(Activity activity, View itemView, c eventBus, AnalyticsTracker analytics) {
+    public WebviewEmbedViewHolder(Activity activity, View itemView, EventBus eventBus, AnalyticsTracker analytics) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.eventBus = eventBus;
@@ -51,7 +52,7 @@ public class WebviewEmbedViewHolder extends RecyclerView.ViewHolder {
     /**
      * With this constructor analytics stays null, and loadHtml adds no JavaScript bridge.
      */
-    public WebviewEmbedViewHolder(Activity activity, View itemView, c eventBus) {
+    public WebviewEmbedViewHolder(Activity activity, View itemView, EventBus eventBus) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.eventBus = eventBus;
@@ -60,8 +61,8 @@ public class WebviewEmbedViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void pause() {
-        if (eventBus.g(this)) {
-            eventBus.p(this);
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
         }
         contentView.onPause();
     }
@@ -128,21 +129,21 @@ public class WebviewEmbedViewHolder extends RecyclerView.ViewHolder {
     }
 
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ResumeEvent event) {
         contentView.onResume();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PauseEvent event) {
         contentView.onPause();
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(DestroyEvent event) {
         // Runs the same steps as pause().
-        if (eventBus.g(this)) {
-            eventBus.p(this);
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
         }
         contentView.onPause();
     }

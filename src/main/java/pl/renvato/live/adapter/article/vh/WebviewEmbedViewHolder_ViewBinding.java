@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -15,8 +15,8 @@ public class WebviewEmbedViewHolder_ViewBinding implements Unbinder {
     public WebviewEmbedViewHolder_ViewBinding(WebviewEmbedViewHolder target, View view) {
         this.target = target;
 
-        View view1 = c.b(view, R.id.webview, "field 'contentView'");
-        target.contentView = c.a(view1, R.id.webview, "field 'contentView'", WebView.class);
+        View view1 = Utils.findRequiredView(view, R.id.webview, "field 'contentView'");
+        target.contentView = Utils.castView(view1, R.id.webview, "field 'contentView'", WebView.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.bookmarks.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -17,14 +19,13 @@ import com.github.curioustechizen.ago.RelativeTimeTextView;
 
 import pl.renvato.live.R;
 
-import app.realm.c0;
+import io.realm.Realm;
 
-import y.c.a.c;
 
 import app.actions.ArticleNavigator;
 import app.analytics2.AnalyticsTracker;
 import app.core.ImageUrlResolver;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
  * Holds the views of one bookmarked article row plus the collaborators that the row's actions
@@ -44,14 +45,14 @@ public class BookmarkItemVH extends RecyclerView.ViewHolder {
     public ImageView mMore;
 
     public Context context;
-    public c bookmarkListener;
+    public EventBus bookmarkListener;
     public ArticleNavigator actions;
-    public RealmRepository bookmarkManager;
+    public DataStore bookmarkManager;
     public ImageUrlResolver articleStore;
 
-    public c0 presenter;
+    public Realm presenter;
 
-    public BookmarkItemVH(c0 presenter, View itemView, c bookmarkListener, RealmRepository bookmarkManager, ImageUrlResolver articleStore, AnalyticsTracker analyticsTracker) {
+    public BookmarkItemVH(Realm presenter, View itemView, EventBus bookmarkListener, DataStore bookmarkManager, ImageUrlResolver articleStore, AnalyticsTracker analyticsTracker) {
         super(itemView);
         // Binding runs first so the annotated view fields are filled before anything later in the
         // constructor could touch them.

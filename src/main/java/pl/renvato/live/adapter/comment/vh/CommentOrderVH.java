@@ -14,7 +14,7 @@ import pl.renvato.live.R;
 
 import app.actions.EntryPopupMenu;
 import app.actions.TextUtil;
-import app.common.base.core.AppSettings;
+import app.core.AppSettings;
 
 /**
  * A row with the comment sort-order label. It keeps the settings and the popup menu used to change

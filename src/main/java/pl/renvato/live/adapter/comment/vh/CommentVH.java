@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.comment.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -17,7 +19,6 @@ import pl.renvato.live.R;
 import pl.renvato.live.model.Comment;
 import pl.renvato.live.view.ui.widget.ChildCommentView;
 
-import y.c.a.c;
 
 import app.actions.TextUtil;
 
@@ -48,13 +49,13 @@ public class CommentVH extends RecyclerView.ViewHolder {
     @BindView(R.id.more_container)
     public LinearLayout moreContainer;
 
-    public c listener;
+    public EventBus listener;
     public String threadId;
 
     public Context context;
     public Animation expandAnimation;
 
-    public CommentVH(View view, c listener, String threadId) {
+    public CommentVH(View view, EventBus listener, String threadId) {
         super(view);
         // Binding must happen before moreLabel gets its icon below.
         ButterKnife.bind(this, view);

@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.livestream.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.util.Patterns;
@@ -14,13 +16,12 @@ import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import n.n.b.u_2;
-import n.n.b.y_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import pl.renvato.live.R;
 import pl.renvato.live.model.realm.EntryItem;
 
-import y.c.a.c;
 
 import app.actions.TextUtil;
 import app.livestream.click.AdHocIconLoadListener;
@@ -30,7 +31,7 @@ import app.core.ImageUrlResolver;
 public class AdHocLiveStreamVH extends RecyclerView.ViewHolder {
 
     public ImageUrlResolver clickHandler;
-    public c imageLoader;
+    public EventBus imageLoader;
     public Activity activity;
     public AnalyticsTracker callbacks;
     @BindView(R.id.photo)
@@ -42,7 +43,7 @@ public class AdHocLiveStreamVH extends RecyclerView.ViewHolder {
     @BindView(R.id.custom_icon)
     public ImageView mCustomIcon;
 
-    public AdHocLiveStreamVH(Activity activity, View itemView, c imageLoader, ImageUrlResolver clickHandler, AnalyticsTracker callbacks) {
+    public AdHocLiveStreamVH(Activity activity, View itemView, EventBus imageLoader, ImageUrlResolver clickHandler, AnalyticsTracker callbacks) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.imageLoader = imageLoader;
@@ -66,7 +67,7 @@ public class AdHocLiveStreamVH extends RecyclerView.ViewHolder {
     }
 
     private void loadWebIcon(String adhocCustomIcon) {
-        y_2 picassoLoader = u_2.f(activity)
+        RequestCreator picassoLoader = Picasso.f(activity)
                 .d(adhocCustomIcon);
 
         int sizeInPixels = TextUtil.dpToPx(18);

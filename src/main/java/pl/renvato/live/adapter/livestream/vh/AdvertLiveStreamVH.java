@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.livestream.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,6 @@ import com.google.android.gms.ads.admanager.AdManagerAdView;
 
 import pl.renvato.live.R;
 
-import y.c.a.c;
 
 import app.actions.AdvertLoader;
 import app.livestream.click.AdvertAdListener;
@@ -29,11 +30,11 @@ public class AdvertLiveStreamVH extends RecyclerView.ViewHolder {
     LinearLayout advertView;
     public int cachedPosition = 0;
     public AdManagerAdView adView;
-    public c listener;
+    public EventBus listener;
     public AdvertLoader adLoader;
     public String adUnitId;
 
-    public AdvertLiveStreamVH(View itemView, c listener, AdvertLoader advertLoader, String adUnitId) {
+    public AdvertLiveStreamVH(View itemView, EventBus listener, AdvertLoader advertLoader, String adUnitId) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.listener = listener;

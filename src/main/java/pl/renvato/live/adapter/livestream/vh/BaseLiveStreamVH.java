@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.livestream.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -13,12 +15,11 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import pl.renvato.live.R;
 
-import y.c.a.c;
 
 import app.actions.ArticleNavigator;
 import app.analytics2.AnalyticsTracker;
 import app.core.ImageUrlResolver;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
  * Shared article holder. It binds photo, title and category, and gives each holder its own
@@ -35,8 +36,8 @@ public class BaseLiveStreamVH extends RecyclerView.ViewHolder {
     public ArticleNavigator presenter;
     public ImageUrlResolver itemListener;
 
-    public BaseLiveStreamVH(View itemView, c imageLoader, AnalyticsTracker tracker,
-                            ImageUrlResolver itemListener, RealmRepository realmRepository,
+    public BaseLiveStreamVH(View itemView, EventBus imageLoader, AnalyticsTracker tracker,
+                            ImageUrlResolver itemListener, DataStore realmRepository,
                             String eventLabel) {
         super(itemView);
         ButterKnife.bind(this, itemView);

@@ -22,16 +22,16 @@ import pl.renvato.live.model.realm.SummaryItem;
 import pl.renvato.live.view.ui.layout.LayoutDaySummaryLiveStream;
 import pl.renvato.live.view.ui.widget.DaySummaryView;
 
-import app.realm.c0;
+import io.realm.Realm;
 
 import app.actions.ArticleHelper;
 import app.livestream.click.DaySummaryClickListener;
 import app.livestream.click.DaySummaryToggleListener;
 import app.analytics2.AnalyticsTracker;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.core.FontSizeSettings;
 
-import common.image.support.util.ImageHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Holder for the day summary. All content is read and laid out in the constructor, so rebinding
@@ -54,7 +54,7 @@ public class DaySummaryLiveStreamVH extends RecyclerView.ViewHolder {
     public @BindView(R.id.separator)
     View mSeparator;
 
-    public DaySummaryLiveStreamVH(c0 realm, View itemView, RealmRepository realmRepository,
+    public DaySummaryLiveStreamVH(Realm realm, View itemView, DataStore realmRepository,
                                   FontSizeSettings fontSizeSettings,
                                   AnalyticsTracker analyticsTracker,
                                   ArticleHelper articleHelper) {
@@ -65,12 +65,11 @@ public class DaySummaryLiveStreamVH extends RecyclerView.ViewHolder {
         // ClassCastException.
         layout = (LayoutDaySummaryLiveStream) itemView;
         // look up the day summary entry
-        realm.c();
-        RealmQuery query = new RealmQuery<>(realm, EntryItem.class);
-        query.h("feedTypeId", "summary");
+        RealmQuery query = realm.where(EntryItem.class);
+        query.equalTo("feedTypeId", "summary");
         // entryItem is used below without a null check, so a summary entry must exist when this
         // holder is created.
-        EntryItem entryItem = (EntryItem) query.j();
+        EntryItem entryItem = (EntryItem) query.findFirst();
         float smallTextSize = itemView.getContext().getResources().getDimension(R.dimen
                 .live_stream_lead);
         // The larger size is the lead dimension in pixels plus the scale factor, e.g. 48f + 4f =
@@ -84,7 +83,7 @@ public class DaySummaryLiveStreamVH extends RecyclerView.ViewHolder {
             // A background is applied only when the config names one. A missing config or an empty
             // background leaves the view as is.
             if (imageConfig != null && !TextUtils.isEmpty(imageConfig.getImageBackground())) {
-                ImageHelper.applyImageBackground(imageConfig, mPhoto);
+                GeneratedOutlineSupport.applyImageBackground(imageConfig, mPhoto);
             }
             mPhoto.setImageURI(entryItem.getPhotoUrl());
         } else {

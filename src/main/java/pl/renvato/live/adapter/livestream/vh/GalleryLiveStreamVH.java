@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.livestream.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -12,12 +14,11 @@ import butterknife.ButterKnife;
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.widget.SnappingRecyclerView;
 
-import y.c.a.c;
 
 import app.actions.ArticleNavigator;
 import app.analytics2.AnalyticsTracker;
 import app.core.ImageUrlResolver;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
  * Holder for a gallery entry. Its category, title and horizontal snapping list are bound from the
@@ -39,8 +40,8 @@ public class GalleryLiveStreamVH extends RecyclerView.ViewHolder {
     public final ArticleNavigator presenter;
 
     public GalleryLiveStreamVH(View itemView,
-                               c imageLoader,
-                               RealmRepository realmRepository,
+                               EventBus imageLoader,
+                               DataStore realmRepository,
                                AnalyticsTracker tracker,
                                String eventLabel,
                                ImageUrlResolver listener) {

@@ -1,5 +1,15 @@
 package pl.renvato.live.adapter.livestream.vh;
 
+import org.greenrobot.eventbus.EventBus;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.postprocessors.BlurPostProcessor;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import androidx.core.content.ContextCompat;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -18,16 +28,14 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.e.n0.f.f;
 
 import pl.evdedex.player.android.view.AgoraPlayerView;
 import pl.renvato.live.R;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.model.realm.EntryItemVideoItem;
 
-import app.realm.c0;
+import io.realm.Realm;
 
-import y.c.a.c;
 
 import app.player.PlayerController;
 import app.listener.SeekListener;
@@ -39,13 +47,13 @@ import app.actions.AdvertLoader;
 import app.actions.TextUtil;
 import app.actions.ArticleNavigator;
 import app.actions.BookmarkClickListener;
-import app.feed.core.actions.ShareClickListener;
+import app.actions.ItemClickListener;
 import app.livestream.click.LifeStyleClickListener;
 import app.livestream.click.LifeStyleHolderRef;
 import app.livestream.click.LifeStyleTransitionClickListener;
 import app.core.ImageUrlResolver;
-import app.core.RealmRepository;
-import app.feed.core.data.AppSettings;
+import app.core.DataStore;
+import app.core.AppSettings;
 import app.analytics2.AnalyticsTracker;
 import app.livestream.adapter.BaseLiveStreamAdapter;
 
@@ -68,8 +76,8 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
     @BindView(R.id.bookmark)
     public ImageView mBookmark;
 
-    public c0 realm;
-    public c listener;
+    public Realm realm;
+    public EventBus listener;
     public AdvertLoader actionHandler;
     public Activity activity;
     public ArticleNavigator actionsHelper;
@@ -79,8 +87,8 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
     public AppSettings settings;
     public String analyticsSource;
 
-    public LifeStyleLiveStreamVH(c0 realm, Activity context, final View view, c listener,
-                                RealmRepository realmRepository,
+    public LifeStyleLiveStreamVH(Realm realm, Activity context, final View view, EventBus listener,
+                                DataStore realmRepository,
                                 ImageUrlResolver imageResizer,
                                 AppSettings settings,
                                 AdvertLoader actionHandler,
@@ -99,7 +107,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
 
         // One drawable per holder. Every bind that shows a category sets its stroke again, so the
         // colour always comes from the current item.
-        categoryDrawable = j.j.f.a.c.b(context, R.drawable.empty_dot);
+        categoryDrawable = ContextCompat.getDrawable(context, R.drawable.empty_dot);
         actionsHelper = new ArticleNavigator(view, listener, realmRepository, analyticsTracker, analyticsSource);
 
         mArticlePhoto.setLegacyVisibilityHandlingEnabled(true);
@@ -109,17 +117,17 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
         final boolean autoplay = type == 2;
 
         final PlayerController.Builder builder = new PlayerController.Builder(activity);
-        builder.config.prerollParams = actionHandler.getVideoPrerollParams(2);
-        builder.config.errorTries = 2;
-        builder.config.fullScreen = false;
+        builder.config.info = actionHandler.getVideoPrerollParams(2);
+        builder.config.maxRetries = 2;
+        builder.config.fullscreen = false;
         // The activity's own class is passed as the orientation class.
-        builder.config.orientationClass = activity.getClass();
-        builder.stateListener = (StateChangeListener) activity;
-        builder.seekListener = (SeekListener) activity;
+        builder.config.type = activity.getClass();
+        builder.listener = (StateChangeListener) activity;
+        builder.controls = (SeekListener) activity;
         builder.config.autoPlay = autoplay;
         builder.playerView = videoPlayer;
         builder.config.tablet = activity.getResources().getBoolean(R.bool.isTablet);
-        builder.playerContainer = playerContainer;
+        builder.renderer = playerContainer;
 
         // The same controller is stored twice: as playerEmbed for the base holder and as the typed
         // playerController used in bindItem.
@@ -229,26 +237,22 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
             // which replaces the URI set above.
             if (photoUrl != null) {
                 String rewritePhotoUrl = imageResizer.rewriteImageUrl(photoUrl, (activity.getResources().getBoolean(R.bool.isTablet)) ? 12 : 8);
-                n.e.q0.q.c requestBuilder = n.e.q0.q.c.b(Uri.parse(rewritePhotoUrl));
-                requestBuilder.i = new n.e.q0.o.a(5);
-                n.e.q0.q.b request = requestBuilder.a();
-                n.e.n0.d.c builder = n.e.n0.b.a.b.a();
-                builder.e = request;
-                builder.i = mArticlePhoto.getController();
-                n.e.n0.b.a.c controller = (n.e.n0.b.a.c) builder.a();
-                f roundingParams = ((n.e.n0.g.a) mArticlePhoto.getHierarchy()).e_3;
-                roundingParams.k = 300;
-                if (roundingParams.j_3 == 1) {
-                    roundingParams.j_3 = 0;
-                }
+                ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(rewritePhotoUrl));
+                requestBuilder.setPostprocessor(new BlurPostProcessor(5, activity));
+                ImageRequest request = requestBuilder.build();
+                AbstractDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
+                builder.setImageRequest(request);
+                builder.setOldController(mArticlePhoto.getController());
+                PipelineDraweeController controller = (PipelineDraweeController) builder.build();
+                ((GenericDraweeHierarchy) mArticlePhoto.getHierarchy()).setFadeDuration(300);
                 mArticlePhoto.setController(controller);
             }
             // Set here and cleared in the else branch, so a holder reused for a non-video entry
             // keeps no reference to itself in the config.
-            playerController.config.parentHolder = new LifeStyleHolderRef(this);
+            playerController.controller.articleTitleView = new LifeStyleHolderRef(this);
         } else {
             videoPlayer.setVisibility(View.GONE);
-            playerController.config.parentHolder = null;
+            playerController.controller.articleTitleView = null;
         }
         // A click anywhere on the row goes to the transition listener.
         itemView.setOnClickListener(new LifeStyleTransitionClickListener(this, hasPhoto, item, toolbarTitle));
@@ -259,6 +263,6 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
         // The listener receives the adapter and this holder along with the realm and the item.
         mBookmark.setOnClickListener(new BookmarkClickListener(actionsHelper, mBookmark, realm, item, adapter, this));
 
-        mShareIcon.setOnClickListener(new ShareClickListener(actionsHelper, mShareIcon, item));
+        mShareIcon.setOnClickListener(new ItemClickListener(actionsHelper, mShareIcon, item));
     }
 }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.evdedex.player.android.view.AgoraPlayerView;
 import pl.renvato.live.R;
@@ -22,12 +22,12 @@ public class LifeStyleLiveStreamVH_ViewBinding implements Unbinder {
     public LifeStyleLiveStreamVH_ViewBinding(LifeStyleLiveStreamVH target, View source) {
         this.target = target;
 
-        target.mCategory = c.a(c.b(source, R.id.category, "field 'mCategory'"), R.id.category, "field 'mCategory'", TextView.class);
-        target.mArticlePhoto = c.a(c.b(source, R.id.photo, "field 'mArticlePhoto'"), R.id.photo, "field 'mArticlePhoto'", SimpleDraweeView.class);
-        target.videoPlayer = c.a(c.b(source, R.id.videoPlayer, "field 'videoPlayer'"), R.id.videoPlayer, "field 'videoPlayer'", AgoraPlayerView.class);
-        target.mArticleTitle = c.a(c.b(source, R.id.title, "field 'mArticleTitle'"), R.id.title, "field 'mArticleTitle'", TextView.class);
-        target.mShareIcon = c.a(c.b(source, R.id.share, "field 'mShareIcon'"), R.id.share, "field 'mShareIcon'", ImageView.class);
-        target.mBookmark = c.a(c.b(source, R.id.bookmark, "field 'mBookmark'"), R.id.bookmark, "field 'mBookmark'", ImageView.class);
+        target.mCategory = Utils.castView(Utils.findRequiredView(source, R.id.category, "field 'mCategory'"), R.id.category, "field 'mCategory'", TextView.class);
+        target.mArticlePhoto = Utils.castView(Utils.findRequiredView(source, R.id.photo, "field 'mArticlePhoto'"), R.id.photo, "field 'mArticlePhoto'", SimpleDraweeView.class);
+        target.videoPlayer = Utils.castView(Utils.findRequiredView(source, R.id.videoPlayer, "field 'videoPlayer'"), R.id.videoPlayer, "field 'videoPlayer'", AgoraPlayerView.class);
+        target.mArticleTitle = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'mArticleTitle'"), R.id.title, "field 'mArticleTitle'", TextView.class);
+        target.mShareIcon = Utils.castView(Utils.findRequiredView(source, R.id.share, "field 'mShareIcon'"), R.id.share, "field 'mShareIcon'", ImageView.class);
+        target.mBookmark = Utils.castView(Utils.findRequiredView(source, R.id.bookmark, "field 'mBookmark'"), R.id.bookmark, "field 'mBookmark'", ImageView.class);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -19,7 +19,7 @@ public class LoadingLiveStreamVH_ViewBinding implements Unbinder {
     public LoadingLiveStreamVH_ViewBinding(LoadingLiveStreamVH target, View source) {
         this.target = target;
 
-        target.loadingGradient = c.a(c.b(source, R.id.loading_gradient, "field 'loadingGradient'"), R.id.loading_gradient, "field 'loadingGradient'", FrameLayout.class);
+        target.loadingGradient = Utils.castView(Utils.findRequiredView(source, R.id.loading_gradient, "field 'loadingGradient'"), R.id.loading_gradient, "field 'loadingGradient'", FrameLayout.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.livestream.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
@@ -12,17 +14,16 @@ import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import n.i.d.i0.q0;
+import app.network.NetworkUtils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.model.realm.EntryItem;
 
-import y.c.a.c;
 
 import app.actions.ArticleNavigator;
 import app.analytics2.AnalyticsTracker;
 import app.core.ImageUrlResolver;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
  * This holder has no bind method of its own. It builds an ArticleNavigator and exposes
@@ -40,10 +41,10 @@ public class MaintopicLiveStreamVH extends RecyclerView.ViewHolder {
     public ImageUrlResolver imageResizer;
     public Context context;
 
-    public MaintopicLiveStreamVH(View itemView, c listener,
+    public MaintopicLiveStreamVH(View itemView, EventBus listener,
                                 ImageUrlResolver imageResizer,
                                 AnalyticsTracker analyticsTracker,
-                                RealmRepository realmRepository,
+                                DataStore realmRepository,
                                 String articleSource,
                                 Typeface typefaceLight,
                                 Typeface typefaceBook) {
@@ -62,7 +63,7 @@ public class MaintopicLiveStreamVH extends RecyclerView.ViewHolder {
     public final String resolveImageUrl(EntryItem item) {
         boolean isVideo = item.getArticleType() == 10 || item.getArticleType() == 12;
 
-        if (isVideo && q0.z2(item.getVideoItems())) {
+        if (isVideo && NetworkUtils.isNotEmpty(item.getVideoItems())) {
             return item.getVideoItems().get(0).getImageUrl();
         } else {
             return item.getPhotoUrl();

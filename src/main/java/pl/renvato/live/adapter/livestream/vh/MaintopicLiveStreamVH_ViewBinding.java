@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -21,9 +21,9 @@ public class MaintopicLiveStreamVH_ViewBinding implements Unbinder {
     public MaintopicLiveStreamVH_ViewBinding(MaintopicLiveStreamVH target, View source) {
         this.target = target;
 
-        target.photo = c.a(c.b(source, R.id.photo, "field 'photo'"), R.id.photo, "field 'photo'", SimpleDraweeView.class);
-        target.title = c.a(c.b(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
-        target.category = c.a(c.b(source, R.id.category, "field 'category'"), R.id.category, "field 'category'", TextView.class);
+        target.photo = Utils.castView(Utils.findRequiredView(source, R.id.photo, "field 'photo'"), R.id.photo, "field 'photo'", SimpleDraweeView.class);
+        target.title = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+        target.category = Utils.castView(Utils.findRequiredView(source, R.id.category, "field 'category'"), R.id.category, "field 'category'", TextView.class);
     }
 
     @Override

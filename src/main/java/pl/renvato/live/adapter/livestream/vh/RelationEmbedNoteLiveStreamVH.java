@@ -1,5 +1,11 @@
 package pl.renvato.live.adapter.livestream.vh;
 
+import org.greenrobot.eventbus.EventBus;
+import com.facebook.drawee.view.DraweeView;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.backends.pipeline.Fresco;
+
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
@@ -8,18 +14,15 @@ import butterknife.BindView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import j.j.f.a;
+import androidx.core.content.ContextCompat;
 
-import n.e.n0.b.a.d;
-import n.e.n0.g.b;
 
 import pl.renvato.live.R;
 import pl.renvato.live.model.realm.EntryItem;
 
-import y.c.a.c;
 
 import app.livestream.click.RelationEmbedImageListener;
-import app.feed.core.data.AppSettings;
+import app.core.AppSettings;
 
 /**
  * Relation note that adds an embed icon, chosen by the note's embed type, to the base note views.
@@ -28,7 +31,7 @@ public class RelationEmbedNoteLiveStreamVH extends RelationNoteLiveStreamBaseVH 
     @BindView(R.id.embed_icon)
     public SimpleDraweeView mEmbedIcon;
 
-    public RelationEmbedNoteLiveStreamVH(View view, c listener, AppSettings settings, String articleSource) {
+    public RelationEmbedNoteLiveStreamVH(View view, EventBus listener, AppSettings settings, String articleSource) {
         super(view, listener, settings, articleSource);
     }
 
@@ -45,20 +48,20 @@ public class RelationEmbedNoteLiveStreamVH extends RelationNoteLiveStreamBaseVH 
             case 4: embedIconUrl = Uri.parse("res:///2131230925"); break;
             case 6:
                 Drawable drawable = a.c.b(context, R.drawable.ic_quiz_icon_24dp);
-                b hierarchyBuilder = new b(context.getResources());
-                hierarchyBuilder.d = drawable;
-                mEmbedIcon.setHierarchy(hierarchyBuilder.a());
+                GenericDraweeHierarchyBuilder hierarchyBuilder = new GenericDraweeHierarchyBuilder(context.getResources());
+                hierarchyBuilder.setPlaceholderImage(drawable);
+                mEmbedIcon.setHierarchy(hierarchyBuilder.build());
                 break;
             default: embedIconUrl = Uri.parse("res:///2131231262");
         }
         // Only URI icons get a new controller, and it is built with RelationEmbedImageListener.
         // Type 6 gets no controller from this method.
         if (embedIconUrl != null) {
-            n.e.n0.j.c controller = mEmbedIcon;
-            d builder = n.e.n0.b.a.b.a();
-            builder.i = mEmbedIcon.getController();
-            builder.g = new RelationEmbedImageListener(this);
-            controller.setController(builder.e(embedIconUrl).a());
+            DraweeView controller = mEmbedIcon;
+            PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
+            builder.setOldController(mEmbedIcon.getController());
+            builder.setControllerListener(new RelationEmbedImageListener(this));
+            controller.setController(builder.setUri(embedIconUrl).a());
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -19,7 +19,7 @@ public class RelationEmbedNoteLiveStreamVH_ViewBinding extends RelationNoteLiveS
 
         this.target = target;
 
-        target.mEmbedIcon = c.a(c.b(source, R.id.embed_icon, "field 'mEmbedIcon'"), R.id.embed_icon, "field 'mEmbedIcon'", SimpleDraweeView.class);
+        target.mEmbedIcon = Utils.castView(Utils.findRequiredView(source, R.id.embed_icon, "field 'mEmbedIcon'"), R.id.embed_icon, "field 'mEmbedIcon'", SimpleDraweeView.class);
     }
 
     @Override

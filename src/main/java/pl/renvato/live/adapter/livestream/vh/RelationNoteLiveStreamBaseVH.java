@@ -21,12 +21,12 @@ import pl.renvato.live.model.realm.TeamAlvoTiaItem;
 import pl.renvato.live.view.ui.widget.RelationStatusView;
 import pl.renvato.live.view.ui.widget.TeamAlvoTiaLiveStreamView;
 
-import lib.events.dispatch.ActionBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.actions.TextUtil;
 import app.actions.ArticleNavigator;
 import app.livestream.click.RelationNoteClickListener;
-import app.client.main.core.AppSettings;
+import app.core.AppSettings;
 
 public class RelationNoteLiveStreamBaseVH extends RecyclerView.ViewHolder {
 
@@ -46,11 +46,11 @@ public class RelationNoteLiveStreamBaseVH extends RecyclerView.ViewHolder {
 
 
     public final ArticleNavigator presenter;
-    public final ActionBus actionHandler;
+    public final EventBus actionHandler;
     public final AppSettings playerConfig;
     public final Context context;
 
-    public RelationNoteLiveStreamBaseVH(View itemView, ActionBus actionHandler, AppSettings playerConfig, String fromPage) {
+    public RelationNoteLiveStreamBaseVH(View itemView, EventBus actionHandler, AppSettings playerConfig, String fromPage) {
         super(itemView);
         this.playerConfig = playerConfig;
         this.actionHandler = actionHandler;

@@ -15,11 +15,11 @@ import pl.renvato.live.R;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.model.realm.RelationNoteLiveStreamItem;
 
-import lib.events.dispatch.ActionBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.core.ImageUrlResolver;
 import app.core.FontSizeSettings;
-import app.client.main.core.AppSettings;
+import app.core.AppSettings;
 
 public class RelationNoteLiveStreamVH extends RelationNoteLiveStreamBaseVH {
 
@@ -33,7 +33,7 @@ public class RelationNoteLiveStreamVH extends RelationNoteLiveStreamBaseVH {
     public ImageUrlResolver imageUrlBuilder;
 
 
-    public RelationNoteLiveStreamVH(View itemView, ActionBus actionHandler, ImageUrlResolver imageUrlBuilder, AppSettings playerConfig, FontSizeSettings textScaler, String fromPage) {
+    public RelationNoteLiveStreamVH(View itemView, EventBus actionHandler, ImageUrlResolver imageUrlBuilder, AppSettings playerConfig, FontSizeSettings textScaler, String fromPage) {
         super(itemView, actionHandler, playerConfig, fromPage);
         this.textScaler = textScaler;
         this.imageUrlBuilder = imageUrlBuilder;

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import pl.renvato.live.R;
 import pl.renvato.live.model.realm.EntryItem;
 
-import lib.events.dispatch.ActionBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.actions.AppUtils;
 import app.actions.GalleryJsBridge;
@@ -18,7 +18,7 @@ import app.livestream.click.WebViewNoteLongClickListener;
 import app.webview.ArticleWebViewClient;
 import app.core.ImageUrlResolver;
 import app.core.FontSizeSettings;
-import app.client.main.core.AppSettings;
+import app.core.AppSettings;
 
 public class RelationWebViewNoteLiveStreamVH extends RelationNoteLiveStreamBaseVH {
 
@@ -35,7 +35,7 @@ public class RelationWebViewNoteLiveStreamVH extends RelationNoteLiveStreamBaseV
 
     public static final int DEFAULT_FLAG = 0;
 
-    public RelationWebViewNoteLiveStreamVH(View itemView, ActionBus actionHandler, String fromPage, Activity activity, ImageUrlResolver imageUrlBuilder, AppSettings playerConfig, FontSizeSettings textSettings) {
+    public RelationWebViewNoteLiveStreamVH(View itemView, EventBus actionHandler, String fromPage, Activity activity, ImageUrlResolver imageUrlBuilder, AppSettings playerConfig, FontSizeSettings textSettings) {
 
         super(itemView, actionHandler, playerConfig, fromPage);
         this.activity = activity;

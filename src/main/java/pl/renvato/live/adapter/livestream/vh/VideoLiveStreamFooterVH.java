@@ -11,11 +11,11 @@ import butterknife.ButterKnife;
 
 import pl.renvato.live.R;
 
-import lib.events.dispatch.ActionBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.actions.ArticleNavigator;
 import app.analytics2.AnalyticsTracker;
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 public class VideoLiveStreamFooterVH extends RecyclerView.ViewHolder {
 
@@ -27,7 +27,7 @@ public class VideoLiveStreamFooterVH extends RecyclerView.ViewHolder {
     public Context context;
     public ArticleNavigator presenter;
 
-    public VideoLiveStreamFooterVH(View itemView, ActionBus actionHandler, AnalyticsTracker analyticsTracker, RealmRepository realmRepository, String fromPage) {
+    public VideoLiveStreamFooterVH(View itemView, EventBus actionHandler, AnalyticsTracker analyticsTracker, DataStore realmRepository, String fromPage) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         context = itemView.getContext();

@@ -9,13 +9,13 @@ import butterknife.ButterKnife;
 import pl.evdedex.player.android.view.AgoraPlayerView;
 import pl.renvato.live.R;
 
-import lib.events.dispatch.ActionBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.actions.AdvertLoader;
 import app.actions.ArticleNavigator;
 import app.analytics2.AnalyticsTracker;
-import app.client.main.core.AppSettings;
-import app.core.RealmRepository;
+import app.core.AppSettings;
+import app.core.DataStore;
 import app.player.PlayerController;
 import app.listener.PlayerContainer;
 import app.listener.SeekListener;
@@ -37,7 +37,7 @@ public class VideoLiveStreamHeaderVH extends PlayerViewHolder {
     public PlayerController player;
 
 
-    public VideoLiveStreamHeaderVH(View itemView, AdvertLoader streamProvider, ActionBus actionHandler, AnalyticsTracker analyticsTracker, RealmRepository realmRepository, AppSettings playerSettings, String fromPage, Activity activity, PlayerContainer playerContainer) {
+    public VideoLiveStreamHeaderVH(View itemView, AdvertLoader streamProvider, EventBus actionHandler, AnalyticsTracker analyticsTracker, DataStore realmRepository, AppSettings playerSettings, String fromPage, Activity activity, PlayerContainer playerContainer) {
         super(itemView);
 
         ButterKnife.bind(this, itemView);
@@ -51,15 +51,15 @@ public class VideoLiveStreamHeaderVH extends PlayerViewHolder {
         boolean endedOnPause = playerSettings.getVideoAutoplay() == 2;
 
         PlayerController.Builder builder = new PlayerController.Builder(activity);
-        builder.state.info = streamProvider.getVideoPrerollParams(2);
-        builder.state.retries = 2;
-        builder.state.fullscreen = false;
-        builder.state.type = activity.getClass();
+        builder.config.info = streamProvider.getVideoPrerollParams(2);
+        builder.config.retries = 2;
+        builder.config.fullscreen = false;
+        builder.config.type = activity.getClass();
         builder.listener = (StateChangeListener) activity;
         builder.controls = (SeekListener) activity;
-        builder.state.endedOnPause = endedOnPause;
+        builder.config.endedOnPause = endedOnPause;
         builder.view = videoPlayer;
-        builder.state.ready = activity.getResources().getBoolean(R.bool.isTablet);
+        builder.config.tablet = activity.getResources().getBoolean(R.bool.isTablet);
         builder.renderer = playerContainer;
 
         player = builder.build();

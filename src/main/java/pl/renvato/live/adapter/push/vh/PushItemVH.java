@@ -24,7 +24,7 @@ import app.eventbus.index.CategoryChangedEvent;
 import app.common.base.events.CategorySelectionEvent;
 import app.eventbus.index.PushSettingsChangedEvent;
 import app.core.NotificationChannelManager;
-import app.common.base.core.AppSettings;
+import app.core.AppSettings;
 
 public class PushItemVH
         extends RecyclerView.ViewHolder {
@@ -84,7 +84,7 @@ public class PushItemVH
                 // PushUnsubscribeAllItemVH handles CategoryChangedEvent by recomputing its own
                 // switch.
                 category.setIsSelected(event.selected);
-                eventBus.h(new CategoryChangedEvent());
+                eventBus.post(new CategoryChangedEvent());
             }
             // Both branches persist the categories.
             repository.savePushCategories();

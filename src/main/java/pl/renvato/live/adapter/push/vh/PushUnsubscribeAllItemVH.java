@@ -25,7 +25,7 @@ import app.eventbus.index.CategoryChangedEvent;
 import app.common.base.events.CategorySelectionEvent;
 import app.eventbus.index.PushSettingsChangedEvent;
 import app.core.NotificationChannelManager;
-import app.common.base.core.AppSettings;
+import app.core.AppSettings;
 
 public class PushUnsubscribeAllItemVH
         extends RecyclerView.ViewHolder {
@@ -106,7 +106,7 @@ public class PushUnsubscribeAllItemVH
                     categories.get(i).setIsSelected(selected);
                 }
                 repository.savePushCategories();
-                eventBus.h(new BooleanHolder(event.selected));
+                eventBus.post(new BooleanHolder(event.selected));
             }
         }
     }

@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.quiz.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
@@ -15,7 +17,6 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import pl.renvato.live.R;
 
-import y.c.a.c;
 
 import app.actions.TypefaceLoader;
 import app.core.ImageUrlResolver;
@@ -29,13 +30,13 @@ public class QuizFeedItemVH extends RecyclerView.ViewHolder {
     @BindView(R.id.share) public ImageView mShareIcon;
     @BindView(R.id.score) public TextView mScore;
 
-    public c tracker;
+    public EventBus tracker;
     public ImageUrlResolver imageLoader;
     public Context context;
     public Typeface mediumTypeface;
     public Typeface boldTypeface;
 
-    public QuizFeedItemVH(View root, c tracker, ImageUrlResolver imageUrlResolver,
+    public QuizFeedItemVH(View root, EventBus tracker, ImageUrlResolver imageUrlResolver,
                           TypefaceLoader typefaceLoader) {
         super(root);
         ButterKnife.bind(this, root);

@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.quiz.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +13,6 @@ import butterknife.ButterKnife;
 
 import pl.renvato.live.R;
 
-import y.c.a.c;
 
 /**
  * Lead text row; keeping the Activity here ties that Activity to this holder's lifetime.
@@ -19,10 +20,10 @@ import y.c.a.c;
 public class QuizLeadVH extends RecyclerView.ViewHolder {
     @BindView(R.id.lead) public TextView lead;
 
-    public c tracker;
+    public EventBus tracker;
     public Activity activity;
 
-    public QuizLeadVH(Activity activity, View root, c tracker) {
+    public QuizLeadVH(Activity activity, View root, EventBus tracker) {
         super(root);
         ButterKnife.bind(this, root);
         this.tracker = tracker;

@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.quiz.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +13,6 @@ import butterknife.ButterKnife;
 
 import pl.renvato.live.R;
 
-import y.c.a.c;
 
 /**
  * Share button row; binding needs R.id.quiz_share_button in the layout, and context comes from the
@@ -20,10 +21,10 @@ import y.c.a.c;
 public class QuizShareButtonVH extends RecyclerView.ViewHolder {
     @BindView(R.id.quiz_share_button) public TextView shareButton;
 
-    public c tracker;
+    public EventBus tracker;
     public Context context;
 
-    public QuizShareButtonVH(View root, c tracker) {
+    public QuizShareButtonVH(View root, EventBus tracker) {
         super(root);
         ButterKnife.bind(this, root);
         this.tracker = tracker;

@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.quiz.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.view.View;
 
@@ -11,18 +13,17 @@ import butterknife.ButterKnife;
 
 import pl.renvato.live.R;
 
-import y.c.a.c;
 
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
- * Answer row on a slide; carries the answer key and a RealmRepository given at construction.
+ * Answer row on a slide; carries the answer key and a DataStore given at construction.
  */
 public class QuizSlideAnswerVH extends RecyclerView.ViewHolder {
     @BindView(R.id.radio_button) public AppCompatRadioButton radioButton;
 
-    public c tracker;
-    public RealmRepository answerHelper;
+    public EventBus tracker;
+    public DataStore answerHelper;
 
     public String answerKey;
     public Context context;
@@ -31,8 +32,8 @@ public class QuizSlideAnswerVH extends RecyclerView.ViewHolder {
      * Parameter names differ from the fields: eventBus is stored as tracker, answerRepository as
      * answerHelper.
      */
-    public QuizSlideAnswerVH(View itemView, String slideAnswerKey, c eventBus,
-                             RealmRepository answerRepository) {
+    public QuizSlideAnswerVH(View itemView, String slideAnswerKey, EventBus eventBus,
+                             DataStore answerRepository) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         tracker = eventBus;

@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.quiz.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +13,6 @@ import butterknife.ButterKnife;
 
 import pl.renvato.live.R;
 
-import y.c.a.c;
 
 /**
  * Next button row of a slide; R.id.quiz_next_button must exist in the layout, and context comes
@@ -20,10 +21,10 @@ import y.c.a.c;
 public class QuizSlideButtonVH extends RecyclerView.ViewHolder {
     @BindView(R.id.quiz_next_button) public TextView nextButton;
 
-    public c tracker;
+    public EventBus tracker;
     public Context context;
 
-    public QuizSlideButtonVH(View root, c eventBus) {
+    public QuizSlideButtonVH(View root, EventBus eventBus) {
         super(root);
         ButterKnife.bind(this, root);
         tracker = eventBus;

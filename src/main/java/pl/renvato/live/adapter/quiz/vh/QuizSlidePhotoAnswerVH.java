@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.quiz.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -14,9 +16,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import pl.renvato.live.R;
 
-import y.c.a.c;
 
-import app.core.RealmRepository;
+import app.core.DataStore;
 
 /**
  * Slide answer row with radio button, photo and answer text; also carries an answer key and a
@@ -27,8 +28,8 @@ public class QuizSlidePhotoAnswerVH extends RecyclerView.ViewHolder {
     @BindView(R.id.photo) public SimpleDraweeView photo;
     @BindView(R.id.answer) public TextView text;
 
-    public RealmRepository answerHelper;
-    public c tracker;
+    public DataStore answerHelper;
+    public EventBus tracker;
 
     public Context context;
     /**
@@ -38,8 +39,8 @@ public class QuizSlidePhotoAnswerVH extends RecyclerView.ViewHolder {
     public View itemView;
     public String answerKey;
 
-    public QuizSlidePhotoAnswerVH(View itemView, String slideAnswerKey, c eventBus,
-                                  RealmRepository answerRepository) {
+    public QuizSlidePhotoAnswerVH(View itemView, String slideAnswerKey, EventBus eventBus,
+                                  DataStore answerRepository) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         context = itemView.getContext();

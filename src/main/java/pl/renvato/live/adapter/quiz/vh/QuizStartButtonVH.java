@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.quiz.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +13,6 @@ import butterknife.ButterKnife;
 
 import pl.renvato.live.R;
 
-import y.c.a.c;
 
 /**
  * Start button row; needs R.id.quiz_start_button in the layout and takes its context from the item
@@ -20,10 +21,10 @@ import y.c.a.c;
 public class QuizStartButtonVH extends RecyclerView.ViewHolder {
     @BindView(R.id.quiz_start_button) public TextView startButton;
 
-    public c tracker;
+    public EventBus tracker;
     public Context context;
 
-    public QuizStartButtonVH(View root, c eventBus) {
+    public QuizStartButtonVH(View root, EventBus eventBus) {
         super(root);
         ButterKnife.bind(this, root);
         tracker = eventBus;

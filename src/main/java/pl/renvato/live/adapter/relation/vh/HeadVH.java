@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import pl.renvato.live.R;
 
 public class HeadVH extends RecyclerView.ViewHolder {
-    @BindView public TextView title;
+    @BindView(R.id.title) public TextView title;
     public Typeface typeface;
 
     /**

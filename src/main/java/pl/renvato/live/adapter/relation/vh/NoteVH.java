@@ -1,5 +1,7 @@
 package pl.renvato.live.adapter.relation.vh;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.view.View;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import pl.renvato.live.R;
 import butterknife.ButterKnife;
 
 import app.core.FontSizeSettings;
@@ -16,27 +19,26 @@ import app.core.ImageUrlResolver;
 
 import pl.renvato.live.view.ui.widget.RelationStatusView;
 
-import y.c.a.c;
 
 public class NoteVH extends RecyclerView.ViewHolder {
     public static final int TYPE = 0;
-    @BindView public View separator;
-    @BindView public TextView time;
-    @BindView public WebView contentWebView;
-    @BindView public TextView content;
-    @BindView public RelationStatusView statusIcon;
-    @BindView public TextView urgent;
+    @BindView(R.id.separator) public View separator;
+    @BindView(R.id.time) public TextView time;
+    @BindView(R.id.webview) public WebView contentWebView;
+    @BindView(R.id.content) public TextView content;
+    @BindView(R.id.status_icon) public RelationStatusView statusIcon;
+    @BindView(R.id.urgent) public TextView urgent;
     public FontSizeSettings formatter;
     /**
      * Both flags start false.
      */
     public boolean isRead, isUrgent;
     public String text;
-    public c listener;
+    public EventBus listener;
     public Activity activity;
     public Typeface typeface;
 
-    public NoteVH(Activity activity, View v, ImageUrlResolver settings, c listener, FontSizeSettings formatter,
+    public NoteVH(Activity activity, View v, ImageUrlResolver settings, EventBus listener, FontSizeSettings formatter,
            Typeface typeface) {
         super(v);
         ButterKnife.bind(this, v);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import events.bus.core.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import pl.renvato.live.R;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import viewbinding.internal.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -19,7 +19,7 @@ public class ContestVH_ViewBinding implements Unbinder {
   public ContestVH_ViewBinding(ContestVH target, View source) {
     this.target = target;
 
-    target.contestName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.contest_name, "field 'contestName'"), R.id.contest_name, "field 'contestName'", TextView.class);
+    target.contestName = Utils.castView(Utils.findRequiredView(source, R.id.contest_name, "field 'contestName'"), R.id.contest_name, "field 'contestName'", TextView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import viewbinding.internal.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -18,7 +18,7 @@ public class HeaderVH_ViewBinding implements Unbinder {
   public HeaderVH_ViewBinding(HeaderVH target, View source) {
     this.target = target;
 
-    target.header = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.team_header, "field 'header'"), R.id.team_header, "field 'header'", TextView.class);
+    target.header = Utils.castView(Utils.findRequiredView(source, R.id.team_header, "field 'header'"), R.id.team_header, "field 'header'", TextView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import events.bus.core.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import pl.renvato.live.R;
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import viewbinding.internal.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -23,9 +23,9 @@ public class TeamVH_ViewBinding implements Unbinder {
 
     // teamIcon is checked as a SimpleDraweeView, so a plain ImageView under team_icon fails the
     // cast.
-    target.teamIcon = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.team_icon, "field 'teamIcon'"), R.id.team_icon, "field 'teamIcon'", SimpleDraweeView.class);
-    target.teamName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.team_name, "field 'teamName'"), R.id.team_name, "field 'teamName'", TextView.class);
-    target.pushIcon = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.push_icon, "field 'pushIcon'"), R.id.push_icon, "field 'pushIcon'", ImageView.class);
+    target.teamIcon = Utils.castView(Utils.findRequiredView(source, R.id.team_icon, "field 'teamIcon'"), R.id.team_icon, "field 'teamIcon'", SimpleDraweeView.class);
+    target.teamName = Utils.castView(Utils.findRequiredView(source, R.id.team_name, "field 'teamName'"), R.id.team_name, "field 'teamName'", TextView.class);
+    target.pushIcon = Utils.castView(Utils.findRequiredView(source, R.id.push_icon, "field 'pushIcon'"), R.id.push_icon, "field 'pushIcon'", ImageView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import viewbinding.internal.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -18,7 +18,7 @@ public class TimetableDisciplineVH_ViewBinding implements Unbinder {
   public TimetableDisciplineVH_ViewBinding(TimetableDisciplineVH target, View source) {
     this.target = target;
 
-    target.disciplineView = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.discipline_text, "field 'disciplineView'"), R.id.discipline_text, "field 'disciplineView'", TextView.class);
+    target.disciplineView = Utils.castView(Utils.findRequiredView(source, R.id.discipline_text, "field 'disciplineView'"), R.id.discipline_text, "field 'disciplineView'", TextView.class);
   }
 
   @Override

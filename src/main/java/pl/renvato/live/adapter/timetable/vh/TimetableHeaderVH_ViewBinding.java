@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import viewbinding.internal.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -19,7 +19,7 @@ public class TimetableHeaderVH_ViewBinding implements Unbinder {
   public TimetableHeaderVH_ViewBinding(TimetableHeaderVH target, View source) {
     this.target = target;
 
-    target.headerTextView = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.header_text, "field 'headerTextView'"), R.id.header_text, "field 'headerTextView'", TextView.class);
+    target.headerTextView = Utils.castView(Utils.findRequiredView(source, R.id.header_text, "field 'headerTextView'"), R.id.header_text, "field 'headerTextView'", TextView.class);
   }
 
   @Override

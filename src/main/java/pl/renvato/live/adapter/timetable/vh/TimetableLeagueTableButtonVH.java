@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import app.analytics2.AnalyticsTracker;
 import app.timetable.listeners.LeagueTableClickListener;
 
-import events.bus.core.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import pl.renvato.live.R;
 

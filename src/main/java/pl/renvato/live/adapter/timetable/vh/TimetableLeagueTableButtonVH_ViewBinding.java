@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import viewbinding.internal.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -19,7 +19,7 @@ public class TimetableLeagueTableButtonVH_ViewBinding implements Unbinder {
   public TimetableLeagueTableButtonVH_ViewBinding(TimetableLeagueTableButtonVH target, View source) {
     this.target = target;
 
-    target.tableButtonView = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.table_text, "field 'tableButtonView'"), R.id.table_text, "field 'tableButtonView'", TextView.class);
+    target.tableButtonView = Utils.castView(Utils.findRequiredView(source, R.id.table_text, "field 'tableButtonView'"), R.id.table_text, "field 'tableButtonView'", TextView.class);
   }
 
   @Override

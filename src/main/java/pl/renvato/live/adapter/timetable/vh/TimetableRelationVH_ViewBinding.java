@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import viewbinding.internal.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -20,8 +20,8 @@ public class TimetableRelationVH_ViewBinding implements Unbinder {
   public TimetableRelationVH_ViewBinding(TimetableRelationVH target, View source) {
     this.target = target;
 
-    target.title = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
-    target.pendingIcon = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.pending_icon, "field 'pendingIcon'"), R.id.pending_icon, "field 'pendingIcon'", ImageView.class);
+    target.title = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+    target.pendingIcon = Utils.castView(Utils.findRequiredView(source, R.id.pending_icon, "field 'pendingIcon'"), R.id.pending_icon, "field 'pendingIcon'", ImageView.class);
   }
 
   @Override

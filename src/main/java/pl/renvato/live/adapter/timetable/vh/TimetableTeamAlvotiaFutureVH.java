@@ -11,9 +11,9 @@ import pl.renvato.live.R;
 import pl.renvato.live.view.ui.widget.TeamAlvoTiaFutureView;
 
 import app.analytics2.AnalyticsTracker;
-import app.base.common.core.AppSettings;
+import app.core.AppSettings;
 
-import events.bus.core.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * @apiNote Viewholder dla gameheada meczu nadchodzącego.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import viewbinding.internal.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.widget.TeamAlvoTiaFutureView;
@@ -20,7 +20,7 @@ public class TimetableTeamAlvotiaFutureVH_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.teamAlvotiaView = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.team_alvotia_view, "field 'teamAlvotiaView'"), R.id.team_alvotia_view, "field 'teamAlvotiaView'", TeamAlvoTiaFutureView.class);
+    target.teamAlvotiaView = Utils.castView(Utils.findRequiredView(source, R.id.team_alvotia_view, "field 'teamAlvotiaView'"), R.id.team_alvotia_view, "field 'teamAlvotiaView'", TeamAlvoTiaFutureView.class);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import viewbinding.internal.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.widget.TeamAlvoTiaLiveStreamView;
@@ -19,7 +19,7 @@ public class TimetableTeamAlvotiaVH_ViewBinding implements Unbinder {
   public TimetableTeamAlvotiaVH_ViewBinding(TimetableTeamAlvotiaVH target, View source) {
     this.target = target;
 
-    target.teamAlvotiaView = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.team_alvotia_view, "field 'teamAlvotiaView'"), R.id.team_alvotia_view, "field 'teamAlvotiaView'", TeamAlvoTiaLiveStreamView.class);
+    target.teamAlvotiaView = Utils.castView(Utils.findRequiredView(source, R.id.team_alvotia_view, "field 'teamAlvotiaView'"), R.id.team_alvotia_view, "field 'teamAlvotiaView'", TeamAlvoTiaLiveStreamView.class);
   }
 
   @Override

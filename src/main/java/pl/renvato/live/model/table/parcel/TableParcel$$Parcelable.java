@@ -3,9 +3,9 @@ package pl.renvato.live.model.table.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.d.IdentityCollection;
-import y.d.ParcelWrapper;
-import y.d.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class TableParcel$$Parcelable implements Parcelable, ParcelWrapper<pl.renvato.live.model.table.parcel.TableParcel> {
   private pl.renvato.live.model.table.parcel.TableParcel tableParcel;
@@ -38,14 +38,13 @@ public class TableParcel$$Parcelable implements Parcelable, ParcelWrapper<pl.ren
    * flag. A repeat of an instance already written writes just its identity.
    */
   public static void write(pl.renvato.live.model.table.parcel.TableParcel tableParcel, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(tableParcel);
+    int identity = identityMap.getKey(tableParcel);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identityMap.a.add(tableParcel);
       // The new identity is the instance's index in identityMap.a, so the third distinct object
       // written gets 2.
-      parcel.writeInt(identityMap.a.size() - 1);
+      parcel.writeInt(identityMap.put(tableParcel));
       parcel.writeString(tableParcel.id);
       parcel.writeString(tableParcel.name);
       // The boolean is stored as an int, and read treats only 1 as true.
@@ -58,13 +57,13 @@ public class TableParcel$$Parcelable implements Parcelable, ParcelWrapper<pl.ren
    */
   public static pl.renvato.live.model.table.parcel.TableParcel read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (pl.renvato.live.model.table.parcel.TableParcel) identityMap.b(identity);
+      return (pl.renvato.live.model.table.parcel.TableParcel) identityMap.get(identity);
     } else {
-      int reservation = identityMap.g();
+      int reservation = identityMap.reserve();
       pl.renvato.live.model.table.parcel.TableParcel tableParcel;
       java.lang.String id = parcel.readString();
       java.lang.String name = parcel.readString();
@@ -73,8 +72,8 @@ public class TableParcel$$Parcelable implements Parcelable, ParcelWrapper<pl.ren
       // TableParcel has only a constructor for its final fields, so every field is read before the
       // instance exists.
       tableParcel = new pl.renvato.live.model.table.parcel.TableParcel(id, name, isLivescoreTable);
-      identityMap.f(reservation, tableParcel);
-      identityMap.f(identity, tableParcel);
+      identityMap.put(reservation, tableParcel);
+      identityMap.put(identity, tableParcel);
       return tableParcel;
     }
   }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.layout.LayoutAdvertLiveStream;
@@ -18,8 +18,8 @@ public class TableAdvertisement_ViewBinding implements Unbinder {
 
         // The layout must contain R.id.advert_view; the id and field name go to the lookup
         // together.
-        target.advertView = c.a(c.b(source, R.id.advert_view, "field 'advertView'"), R.id.advert_view, "field 'advertView'", LinearLayout.class);
-        target.layoutAdvertLiveStream = c.a(c.b(source, R.id.table_advert_item, "field 'layoutAdvertLiveStream'"), R.id.table_advert_item, "field 'layoutAdvertLiveStream'", LayoutAdvertLiveStream.class);
+        target.advertView = Utils.castView(Utils.findRequiredView(source, R.id.advert_view, "field 'advertView'"), R.id.advert_view, "field 'advertView'", LinearLayout.class);
+        target.layoutAdvertLiveStream = Utils.castView(Utils.findRequiredView(source, R.id.table_advert_item, "field 'layoutAdvertLiveStream'"), R.id.table_advert_item, "field 'layoutAdvertLiveStream'", LayoutAdvertLiveStream.class);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -18,7 +18,7 @@ public class TimetableAdvertisementEntry$ViewHolder_ViewBinding implements Unbin
     public TimetableAdvertisementEntry$ViewHolder_ViewBinding(TimetableAdvertisementEntry.ViewHolder target, View source) {
         this.target = target;
 
-        target.advertView = c.a(c.b(source, R.id.advert_view, "field 'advertView'"), R.id.advert_view, "field 'advertView'", LinearLayout.class);
+        target.advertView = Utils.castView(Utils.findRequiredView(source, R.id.advert_view, "field 'advertView'"), R.id.advert_view, "field 'advertView'", LinearLayout.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView;
 
 import java.util.List;
 
-import p.a.b.f;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import pl.renvato.live.R;
 
@@ -45,7 +45,7 @@ public class TimetableAdvertisementEntry extends EventEntry {
     }
 
     @Override
-    public RecyclerView.ViewHolder g(View view, f adapter) {
+    public RecyclerView.ViewHolder g(View view, FlexibleAdapter adapter) {
         return new ViewHolder(view, adapter);
     }
 
@@ -54,7 +54,7 @@ public class TimetableAdvertisementEntry extends EventEntry {
      * would stack up in the container and the old one would keep running.
      */
     @Override
-    public void k(f adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
+    public void k(FlexibleAdapter adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
         ViewHolder holder = (ViewHolder) viewHolder;
         if (holder.adView != null) {
             holder.adView.destroy();
@@ -73,7 +73,7 @@ public class TimetableAdvertisementEntry extends EventEntry {
         @BindView
         public LinearLayout advertView;
 
-        public ViewHolder(View view, f adapter) {
+        public ViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter, false);
             ButterKnife.bind(this, view);
         }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -18,7 +18,7 @@ public class TimetableDayEntry$ViewHolder_ViewBinding implements Unbinder {
         // findViewById leaves container null when the layout has no such id, unlike dayLabel,
         // which must exist.
         target.container = source.findViewById(R.id.timetable_entry_day_container);
-        target.dayLabel = c.a(c.b(source, R.id.timetable_entry_day_label, "field 'dayLabel'"), R.id.timetable_entry_day_label, "field 'dayLabel'", TextView.class);
+        target.dayLabel = Utils.castView(Utils.findRequiredView(source, R.id.timetable_entry_day_label, "field 'dayLabel'"), R.id.timetable_entry_day_label, "field 'dayLabel'", TextView.class);
     }
 
     /**

@@ -12,9 +12,9 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.a.b.f;
-import p.a.b.k.d;
-import p.a.b.k.e;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.flexibleadapter.items.IHeader;
 
 import pl.renvato.live.R;
 
@@ -90,12 +90,12 @@ public class TimetableDayEntry extends TimetableEntry implements p.a.b.k.b, e {
     }
 
     @Override
-    public RecyclerView.ViewHolder g(View view, f adapter) {
+    public RecyclerView.ViewHolder g(View view, FlexibleAdapter adapter) {
         return new ViewHolder(view, adapter);
     }
 
     @Override
-    public void k(f adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
+    public void k(FlexibleAdapter adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
         bindHolder(adapter, (ViewHolder) viewHolder, position, list);
     }
 
@@ -124,7 +124,7 @@ public class TimetableDayEntry extends TimetableEntry implements p.a.b.k.b, e {
     /**
      * Only the label is bound; container is not used here.
      */
-    public void bindHolder(f<d> adapter, ViewHolder holder, int position, List<Object> list) {
+    public void bindHolder(FlexibleAdapter<d> adapter, ViewHolder holder, int position, List<Object> list) {
         holder.dayLabel.setText(label);
     }
 
@@ -149,7 +149,7 @@ public class TimetableDayEntry extends TimetableEntry implements p.a.b.k.b, e {
         @BindView
         public View container;
 
-        public ViewHolder(View view, f adapter) {
+        public ViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter, false);
             ButterKnife.bind(this, view);
         }

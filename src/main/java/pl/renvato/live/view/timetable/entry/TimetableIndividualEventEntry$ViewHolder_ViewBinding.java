@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.timetable.liveevent.LiveEventDetailsView;
@@ -16,7 +16,7 @@ public class TimetableIndividualEventEntry$ViewHolder_ViewBinding implements Unb
         this.target = target;
 
         // The layout must contain R.id.timetable_entry_individual_event_details.
-        target.eventDetailsView = c.a(c.b(source, R.id.timetable_entry_individual_event_details, "field 'eventDetailsView'"), R.id.timetable_entry_individual_event_details, "field 'eventDetailsView'", LiveEventDetailsView.class);
+        target.eventDetailsView = Utils.castView(Utils.findRequiredView(source, R.id.timetable_entry_individual_event_details, "field 'eventDetailsView'"), R.id.timetable_entry_individual_event_details, "field 'eventDetailsView'", LiveEventDetailsView.class);
     }
 
     /**

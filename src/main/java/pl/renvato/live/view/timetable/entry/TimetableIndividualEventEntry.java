@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import p.a.b.f;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.timetable.liveevent.LiveEventDetailsView;
@@ -32,7 +32,7 @@ public class TimetableIndividualEventEntry extends EventEntry {
     }
 
     @Override
-    public RecyclerView.ViewHolder g(View view, f adapter) {
+    public RecyclerView.ViewHolder g(View view, FlexibleAdapter adapter) {
         return new ViewHolder(view, adapter);
     }
 
@@ -41,7 +41,7 @@ public class TimetableIndividualEventEntry extends EventEntry {
      * row's time.
      */
     @Override
-    public void k(f adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
+    public void k(FlexibleAdapter adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
         ViewHolder holder = (ViewHolder) viewHolder;
         LiveEventDetailsView eventDetailsView = holder.eventDetailsView;
         eventDetailsView.resultLabel.setText(label);
@@ -59,7 +59,7 @@ public class TimetableIndividualEventEntry extends EventEntry {
         @BindView
         public LiveEventDetailsView eventDetailsView;
 
-        public ViewHolder(View view, f adapter) {
+        public ViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter, false);
             ButterKnife.bind(this, view);
         }

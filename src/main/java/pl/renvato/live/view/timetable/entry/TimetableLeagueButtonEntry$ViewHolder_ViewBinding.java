@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -15,7 +15,7 @@ public class TimetableLeagueButtonEntry$ViewHolder_ViewBinding implements Unbind
         this.target = target;
 
         // The container field is the view with the label id, so clicks are taken on that view.
-        target.container = c.b(source, R.id.timetable_entry_league_button_label, "field 'container'");
+        target.container = Utils.findRequiredView(source, R.id.timetable_entry_league_button_label, "field 'container'");
     }
 
     /**

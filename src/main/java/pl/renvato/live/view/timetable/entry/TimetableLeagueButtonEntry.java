@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import p.a.b.f;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import pl.renvato.live.R;
 
@@ -34,7 +34,7 @@ public class TimetableLeagueButtonEntry extends EventEntry {
     }
 
     @Override
-    public RecyclerView.ViewHolder g(View view, f adapter) {
+    public RecyclerView.ViewHolder g(View view, FlexibleAdapter adapter) {
         return new ViewHolder(view, adapter);
     }
 
@@ -43,7 +43,7 @@ public class TimetableLeagueButtonEntry extends EventEntry {
      * holder may have shown another league.
      */
     @Override
-    public void k(f adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
+    public void k(FlexibleAdapter adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
         ViewHolder holder = (ViewHolder) viewHolder;
 
         if (holder.container != null) {
@@ -56,7 +56,7 @@ public class TimetableLeagueButtonEntry extends EventEntry {
         @BindView
         public View container;
 
-        public ViewHolder(View view, f adapter) {
+        public ViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter, false);
             ButterKnife.bind(this, view);
         }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -16,7 +16,7 @@ public class TimetableLeagueEntry$ViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // The layout must contain R.id.timetable_entry_league_label.
-        target.leagueLabel = c.a(c.b(source, R.id.timetable_entry_league_label, "field 'leagueLabel'"), R.id.timetable_entry_league_label, "field 'leagueLabel'", TextView.class);
+        target.leagueLabel = Utils.castView(Utils.findRequiredView(source, R.id.timetable_entry_league_label, "field 'leagueLabel'"), R.id.timetable_entry_league_label, "field 'leagueLabel'", TextView.class);
     }
 
     /**

@@ -12,8 +12,8 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.a.b.k.e;
-import p.a.b.k.f;
+import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.flexibleadapter.items.ISectionable;
 
 import pl.renvato.live.R;
 
@@ -22,6 +22,7 @@ import app.timetable.entries.CountryEntry;
 import app.timetable.entries.EventEntry;
 import app.timetable.entries.LeagueClickListener;
 import app.timetable.entries.TimetableEntry;
+import org.greenrobot.eventbus.EventBus;
 
 public class TimetableLeagueEntry extends TimetableEntry implements p.a.b.k.b, e, f {
     public final List<EventEntry> children = new ArrayList<>();
@@ -138,7 +139,7 @@ public class TimetableLeagueEntry extends TimetableEntry implements p.a.b.k.b, e
      * The header must be a CountryEntry; any other type throws ClassCastException.
      */
     @Override
-    public void o(e header) {
+    public void o(IHeader header) {
         this.parent = (CountryEntry) header;
     }
 
@@ -146,12 +147,12 @@ public class TimetableLeagueEntry extends TimetableEntry implements p.a.b.k.b, e
         @BindView
         public TextView leagueLabel;
 
-        public y.c.a.c listener;
+        public EventBus listener;
 
         /**
          * eventBus is kept on the holder as listener.
          */
-        public ViewHolder(View view, p.a.b.f adapter, y.c.a.c eventBus) {
+        public ViewHolder(View view, p.a.b.f adapter, EventBus eventBus) {
             super(view, adapter, false);
             this.listener = eventBus;
             ButterKnife.bind(this, view);

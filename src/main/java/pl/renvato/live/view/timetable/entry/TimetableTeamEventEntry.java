@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import p.a.b.f;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import pl.renvato.live.R;
 import pl.renvato.live.model.LiveEventDetails;
@@ -54,7 +54,7 @@ public class TimetableTeamEventEntry extends EventEntry {
         @BindView(R.id.timetable_entry_team_event_details)
         public LiveEventDetailsView eventDetailsView;
 
-        public ViewHolder(View view, f adapter) {
+        public ViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter, false);
             ButterKnife.bind(this, view);
         }
@@ -66,7 +66,7 @@ public class TimetableTeamEventEntry extends EventEntry {
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(View view, f adapter) {
+    public RecyclerView.ViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new ViewHolder(view, adapter);
     }
 
@@ -75,7 +75,7 @@ public class TimetableTeamEventEntry extends EventEntry {
     }
 
     @Override
-    public void bindViewHolder(f adapter, RecyclerView.ViewHolder h, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, RecyclerView.ViewHolder h, int position, List payloads) {
         final ViewHolder viewHolder = (ViewHolder) h;
         LiveEventDetailsView eventDetailsView = viewHolder.eventDetailsView;
 

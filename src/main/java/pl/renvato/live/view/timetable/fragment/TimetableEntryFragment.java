@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import support.util.NetworkUtils;
+import app.network.NetworkUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -37,13 +37,13 @@ import pl.renvato.live.view.timetable.entry.TimetableLeagueButtonEntry;
 import pl.renvato.live.view.timetable.entry.TimetableLeagueEntry;
 import pl.renvato.live.view.ui.widget.TimetableLeagueFilterView;
 
-import q.a.j_2;
+import io.reactivex.Observable;
 import q.a.y.e.c.i_2;
-import app.realm.c0;
+import io.realm.Realm;
 
-import y.f.a.e;
-import y.f.a.o_2;
-import y.f.a.p_2;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
 
 import app.AdvertIds;
 import app.actions.AppUtils;
@@ -78,7 +78,7 @@ import app.model.filter.SelectionMarker;
 import app.clock.TimeWindows;
 import app.resources.StringProvider;
 import app.core.AppSettings;
-import app.core.RealmRepository;
+import app.core.DataStore;
 import app.content.v1.ContentRepository;
 import app.content.v1.ErrorD2Consumer;
 import app.content.v1.TimetableStoreConsumer;
@@ -105,7 +105,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    public AnalyticsTracker adapterConfig;
    public ContentRepository presenter;
    public AdvertLoader settings6;
-   public RealmRepository timetableHelper;
+   public DataStore timetableHelper;
    public TimeWindows timetableFormatter;
 
    public Unbinder unbinder;
@@ -113,7 +113,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    public boolean downloading;
    public TimetableAdapter timetableAdapter;
    public final AdvertTracker usedAdvertisementIds = new AdvertTracker();
-   public c0 realm7;
+   public Realm realm7;
    public boolean onlyPending;
 
    /**
@@ -150,21 +150,21 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
                   final long date = DateFormats.nextDay(dayEntry.date);
                   final AdvertTracker tracker = this.usedAdvertisementIds;
                   final y.f.a.d instant = y.f.a.d.m(date);
-                  final p_2 zone = p_2.f;
-                  NetworkUtils.requireNonNull(instant, "instant");
-                  NetworkUtils.requireNonNull(zone, "zone");
-                  final p_2 offset = zone.l().a(instant);
-                  final e day = y.f.a.f.A(instant.a_4, instant.b_3, offset).a_4;
-                  final o_2 systemZone = o_2.m();
+                  final ZoneOffset zone = ZoneOffset.f;
+                  java.util.Objects.requireNonNull(instant, "instant");
+                  java.util.Objects.requireNonNull(zone, "zone");
+                  final ZoneOffset offset = zone.l().a(instant);
+                  final LocalDate day = y.f.a.f.A(instant.a_4, instant.b_3, offset).a_4;
+                  final ZoneId systemZone = ZoneId.m();
                   final y.f.a.d now = y.f.a.d.m(System.currentTimeMillis());
-                  final p_2 nowOffset = systemZone.l().a(now);
+                  final ZoneOffset nowOffset = systemZone.l().a(now);
 
                   // Days other than the current one take the first advertisement id not used yet.
                   int advertId = 22000;
                   // Today's day number comes from splitting the current local time into
                   // 86400-second days. floorDiv keeps times before the epoch on the right day.
                   // When every id in AdvertIds.ids is already used, 22000 stays.
-                  if (!day.A(e.F(NetworkUtils.floorDiv(now.a_4 + nowOffset.b, 86400L)))) {
+                  if (!day.A(LocalDate.F(Math.floorDiv(now.a_4 + nowOffset.b, 86400L)))) {
                      for (final Integer id : AdvertIds.ids) {
                         if (!tracker.usedIds.contains(id)) {
                            advertId = id;
@@ -213,7 +213,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       this.unbinder = ButterKnife.bind(this, view);
       // Registered with the view and unregistered in onDestroyView, so handlers that touch bound
       // views only run while those views exist.
-      this.eventBus.m(this);
+      this.eventBus.register(this);
 
       // Restored before the first query so the initial list matches the saved pending-only mode.
       if (null != savedInstanceState) {
@@ -270,7 +270,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       this.recyclerView.setAdapter(this.timetableAdapter);
       // The listener records scroll direction, which onReloadNextPageEvent uses to choose which
       // page to load.
-      this.recyclerView.h(new ScrollListener(this.timetableAdapter));
+      this.recyclerView.addOnScrollListener(new ScrollListener(this.timetableAdapter));
 
       this.timetableAdapter.c0();
       this.leagueFilterView.setLeagueFilterViewInterface(this);
@@ -316,7 +316,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    @Override
    public void onDestroyView() {
       // Unregistered before the views are unbound, so no event handler reaches a cleared view.
-      this.eventBus.p(this);
+      this.eventBus.unregister(this);
       super.onDestroyView();
       this.unbinder.unbind();
    }
@@ -460,10 +460,10 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
             case 0:
                final List leagues = this.timetableHelper.getLeagues(realm7);
                final List supportedLeagueIds = (List) new i_2<>(leagues).g(LeagueIdMapper.instance).k().c();
-               items = (List) j_2.e(items).d(new LeagueIdInFilter(supportedLeagueIds)).k().c();
+               items = (List) Observable.e(items).d(new LeagueIdInFilter(supportedLeagueIds)).k().c();
                break;
             case 2:
-               items = (List) j_2.e(items).d(new LeagueSelectionFilter(this)).k().c();
+               items = (List) Observable.e(items).d(new LeagueSelectionFilter(this)).k().c();
                break;
             default:
                break;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.ui.widget.TimetableLeagueFilterView;
@@ -22,10 +22,10 @@ public class TimetableEntryFragment_ViewBinding implements Unbinder {
 
    public TimetableEntryFragment_ViewBinding(final TimetableEntryFragment target, final View source) {
       this.target = target;
-      target.timetableEmptyContainer = c.a(c.b(source, R.id.timetable_empty_list_container, "field 'timetableEmptyContainer'"), R.id.timetable_empty_list_container, "field 'timetableEmptyContainer'", LinearLayout.class);
-      target.recyclerView = c.a(c.b(source, R.id.timetable_recycler_view, "field 'recyclerView'"), R.id.timetable_recycler_view, "field 'recyclerView'", RecyclerView.class);
-      target.leagueFilterView = c.a(c.b(source, R.id.timetable_league_filter_view, "field 'leagueFilterView'"), R.id.timetable_league_filter_view, "field 'leagueFilterView'", TimetableLeagueFilterView.class);
-      target.progressBar = c.a(c.b(source, R.id.timetable_progress_bar, "field 'progressBar'"), R.id.timetable_progress_bar, "field 'progressBar'", ProgressBar.class);
+      target.timetableEmptyContainer = Utils.castView(Utils.findRequiredView(source, R.id.timetable_empty_list_container, "field 'timetableEmptyContainer'"), R.id.timetable_empty_list_container, "field 'timetableEmptyContainer'", LinearLayout.class);
+      target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.timetable_recycler_view, "field 'recyclerView'"), R.id.timetable_recycler_view, "field 'recyclerView'", RecyclerView.class);
+      target.leagueFilterView = Utils.castView(Utils.findRequiredView(source, R.id.timetable_league_filter_view, "field 'leagueFilterView'"), R.id.timetable_league_filter_view, "field 'leagueFilterView'", TimetableLeagueFilterView.class);
+      target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.timetable_progress_bar, "field 'progressBar'"), R.id.timetable_progress_bar, "field 'progressBar'", ProgressBar.class);
    }
 
    /**

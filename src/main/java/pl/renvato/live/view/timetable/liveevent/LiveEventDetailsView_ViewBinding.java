@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import binding.util.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -25,14 +25,14 @@ public class LiveEventDetailsView_ViewBinding implements Unbinder {
 
     // Each field is found with findRequiredView and cast to its declared type; addReminderLayout
     // is kept as a plain View, so it is not cast.
-    target.homeTeamEmblem = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.home_team_emblem, "field 'homeTeamEmblem'"), R.id.home_team_emblem, "field 'homeTeamEmblem'", SimpleDraweeView.class);
-    target.homeTeamName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.home_team_name, "field 'homeTeamName'"), R.id.home_team_name, "field 'homeTeamName'", TextView.class);
-    target.guestTeamEmblem = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.guest_team_emblem, "field 'guestTeamEmblem'"), R.id.guest_team_emblem, "field 'guestTeamEmblem'", SimpleDraweeView.class);
-    target.guestTeamName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.guest_team_name, "field 'guestTeamName'"), R.id.guest_team_name, "field 'guestTeamName'", TextView.class);
-    target.resultLabel = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.result, "field 'resultLabel'"), R.id.result, "field 'resultLabel'", TextView.class);
-    target.infoLabel = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.info, "field 'infoLabel'"), R.id.info, "field 'infoLabel'", TextView.class);
-    target.swipeLayout = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.team_game_head_swipe_layout, "field 'swipeLayout'"), R.id.team_game_head_swipe_layout, "field 'swipeLayout'", SwipeLayout.class);
-    target.addReminderLayout = ViewBindingUtils.findRequiredView(view, R.id.team_game_head_add_reminder_layout, "field 'addReminderLayout'");
+    target.homeTeamEmblem = Utils.castView(Utils.findRequiredView(view, R.id.home_team_emblem, "field 'homeTeamEmblem'"), R.id.home_team_emblem, "field 'homeTeamEmblem'", SimpleDraweeView.class);
+    target.homeTeamName = Utils.castView(Utils.findRequiredView(view, R.id.home_team_name, "field 'homeTeamName'"), R.id.home_team_name, "field 'homeTeamName'", TextView.class);
+    target.guestTeamEmblem = Utils.castView(Utils.findRequiredView(view, R.id.guest_team_emblem, "field 'guestTeamEmblem'"), R.id.guest_team_emblem, "field 'guestTeamEmblem'", SimpleDraweeView.class);
+    target.guestTeamName = Utils.castView(Utils.findRequiredView(view, R.id.guest_team_name, "field 'guestTeamName'"), R.id.guest_team_name, "field 'guestTeamName'", TextView.class);
+    target.resultLabel = Utils.castView(Utils.findRequiredView(view, R.id.result, "field 'resultLabel'"), R.id.result, "field 'resultLabel'", TextView.class);
+    target.infoLabel = Utils.castView(Utils.findRequiredView(view, R.id.info, "field 'infoLabel'"), R.id.info, "field 'infoLabel'", TextView.class);
+    target.swipeLayout = Utils.castView(Utils.findRequiredView(view, R.id.team_game_head_swipe_layout, "field 'swipeLayout'"), R.id.team_game_head_swipe_layout, "field 'swipeLayout'", SwipeLayout.class);
+    target.addReminderLayout = Utils.findRequiredView(view, R.id.team_game_head_add_reminder_layout, "field 'addReminderLayout'");
   }
 
   @Override

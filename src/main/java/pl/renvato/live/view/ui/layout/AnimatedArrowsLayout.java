@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import pl.renvato.live.R;
 
 import app.actions.TextUtil;
-import app.splash.StyleableIds;
+import R.styleable;
 
 /**
  * A horizontal row of chevrons that fade and grow one after another, looping for as long as the
@@ -57,7 +57,7 @@ public class AnimatedArrowsLayout extends LinearLayout {
         // With no attrs, arrowCount and direction stay 0, so no arrows are added and no rotation
         // is applied. The defaults 4 and 1 apply only when attrs exist but omit the attribute.
         if (attrs != null) {
-            TypedArray a = context.getTheme().obtainStyledAttributes(attrs, StyleableIds.AnimatedArrowsLayout, 0, 0);
+            TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.AnimatedArrowsLayout, 0, 0);
             try {
                 arrowCount = a.getInteger(0, 4);
                 direction = a.getInteger(1, 1);

@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import pl.renvato.live.R;
 
 import app.actions.TextUtil;
-import app.splash.StyleableIds;
+import R.styleable;
 
 /**
  * Lays out a photo with the title and subtitle stacked over its lower part, plus a separator under
@@ -40,7 +40,7 @@ public class LayoutAdHocLiveStream extends ViewGroup {
         customIcon = findViewById(R.id.custom_icon);
 
         // The compact flag defaults to false when the attribute is absent.
-        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, StyleableIds.CompactBottomSeparator, 0, 0);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.CompactBottomSeparator, 0, 0);
         boolean compactLayout;
         try {
             compactLayout = a.getBoolean(0, false);

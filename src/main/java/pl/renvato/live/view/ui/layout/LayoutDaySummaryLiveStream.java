@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import pl.renvato.live.R;
 
-import app.splash.StyleableIds;
+import R.styleable;
 
 /**
  * A collapsible summary with an icon and label header, an optional separator and photo, and a
@@ -57,9 +57,9 @@ public class LayoutDaySummaryLiveStream extends ViewGroup {
         moreButton = (TextView) findViewById(R.id.summary_more_button);
         bottomSeparator = findViewById(R.id.bottom_separator);
 
-        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, StyleableIds.CompactBottomSeparator, 0, 0);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.CompactBottomSeparator, 0, 0);
         try {
-            // Index 0 is the first attribute of StyleableIds.CompactBottomSeparator.
+            // Index 0 is the first attribute of R.styleable.CompactBottomSeparator.
             boolean compact = a.getBoolean(0, false);
             if (compact) {
                 float scale = getContext().getResources().getDisplayMetrics().density;

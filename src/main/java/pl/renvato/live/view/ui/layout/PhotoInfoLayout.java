@@ -16,13 +16,14 @@ import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import n.e.n0.g.a;
-import n.e.n0.g.b;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 
 import pl.renvato.live.R;
 
 import app.ui.summary.animation.PhotoInfoClickListener;
-import app.splash.StyleableIds;
+import R.styleable;
+import androidx.core.content.ContextCompat;
 
 /**
  * Custom view that coordinates the display of photo, its description and some related with it info.
@@ -56,11 +57,11 @@ public class PhotoInfoLayout extends FrameLayout {
         updateDescriptionButton();
         // With no attributes, both showGradient and showSlidesSize stay false.
         if (attrs != null) {
-            final TypedArray array = context.getTheme().obtainStyledAttributes(attrs, StyleableIds.PhotoInfoLayout, NO_FLAGS, NO_FLAGS);
+            final TypedArray array = context.getTheme().obtainStyledAttributes(attrs, R.styleable.PhotoInfoLayout, NO_FLAGS, NO_FLAGS);
 
             try {
                 // Index 1 is read into showSlidesSize and index 0 into showGradient. The indices
-                // must follow the order of StyleableIds.PhotoInfoLayout.
+                // must follow the order of R.styleable.PhotoInfoLayout.
                 showSlidesSize = array.getBoolean(1, false);
                 showGradient = array.getBoolean(0, false);
             } finally {
@@ -69,8 +70,8 @@ public class PhotoInfoLayout extends FrameLayout {
             }
         }
         if (showGradient) {
-            a hierarchy = photo.getHierarchy();
-            hierarchy.p(j.j.f.a.c.b(context, R.drawable.article_main_photo_gradient));
+            GenericDraweeHierarchy hierarchy = photo.getHierarchy();
+            hierarchy.p(ContextCompat.getDrawable(context, R.drawable.article_main_photo_gradient));
         }
     }
 
@@ -97,8 +98,8 @@ public class PhotoInfoLayout extends FrameLayout {
         articleMainPhotoInfoButton.setVisibility(GONE);
         this.slidesSize.setText(slidesSizeString + (slidesSize == null ? 0 : slidesSize) + ")");
         this.slidesSize.setVisibility(VISIBLE);
-        final b builder = new b(getResources());
-        builder.b(j.j.f.a.c.b(context, R.drawable.article_photostory_overlay));
+        final GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(getResources());
+        builder.b(ContextCompat.getDrawable(context, R.drawable.article_photostory_overlay));
         // This hierarchy replaces the one the constructor may have given a gradient.
         photo.setHierarchy(builder.a());
     }

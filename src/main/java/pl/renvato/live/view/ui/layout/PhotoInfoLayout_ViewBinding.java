@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -19,12 +19,12 @@ public class PhotoInfoLayout_ViewBinding implements Unbinder {
   public PhotoInfoLayout_ViewBinding(PhotoInfoLayout target, View source) {
     this.target = target;
 
-    target.photoDescription = c.a(c.b(source, R.id.article_photo_description, "field 'photoDescription'"), R.id.article_photo_description, "field 'photoDescription'", TextView.class);
-    target.articleMainPhotoInfoButton = c.a(c.b(source, R.id.article_photo_description_button, "field 'articleMainPhotoInfoButton'"), R.id.article_photo_description_button, "field 'articleMainPhotoInfoButton'", ImageView.class);
-    target.photo = c.a(c.b(source, R.id.article_photo, "field 'photo'"), R.id.article_photo, "field 'photo'", SimpleDraweeView.class);
-    target.photoStoryIcon = c.a(c.b(source, R.id.icon, "field 'photoStoryIcon'"), R.id.icon, "field 'photoStoryIcon'", ImageView.class);
-    target.iconContainer = c.a(c.b(source, R.id.icon_container, "field 'iconContainer'"), R.id.icon_container, "field 'iconContainer'", LinearLayout.class);
-    target.slidesSize = c.a(c.b(source, R.id.slides_size, "field 'slidesSize'"), R.id.slides_size, "field 'slidesSize'", TextView.class);
+    target.photoDescription = Utils.castView(Utils.findRequiredView(source, R.id.article_photo_description, "field 'photoDescription'"), R.id.article_photo_description, "field 'photoDescription'", TextView.class);
+    target.articleMainPhotoInfoButton = Utils.castView(Utils.findRequiredView(source, R.id.article_photo_description_button, "field 'articleMainPhotoInfoButton'"), R.id.article_photo_description_button, "field 'articleMainPhotoInfoButton'", ImageView.class);
+    target.photo = Utils.castView(Utils.findRequiredView(source, R.id.article_photo, "field 'photo'"), R.id.article_photo, "field 'photo'", SimpleDraweeView.class);
+    target.photoStoryIcon = Utils.castView(Utils.findRequiredView(source, R.id.icon, "field 'photoStoryIcon'"), R.id.icon, "field 'photoStoryIcon'", ImageView.class);
+    target.iconContainer = Utils.castView(Utils.findRequiredView(source, R.id.icon_container, "field 'iconContainer'"), R.id.icon_container, "field 'iconContainer'", LinearLayout.class);
+    target.slidesSize = Utils.castView(Utils.findRequiredView(source, R.id.slides_size, "field 'slidesSize'"), R.id.slides_size, "field 'slidesSize'", TextView.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import pl.renvato.live.R;
 
-import y.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import app.actions.AppUtils;
 import app.actions.TextUtil;
@@ -39,7 +39,7 @@ public class BookieBetView extends ConstraintLayout {
     public String bookmakerName;
     public String descriptionUrl;
     public String betUrl;
-    public c eventBus;
+    public EventBus eventBus;
 
     /**
      * attachToRoot is true, so the inflated children are added to this view and bound from it.
@@ -61,7 +61,7 @@ public class BookieBetView extends ConstraintLayout {
      * be set beforehand, or the event carries nulls.
      */
     public final void openBetLink(String url) {
-        eventBus.h(new BookieBetClickEvent(matchId, homeTeamName, guestTeamName, bookmakerName, url));
+        eventBus.post(new BookieBetClickEvent(matchId, homeTeamName, guestTeamName, bookmakerName, url));
         AppUtils.openUrl(url, getContext());
     }
 

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import m.b.b;
-import m.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -39,64 +39,64 @@ public class BookieBetView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.homeTeamWinBetRateLabel = c.a(c.b(source, R.id.bookie_bet_home_team_win_bet_rate, "field 'homeTeamWinBetRateLabel'"), R.id.bookie_bet_home_team_win_bet_rate, "field 'homeTeamWinBetRateLabel'", TextView.class);
-    target.homeTeamWinBetRateTrendIndicator = c.a(c.b(source, R.id.bookie_bet_home_team_win_bet_rate_trend_indicator, "field 'homeTeamWinBetRateTrendIndicator'"), R.id.bookie_bet_home_team_win_bet_rate_trend_indicator, "field 'homeTeamWinBetRateTrendIndicator'", ImageView.class);
-    target.guestTeamWinBetRateLabel = c.a(c.b(source, R.id.bookie_bet_guest_team_win_bet_rate, "field 'guestTeamWinBetRateLabel'"), R.id.bookie_bet_guest_team_win_bet_rate, "field 'guestTeamWinBetRateLabel'", TextView.class);
-    target.guestTeamWinBetRateTrendIndicator = c.a(c.b(source, R.id.bookie_bet_guest_team_win_bet_rate_trend_indicator, "field 'guestTeamWinBetRateTrendIndicator'"), R.id.bookie_bet_guest_team_win_bet_rate_trend_indicator, "field 'guestTeamWinBetRateTrendIndicator'", ImageView.class);
-    target.drawBetRateLabel = c.a(c.b(source, R.id.bookie_bet_draw_bet_rate, "field 'drawBetRateLabel'"), R.id.bookie_bet_draw_bet_rate, "field 'drawBetRateLabel'", TextView.class);
-    target.drawBetRateTrendIndicator = c.a(c.b(source, R.id.bookie_bet_draw_bet_rate_trend_indicator, "field 'drawBetRateTrendIndicator'"), R.id.bookie_bet_draw_bet_rate_trend_indicator, "field 'drawBetRateTrendIndicator'", ImageView.class);
-    target.bookmakerLogo = c.a(c.b(source, R.id.bookie_bet_bookmaker_logo, "field 'bookmakerLogo'"), R.id.bookie_bet_bookmaker_logo, "field 'bookmakerLogo'", SimpleDraweeView.class);
+    target.homeTeamWinBetRateLabel = Utils.castView(Utils.findRequiredView(source, R.id.bookie_bet_home_team_win_bet_rate, "field 'homeTeamWinBetRateLabel'"), R.id.bookie_bet_home_team_win_bet_rate, "field 'homeTeamWinBetRateLabel'", TextView.class);
+    target.homeTeamWinBetRateTrendIndicator = Utils.castView(Utils.findRequiredView(source, R.id.bookie_bet_home_team_win_bet_rate_trend_indicator, "field 'homeTeamWinBetRateTrendIndicator'"), R.id.bookie_bet_home_team_win_bet_rate_trend_indicator, "field 'homeTeamWinBetRateTrendIndicator'", ImageView.class);
+    target.guestTeamWinBetRateLabel = Utils.castView(Utils.findRequiredView(source, R.id.bookie_bet_guest_team_win_bet_rate, "field 'guestTeamWinBetRateLabel'"), R.id.bookie_bet_guest_team_win_bet_rate, "field 'guestTeamWinBetRateLabel'", TextView.class);
+    target.guestTeamWinBetRateTrendIndicator = Utils.castView(Utils.findRequiredView(source, R.id.bookie_bet_guest_team_win_bet_rate_trend_indicator, "field 'guestTeamWinBetRateTrendIndicator'"), R.id.bookie_bet_guest_team_win_bet_rate_trend_indicator, "field 'guestTeamWinBetRateTrendIndicator'", ImageView.class);
+    target.drawBetRateLabel = Utils.castView(Utils.findRequiredView(source, R.id.bookie_bet_draw_bet_rate, "field 'drawBetRateLabel'"), R.id.bookie_bet_draw_bet_rate, "field 'drawBetRateLabel'", TextView.class);
+    target.drawBetRateTrendIndicator = Utils.castView(Utils.findRequiredView(source, R.id.bookie_bet_draw_bet_rate_trend_indicator, "field 'drawBetRateTrendIndicator'"), R.id.bookie_bet_draw_bet_rate_trend_indicator, "field 'drawBetRateTrendIndicator'", ImageView.class);
+    target.bookmakerLogo = Utils.castView(Utils.findRequiredView(source, R.id.bookie_bet_bookmaker_logo, "field 'bookmakerLogo'"), R.id.bookie_bet_bookmaker_logo, "field 'bookmakerLogo'", SimpleDraweeView.class);
     // The description view is both a bound field and a click target, so one lookup serves both and
     // is kept in descriptionView.
-    view = c.b(source, R.id.bookie_bet_description, "field 'descriptionLabel' and method 'onDescriptionClicked'");
-    target.descriptionLabel = c.a(view, R.id.bookie_bet_description, "field 'descriptionLabel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bookie_bet_description, "field 'descriptionLabel' and method 'onDescriptionClicked'");
+    target.descriptionLabel = Utils.castView(view, R.id.bookie_bet_description, "field 'descriptionLabel'", TextView.class);
     descriptionView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         // The URL is read from target at click time, so later changes to descriptionUrl or betUrl
         // take effect without rebinding.
         target.openBetLink(target.descriptionUrl);
       }
     });
-    target.checkButtonLabel = c.a(c.b(source, R.id.bookie_bet_check_button_label, "field 'checkButtonLabel'"), R.id.bookie_bet_check_button_label, "field 'checkButtonLabel'", TextView.class);
-    view = c.b(source, R.id.bookie_bet_home_team_win_bet_rate_container, "method 'onHomeTeamWinBetRateContainerClicked'");
+    target.checkButtonLabel = Utils.castView(Utils.findRequiredView(source, R.id.bookie_bet_check_button_label, "field 'checkButtonLabel'"), R.id.bookie_bet_check_button_label, "field 'checkButtonLabel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bookie_bet_home_team_win_bet_rate_container, "method 'onHomeTeamWinBetRateContainerClicked'");
     homeTeamWinBetRateContainer = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.openBetLink(target.betUrl);
       }
     });
-    view = c.b(source, R.id.bookie_bet_guest_team_win_bet_rate_container, "method 'onGuestTeamWinBetRateContainerClicked'");
+    view = Utils.findRequiredView(source, R.id.bookie_bet_guest_team_win_bet_rate_container, "method 'onGuestTeamWinBetRateContainerClicked'");
     guestTeamWinBetRateContainer = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.openBetLink(target.betUrl);
       }
     });
-    view = c.b(source, R.id.bookie_bet_draw_bet_rate_container, "method 'onDrawBetRateContainerClicked'");
+    view = Utils.findRequiredView(source, R.id.bookie_bet_draw_bet_rate_container, "method 'onDrawBetRateContainerClicked'");
     drawBetRateContainer = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.openBetLink(target.betUrl);
       }
     });
-    view = c.b(source, R.id.bookie_bet_bookmaker_logo_button, "method 'onBookmakerLogoButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.bookie_bet_bookmaker_logo_button, "method 'onBookmakerLogoButtonClicked'");
     bookmakerLogoButton = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.openBetLink(target.betUrl);
       }
     });
-    view = c.b(source, R.id.bookie_bet_check_button, "method 'onCheckButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.bookie_bet_check_button, "method 'onCheckButtonClicked'");
     checkButton = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.openBetLink(target.betUrl);
       }
     });

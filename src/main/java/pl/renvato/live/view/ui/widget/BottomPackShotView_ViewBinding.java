@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -20,8 +20,8 @@ public class BottomPackShotView_ViewBinding implements Unbinder {
   public BottomPackShotView_ViewBinding(BottomPackShotView target, View source) {
     this.target = target;
 
-    target.advertView = c.a(c.b(source, R.id.advert_view, "field 'advertView'"), R.id.advert_view, "field 'advertView'", LinearLayout.class);
-    target.partnerTextView = c.a(c.b(source, R.id.bottom_pack_shot_partner_text, "field 'partnerTextView'"), R.id.bottom_pack_shot_partner_text, "field 'partnerTextView'", TextView.class);
+    target.advertView = Utils.castView(Utils.findRequiredView(source, R.id.advert_view, "field 'advertView'"), R.id.advert_view, "field 'advertView'", LinearLayout.class);
+    target.partnerTextView = Utils.castView(Utils.findRequiredView(source, R.id.bottom_pack_shot_partner_text, "field 'partnerTextView'"), R.id.bottom_pack_shot_partner_text, "field 'partnerTextView'", TextView.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import pl.renvato.live.R;
 import pl.renvato.live.model.Comment;
 
-import y.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import app.actions.TextUtil;
 import app.alvotia.listener.AnswerClickListener;
@@ -52,9 +52,9 @@ public class ChildCommentView extends LinearLayout {
     public Context context;
     public LayoutInflater inflater;
     public Animation scaleInAnimation;
-    public c listener;
+    public EventBus listener;
 
-    public ChildCommentView(Context context, Comment comment, String parentId, c listener) {
+    public ChildCommentView(Context context, Comment comment, String parentId, EventBus listener) {
         super(context);
 
         this.context = context;

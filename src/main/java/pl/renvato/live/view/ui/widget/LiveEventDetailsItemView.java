@@ -17,7 +17,6 @@ import butterknife.ButterKnife;
 import pl.renvato.live.R;
 import pl.renvato.live.model.LiveEventDetails;
 
-import app.splash.StyleableIds;
 import app.actions.DateFormats;
 import app.actions.TextUtil;
 import app.clock.TimeWindows;
@@ -47,7 +46,7 @@ public class LiveEventDetailsItemView extends LinearLayout {
         ButterKnife.bind(this, view);
 
         if (attrs != null) {
-            TypedArray viewAttributes = getContext().obtainStyledAttributes(attrs, StyleableIds.LiveEventDetailsItemView);
+            TypedArray viewAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.LiveEventDetailsItemView);
             // Reads index 0 of the StyleableIds array. 1, 2 and 3 map to DATE, LOCATION and JUDGE;
             // anything else, including an absent attribute (0), maps to LEAGUE. The mapping comes
             // from this switch, not from the enum order.

@@ -16,7 +16,6 @@ import pl.renvato.live.R;
 import pl.renvato.live.model.LiveEventTeamStatistics;
 
 import app.actions.TextUtil;
-import app.splash.StyleableIds;
 
 /**
  * Row showing one incident type's home and guest values with an icon. The type is fixed from XML
@@ -54,7 +53,7 @@ public class LiveEventIncidentItemView extends RelativeLayout {
         if (attrs != null) {
             // Attribute index 0 is read as an integer. Values 0 to 4 map explicitly in the switch,
             // so reordering the enum does not change what existing layouts mean.
-            TypedArray array = getContext().obtainStyledAttributes(attrs, StyleableIds.LiveEventIncidentItemView);
+            TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.LiveEventIncidentItemView);
             switch (array.getInt(0, 0)) {
                 case 0:
                 // Any unknown value falls back to GOAL, the same as having no attributes at all.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -16,9 +16,9 @@ public class LiveEventIncidentItemView_ViewBinding implements Unbinder {
   public LiveEventIncidentItemView_ViewBinding(LiveEventIncidentItemView target, View source) {
     this.target = target;
 
-    target.incidentImage = c.a(c.b(source, R.id.incident_image, "field 'incidentImage'"), R.id.incident_image, "field 'incidentImage'", ImageView.class);
-    target.homeTeamIncidentView = c.a(c.b(source, R.id.incident_home_team, "field 'homeTeamIncidentView'"), R.id.incident_home_team, "field 'homeTeamIncidentView'", TextView.class);
-    target.guestTeamIncidentView = c.a(c.b(source, R.id.incident_guest_team, "field 'guestTeamIncidentView'"), R.id.incident_guest_team, "field 'guestTeamIncidentView'", TextView.class);
+    target.incidentImage = Utils.castView(Utils.findRequiredView(source, R.id.incident_image, "field 'incidentImage'"), R.id.incident_image, "field 'incidentImage'", ImageView.class);
+    target.homeTeamIncidentView = Utils.castView(Utils.findRequiredView(source, R.id.incident_home_team, "field 'homeTeamIncidentView'"), R.id.incident_home_team, "field 'homeTeamIncidentView'", TextView.class);
+    target.guestTeamIncidentView = Utils.castView(Utils.findRequiredView(source, R.id.incident_guest_team, "field 'guestTeamIncidentView'"), R.id.incident_guest_team, "field 'guestTeamIncidentView'", TextView.class);
   }
 
   @Override

@@ -19,7 +19,6 @@ import pl.renvato.live.model.LiveEventDetails;
 import pl.renvato.live.model.LiveEventParticipant;
 
 import app.actions.TextUtil;
-import app.splash.StyleableIds;
 
 /**
  * Row showing one lineup role for both teams. The role comes from XML and decides the label and
@@ -52,7 +51,7 @@ public class LiveEventLineupItemView extends RelativeLayout {
         ButterKnife.bind(this,view);
 
         if (attrs != null) {
-            TypedArray array = getContext().obtainStyledAttributes(attrs, StyleableIds.LiveEventLineupItemView);
+            TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.LiveEventLineupItemView);
             // Values 0 to 5 map explicitly. Anything else, like missing attributes, gives
             // FORMATION.
             switch (array.getInt(0, 0)) {

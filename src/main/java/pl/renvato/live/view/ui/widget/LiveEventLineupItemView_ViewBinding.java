@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -17,10 +17,10 @@ public class LiveEventLineupItemView_ViewBinding implements Unbinder {
 
     // Each bound field is filled from the inflated source by its view id. The quoted field name is
     // used in messages.
-    target.homeParticipantType = c.a(c.b(source, R.id.event_lineup_home_participant_type, "field 'homeParticipantType'"), R.id.event_lineup_home_participant_type, "field 'homeParticipantType'", TextView.class);
-    target.guestParticipantType = c.a(c.b(source, R.id.event_lineup_guest_participant_type, "field 'guestParticipantType'"), R.id.event_lineup_guest_participant_type, "field 'guestParticipantType'", TextView.class);
-    target.homeParticipantName = c.a(c.b(source, R.id.event_lineup_home_participant_name, "field 'homeParticipantName'"), R.id.event_lineup_home_participant_name, "field 'homeParticipantName'", TextView.class);
-    target.guestParticipantName = c.a(c.b(source, R.id.event_lineup_guest_participant_name, "field 'guestParticipantName'"), R.id.event_lineup_guest_participant_name, "field 'guestParticipantName'", TextView.class);
+    target.homeParticipantType = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_home_participant_type, "field 'homeParticipantType'"), R.id.event_lineup_home_participant_type, "field 'homeParticipantType'", TextView.class);
+    target.guestParticipantType = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_guest_participant_type, "field 'guestParticipantType'"), R.id.event_lineup_guest_participant_type, "field 'guestParticipantType'", TextView.class);
+    target.homeParticipantName = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_home_participant_name, "field 'homeParticipantName'"), R.id.event_lineup_home_participant_name, "field 'homeParticipantName'", TextView.class);
+    target.guestParticipantName = Utils.castView(Utils.findRequiredView(source, R.id.event_lineup_guest_participant_name, "field 'guestParticipantName'"), R.id.event_lineup_guest_participant_name, "field 'guestParticipantName'", TextView.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -17,9 +17,9 @@ public class LiveEventPlayerSwapItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each field is looked up in the source by id and checked against the expected view class.
-    target.container = c.a(c.b(source, R.id.player_swap_container, "field 'container'"), R.id.player_swap_container, "field 'container'", LinearLayout.class);
-    target.inPlayerName = c.a(c.b(source, R.id.player_swap_in_name, "field 'inPlayerName'"), R.id.player_swap_in_name, "field 'inPlayerName'", TextView.class);
-    target.outPlayerName = c.a(c.b(source, R.id.player_swap_out_name, "field 'outPlayerName'"), R.id.player_swap_out_name, "field 'outPlayerName'", TextView.class);
+    target.container = Utils.castView(Utils.findRequiredView(source, R.id.player_swap_container, "field 'container'"), R.id.player_swap_container, "field 'container'", LinearLayout.class);
+    target.inPlayerName = Utils.castView(Utils.findRequiredView(source, R.id.player_swap_in_name, "field 'inPlayerName'"), R.id.player_swap_in_name, "field 'inPlayerName'", TextView.class);
+    target.outPlayerName = Utils.castView(Utils.findRequiredView(source, R.id.player_swap_out_name, "field 'outPlayerName'"), R.id.player_swap_out_name, "field 'outPlayerName'", TextView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -17,9 +17,9 @@ public class LiveEventStatisticsItemView_ViewBinding implements Unbinder {
 
     // Fields are bound by id from the inflated item layout. The quoted name identifies the field
     // if the lookup fails.
-    target.statisticsLabel = c.a(c.b(source, R.id.live_event_statistics_label, "field 'statisticsLabel'"), R.id.live_event_statistics_label, "field 'statisticsLabel'", TextView.class);
-    target.homeTeamStatisticsValueLabel = c.a(c.b(source, R.id.live_event_statistics_home_team_value, "field 'homeTeamStatisticsValueLabel'"), R.id.live_event_statistics_home_team_value, "field 'homeTeamStatisticsValueLabel'", TextView.class);
-    target.guestTeamStatisticsValueLabel = c.a(c.b(source, R.id.live_event_statistics_guest_team_value, "field 'guestTeamStatisticsValueLabel'"), R.id.live_event_statistics_guest_team_value, "field 'guestTeamStatisticsValueLabel'", TextView.class);
+    target.statisticsLabel = Utils.castView(Utils.findRequiredView(source, R.id.live_event_statistics_label, "field 'statisticsLabel'"), R.id.live_event_statistics_label, "field 'statisticsLabel'", TextView.class);
+    target.homeTeamStatisticsValueLabel = Utils.castView(Utils.findRequiredView(source, R.id.live_event_statistics_home_team_value, "field 'homeTeamStatisticsValueLabel'"), R.id.live_event_statistics_home_team_value, "field 'homeTeamStatisticsValueLabel'", TextView.class);
+    target.guestTeamStatisticsValueLabel = Utils.castView(Utils.findRequiredView(source, R.id.live_event_statistics_guest_team_value, "field 'guestTeamStatisticsValueLabel'"), R.id.live_event_statistics_guest_team_value, "field 'guestTeamStatisticsValueLabel'", TextView.class);
   }
 
   @Override

@@ -7,11 +7,11 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
-import shared.text.format.helpers.ImageHelper;
 
 import pl.renvato.live.R;
 
 import app.actions.TextUtil;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Widok implementuje dymek z informacją o nowych artykułach.
@@ -85,7 +85,7 @@ public class NewArticleToastView extends TextView {
      */
     public void addCount(int i) {
         count += i;
-        setText(TextUtil.fromHtml(ImageHelper.builderOf("Zobacz nowe <b>(").append(count).append(")</b>").toString()));
+        setText(TextUtil.fromHtml(GeneratedOutlineSupport.newBuilder("Zobacz nowe <b>(").append(count).append(")</b>").toString()));
         startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in_new_article_toast_update));
     }
 

@@ -20,14 +20,15 @@ import pl.renvato.live.model.realm.TeamAlvoTiaItem;
 
 import ru.rambler.libs.swipe_layout.SwipeLayout;
 
-import y.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import app.alvotia.listener.TimetableLongClickListener;
 import app.alvotia.listener.TeamAlvoTiaClickListener;
 import app.eventbus.index.CalendarReminderEvent;
 import app.eventbus.index.ShareableHolder;
 import app.game.model.ShareableDataProvider;
-import app.live.core.settings.AppSettings;
+import app.core.AppSettings;
+import androidx.core.content.ContextCompat;
 
 /**
  * Base row for a swipeable match header. A subclass constructor calls inflateLayout with its own
@@ -81,13 +82,13 @@ public class TeamAlvoTiaBaseView extends ConstraintLayout {
         Context context = getContext();
         int colorId = viewStyle == 1 ?
                 R.color.white : R.color.dark_text_color;
-        int color = j.j.f.a.d.a(context, colorId);
+        int color = ContextCompat.getColor(context, colorId);
         leftTeamName.setTextColor(color);
         rightTeamName.setTextColor(color);
     }
 
     public void bindItem(TeamAlvoTiaItem item, String articleTitle, long date, String uuid,
-                         ShareableDataProvider shareableDataProvider, c eventBus,
+                         ShareableDataProvider shareableDataProvider, EventBus eventBus,
                          AppSettings appSettings, boolean isEventAvailable) {
         TeamAlvoTiaItem headItem = item;
         leftTeamName.setText(headItem.getLeftTeamName());
@@ -139,7 +140,7 @@ public class TeamAlvoTiaBaseView extends ConstraintLayout {
                 // A right swipe posts a share event. Otherwise a reminder event is posted only
                 // when layout.j_3 is set. layout.e() runs in every case.
                 if (swipedRight)
-                    eventBus.h(
+                    eventBus.post(
                             new ShareableHolder(
                                     shareableDataProvider.getShareableData()
                             )
@@ -148,7 +149,7 @@ public class TeamAlvoTiaBaseView extends ConstraintLayout {
                     // For left "A" and right "B" the title is "A - B".
                     String eventTitle = String.format("%s - %s",
                             headItem.getLeftTeamName(), headItem.getRightTeamName());
-                    eventBus.h(
+                    eventBus.post(
                             new CalendarReminderEvent(
                                     eventTitle, articleTitle,
                                     shareableDataProvider.getShareableData().getUrl(),

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -22,14 +22,14 @@ public class TeamAlvoTiaBaseView_ViewBinding implements Unbinder {
   public TeamAlvoTiaBaseView_ViewBinding(TeamAlvoTiaBaseView target, View source) {
     this.target = target;
 
-    target.leftTeamName = c.a(c.b(source, R.id.left_team_name, "field 'leftTeamName'"), R.id.left_team_name, "field 'leftTeamName'", TextView.class);
-    target.rightTeamName = c.a(c.b(source, R.id.right_team_name, "field 'rightTeamName'"), R.id.right_team_name, "field 'rightTeamName'", TextView.class);
-    target.leftTeamIcon = c.a(c.b(source, R.id.left_team_icon, "field 'leftTeamIcon'"), R.id.left_team_icon, "field 'leftTeamIcon'", SimpleDraweeView.class);
-    target.rightTeamIcon = c.a(c.b(source, R.id.right_team_icon, "field 'rightTeamIcon'"), R.id.right_team_icon, "field 'rightTeamIcon'", SimpleDraweeView.class);
-    target.swipeLayout = c.a(c.b(source, R.id.team_game_head_swipe_layout, "field 'swipeLayout'"), R.id.team_game_head_swipe_layout, "field 'swipeLayout'", SwipeLayout.class);
+    target.leftTeamName = Utils.castView(Utils.findRequiredView(source, R.id.left_team_name, "field 'leftTeamName'"), R.id.left_team_name, "field 'leftTeamName'", TextView.class);
+    target.rightTeamName = Utils.castView(Utils.findRequiredView(source, R.id.right_team_name, "field 'rightTeamName'"), R.id.right_team_name, "field 'rightTeamName'", TextView.class);
+    target.leftTeamIcon = Utils.castView(Utils.findRequiredView(source, R.id.left_team_icon, "field 'leftTeamIcon'"), R.id.left_team_icon, "field 'leftTeamIcon'", SimpleDraweeView.class);
+    target.rightTeamIcon = Utils.castView(Utils.findRequiredView(source, R.id.right_team_icon, "field 'rightTeamIcon'"), R.id.right_team_icon, "field 'rightTeamIcon'", SimpleDraweeView.class);
+    target.swipeLayout = Utils.castView(Utils.findRequiredView(source, R.id.team_game_head_swipe_layout, "field 'swipeLayout'"), R.id.team_game_head_swipe_layout, "field 'swipeLayout'", SwipeLayout.class);
     // These two fields are plain View, so no target type is passed.
-    target.addReminderLayout = c.b(source, R.id.team_game_head_add_reminder_layout, "field 'addReminderLayout'");
-    target.shareLayout = c.b(source, R.id.team_game_head_share_layout, "field 'shareLayout'");
+    target.addReminderLayout = Utils.findRequiredView(source, R.id.team_game_head_add_reminder_layout, "field 'addReminderLayout'");
+    target.shareLayout = Utils.findRequiredView(source, R.id.team_game_head_share_layout, "field 'shareLayout'");
   }
 
   @Override

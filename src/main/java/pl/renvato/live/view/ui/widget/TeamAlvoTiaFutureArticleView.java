@@ -13,11 +13,12 @@ import java.util.Locale;
 import pl.renvato.live.R;
 import pl.renvato.live.model.realm.TeamAlvoTiaItem;
 
-import y.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import app.actions.DateFormats;
 import app.game.model.ShareableDataProvider;
-import app.live.core.settings.AppSettings;
+import app.core.AppSettings;
+import androidx.core.content.ContextCompat;
 
 /**
  * Future-match row with a day label (dd.MM) and a time label (HH:mm), both formatted in
@@ -47,7 +48,7 @@ public class TeamAlvoTiaFutureArticleView extends TeamAlvoTiaBaseView {
             Context context = getContext();
             int colorId = viewStyle == 1 ?
                     R.color.white : R.color.dark_text_color;
-            int color = j.j.f.a.d.a(context, colorId);
+            int color = ContextCompat.getColor(context, colorId);
             timeView.setTextColor(color);
             this.viewStyle = viewStyle;
         }
@@ -55,7 +56,7 @@ public class TeamAlvoTiaFutureArticleView extends TeamAlvoTiaBaseView {
 
     @Override
     public void bindItem(TeamAlvoTiaItem item, String articleTitle, long date, String uuid,
-                         ShareableDataProvider shareableDataProvider, c eventBus,
+                         ShareableDataProvider shareableDataProvider, EventBus eventBus,
                          AppSettings appSettings, boolean isEventAvailable) {
         super.bindItem(item, articleTitle, date, uuid, shareableDataProvider, eventBus, appSettings,
                 isEventAvailable);

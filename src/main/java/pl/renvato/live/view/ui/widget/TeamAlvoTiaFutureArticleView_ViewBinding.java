@@ -3,7 +3,7 @@ package pl.renvato.live.view.ui.widget;
 import android.view.View;
 import android.widget.TextView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -17,8 +17,8 @@ public class TeamAlvoTiaFutureArticleView_ViewBinding extends TeamAlvoTiaBaseVie
     // A typed copy of target, kept apart from the one the superclass holds.
     this.target = target;
 
-    target.dateView = c.a(c.b(source, R.id.date, "field 'dateView'"), R.id.date, "field 'dateView'", TextView.class);
-    target.timeView = c.a(c.b(source, R.id.time, "field 'timeView'"), R.id.time, "field 'timeView'", TextView.class);
+    target.dateView = Utils.castView(Utils.findRequiredView(source, R.id.date, "field 'dateView'"), R.id.date, "field 'dateView'", TextView.class);
+    target.timeView = Utils.castView(Utils.findRequiredView(source, R.id.time, "field 'timeView'"), R.id.time, "field 'timeView'", TextView.class);
   }
 
   @Override

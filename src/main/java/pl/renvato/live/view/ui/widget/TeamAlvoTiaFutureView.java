@@ -12,10 +12,11 @@ import java.util.Date;
 import pl.renvato.live.R;
 import pl.renvato.live.model.realm.TeamAlvoTiaItem;
 
-import y.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import app.game.model.ShareableDataProvider;
-import app.live.core.settings.AppSettings;
+import app.core.AppSettings;
+import androidx.core.content.ContextCompat;
 
 /**
  * Future-match row that shows only the kick-off time.
@@ -43,7 +44,7 @@ public class TeamAlvoTiaFutureView extends TeamAlvoTiaBaseView {
             Context context = getContext();
             int colorId = viewStyle == 1 ?
                     R.color.white : R.color.dark_text_color;
-            int color = j.j.f.a.d.a(context, colorId);
+            int color = ContextCompat.getColor(context, colorId);
             time.setTextColor(color);
             this.viewStyle = viewStyle;
         }
@@ -51,7 +52,7 @@ public class TeamAlvoTiaFutureView extends TeamAlvoTiaBaseView {
 
     @Override
     public void bindItem(TeamAlvoTiaItem item, String articleTitle, long date, String uuid,
-                         ShareableDataProvider shareableDataProvider, c eventBus,
+                         ShareableDataProvider shareableDataProvider, EventBus eventBus,
                          AppSettings appSettings, boolean isEventAvailable) {
         super.bindItem(item, articleTitle, date, uuid, shareableDataProvider, eventBus, appSettings,
                 isEventAvailable);

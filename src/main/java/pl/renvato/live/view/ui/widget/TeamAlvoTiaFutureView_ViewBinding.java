@@ -3,7 +3,7 @@ package pl.renvato.live.view.ui.widget;
 import android.view.View;
 import android.widget.TextView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -16,7 +16,7 @@ public class TeamAlvoTiaFutureView_ViewBinding extends TeamAlvoTiaBaseView_ViewB
     // A typed copy of target, kept apart from the one the superclass holds.
     this.target = target;
 
-    target.time = c.a(c.b(source, R.id.time, "field 'time'"), R.id.time, "field 'time'", TextView.class);
+    target.time = Utils.castView(Utils.findRequiredView(source, R.id.time, "field 'time'"), R.id.time, "field 'time'", TextView.class);
   }
 
   @Override

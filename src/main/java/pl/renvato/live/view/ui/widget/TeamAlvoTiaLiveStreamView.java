@@ -13,8 +13,9 @@ import pl.renvato.live.R;
 import pl.renvato.live.model.realm.TeamAlvoTiaItem;
 
 import app.game.model.ShareableDataProvider;
-import app.shared.main.settings.AppSettings;
-import y.c.a.c;
+import app.core.AppSettings;
+import org.greenrobot.eventbus.EventBus;
+import androidx.core.content.ContextCompat;
 
 /**
  * Live stream header: result text, pending info and a blinking pending icon on top of the base
@@ -49,14 +50,14 @@ public class TeamAlvoTiaLiveStreamView extends TeamAlvoTiaBaseView {
         // the dark and light text colours.
         if (this.viewStyle != viewStyle) {
             super.setViewStyle(viewStyle);
-            mResult.setTextColor(j.j.f.a.d.a(getContext(), viewStyle == 1 ? R.color.white : R.color.dark_text_color));
-            mInfo.setTextColor(j.j.f.a.d.a(getContext(), viewStyle == 1 ? R.color.white : R.color.light_text_color));
+            mResult.setTextColor(ContextCompat.getColor(getContext(), viewStyle == 1 ? R.color.white : R.color.dark_text_color));
+            mInfo.setTextColor(ContextCompat.getColor(getContext(), viewStyle == 1 ? R.color.white : R.color.light_text_color));
             this.viewStyle = viewStyle;
         }
     }
 
     public void bindItem(TeamAlvoTiaItem viewObject, String sportAlias, ShareableDataProvider shareableData,
-                         c eventBus, AppSettings appSettings, boolean isTeamA) {
+                         EventBus eventBus, AppSettings appSettings, boolean isTeamA) {
         // The base binding runs first with null and 0L, then this view fills its own fields.
         bindItem(viewObject, null, 0L, sportAlias, shareableData, eventBus, appSettings, isTeamA);
         mResult.setText(viewObject.getResult());

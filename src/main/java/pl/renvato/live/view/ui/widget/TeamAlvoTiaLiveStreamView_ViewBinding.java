@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -18,11 +18,11 @@ public class TeamAlvoTiaLiveStreamView_ViewBinding extends TeamAlvoTiaBaseView_V
     public TeamAlvoTiaLiveStreamView_ViewBinding(TeamAlvoTiaLiveStreamView target, View source) {
         super(target, source);
         this.target = target;
-        target.mResult = c.a(c.b(source, R.id.result, "field 'mResult'"),
+        target.mResult = Utils.castView(Utils.findRequiredView(source, R.id.result, "field 'mResult'"),
                 R.id.result, "field 'mResult'", TextView.class);
-        target.mInfo = c.a(c.b(source, R.id.info, "field 'mInfo'"),
+        target.mInfo = Utils.castView(Utils.findRequiredView(source, R.id.info, "field 'mInfo'"),
                 R.id.info, "field 'mInfo'", TextView.class);
-        target.mPendingIcon = c.a(c.b(source, R.id.pending_icon,
+        target.mPendingIcon = Utils.castView(Utils.findRequiredView(source, R.id.pending_icon,
                 "field 'mPendingIcon'"), R.id.pending_icon, "field 'mPendingIcon'", ImageView.class);
     }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import m.b.c;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 
@@ -18,11 +18,11 @@ public class TeamEventAlvoTiaView_ViewBinding implements Unbinder {
   public TeamEventAlvoTiaView_ViewBinding(TeamEventAlvoTiaView target, View source) {
     this.target = target;
 
-    target.homeTeamEmblem = c.a(c.b(source, R.id.home_team_emblem_container, "field 'homeTeamEmblem'"), R.id.home_team_emblem_container, "field 'homeTeamEmblem'", FullTeamEmblemView.class);
-    target.guestTeamEmblem = c.a(c.b(source, R.id.guest_team_emblem_container, "field 'guestTeamEmblem'"), R.id.guest_team_emblem_container, "field 'guestTeamEmblem'", FullTeamEmblemView.class);
-    target.resultLabel = c.a(c.b(source, R.id.result, "field 'resultLabel'"), R.id.result, "field 'resultLabel'", TextView.class);
-    target.partialResultLabel = c.a(c.b(source, R.id.partial_result, "field 'partialResultLabel'"), R.id.partial_result, "field 'partialResultLabel'", TextView.class);
-    target.infoLabel = c.a(c.b(source, R.id.info, "field 'infoLabel'"), R.id.info, "field 'infoLabel'", TextView.class);
+    target.homeTeamEmblem = Utils.castView(Utils.findRequiredView(source, R.id.home_team_emblem_container, "field 'homeTeamEmblem'"), R.id.home_team_emblem_container, "field 'homeTeamEmblem'", FullTeamEmblemView.class);
+    target.guestTeamEmblem = Utils.castView(Utils.findRequiredView(source, R.id.guest_team_emblem_container, "field 'guestTeamEmblem'"), R.id.guest_team_emblem_container, "field 'guestTeamEmblem'", FullTeamEmblemView.class);
+    target.resultLabel = Utils.castView(Utils.findRequiredView(source, R.id.result, "field 'resultLabel'"), R.id.result, "field 'resultLabel'", TextView.class);
+    target.partialResultLabel = Utils.castView(Utils.findRequiredView(source, R.id.partial_result, "field 'partialResultLabel'"), R.id.partial_result, "field 'partialResultLabel'", TextView.class);
+    target.infoLabel = Utils.castView(Utils.findRequiredView(source, R.id.info, "field 'infoLabel'"), R.id.info, "field 'infoLabel'", TextView.class);
   }
 
   @Override

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.Unbinder;
 
-import m.b.b;
-import m.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import pl.renvato.live.R;
 import pl.renvato.live.view.LeagueFilterActivity;
@@ -39,16 +39,16 @@ public class TimetableLeagueFilterView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.labelsContainer = c.a(c.b(source, R.id.league_filter_container, "field 'labelsContainer'"), R.id.league_filter_container, "field 'labelsContainer'", LinearLayout.class);
-    view = c.b(source, R.id.league_filter_selected_container, "field 'selectedLabelContainer' and method 'onFilterSelectedLabelClicked'");
-    target.selectedLabelContainer = c.a(view, R.id.league_filter_selected_container, "field 'selectedLabelContainer'", LinearLayout.class);
+    target.labelsContainer = Utils.castView(Utils.findRequiredView(source, R.id.league_filter_container, "field 'labelsContainer'"), R.id.league_filter_container, "field 'labelsContainer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.league_filter_selected_container, "field 'selectedLabelContainer' and method 'onFilterSelectedLabelClicked'");
+    target.selectedLabelContainer = Utils.castView(view, R.id.league_filter_selected_container, "field 'selectedLabelContainer'", LinearLayout.class);
     selectedContainerView = view;
     // Clicks are ignored until a listener is set, and the listener must be a
     // TimetableEntryFragment. The picker's result comes back to that fragment under request code
     // 28536.
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         SelectionMarker listener = target.filterListener;
         if (listener != null) {
           Fragment fragment = (TimetableEntryFragment) listener;
@@ -56,41 +56,41 @@ public class TimetableLeagueFilterView_ViewBinding implements Unbinder {
         }
       }
     });
-    view = c.b(source, R.id.league_filter_label_popular, "field 'popularLabel' and method 'onPopularLabelClicked'");
-    target.popularLabel = c.a(view, R.id.league_filter_label_popular, "field 'popularLabel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.league_filter_label_popular, "field 'popularLabel' and method 'onPopularLabelClicked'");
+    target.popularLabel = Utils.castView(view, R.id.league_filter_label_popular, "field 'popularLabel'", TextView.class);
     popularLabelView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.filterPopular(false);
       }
     });
-    view = c.b(source, R.id.league_filter_label_all, "field 'allLabel' and method 'onAllLabelClicked'");
-    target.allLabel = c.a(view, R.id.league_filter_label_all, "field 'allLabel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.league_filter_label_all, "field 'allLabel' and method 'onAllLabelClicked'");
+    target.allLabel = Utils.castView(view, R.id.league_filter_label_all, "field 'allLabel'", TextView.class);
     allLabelView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.filterAll(false);
       }
     });
-    target.filterSelectedLabel = c.a(c.b(source, R.id.league_filter_label_selected, "field 'filterSelectedLabel'"), R.id.league_filter_label_selected, "field 'filterSelectedLabel'", TextView.class);
-    view = c.b(source, R.id.league_filter_selected_close_icon, "method 'onFilterSelectedLabelCloseIconClicked'");
+    target.filterSelectedLabel = Utils.castView(Utils.findRequiredView(source, R.id.league_filter_label_selected, "field 'filterSelectedLabel'"), R.id.league_filter_label_selected, "field 'filterSelectedLabel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.league_filter_selected_close_icon, "method 'onFilterSelectedLabelCloseIconClicked'");
     closeIconView = view;
     // The close icon returns to the mode used before the league was picked.
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.resetFilter();
       }
     });
-    view = c.b(source, R.id.league_filter_label_search, "method 'onSearchLabelClicked'");
+    view = Utils.findRequiredView(source, R.id.league_filter_label_search, "method 'onSearchLabelClicked'");
     searchLabelView = view;
     // Same action and request code as the selected container, so the fragment cannot tell which of
     // the two opened the picker.
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         SelectionMarker listener = target.filterListener;
         if (listener != null) {
           Fragment fragment = (TimetableEntryFragment) listener;

@@ -9,7 +9,7 @@ import android.graphics.Point;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.splash.StyleableIds;
+import pl.renvato.live.R;
 
 /**
  * Draws a filled triangle pointing toward direction and spanning the whole view.
@@ -39,7 +39,7 @@ public class TriangleView extends View {
         super(context, attrs, 0);
 
         if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, StyleableIds.TriangleView);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.TriangleView);
             // Index 1 maps 0 to LEFT, 1 to UP, 2 to RIGHT and any other value to DOWN. An unset
             // attribute gives LEFT, matching DEFAULT_DIRECTION.
             switch (a.getInt(1, 0)) {

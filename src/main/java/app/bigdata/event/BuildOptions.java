@@ -1,0 +1,4 @@
+package app.bigdata.event;
+
+public class BuildOptions {
+}

@@ -1,0 +1,12 @@
+package app.common.base.events;
+
+public class CategorySelectionEvent {
+
+	public String id;
+	public boolean selected;
+	public boolean applyChanges;
+
+	public CategorySelectionEvent(boolean applyChanges) {
+		this.applyChanges = applyChanges;
+	}
+}

@@ -1,0 +1,5 @@
+package app.common.core.event;
+
+public class ListUpdateEvent {
+
+}

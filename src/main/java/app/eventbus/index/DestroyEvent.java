@@ -1,0 +1,5 @@
+package app.eventbus.index;
+
+public class DestroyEvent {
+
+}

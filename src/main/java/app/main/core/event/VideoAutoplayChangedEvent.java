@@ -1,0 +1,5 @@
+package app.main.core.event;
+
+public class VideoAutoplayChangedEvent {
+
+}

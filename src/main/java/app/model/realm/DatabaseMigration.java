@@ -1,0 +1,4 @@
+package app.model.realm;
+
+public class DatabaseMigration {
+}

@@ -1,0 +1,5 @@
+package app.news.main.event;
+
+public class LastItemRemovalEvent {
+
+}

@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * Names the video player in log output.
+ */
+public final class VideoPlayer {
+}

@@ -1,0 +1,5 @@
+package app.sport.base.events;
+
+public class EntryItemsSavedEvent {
+
+}

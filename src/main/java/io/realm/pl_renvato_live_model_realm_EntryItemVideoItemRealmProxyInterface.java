@@ -1,0 +1,40 @@
+package io.realm;
+
+public interface pl_renvato_live_model_realm_EntryItemVideoItemRealmProxyInterface {
+    boolean realmGet$adsDisabled();
+    void realmSet$adsDisabled(boolean value);
+    int realmGet$ageRestriction();
+    void realmSet$ageRestriction(int value);
+    String realmGet$articleUrl();
+    void realmSet$articleUrl(String value);
+    String realmGet$basePath();
+    void realmSet$basePath(String value);
+    String realmGet$brandsafe();
+    void realmSet$brandsafe(String value);
+    String realmGet$distributorName();
+    void realmSet$distributorName(String value);
+    int realmGet$duration();
+    void realmSet$duration(int value);
+    String realmGet$functionalCategory();
+    void realmSet$functionalCategory(String value);
+    String realmGet$id();
+    void realmSet$id(String value);
+    String realmGet$imageUrl();
+    void realmSet$imageUrl(String value);
+    String realmGet$pk();
+    void realmSet$pk(String value);
+    boolean realmGet$productPlacement();
+    void realmSet$productPlacement(boolean value);
+    String realmGet$qualityDash();
+    void realmSet$qualityDash(String value);
+    String realmGet$qualityHigh();
+    void realmSet$qualityHigh(String value);
+    String realmGet$qualityMobile();
+    void realmSet$qualityMobile(String value);
+    String realmGet$qualityStandard();
+    void realmSet$qualityStandard(String value);
+    String realmGet$title();
+    void realmSet$title(String value);
+    int realmGet$typology();
+    void realmSet$typology(int value);
+}

@@ -1,0 +1,50 @@
+package io.realm;
+
+import pl.renvato.live.model.realm.TeamAlvoTiaItem;
+
+public interface pl_renvato_live_model_realm_TimetableItemRealmProxyInterface {
+    String realmGet$country();
+    void realmSet$country(String value);
+    long realmGet$date();
+    void realmSet$date(long value);
+    long realmGet$dayDate();
+    void realmSet$dayDate(long value);
+    String realmGet$discipline();
+    void realmSet$discipline(String value);
+    boolean realmGet$futureEvent();
+    void realmSet$futureEvent(boolean value);
+    boolean realmGet$hasLeagueTable();
+    void realmSet$hasLeagueTable(boolean value);
+    String realmGet$header();
+    void realmSet$header(String value);
+    int realmGet$headerId();
+    void realmSet$headerId(int value);
+    boolean realmGet$isLivescoreEvent();
+    void realmSet$isLivescoreEvent(boolean value);
+    int realmGet$leagueId();
+    void realmSet$leagueId(int value);
+    String realmGet$leagueName();
+    void realmSet$leagueName(String value);
+    String realmGet$leagueRound();
+    void realmSet$leagueRound(String value);
+    String realmGet$leagueXx();
+    void realmSet$leagueXx(String value);
+    boolean realmGet$pending();
+    void realmSet$pending(boolean value);
+    String realmGet$pk();
+    void realmSet$pk(String value);
+    String realmGet$sectionId();
+    void realmSet$sectionId(String value);
+    TeamAlvoTiaItem realmGet$teamAlvoTia();
+    void realmSet$teamAlvoTia(TeamAlvoTiaItem value);
+    String realmGet$title();
+    void realmSet$title(String value);
+    int realmGet$type();
+    void realmSet$type(int value);
+    long realmGet$updateTime();
+    void realmSet$updateTime(long value);
+    String realmGet$url();
+    void realmSet$url(String value);
+    String realmGet$xx();
+    void realmSet$xx(String value);
+}

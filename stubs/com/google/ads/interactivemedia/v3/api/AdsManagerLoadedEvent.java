@@ -1,0 +1,6 @@
+// Stand-in for the IMA SDK (not served by any registry).
+package com.google.ads.interactivemedia.v3.api;
+
+public interface AdsManagerLoadedEvent {
+    AdsManager getAdsManager();
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2 (2.9-era API).
+package com.google.android.exoplayer2;
+
+public class DefaultLoadControl implements LoadControl {
+}

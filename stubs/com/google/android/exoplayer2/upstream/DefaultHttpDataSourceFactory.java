@@ -1,0 +1,11 @@
+// Stand-in for ExoPlayer 2 (2.9-era API).
+package com.google.android.exoplayer2.upstream;
+
+public final class DefaultHttpDataSourceFactory implements DataSource.Factory {
+    public final String userAgent;
+
+    public DefaultHttpDataSourceFactory(String userAgent, TransferListener listener, int connectTimeoutMillis, int readTimeoutMillis,
+                                        boolean allowCrossProtocolRedirects) {
+        this.userAgent = userAgent;
+    }
+}

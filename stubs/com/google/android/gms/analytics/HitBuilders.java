@@ -1,0 +1,33 @@
+// Stand-in for Google Analytics (not served by any registry): builds hit parameter maps.
+package com.google.android.gms.analytics;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class HitBuilders {
+    public static class HitBuilder<T extends HitBuilder<T>> {
+        final Map<String, String> map = new HashMap<>();
+
+        @SuppressWarnings("unchecked")
+        T set(String key, String value) {
+            if (value != null) map.put(key, value);
+            return (T) this;
+        }
+
+        public T setNonInteraction(boolean nonInteraction) { return set("&ni", nonInteraction ? "1" : "0"); }
+
+        public Map<String, String> build() { return new HashMap<>(map); }
+    }
+
+    public static class EventBuilder extends HitBuilder<EventBuilder> {
+        public EventBuilder() { set("&t", "event"); }
+        public EventBuilder setCategory(String category) { return set("&ec", category); }
+        public EventBuilder setAction(String action) { return set("&ea", action); }
+        public EventBuilder setLabel(String label) { return set("&el", label); }
+        public EventBuilder setValue(long value) { return set("&ev", Long.toString(value)); }
+    }
+
+    public static class ScreenViewBuilder extends HitBuilder<ScreenViewBuilder> {
+        public ScreenViewBuilder() { set("&t", "screenview"); }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Realm Java (whose native core cannot load on the JVM): sort order.
+package io.realm;
+
+public enum Sort {
+    ASCENDING(true), DESCENDING(false);
+
+    private final boolean value;
+
+    Sort(boolean value) { this.value = value; }
+
+    public boolean getValue() { return value; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the consentmanager SDK (not served by any registry).
+package net.consentmanager.sdk.common.callbacks;
+
+public interface OnNotOpenedCallback {
+    void onConsentLayerNotOpened();
+}
