@@ -104,6 +104,16 @@ public class Realm extends BaseRealm {
         return list;
     }
 
+    public <E extends RealmModel> void createAllFromJson(Class<E> clazz, java.io.InputStream inputStream) throws java.io.IOException {
+        checkIfValid();
+        checkIfInTransaction();
+        try (android.util.JsonReader reader = new android.util.JsonReader(new java.io.InputStreamReader(inputStream, "UTF-8"))) {
+            reader.beginArray();
+            while (reader.hasNext()) configuration.getSchemaMediator().createUsingJsonStream(clazz, this, reader);
+            reader.endArray();
+        }
+    }
+
     public void insert(RealmModel object) { insert(Collections.singletonList(object)); }
 
     public void insert(Collection<? extends RealmModel> objects) {

@@ -5,6 +5,9 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 
 public abstract class RealmObject implements RealmModel {
+    /** Binds a proxy to the row prepared for it (the Realm transformer puts this call in every model constructor). */
+    protected RealmObject() { if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext(); }
+
     public final void deleteFromRealm() { deleteFromRealm(this); }
     public final boolean isValid() { return isValid(this); }
     public final boolean isManaged() { return isManaged(this); }

@@ -15,6 +15,8 @@ import androidx.core.content.ContextCompat;
 
 public class MaterialDialog extends AlertDialog {
     private final Builder builder;
+    private final DialogAction[] buttons = new DialogAction[3];
+    private final SingleButtonCallback[] callbacks = new SingleButtonCallback[3];
     private ListView listView;
 
     MaterialDialog(Builder b) {
@@ -42,15 +44,23 @@ public class MaterialDialog extends AlertDialog {
             color(BUTTON_POSITIVE, b.positiveColor);
             color(BUTTON_NEGATIVE, b.negativeColor);
             color(BUTTON_NEUTRAL, b.neutralColor);
+            for (int i = 0; i < 3; i++) {
+                Button button = getButton(i - 3);
+                int index = i;
+                if (button != null) button.setOnClickListener(v -> {
+                    if (callbacks[index] != null) callbacks[index].onClick(this, buttons[index]);
+                    if (builder.autoDismiss) dismiss();
+                });
+            }
             android.widget.TextView message = findViewById(android.R.id.message);
             if (message != null && b.contentColor != 0) message.setTextColor(b.contentColor);
         });
     }
 
     private void button(int which, CharSequence text, DialogAction action, SingleButtonCallback callback) {
-        if (text != null) setButton(which, text, (DialogInterface d, int w) -> {
-            if (callback != null) callback.onClick(this, action);
-        });
+        if (text != null) setButton(which, text, (DialogInterface d, int w) -> {});
+        buttons[which + 3] = action;
+        callbacks[which + 3] = callback;
     }
 
     private void color(int which, int color) {
@@ -88,7 +98,7 @@ public class MaterialDialog extends AlertDialog {
         CharSequence title, content, positiveText, negativeText, neutralText;
         CharSequence[] items;
         int positiveColor, negativeColor, neutralColor, contentColor, widgetColor, selectedIndex = -1;
-        boolean cancelable = true;
+        boolean cancelable = true, autoDismiss = true;
         SingleButtonCallback onPositive, onNegative, onNeutral;
         ListCallback listCallback;
         ListCallbackSingleChoice singleChoiceCallback;
@@ -127,6 +137,7 @@ public class MaterialDialog extends AlertDialog {
         public Builder onNegative(SingleButtonCallback callback) { onNegative = callback; return this; }
         public Builder onNeutral(SingleButtonCallback callback) { onNeutral = callback; return this; }
         public Builder cancelable(boolean value) { cancelable = value; return this; }
+        public Builder autoDismiss(boolean value) { autoDismiss = value; return this; }
 
         public MaterialDialog build() {
             return new MaterialDialog(this);

@@ -40,7 +40,7 @@ public final class AnalyticsJsBridge {
         Objects.requireNonNull(firebaseHelper);
         params.toString();
         // The action is the Firebase event name; category, label and value go in as parameters.
-        firebaseHelper.analytics.a.zza(action, params);
+        firebaseHelper.analytics.logEvent(action, params);
         Objects.requireNonNull(GoogleAnalyticsHelper.getInstance(appContext));
         Tracker[] trackers = GoogleAnalyticsHelper.trackers;
 

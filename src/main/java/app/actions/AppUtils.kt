@@ -329,7 +329,7 @@ fun getLoginLabel(realm: io.realm.Realm, context: Context, realmRepository: Data
     if (userLoginItem != null && userLoginItem.userName != null && userLoginItem.serviceType != "FB") {
         loginLabel = getLogInLabel(context, userLoginItem.userName)
     } else if (userLoginItem != null && userLoginItem.userName != null && userLoginItem.serviceType == "FB") {
-        val accessToken = AccessToken.c()
+        val accessToken = AccessToken.getCurrentAccessToken()
         if (accessToken != null) {
             loginLabel = getLogInLabel(context, userLoginItem.userName)
         }
@@ -466,7 +466,7 @@ fun openInCustomTab(url: String, activity: Activity) {
 fun logError(exception: Exception?) {
     // A null exception is ignored.
     if (exception != null)
-        com.google.firebase.crashlytics.FirebaseCrashlytics.a().b(exception)
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(exception)
 }
 
 /**

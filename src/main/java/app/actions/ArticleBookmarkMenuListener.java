@@ -45,15 +45,14 @@ public final class ArticleBookmarkMenuListener implements androidx.appcompat.wid
                 } else if (!TextUtils.isEmpty(item.getXx())) {
                     Objects.requireNonNull(popupMenu.settings);
                     realm.executeTransaction(new RemoveBookmarkTransaction2(item));
-                    int[] snackbarAttrs = Snackbar.u;
                     // Unlike the list row click, this removal snackbar has no undo action.
-                    Snackbar.make(anchor, anchor.getResources().getText(R.string.bookmark_removed), 0).o();
+                    Snackbar.make(anchor, anchor.getResources().getText(R.string.bookmark_removed), 0).show();
                     popupMenu.prefs.sendGaEvent(itemContext, "artykul", "usuni\u0119cie_artyku\u0142u_z_zapisanych", item.getUrl());
                 }
                 break;
             case 2:
                 FontSizeDialog fontSizeDialog = new FontSizeDialog(itemContext, popupMenu.userSettings, popupMenu.prefs, popupMenu.router, popupMenu.bookmarkRepository, popupMenu.repository);
-                fontSizeDialog.dialog.show();
+                fontSizeDialog.dialogBuilder.show();
                 break;
         }
 

@@ -81,17 +81,17 @@ public class ArticleHelper {
         }
 
         if (app.network.NetworkUtils.isNotEmpty(article.getRelatedPhotos())) {
-            realm.z(new ArticleImagesTransaction(article.getRelatedPhotos(), article.getXx(), isFlagged));
+            realm.executeTransaction(new ArticleImagesTransaction(article.getRelatedPhotos(), article.getXx(), isFlagged));
             article.setRelatedPhotos(null);
         }
 
         if (app.network.NetworkUtils.isNotEmpty(article.getRelatedArticles())) {
-            realm.z(new RelatedArticlesTransaction(article.getRelatedArticles(), article.getXx(), isFlagged));
+            realm.executeTransaction(new RelatedArticlesTransaction(article.getRelatedArticles(), article.getXx(), isFlagged));
             article.setRelatedArticles(null);
         }
 
         if (app.network.NetworkUtils.isNotEmpty(article.getVideoItems())) {
-            realm.z(new VideoItemPkTransaction(article.getVideoItems(), article.getXx(), isFlagged));
+            realm.executeTransaction(new VideoItemPkTransaction(article.getVideoItems(), article.getXx(), isFlagged));
             article.setVideoItems(null);
         }
 
@@ -102,7 +102,7 @@ public class ArticleHelper {
 
         if (app.network.NetworkUtils.isNotEmpty(article.getRelatedQuizzes())) {
             // The quiz transaction is the only one that does not take isFlagged.
-            realm.z(new QuizPkUpdate(article.getRelatedQuizzes(), article.getXx()));
+            realm.executeTransaction(new QuizPkUpdate(article.getRelatedQuizzes(), article.getXx()));
             article.setRelatedQuizzes(null);
         }
     }

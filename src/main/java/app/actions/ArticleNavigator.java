@@ -77,7 +77,7 @@ public class ArticleNavigator {
             // BaseActivity, so the view must belong to one.
             if (isDisplayableType(entryItem.getArticleType())) {
                 String identifier = AppUtils.getEntryId(entryItem);
-                options = j.j.e.c.a((BaseActivity)context, transitionView, identifier).b();
+                options = androidx.core.app.ActivityOptionsCompat.makeSceneTransitionAnimation((BaseActivity)context, transitionView, identifier).toBundle();
             }
             androidx.core.content.ContextCompat.startActivity(context, intent, options);
         }

@@ -77,6 +77,6 @@ public class AutoplayHelper {
      * A new font size dialog is built and shown on every call.
      */
     public void showMenu(Context context) {
-        new FontSizeDialog(context, pushSettings, appSettings, eventBus, liveState, analytics).dialog.show();
+        new FontSizeDialog(context, pushSettings, appSettings, eventBus, liveState, analytics).dialogBuilder.show();
     }
 }

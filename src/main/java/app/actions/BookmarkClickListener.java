@@ -58,13 +58,11 @@ public final class BookmarkClickListener implements View.OnClickListener {
             realm.executeTransaction(new RemoveBookmarkTransaction2(item));
             View view = navigator.view;
             DataStore repository = navigator.settings;
-            int[] snackbarAttrs = Snackbar.u;
             Snackbar snackbar = Snackbar.make(view, view.getResources().getText(R.string.bookmark_removed), 0);
             // The snackbar action restores the removed bookmark
-            snackbar.setAction(R.string.bookmark_removed_action, new UndoBookmarkRemovalListener(adapter, adapterPosition, repository, realm, item));
+            snackbar.setAction(R.string.bookmark_removed_action, new EntryLikeClickListener(adapter, adapterPosition, repository, realm, item));
             Context context = view.getContext();
-            Object compatField = androidx.core.content.ContextCompat.a_4;
-            snackbar.m(androidx.core.content.ContextCompat.getColor(context, R.color.snackbar_action));
+            snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.snackbar_action));
             snackbar.show();
             navigator.prefs.sendGaEvent(navigator.context, "indeks", "usuni\u0119cie_artyku\u0142u_z_zapisanych", item.getUrl());
         }

@@ -8,7 +8,7 @@ import pl.renvato.live.adapter.settings.SettingsListAdapter;
 import app.settings.listeners.CommentsOrderCallback;
 import app.settings.listeners.SelectionCallback;
 import app.core.AppSettings;
-import app.model.SettingsItem;
+import app.game.model.MeasuredLabel;
 
 /**
  * Dialog handler for the comment order. Index 0 stores "najnowsze" and any other index stores
@@ -28,7 +28,7 @@ public final class CommentsOrderSelectListener implements com.afollestad.materia
 
     @Override
     public final boolean onSelection(final com.afollestad.materialdialogs.MaterialDialog dialog, final View itemView, final int which, CharSequence text) {
-        AppSettings settings = presenter.settings;
+        AppSettings settings = presenter.pushSettings;
         String order = which == 0 ? "najnowsze" : "najfajniejsze";
         // apply() updates the in-memory preferences at once and writes to disk later.
         settings.preferences.edit().putString("comments_order_key", order).apply();
@@ -37,17 +37,17 @@ public final class CommentsOrderSelectListener implements com.afollestad.materia
         if (adapter != null) { // settings layout case.
             CommentsOrderCallback callback = (CommentsOrderCallback) adapter;
             // 17 is the id of the comments order row
-            int position = callback.adapter.findPosition(17);
-            SettingsItem item = callback.adapter.items.get(position);
+            int position = callback.adapter.indexOfType(17);
+            MeasuredLabel item = callback.adapter.items.get(position);
             SettingsListAdapter settingsAdapter = callback.adapter;
             // The row label is rebuilt from the stored order, not from the tapped index.
-            item.valueText = AppUtils.getCommentsOrderLabel(settingsAdapter.context, settingsAdapter.settings.getCommentsOrder());
+            item.label = AppUtils.getCommentsOrderLabel(settingsAdapter.context, settingsAdapter.settingsProvider.getCommentsOrder());
             callback.adapter.notifyItemChanged(position);
         }
 
         // The analytics label also comes from the stored setting, prefixed with "ustawienia_".
-        presenter.analytics.sendEvent(context, "komentarze", "zmiana_sortowania_komentarzy",
-                "ustawienia_" + AppUtils.getCommentsOrderLabel(context, presenter.settings.getCommentsOrder()));
+        presenter.appSettings.sendGaEvent(context, "komentarze", "zmiana_sortowania_komentarzy",
+                "ustawienia_" + AppUtils.getCommentsOrderLabel(context, presenter.pushSettings.getCommentsOrder()));
         return true;
     }
 }

@@ -63,15 +63,13 @@ public class DateFormats {
     }
 
     /**
-     * Truncates to the DAYS unit in the zone from org.threeten.bp.ZoneId.m() and converts back to epoch millis.
+     * Truncates to the DAYS unit in the zone from ZoneId.systemDefault() and converts back to epoch millis.
      */
     public static long startOfDay(long instantMillis) {
         org.threeten.bp.Instant instant = org.threeten.bp.Instant.ofEpochMilli(instantMillis);
         org.threeten.bp.ZoneId zone = org.threeten.bp.ZoneId.systemDefault();
-        java.util.Objects.requireNonNull(instant, "instant");
-        java.util.Objects.requireNonNull(zone, "zone");
-        org.threeten.bp.ZonedDateTime zonedDateTime = org.threeten.bp.ZonedDateTime.x(instant.a_4, instant.b_3, zone).D(org.threeten.bp.temporal.ChronoUnit.DAYS);
-        return org.threeten.bp.Instant.n(zonedDateTime.q(), zonedDateTime.a_4.b.d).s();
+        org.threeten.bp.ZonedDateTime zonedDateTime = org.threeten.bp.ZonedDateTime.ofInstant(instant, zone).truncatedTo(org.threeten.bp.temporal.ChronoUnit.DAYS);
+        return zonedDateTime.toInstant().toEpochMilli();
     }
 
     public static long nextDay(long instantMillis) {
@@ -85,11 +83,9 @@ public class DateFormats {
     public static long addDays(long instantMillis, int days) {
         org.threeten.bp.Instant instant = org.threeten.bp.Instant.ofEpochMilli(instantMillis);
         org.threeten.bp.ZoneId zone = org.threeten.bp.ZoneId.systemDefault();
-        java.util.Objects.requireNonNull(instant, "instant");
-        java.util.Objects.requireNonNull(zone, "zone");
-        org.threeten.bp.ZonedDateTime z = org.threeten.bp.ZonedDateTime.x(instant.a_4, instant.b_3, zone);
+        org.threeten.bp.ZonedDateTime z = org.threeten.bp.ZonedDateTime.ofInstant(instant, zone);
         org.threeten.bp.temporal.ChronoUnit daysUnit = org.threeten.bp.temporal.ChronoUnit.DAYS;
-        org.threeten.bp.ZonedDateTime shifted = z.D(daysUnit).j(days, daysUnit);
-        return org.threeten.bp.Instant.n(shifted.q(), shifted.a_4.b.d).s();
+        org.threeten.bp.ZonedDateTime shifted = z.truncatedTo(daysUnit).plus(days, daysUnit);
+        return shifted.toInstant().toEpochMilli();
     }
 }

@@ -15,6 +15,6 @@ public final class FailureCallback implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception e) {
-        ((q.a.y.e.d.a.a_2) callback).a("");
+        callback.onSuccess("");
     }
 }

@@ -15,12 +15,12 @@ public final class IntentDataSource implements io.reactivex.SingleOnSubscribe {
     }
 
     @Override
-    public final void a(io.reactivex.SingleEmitter emitter) {
+    public final void subscribe(io.reactivex.SingleEmitter emitter) {
         if (intent == null || TextUtil.isBlank(intent.getDataString()) || !Intent.ACTION_VIEW.equals(intent.getAction())) {
-            ((q.a.y.e.d.a.a_2) emitter).a("");
+            emitter.onSuccess("");
         }
         else {
-            ((q.a.y.e.d.a.a_2) emitter).a(intent.getDataString());
+            emitter.onSuccess(intent.getDataString());
         }
     }
 }

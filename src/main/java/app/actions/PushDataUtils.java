@@ -5,8 +5,6 @@ import android.util.Log;
 
 import com.pushwoosh.notification.PushMessage;
 
-import java.io.IOException;
-import java.io.StringReader;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -78,29 +76,12 @@ public class PushDataUtils {
 
         if (!TextUtil.isBlank(jsonString)) {
             try {
-                StringReader stringReader = new StringReader(jsonString);
-                com.google.gson.JsonElement jsonElement;
-                try {
-                    com.google.gson.stream.JsonReader jsonReader = new com.google.gson.stream.JsonReader(stringReader);
-                    jsonElement = com.google.gson.JsonParser.a(jsonReader);
+                com.google.gson.JsonElement jsonElement = com.google.gson.JsonParser.parseString(jsonString);
 
-                    // Text left over after the first value makes the parse fail, unless that value
-                    // is an com.google.gson.JsonNull.
-                    if (!(jsonElement instanceof com.google.gson.JsonNull) && jsonReader.J0() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
-                        throw new com.google.gson.JsonSyntaxException("Did not consume the entire document.");
-                    }
-                } catch (com.google.gson.stream.MalformedJsonException e) {
-                    throw new com.google.gson.JsonSyntaxException(e);
-                } catch (IOException e) {
-                    throw new com.google.gson.JsonIOException(e);
-                } catch (NumberFormatException e) {
-                    throw new com.google.gson.JsonSyntaxException(e);
-                }
+                com.google.gson.JsonObject jsonObject = jsonElement.getAsJsonObject();
 
-                com.google.gson.JsonObject jsonObject = jsonElement.b();
-
-                if (jsonObject.f(name) != null) {
-                    result = jsonObject.f(name).d();
+                if (jsonObject.get(name) != null) {
+                    result = jsonObject.get(name).getAsString();
                 }
             } catch (Exception e) {
                 // Every exception in the block ends here, including the wrapped rethrows above.

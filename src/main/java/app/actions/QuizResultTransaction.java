@@ -27,7 +27,7 @@ public final class QuizResultTransaction implements io.realm.Realm.Transaction {
      */
     @Override
     public final void execute(io.realm.Realm realm) {
-        // The result of x is not used. Only the call on the realm matters here.
-        QuizResult copied = realm.x(quizResult);
+        // The result of copyToRealmOrUpdate is not used. Only the call on the realm matters here.
+        QuizResult copied = realm.copyToRealmOrUpdate(quizResult);
     }
 }

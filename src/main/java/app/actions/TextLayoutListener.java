@@ -19,6 +19,6 @@ public final class TextLayoutListener implements ViewTreeObserver.OnGlobalLayout
         // Removed first so ellipsizing runs only once, even if changing the text causes another
         // layout pass.
         this.textView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        TextUtil.ellipsizeLines(this.textView, this.textStyle, this.text);
+        TextUtil.truncateToLines(this.textView, this.textStyle, this.text);
     }
 }

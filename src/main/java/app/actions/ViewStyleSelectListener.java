@@ -30,23 +30,23 @@ public final class ViewStyleSelectListener implements com.afollestad.materialdia
         // The label comes from the tapped index, not from settings, so analytics always reports
         // what was tapped.
         final int labelRes = which == 0 ? R.string.view_style_normal : R.string.view_style_compact;
-        presenter.settings.setViewStyle(which);
+        presenter.pushSettings.setViewStyle(which);
         presenter.eventBus.postSticky(new MessageStyleChangedEvent());
-        presenter.settingsNotifier.notifyViewStyleChanged();
+        presenter.analytics.logArticleStyle();
 
         // adapter is null when the dialog is opened outside the settings list. Then only settings,
         // the bus and analytics are updated.
         if (adapter != null) { // settings layout case
             ViewStyleCallback callback = (ViewStyleCallback) adapter;
             // 4 is the id of the view style row
-            int position = callback.adapter.findPosition(4);
+            int position = callback.adapter.indexOfType(4);
             // The row label is read back from settings, so setViewStyle above must run first.
-            callback.adapter.items.get(position).valueRes =
-                    callback.adapter.settings.getViewStyle() != 0 ? R.string.view_style_compact : R.string.view_style_normal;
+            callback.adapter.items.get(position).depth =
+                    callback.adapter.settingsProvider.getViewStyle() != 0 ? R.string.view_style_compact : R.string.view_style_normal;
             callback.adapter.notifyItemChanged(position);
         }
 
-        presenter.analytics.sendEvent(context, "aplikacja", "zmiana_wygl\u0105du_kafla_wiadomo\u015bci",
+        presenter.appSettings.sendGaEvent(context, "aplikacja", "zmiana_wygl\u0105du_kafla_wiadomo\u015bci",
                 context.getString(labelRes));
         return true;
     }

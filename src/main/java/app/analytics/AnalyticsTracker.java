@@ -10,7 +10,7 @@ import com.google.android.gms.analytics.Tracker;
 
 import java.util.ArrayList;
 
-import app.player.StringRes;
+import pl.renvato.live.R;
 import app.player.model.PlayerState;
 import app.util.PlayerSettings;
 
@@ -55,7 +55,7 @@ public class AnalyticsTracker {
         if (trackers == null) {
             final GoogleAnalytics analytics = GoogleAnalytics.getInstance(context);
             trackers = new ArrayList<>();
-            trackers.add(analytics.newTracker(StringRes.ap_global_tracker));
+            trackers.add(analytics.newTracker(R.string.ap_global_tracker));
             if (settings.getTrackingIds() != null)
                 for (String id : settings.getTrackingIds()) {
                     trackers.add(analytics.newTracker(id));

@@ -1,6 +1,6 @@
 package app.base;
 
-import j.z.a.b;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class BaseAction {
     public final int mode;
@@ -15,5 +15,5 @@ public abstract class BaseAction {
         this.mode = mode;
     }
 
-    public abstract void execute(b target);
+    public abstract void execute(SupportSQLiteDatabase target);
 }

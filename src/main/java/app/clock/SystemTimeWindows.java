@@ -1,7 +1,6 @@
 package app.clock;
 
 import org.threeten.bp.Instant;
-import org.threeten.bp.ZoneOffset;
 
 import app.actions.DateFormats;
 
@@ -31,8 +30,6 @@ public class SystemTimeWindows implements TimeWindows {
 
     @Override
     public long now() {
-        Instant epoch = Instant.c;
-        ZoneOffset zone = ZoneOffset.f;
-        return Instant.ofEpochMilli(System.currentTimeMillis()).s();
+        return Instant.ofEpochMilli(System.currentTimeMillis()).toEpochMilli();
     }
 }

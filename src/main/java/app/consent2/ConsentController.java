@@ -23,7 +23,7 @@ public class ConsentController {
         if (host != null) {
             // The cast fails for any other ConsentHost.
             RodoConsentManagerActivity consentActivity = (RodoConsentManagerActivity) host;
-            consentActivity.consentManager.setConsentFinished(true);
+            consentActivity.consentManager.setShown(true);
             // 0 and -1 are Activity.RESULT_CANCELED and RESULT_OK.
             consentActivity.setResult(cancelled ? 0 : -1);
             consentActivity.finish();

@@ -101,11 +101,11 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
                 io.socket.client.Socket socket = MainApplication.instance.socket;
 
-                // Socket handling runs only when the app socket exists and its b flag is set.
-                if (socket != null && socket.b) {
-                    q.c.g.a.a(new q.c.b.t_2(socket));
+                // Socket handling runs only when the app socket exists and is connected.
+                if (socket != null && socket.connected()) {
+                    socket.disconnect();
 
-                    socket.a_4.clear();
+                    socket.off();
                 }
             }
         }

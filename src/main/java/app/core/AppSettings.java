@@ -37,7 +37,7 @@ public class AppSettings {
     public Boolean cacheD;
     public Boolean cacheE;
     public boolean cachedFlag;
-    public Integer cachedInt;
+    public Integer photoStoryAdvertInterval;
     public final Context context;
     public Configuration configuration;
     public List<PushCategory> pushCategories;
@@ -320,6 +320,11 @@ public class AppSettings {
             cacheE = preferences.getBoolean("is_livescore_tutorial_showed", false);
         }
         return cacheE;
+    }
+
+    /** The random id ApplicationLifecycleObserver stores on the first start. */
+    public String getUserId() {
+        return preferences.getString("app_unique_id_key", null);
     }
 
     public boolean isTestAdvertsMode() {

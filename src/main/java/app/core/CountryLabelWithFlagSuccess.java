@@ -5,6 +5,7 @@ import java.util.List;
 import pl.renvato.live.R;
 
 import app.actions.AppUtils;
+import app.timetable.entries.DayRegistry;
 import app.eventbus.index.TimetableMessage;
 
 /**
@@ -30,7 +31,7 @@ public final class CountryLabelWithFlagSuccess implements io.realm.Realm.Transac
         boolean showAllCountries = this.showAllCountries;
 
         // The world label is resolved when this runs, so it follows the current locale.
-        List buildTimetableDays = AppUtils.buildTimetableDays(countries, presenter.sharedPrefs, showAllCountries, presenter.resourceHelper.getString(R.string.label_country_world));
-        presenter.realmHelper.h(new TimetableMessage(true, buildTimetableDays));
+        DayRegistry buildTimetableDays = AppUtils.buildTimetableDays(countries, presenter.sharedPrefs, showAllCountries, presenter.resourceHelper.getString(R.string.label_country_world));
+        presenter.realmHelper.post(new TimetableMessage(true, buildTimetableDays));
     }
 }

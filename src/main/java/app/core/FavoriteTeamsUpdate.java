@@ -82,7 +82,7 @@ public final class FavoriteTeamsUpdate implements io.realm.Realm.Transaction {
         }
         // Delete the flagged teams
         realm.where(FavoriteTeam.class).equalTo("shouldBeDeleted", Boolean.TRUE).findAll().deleteAllFromRealm();
-        callback.onResult(true);
+        callback.notifyResult(true);
     }
 
     public FavoriteTeamsUpdate(DataStore realmRepositoryImpl, List list, ResultNotifier resultNotifier) {

@@ -59,7 +59,7 @@ public final class FeedSyncTransaction implements io.realm.Realm.Transaction {
 
         if (adhocEnabled) {
             com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
-            boolean testMode = feedUpdater.favoriteTeamStore.isTestMode();
+            boolean testMode = feedUpdater.favoriteTeamStore.isTestAdvertsMode();
             // In test mode every remote config key switches to its "_test_" variant, so test and
             // production adhoc entries are configured separately.
             if (remoteConfig.getBoolean(testMode ? "zajawka_adhoc_test_enable" : "zajawka_adhoc_enable")) {

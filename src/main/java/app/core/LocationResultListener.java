@@ -18,11 +18,11 @@ public final class LocationResultListener implements OnCompleteListener {
         BusHolder holder = locationService;
         if (task.isSuccessful() && task.getResult() != null) {
             Location location = (Location) task.getResult();
-            holder.bus.h(new LocationHolder(location));
+            holder.eventBus.post(new LocationHolder(location));
         } else {
             // A failed task and a successful task with a null result both post a null location. In
             // the second case the logged exception may be null.
-            holder.bus.h(new LocationHolder(null));
+            holder.eventBus.post(new LocationHolder(null));
             Log.i(BusHolder.TAG, "getLastLocation:exception", task.getException());
         }
     }

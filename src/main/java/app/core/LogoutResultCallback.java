@@ -34,7 +34,7 @@ public final class LogoutResultCallback implements ResultCallback {
         // The result must be a Status, or this throws ClassCastException.
         Status status = (Status) result;
         Objects.requireNonNull(loginFlow);
-        FirebaseAuth.getInstance().a();
+        FirebaseAuth.getInstance().signOut();
         Objects.requireNonNull(loginFlow.userStore);
         realm.executeTransaction(UserLoginDelete.INSTANCE);
         // FlagHolder(false) is posted after the stored login is cleared.

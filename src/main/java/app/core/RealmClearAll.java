@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.Iterator;
-
 public final class RealmClearAll implements io.realm.Realm.Transaction {
     public static final RealmClearAll INSTANCE;
 
@@ -13,16 +11,7 @@ public final class RealmClearAll implements io.realm.Realm.Transaction {
     // Clears every table of the schema
     @Override
     public final void execute(io.realm.Realm realm) {
-        realm.c();
-        Iterable schemas = realm.r().e();
-        Iterator iterator = schemas.iterator();
-
-        // Each schema entry is handled in turn. An empty schema leaves the loop with nothing to
-        // do.
-        while (iterator.hasNext()) {
-            Object element = iterator.next();
-            realm.r().j(((io.realm.RealmObjectSchema) element).f()).e();
-        }
+        realm.deleteAll();
     }
 
     public RealmClearAll() {

@@ -63,7 +63,7 @@ public final class SaveItemsTransaction implements io.realm.Realm.Transaction {
                 }
             }
             // A widget is built only for a non-empty event id. It shares the item's key.
-            if (!TextUtil.isEmpty(item.getBookieEventId())) {
+            if (!android.text.TextUtils.isEmpty(item.getBookieEventId())) {
                 BookieWidget widget = new BookieWidget();
                 widget.setPk(pk);
                 widget.setEventSportType(item.getBookieSportType());

@@ -559,7 +559,7 @@ public final class AppComponent implements AndroidInjector {
     // One TypefaceLoader per component. The instance TutorialChooseStyleFragment receives is the
     // same object the article, photo-story, relation and live-stream screens and MainActivity
     // receive.
-    this.tableProvider = DoubleCheck.provider(TypefaceLoaderFactory.Holder.INSTANCE);
+    this.tableProvider = DoubleCheck.provider(TypefaceLoaderFactory.Holder.instance);
     // EntryPopupMenu must follow photoStoryProvider and commentProvider, both of which it takes.
     // Its cached instance goes to the article, live-event and live-stream fragments and to
     // CommentsActivity.
@@ -1184,7 +1184,7 @@ public final class AppComponent implements AndroidInjector {
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
       if (!classKeys.isEmpty()) {
-        Map merged = n.b.b.a.a.a0(stringKeys, classKeys.size(), stringKeys);
+        Map merged = new java.util.LinkedHashMap(stringKeys);
         for (Map.Entry entry : (Set<Map.Entry>) classKeys.entrySet()) {
           merged.put(((Class) entry.getKey()).getName(), entry.getValue());
         }
@@ -1283,7 +1283,7 @@ public final class AppComponent implements AndroidInjector {
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
       if (!classKeys.isEmpty()) {
-        Map merged = n.b.b.a.a.a0(stringKeys, classKeys.size(), stringKeys);
+        Map merged = new java.util.LinkedHashMap(stringKeys);
         for (Map.Entry entry : (Set<Map.Entry>) classKeys.entrySet()) {
           merged.put(((Class) entry.getKey()).getName(), entry.getValue());
         }
@@ -1332,7 +1332,7 @@ public final class AppComponent implements AndroidInjector {
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
       if (!classKeys.isEmpty()) {
-        Map merged = n.b.b.a.a.a0(stringKeys, classKeys.size(), stringKeys);
+        Map merged = new java.util.LinkedHashMap(stringKeys);
         for (Map.Entry entry : (Set<Map.Entry>) classKeys.entrySet()) {
           merged.put(((Class) entry.getKey()).getName(), entry.getValue());
         }
@@ -1377,7 +1377,7 @@ public final class AppComponent implements AndroidInjector {
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
       if (!classKeys.isEmpty()) {
-        Map merged = n.b.b.a.a.a0(stringKeys, classKeys.size(), stringKeys);
+        Map merged = new java.util.LinkedHashMap(stringKeys);
         for (Map.Entry entry : (Set<Map.Entry>) classKeys.entrySet()) {
           merged.put(((Class) entry.getKey()).getName(), entry.getValue());
         }
@@ -1422,7 +1422,7 @@ public final class AppComponent implements AndroidInjector {
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
       if (!classKeys.isEmpty()) {
-        Map merged = n.b.b.a.a.a0(stringKeys, classKeys.size(), stringKeys);
+        Map merged = new java.util.LinkedHashMap(stringKeys);
         for (Map.Entry entry : (Set<Map.Entry>) classKeys.entrySet()) {
           merged.put(((Class) entry.getKey()).getName(), entry.getValue());
         }
@@ -2535,15 +2535,13 @@ public final class AppComponent implements AndroidInjector {
       activity.categoryConfig = quizProvider.get();
       activity.settingsAnalytics = sessionProvider.get();
       activity.menuActionHandler = photoStoryProvider.get();
-      // The same AdvertLoader object as categoryRegistry above.
-      activity.bannerAdLoader = categoryProvider.get();
       // AppDependencies is cached, and MainActivity is the only screen that receives it.
       activity.calendarReminder = teamProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
       if (!classKeys.isEmpty()) {
-        Map merged = n.b.b.a.a.a0(stringKeys, classKeys.size(), stringKeys);
+        Map merged = new java.util.LinkedHashMap(stringKeys);
         for (Map.Entry entry : (Set<Map.Entry>) classKeys.entrySet()) {
           merged.put(((Class) entry.getKey()).getName(), entry.getValue());
         }

@@ -19,7 +19,7 @@ public final class ColorizeButtonsListener implements DialogInterface.OnShowList
      */
     @Override
     public void onShow(DialogInterface dialogInterface) {
-        holder.dialog.j(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this.holder.context, R.color.dialog_action_color));
-        holder.dialog.j(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this.holder.context, R.color.dialog_action_color));
+        holder.dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this.holder.context, R.color.dialog_action_color));
+        holder.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this.holder.context, R.color.dialog_action_color));
     }
 }

@@ -80,7 +80,7 @@ public class GalleryPagerAdapter extends PagerAdapter {
         });
 
         ArticleImage image = images.get(position);
-        String smallPhotoUrl = router.resolveUrl(image.getImageUrl(), 4);
+        String smallPhotoUrl = router.rewriteImageUrl(image.getImageUrl(), 4);
 
         if (smallPhotoUrl != null)  {
             PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();

@@ -88,7 +88,7 @@ public class CategoryDragCallback extends ItemTouchHelper.Callback {
             adapter.notifyItemMoved(from, to);
 
             // categories above the unselected header are the selected ones
-            int headerIndex = adapter.categories.indexOf(adapter.categoryRegistry.unselectedHeader);
+            int headerIndex = adapter.categories.indexOf(adapter.categoryStore.unselectedCategory);
             // The moved row is selected only if it now sits above the unselected header; if
             // indexOf returns -1, every moved row becomes unselected.
             Category category = adapter.categories.get(to);
@@ -98,16 +98,16 @@ public class CategoryDragCallback extends ItemTouchHelper.Callback {
                 category.setIsSelected(false);
             }
 
-            CategoryRegistry registry = adapter.categoryRegistry;
+            CategoryRegistry registry = adapter.categoryStore;
             List<Category> categories = adapter.categories;
             // Headers are removed from a copy, so the saved order lists categories only while the
             // adapter list keeps its headers.
             ArrayList<Category> list = new ArrayList<>();
             list.addAll(categories);
-            list.remove(registry.selectedHeader);
-            list.remove(registry.unselectedHeader);
-            registry.settings.saveCategoryOrder(list);
-            adapter.listener.onCategoriesChanged(true);
+            list.remove(registry.tabsCategory);
+            list.remove(registry.unselectedCategory);
+            registry.settings.saveCategories(list);
+            adapter.editor.logCategoriesChanged(true);
             adapter.changed = true;
             return true;
         }

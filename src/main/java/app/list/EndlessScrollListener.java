@@ -26,7 +26,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
     @Override
     public void onScrolled(RecyclerView view, int dx, int dy) {
         totalItemCount = view.getChildCount();
-        firstVisibleItem = layoutManager.N();
+        firstVisibleItem = layoutManager.getItemCount();
         visibleItemCount = layoutManager.findFirstVisibleItemPosition();
 
         // While loading, nothing is requested until the first visible position passes the last

@@ -17,7 +17,7 @@ public class ViewRemovingClickListener implements View.OnClickListener {
         // re-initialized. A second click then skips removal.
         PlayerController playerController = this.player;
         if (playerController.errorView != null) {
-            playerController.getPlayerContainer().removeView(playerController.errorView.view);
+            playerController.getPlayerContainer().removeView(playerController.errorView.layout);
             playerController.errorView = null;
         }
         playerController.clearContainerViews();

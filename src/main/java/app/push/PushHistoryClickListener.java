@@ -27,10 +27,10 @@ public final class PushHistoryClickListener implements View.OnClickListener {
             PushNotification push = (PushNotification) items.get(this.position);
             ArticleConfig config = new ArticleConfig(push.realmGet$articleType(), push.realmGet$sectionId(),
                     push.realmGet$articleId(), false, "powiadom");
-            config.setLivescoreEvent(push.getLivescoreEvent());
+            config.setLivescoreEvent(push.isLiveScoreEvent());
             this.adapter.eventBus.post(new ArticleConfigHolder(config));
             // StyleHolder is posted only for unread pushes, and only after the article request.
-            if (!push.isRead()) {
+            if (!push.getRead()) {
                 this.adapter.eventBus.post(new StyleHolder(push));
             }
         }

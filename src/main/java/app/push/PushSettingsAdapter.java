@@ -108,8 +108,8 @@ public class PushSettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             PushUnsubscribeAllItemVH pushUnsubscribeAllItemVH = (PushUnsubscribeAllItemVH) holder;
             Boolean bool = this.mSwitchesDisabled;
             // The isRegistered check avoids a second registration, which EventBus rejects.
-            if (!pushUnsubscribeAllItemVH.mEventBus.isRegistered(pushUnsubscribeAllItemVH)) {
-                pushUnsubscribeAllItemVH.mEventBus.register(pushUnsubscribeAllItemVH);
+            if (!pushUnsubscribeAllItemVH.eventBus.isRegistered(pushUnsubscribeAllItemVH)) {
+                pushUnsubscribeAllItemVH.eventBus.register(pushUnsubscribeAllItemVH);
             }
             if (pushUnsubscribeAllItemVH.mSwitcher != null) {
                 pushUnsubscribeAllItemVH.mSwitcher.setEnabled(!bool.booleanValue());
@@ -126,8 +126,8 @@ public class PushSettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         PushItemVH pushItemVH = (PushItemVH) holder;
         Boolean bool2 = this.mSwitchesDisabled;
-        if (!pushItemVH.mEventBus.isRegistered(pushItemVH)) {
-            pushItemVH.mEventBus.register(pushItemVH);
+        if (!pushItemVH.eventBus.isRegistered(pushItemVH)) {
+            pushItemVH.eventBus.register(pushItemVH);
         }
         if (pushItemVH.mSwitcher != null) {
             pushItemVH.mSwitcher.setEnabled(!bool2.booleanValue());
@@ -142,13 +142,13 @@ public class PushSettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         if (holder.getItemViewType() == 1) {
             PushUnsubscribeAllItemVH pushUnsubscribeAllItemVH = (PushUnsubscribeAllItemVH) holder;
-            if (pushUnsubscribeAllItemVH.mSwitcher.isEnabled() && pushUnsubscribeAllItemVH.mEventBus.isRegistered(pushUnsubscribeAllItemVH)) {
-                pushUnsubscribeAllItemVH.mEventBus.unregister(pushUnsubscribeAllItemVH);
+            if (pushUnsubscribeAllItemVH.mSwitcher.isEnabled() && pushUnsubscribeAllItemVH.eventBus.isRegistered(pushUnsubscribeAllItemVH)) {
+                pushUnsubscribeAllItemVH.eventBus.unregister(pushUnsubscribeAllItemVH);
             }
         } else {
             PushItemVH pushItemVH = (PushItemVH) holder;
-            if (pushItemVH.mSwitcher.isEnabled() && pushItemVH.mEventBus.isRegistered(pushItemVH)) {
-                pushItemVH.mEventBus.unregister(pushItemVH);
+            if (pushItemVH.mSwitcher.isEnabled() && pushItemVH.eventBus.isRegistered(pushItemVH)) {
+                pushItemVH.eventBus.unregister(pushItemVH);
             }
         }
         // The superclass is called only after the holder is unregistered.

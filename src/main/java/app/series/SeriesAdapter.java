@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import app.player.ColorResources;
-import app.player.LayoutRes;
+import pl.renvato.live.R;
 import app.placement.PlayerControlsView;
 import app.player.model.PlaylistItem;
 import app.series.holder.SeriesViewHolder;
@@ -37,13 +37,13 @@ public class SeriesAdapter extends RecyclerView.Adapter<SeriesViewHolder> {
     public void onBindViewHolder(SeriesViewHolder holder, int position) {
         PlaylistItem current = items.get(position);
         boolean embedded = this.embedded;
-        final String thumbnail = current.thumbnailUrl;
+        final String thumbnail = current.imageUrl;
         if (!TextUtils.isEmpty(thumbnail)) {
             holder.thumbnailView.setImageURI(Uri.parse(thumbnail));
         } else {
             holder.thumbnailView.setBackgroundColor(ContextCompat.getColor(holder.context, ColorResources.player_holder_default_color));
         }
-        final int duration = current.durationSeconds;
+        final int duration = current.duration;
         // A zero or negative duration hides the label instead of printing 00:00.
         if (duration > 0) {
             // Visibility is changed only when it differs, which avoids a redundant view update on
@@ -74,7 +74,7 @@ public class SeriesAdapter extends RecyclerView.Adapter<SeriesViewHolder> {
 
     @Override
     public SeriesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.ap_video_series_item_view, parent, false);
+        final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ap_video_series_item_view, parent, false);
 
         return new SeriesViewHolder(view, embedded);
     }

@@ -38,7 +38,7 @@ public final class RemoteConfigFetchListener implements OnCompleteListener {
             String currentBadgeIconExperiment = settingsAnalytics.settings.getBadgeIconExperiment();
             // The analytics value is read back through settings rather than taken directly from
             // badgeIconExperiment.
-            settingsAnalytics.analytics.firebase.setUserProperty("ab_experiment_settings", currentBadgeIconExperiment);
+            settingsAnalytics.analytics.setUserProperty("ab_experiment_settings", currentBadgeIconExperiment);
 
             String commentsAndShareExperiment = remoteConfig.getString("comments_and_share_experiment");
             SharedPreferences.Editor commentsEditor = appSettings.preferences.edit();

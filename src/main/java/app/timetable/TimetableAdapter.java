@@ -146,7 +146,7 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public long d(int position) {
+    public long getHeaderId(int position) {
         TimetableItem item = items.get(position);
 
         // Rows that are null, no longer valid, or have header id 0 give -1. All other rows give
@@ -203,7 +203,7 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 item = items.get(position);
 
                 if (item != null && item.getTeamAlvoTia() != null)
-                    alvotiaHolder.teamAlvotiaView.bind(item.getTeamAlvoTia(), item.getXx(), item, alvotiaHolder.presenter, alvotiaHolder.model, false);
+                    alvotiaHolder.teamAlvotiaView.bindItem(item.getTeamAlvoTia(), item.getXx(), item, alvotiaHolder.presenter, alvotiaHolder.model, false);
 
                 break;
 
@@ -212,7 +212,7 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 item = items.get(position);
 
                 if (item != null && item.getTeamAlvoTia() != null)
-                    alvotiaFutureHolder.teamAlvotiaView.bindFuture(item.getTeamAlvoTia(), item.getDiscipline(), item.getDate(), item.getXx(), item, alvotiaFutureHolder.presenter, alvotiaFutureHolder.model, false);
+                    alvotiaFutureHolder.teamAlvotiaView.bindItem(item.getTeamAlvoTia(), item.getDiscipline(), item.getDate(), item.getXx(), item, alvotiaFutureHolder.presenter, alvotiaFutureHolder.model, false);
 
                 break;
 
@@ -300,7 +300,7 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (liveStreamActive) {
             if (holder instanceof TimetableTeamAlvotiaVH) {
                 TimetableTeamAlvotiaVH alvotiaHolder = (TimetableTeamAlvotiaVH) holder;
-                alvotiaHolder.teamAlvotiaView.startAnimations();
+                alvotiaHolder.teamAlvotiaView.startPendingAnimation();
             } else if (holder instanceof TimetableRelationVH) {
                 TimetableRelationVH relationVH = (TimetableRelationVH) holder;
 
@@ -319,7 +319,7 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (liveStreamActive) {
             if (holder instanceof TimetableTeamAlvotiaVH) {
                 TimetableTeamAlvotiaVH alvotiaHolder = (TimetableTeamAlvotiaVH) holder;
-                alvotiaHolder.teamAlvotiaView.stopAnimations();
+                alvotiaHolder.teamAlvotiaView.stopPendingAnimation();
             } else if (holder instanceof CompactLoadingLiveStreamVH) {
                 final CompactLoadingLiveStreamVH loadingStreamHolder = (CompactLoadingLiveStreamVH) holder;
                 loadingStreamHolder.loadingGradient1.clearAnimation();

@@ -66,9 +66,9 @@ public class NewsWidgetProvider extends AppWidgetProvider {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NoSubscriberEvent event) {
         // Payloads other than ArticleConfigHolder are ignored.
-        if (event.a instanceof ArticleConfigHolder) {
+        if (event.originalEvent instanceof ArticleConfigHolder) {
             eventBus.unregister(this);
-            eventBus.postSticky(new ObjectHolder(event.a));
+            eventBus.postSticky(new ObjectHolder(event.originalEvent));
             categoryRepository.restartApp(context, false);
         }
     }

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.n.b.u_2;
+import com.squareup.picasso.Picasso;
 
 import pl.renvato.live.R;
 import pl.renvato.live.model.realm.EntryItem;
@@ -90,10 +90,10 @@ public class WidgetItemsFactory implements RemoteViewsService.RemoteViewsFactory
         String rewriteImageUrl = dataSource.rewriteImageUrl(items.get(i).getPhotoUrl(), 3);
 
         try {
-          remoteViews.setImageViewBitmap(R.id.widget_item_image, u_2
-                  .f(context)
-                  .d(rewriteImageUrl)
-                  .b());
+          remoteViews.setImageViewBitmap(R.id.widget_item_image, Picasso
+                  .with(context)
+                  .load(rewriteImageUrl)
+                  .get());
         } catch (IOException e) {
           e.printStackTrace();
           // If the download fails, the row still renders with a transparent image.
@@ -137,7 +137,7 @@ public class WidgetItemsFactory implements RemoteViewsService.RemoteViewsFactory
     List<EntryItem> list = null;
 
     try {
-      list = (List<EntryItem>) callReference.b().b;
+      list = (List<EntryItem>) callReference.execute().body();
     } catch (IOException e) {
       e.printStackTrace();
     }

@@ -6,7 +6,7 @@ import app.network.NetworkUtils;
 
 import net.consentmanager.sdk.common.callbacks.CmpLayerAppEventListenerInterface;
 
-import consent.common.ConsentUseCase;
+import app.common.util.ConsentUseCase;
 
 /**
  * Reuses the single view kept in WebViewHolder and creates it on first use. It is then initialized

@@ -136,7 +136,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             schema.checkIndices();
             pl_renvato_live_model_RelationNoteRealmProxy.RelationNoteColumnInfo columnInfo = (pl_renvato_live_model_RelationNoteRealmProxy.RelationNoteColumnInfo) schema.columnIndices.getColumnInfo(RelationNote.class);
             RelationNote note = (RelationNote) obj;
-            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_RelationNoteRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_RelationNoteRealmProxy.schemaInfo;
             // An object already managed by this Realm file is returned as it is
             if (note instanceof RealmObjectProxy && !RealmObject.isFrozen(note)) {
                 RealmObjectProxy proxyObject = (RealmObjectProxy) note;
@@ -174,7 +174,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (update) {
                     // Look up an existing row by primary key
                     Table table = realm.schema.getTable(RelationNote.class);
-                    long pkColKey = columnInfo.pkColKey;
+                    long pkColKey = columnInfo.pkIndex;
                     String pk = note.realmGet$pk();
                     long rowIndex;
                     // A null primary key is looked up with findFirstNull, so the first row whose
@@ -221,27 +221,27 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (updateExisting) {
                     Table table = realm.schema.getTable(RelationNote.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addString(columnInfo.pkColKey, note.realmGet$pk());
-                    builder.addString(columnInfo.xxColKey, note.realmGet$xx());
-                    builder.addString(columnInfo.contentHtmlColKey, note.realmGet$contentHtml());
-                    builder.addDate(columnInfo.dateColKey, note.realmGet$date());
-                    builder.addString(columnInfo.urlColKey, note.realmGet$url());
-                    builder.addString(columnInfo.contestTimeColKey, note.realmGet$contestTime());
-                    builder.addString(columnInfo.contestExtraTimeColKey, note.realmGet$contestExtraTime());
-                    builder.addInteger(columnInfo.indexColKey, note.realmGet$index());
-                    builder.addBoolean(columnInfo.importantColKey, note.realmGet$important());
-                    builder.addString(columnInfo.statusColKey, note.realmGet$status());
+                    builder.addString(columnInfo.pkIndex, note.realmGet$pk());
+                    builder.addString(columnInfo.xxIndex, note.realmGet$xx());
+                    builder.addString(columnInfo.contentHtmlIndex, note.realmGet$contentHtml());
+                    builder.addInteger(columnInfo.dateIndex, note.realmGet$date());
+                    builder.addString(columnInfo.urlIndex, note.realmGet$url());
+                    builder.addString(columnInfo.contestTimeIndex, note.realmGet$contestTime());
+                    builder.addString(columnInfo.contestExtraTimeIndex, note.realmGet$contestExtraTime());
+                    builder.addInteger(columnInfo.indexIndex, note.realmGet$index());
+                    builder.addBoolean(columnInfo.importantIndex, note.realmGet$important());
+                    builder.addString(columnInfo.statusIndex, note.realmGet$status());
                     TeamAlvoTiaItem teamAlvoTia = note.realmGet$teamAlvoTia();
                     if (teamAlvoTia == null) {
-                        builder.addNull(columnInfo.teamAlvoTiaColKey);
+                        builder.addNull(columnInfo.teamAlvoTiaIndex);
                     } else {
                         // A link target already copied during this call is reused rather than
                         // copied again.
                         TeamAlvoTiaItem cachedTeamAlvoTia = (TeamAlvoTiaItem) cache.get(teamAlvoTia);
                         if (cachedTeamAlvoTia != null) {
-                            builder.addObject(columnInfo.teamAlvoTiaColKey, cachedTeamAlvoTia);
+                            builder.addObject(columnInfo.teamAlvoTiaIndex, cachedTeamAlvoTia);
                         } else {
-                            long teamAlvoTiaColKey = columnInfo.teamAlvoTiaColKey;
+                            long teamAlvoTiaColKey = columnInfo.teamAlvoTiaIndex;
                             RealmSchema linkSchema = realm.schema;
                             linkSchema.checkIndices();
                             // In the update path, a link target that is not yet cached goes
@@ -267,16 +267,16 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                         // afterwards through the new proxy, which wraps the created row.
                         Table table = realm.schema.getTable(RelationNote.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.addString(columnInfo.pkColKey, note.realmGet$pk());
-                        builder.addString(columnInfo.xxColKey, note.realmGet$xx());
-                        builder.addString(columnInfo.contentHtmlColKey, note.realmGet$contentHtml());
-                        builder.addDate(columnInfo.dateColKey, note.realmGet$date());
-                        builder.addString(columnInfo.urlColKey, note.realmGet$url());
-                        builder.addString(columnInfo.contestTimeColKey, note.realmGet$contestTime());
-                        builder.addString(columnInfo.contestExtraTimeColKey, note.realmGet$contestExtraTime());
-                        builder.addInteger(columnInfo.indexColKey, note.realmGet$index());
-                        builder.addBoolean(columnInfo.importantColKey, note.realmGet$important());
-                        builder.addString(columnInfo.statusColKey, note.realmGet$status());
+                        builder.addString(columnInfo.pkIndex, note.realmGet$pk());
+                        builder.addString(columnInfo.xxIndex, note.realmGet$xx());
+                        builder.addString(columnInfo.contentHtmlIndex, note.realmGet$contentHtml());
+                        builder.addInteger(columnInfo.dateIndex, note.realmGet$date());
+                        builder.addString(columnInfo.urlIndex, note.realmGet$url());
+                        builder.addString(columnInfo.contestTimeIndex, note.realmGet$contestTime());
+                        builder.addString(columnInfo.contestExtraTimeIndex, note.realmGet$contestExtraTime());
+                        builder.addInteger(columnInfo.indexIndex, note.realmGet$index());
+                        builder.addBoolean(columnInfo.importantIndex, note.realmGet$important());
+                        builder.addString(columnInfo.statusIndex, note.realmGet$status());
                         UncheckedRow row = builder.createNewObject();
                         // This sets up the same thread-local context as the update path, here for
                         // the newly created row, and clears it right after the proxy is
@@ -328,9 +328,9 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         else if (clazz.equals(FavoriteTeam.class)) {
             RealmSchema schema = realm.schema;
             schema.checkIndices();
-            io.realm.FavoriteTeamColumnInfo columnInfo = (io.realm.FavoriteTeamColumnInfo) schema.columnIndices.getColumnInfo(FavoriteTeam.class);
+            pl_renvato_live_model_teams_FavoriteTeamRealmProxy.FavoriteTeamColumnInfo columnInfo = (pl_renvato_live_model_teams_FavoriteTeamRealmProxy.FavoriteTeamColumnInfo) schema.columnIndices.getColumnInfo(FavoriteTeam.class);
             FavoriteTeam team = (FavoriteTeam) obj;
-            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_teams_FavoriteTeamRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_teams_FavoriteTeamRealmProxy.schemaInfo;
             if (team instanceof RealmObjectProxy && !RealmObject.isFrozen(team)) {
                 RealmObjectProxy proxyObject = (RealmObjectProxy) team;
                 if (proxyObject.realmGet$proxyState().realm != null) {
@@ -352,7 +352,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 pl_renvato_live_model_teams_FavoriteTeamRealmProxy proxy;
                 if (update) {
                     Table table = realm.schema.getTable(FavoriteTeam.class);
-                    long pkColKey = columnInfo.pkColKey;
+                    long pkColKey = columnInfo.pkIndex;
                     String pk = team.realmGet$pk();
                     long rowIndex;
                     if (pk == null) {
@@ -389,16 +389,16 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = realm.schema.getTable(FavoriteTeam.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addString(columnInfo.pkColKey, team.realmGet$pk());
-                    builder.addInteger(columnInfo.idColKey, team.realmGet$id());
-                    builder.addInteger(columnInfo.idEnetpulseColKey, team.realmGet$idEnetpulse());
-                    builder.addInteger(columnInfo.contestIdColKey, team.realmGet$contestId());
-                    builder.addString(columnInfo.contestNameColKey, team.realmGet$contestName());
-                    builder.addString(columnInfo.nameColKey, team.realmGet$name());
-                    builder.addString(columnInfo.iconUrlColKey, team.realmGet$iconUrl());
-                    builder.addBoolean(columnInfo.favoriteColKey, team.realmGet$favorite());
-                    builder.addBoolean(columnInfo.pushEnabledColKey, team.realmGet$pushEnabled());
-                    builder.addBoolean(columnInfo.shouldBeDeletedColKey, team.realmGet$shouldBeDeleted());
+                    builder.addString(columnInfo.pkIndex, team.realmGet$pk());
+                    builder.addInteger(columnInfo.idIndex, team.realmGet$id());
+                    builder.addInteger(columnInfo.idEnetpulseIndex, team.realmGet$idEnetpulse());
+                    builder.addInteger(columnInfo.contestIdIndex, team.realmGet$contestId());
+                    builder.addString(columnInfo.contestNameIndex, team.realmGet$contestName());
+                    builder.addString(columnInfo.nameIndex, team.realmGet$name());
+                    builder.addString(columnInfo.iconUrlIndex, team.realmGet$iconUrl());
+                    builder.addBoolean(columnInfo.favoriteIndex, team.realmGet$favorite());
+                    builder.addBoolean(columnInfo.pushEnabledIndex, team.realmGet$pushEnabled());
+                    builder.addBoolean(columnInfo.shouldBeDeletedIndex, team.realmGet$shouldBeDeleted());
                     builder.updateExistingTopLevelObject();
                     team = proxy;
                 } else {
@@ -408,16 +408,16 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = realm.schema.getTable(FavoriteTeam.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.addString(columnInfo.pkColKey, team.realmGet$pk());
-                        builder.addInteger(columnInfo.idColKey, team.realmGet$id());
-                        builder.addInteger(columnInfo.idEnetpulseColKey, team.realmGet$idEnetpulse());
-                        builder.addInteger(columnInfo.contestIdColKey, team.realmGet$contestId());
-                        builder.addString(columnInfo.contestNameColKey, team.realmGet$contestName());
-                        builder.addString(columnInfo.nameColKey, team.realmGet$name());
-                        builder.addString(columnInfo.iconUrlColKey, team.realmGet$iconUrl());
-                        builder.addBoolean(columnInfo.favoriteColKey, team.realmGet$favorite());
-                        builder.addBoolean(columnInfo.pushEnabledColKey, team.realmGet$pushEnabled());
-                        builder.addBoolean(columnInfo.shouldBeDeletedColKey, team.realmGet$shouldBeDeleted());
+                        builder.addString(columnInfo.pkIndex, team.realmGet$pk());
+                        builder.addInteger(columnInfo.idIndex, team.realmGet$id());
+                        builder.addInteger(columnInfo.idEnetpulseIndex, team.realmGet$idEnetpulse());
+                        builder.addInteger(columnInfo.contestIdIndex, team.realmGet$contestId());
+                        builder.addString(columnInfo.contestNameIndex, team.realmGet$contestName());
+                        builder.addString(columnInfo.nameIndex, team.realmGet$name());
+                        builder.addString(columnInfo.iconUrlIndex, team.realmGet$iconUrl());
+                        builder.addBoolean(columnInfo.favoriteIndex, team.realmGet$favorite());
+                        builder.addBoolean(columnInfo.pushEnabledIndex, team.realmGet$pushEnabled());
+                        builder.addBoolean(columnInfo.shouldBeDeletedIndex, team.realmGet$shouldBeDeleted());
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContext.get();
                         RealmSchema rowSchema = realm.schema;
@@ -463,7 +463,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             schema.checkIndices();
             pl_renvato_live_model_leagues_LeagueItemRealmProxy.LeagueItemColumnInfo columnInfo = (pl_renvato_live_model_leagues_LeagueItemRealmProxy.LeagueItemColumnInfo) schema.columnIndices.getColumnInfo(LeagueItem.class);
             LeagueItem item = (LeagueItem) obj;
-            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_leagues_LeagueItemRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_leagues_LeagueItemRealmProxy.schemaInfo;
             if (item instanceof RealmObjectProxy && !RealmObject.isFrozen(item)) {
                 RealmObjectProxy proxyObject = (RealmObjectProxy) item;
                 if (proxyObject.realmGet$proxyState().realm != null) {
@@ -487,7 +487,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     Table table = realm.schema.getTable(LeagueItem.class);
                     // LeagueItem is keyed by a numeric id found with findFirstLong, so unlike the
                     // string keys there is no separate lookup for null.
-                    long rowIndex = table.findFirstLong(columnInfo.idColKey, item.realmGet$id());
+                    long rowIndex = table.findFirstLong(columnInfo.idIndex, item.realmGet$id());
                     if (rowIndex == -1L) {
                         update = false;
                         proxy = null;
@@ -513,13 +513,13 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = realm.schema.getTable(LeagueItem.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addInteger(columnInfo.idColKey, item.realmGet$id());
-                    builder.addString(columnInfo.nameColKey, item.realmGet$name());
-                    builder.addString(columnInfo.logoUrlColKey, item.realmGet$logoUrl());
-                    builder.addString(columnInfo.countryColKey, item.realmGet$country());
-                    builder.addBoolean(columnInfo.recommendedColKey, item.realmGet$recommended());
-                    builder.addBoolean(columnInfo.selectedColKey, item.realmGet$selected());
-                    builder.addInteger(columnInfo.typeColKey, item.realmGet$type());
+                    builder.addInteger(columnInfo.idIndex, item.realmGet$id());
+                    builder.addString(columnInfo.nameIndex, item.realmGet$name());
+                    builder.addString(columnInfo.logoUrlIndex, item.realmGet$logoUrl());
+                    builder.addString(columnInfo.countryIndex, item.realmGet$country());
+                    builder.addBoolean(columnInfo.recommendedIndex, item.realmGet$recommended());
+                    builder.addBoolean(columnInfo.selectedIndex, item.realmGet$selected());
+                    builder.addInteger(columnInfo.typeIndex, item.realmGet$type());
                     builder.updateExistingTopLevelObject();
                     item = proxy;
                 } else {
@@ -529,13 +529,13 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = realm.schema.getTable(LeagueItem.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.addInteger(columnInfo.idColKey, item.realmGet$id());
-                        builder.addString(columnInfo.nameColKey, item.realmGet$name());
-                        builder.addString(columnInfo.logoUrlColKey, item.realmGet$logoUrl());
-                        builder.addString(columnInfo.countryColKey, item.realmGet$country());
-                        builder.addBoolean(columnInfo.recommendedColKey, item.realmGet$recommended());
-                        builder.addBoolean(columnInfo.selectedColKey, item.realmGet$selected());
-                        builder.addInteger(columnInfo.typeColKey, item.realmGet$type());
+                        builder.addInteger(columnInfo.idIndex, item.realmGet$id());
+                        builder.addString(columnInfo.nameIndex, item.realmGet$name());
+                        builder.addString(columnInfo.logoUrlIndex, item.realmGet$logoUrl());
+                        builder.addString(columnInfo.countryIndex, item.realmGet$country());
+                        builder.addBoolean(columnInfo.recommendedIndex, item.realmGet$recommended());
+                        builder.addBoolean(columnInfo.selectedIndex, item.realmGet$selected());
+                        builder.addInteger(columnInfo.typeIndex, item.realmGet$type());
                         // The new row gets all seven fields at once; LeagueItem has no links to
                         // set afterwards.
                         UncheckedRow row = builder.createNewObject();
@@ -563,7 +563,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             schema.checkIndices();
             pl_renvato_live_model_ItemRealmProxy.ItemColumnInfo columnInfo = (pl_renvato_live_model_ItemRealmProxy.ItemColumnInfo) schema.columnIndices.getColumnInfo(Item.class);
             Item item = (Item) obj;
-            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_ItemRealmProxy.expectedObjectSchemaInfo;
+            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_ItemRealmProxy.schemaInfo;
             if (item instanceof RealmObjectProxy && !RealmObject.isFrozen(item)) {
                 RealmObjectProxy proxyObject = (RealmObjectProxy) item;
                 if (proxyObject.realmGet$proxyState().realm != null) {
@@ -586,7 +586,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 pl_renvato_live_model_ItemRealmProxy proxy;
                 if (update) {
                     Table table = realm.schema.getTable(Item.class);
-                    long pkColKey = columnInfo.pkColKey;
+                    long pkColKey = columnInfo.pkColumnIndex;
                     String pk = item.realmGet$pk();
                     long rowIndex;
                     if (pk == null) {
@@ -620,31 +620,31 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (updateExisting) {
                     Table table = realm.schema.getTable(Item.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addString(columnInfo.pkColKey, item.realmGet$pk());
-                    builder.addInteger(columnInfo.typeColKey, item.realmGet$type());
-                    builder.addString(columnInfo.idColKey, item.realmGet$id());
-                    builder.addString(columnInfo.textColKey, item.realmGet$text());
-                    builder.addString(columnInfo.urlColKey, item.realmGet$url());
-                    builder.addString(columnInfo.articleIdColKey, item.realmGet$articleId());
-                    builder.addString(columnInfo.videoUrlColKey, item.realmGet$videoUrl());
-                    builder.addString(columnInfo.sectionIdColKey, item.realmGet$sectionId());
-                    builder.addString(columnInfo.imageUrlColKey, item.realmGet$imageUrl());
-                    builder.addString(columnInfo.imageTitleColKey, item.realmGet$imageTitle());
-                    builder.addString(columnInfo.imageDescriptionColKey, item.realmGet$imageDescription());
-                    builder.addString(columnInfo.imageAuthorColKey, item.realmGet$imageAuthor());
-                    builder.addString(columnInfo.listIdColKey, item.realmGet$listId());
-                    builder.addInteger(columnInfo.listPositionColKey, item.realmGet$listPosition());
+                    builder.addString(columnInfo.pkColumnIndex, item.realmGet$pk());
+                    builder.addInteger(columnInfo.typeColumnIndex, item.realmGet$type());
+                    builder.addString(columnInfo.idColumnIndex, item.realmGet$id());
+                    builder.addString(columnInfo.textColumnIndex, item.realmGet$text());
+                    builder.addString(columnInfo.urlColumnIndex, item.realmGet$url());
+                    builder.addString(columnInfo.articleIdColumnIndex, item.realmGet$articleId());
+                    builder.addString(columnInfo.videoUrlColumnIndex, item.realmGet$videoUrl());
+                    builder.addString(columnInfo.sectionIdColumnIndex, item.realmGet$sectionId());
+                    builder.addString(columnInfo.imageUrlColumnIndex, item.realmGet$imageUrl());
+                    builder.addString(columnInfo.imageTitleColumnIndex, item.realmGet$imageTitle());
+                    builder.addString(columnInfo.imageDescriptionColumnIndex, item.realmGet$imageDescription());
+                    builder.addString(columnInfo.imageAuthorColumnIndex, item.realmGet$imageAuthor());
+                    builder.addString(columnInfo.listIdColumnIndex, item.realmGet$listId());
+                    builder.addInteger(columnInfo.listPositionColumnIndex, item.realmGet$listPosition());
                     // Each single link is written as null when the source has none, so an update
                     // clears links missing from the new data.
                     ImageConfig imageConfig = item.realmGet$imageConfig();
                     if (imageConfig == null) {
-                        builder.addNull(columnInfo.imageConfigColKey);
+                        builder.addNull(columnInfo.imageConfigColumnIndex);
                     } else {
                         ImageConfig cachedImageConfig = (ImageConfig) cache.get(imageConfig);
                         if (cachedImageConfig != null) {
-                            builder.addObject(columnInfo.imageConfigColKey, cachedImageConfig);
+                            builder.addObject(columnInfo.imageConfigColumnIndex, cachedImageConfig);
                         } else {
-                            long imageConfigColKey = columnInfo.imageConfigColKey;
+                            long imageConfigColKey = columnInfo.imageConfigColumnIndex;
                             RealmSchema linkSchema = realm.schema;
                             linkSchema.checkIndices();
                             builder.addObject(imageConfigColKey,
@@ -655,13 +655,13 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                     FacebookEmbed facebookEmbed = item.realmGet$facebookEmbed();
                     if (facebookEmbed == null) {
-                        builder.addNull(columnInfo.facebookEmbedColKey);
+                        builder.addNull(columnInfo.facebookEmbedColumnIndex);
                     } else {
                         FacebookEmbed cachedFacebookEmbed = (FacebookEmbed) cache.get(facebookEmbed);
                         if (cachedFacebookEmbed != null) {
-                            builder.addObject(columnInfo.facebookEmbedColKey, cachedFacebookEmbed);
+                            builder.addObject(columnInfo.facebookEmbedColumnIndex, cachedFacebookEmbed);
                         } else {
-                            long facebookEmbedColKey = columnInfo.facebookEmbedColKey;
+                            long facebookEmbedColKey = columnInfo.facebookEmbedColumnIndex;
                             RealmSchema linkSchema = realm.schema;
                             linkSchema.checkIndices();
                             builder.addObject(facebookEmbedColKey,
@@ -672,13 +672,13 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                     InstagramEmbed instagramEmbed = item.realmGet$instagramEmbed();
                     if (instagramEmbed == null) {
-                        builder.addNull(columnInfo.instagramEmbedColKey);
+                        builder.addNull(columnInfo.instagramEmbedColumnIndex);
                     } else {
                         InstagramEmbed cachedInstagramEmbed = (InstagramEmbed) cache.get(instagramEmbed);
                         if (cachedInstagramEmbed != null) {
-                            builder.addObject(columnInfo.instagramEmbedColKey, cachedInstagramEmbed);
+                            builder.addObject(columnInfo.instagramEmbedColumnIndex, cachedInstagramEmbed);
                         } else {
-                            long instagramEmbedColKey = columnInfo.instagramEmbedColKey;
+                            long instagramEmbedColKey = columnInfo.instagramEmbedColumnIndex;
                             RealmSchema linkSchema = realm.schema;
                             linkSchema.checkIndices();
                             builder.addObject(instagramEmbedColKey,
@@ -689,13 +689,13 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                     TimetableItem timetableItem = item.realmGet$timetableItem();
                     if (timetableItem == null) {
-                        builder.addNull(columnInfo.timetableItemColKey);
+                        builder.addNull(columnInfo.timetableItemColumnIndex);
                     } else {
                         TimetableItem cachedTimetableItem = (TimetableItem) cache.get(timetableItem);
                         if (cachedTimetableItem != null) {
-                            builder.addObject(columnInfo.timetableItemColKey, cachedTimetableItem);
+                            builder.addObject(columnInfo.timetableItemColumnIndex, cachedTimetableItem);
                         } else {
-                            long timetableItemColKey = columnInfo.timetableItemColKey;
+                            long timetableItemColKey = columnInfo.timetableItemColumnIndex;
                             RealmSchema linkSchema = realm.schema;
                             linkSchema.checkIndices();
                             builder.addObject(timetableItemColKey,
@@ -725,19 +725,19 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         // The stored list is replaced as a whole, not merged with its old
                         // elements.
-                        builder.addObjectList(columnInfo.videoItemsColKey, newVideoItems);
+                        builder.addObjectList(columnInfo.videoItemsColumnIndex, newVideoItems);
                     } else {
-                        builder.addObjectList(columnInfo.videoItemsColKey, new RealmList<>());
+                        builder.addObjectList(columnInfo.videoItemsColumnIndex, new RealmList<>());
                     }
                     BookieWidget bookieWidget = item.realmGet$bookieWidget();
                     if (bookieWidget == null) {
-                        builder.addNull(columnInfo.bookieWidgetColKey);
+                        builder.addNull(columnInfo.bookieWidgetColumnIndex);
                     } else {
                         BookieWidget cachedBookieWidget = (BookieWidget) cache.get(bookieWidget);
                         if (cachedBookieWidget != null) {
-                            builder.addObject(columnInfo.bookieWidgetColKey, cachedBookieWidget);
+                            builder.addObject(columnInfo.bookieWidgetColumnIndex, cachedBookieWidget);
                         } else {
-                            long bookieWidgetColKey = columnInfo.bookieWidgetColKey;
+                            long bookieWidgetColKey = columnInfo.bookieWidgetColumnIndex;
                             RealmSchema linkSchema = realm.schema;
                             linkSchema.checkIndices();
                             builder.addObject(bookieWidgetColKey,
@@ -755,20 +755,20 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = realm.schema.getTable(Item.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.addString(columnInfo.pkColKey, item.realmGet$pk());
-                        builder.addInteger(columnInfo.typeColKey, item.realmGet$type());
-                        builder.addString(columnInfo.idColKey, item.realmGet$id());
-                        builder.addString(columnInfo.textColKey, item.realmGet$text());
-                        builder.addString(columnInfo.urlColKey, item.realmGet$url());
-                        builder.addString(columnInfo.articleIdColKey, item.realmGet$articleId());
-                        builder.addString(columnInfo.videoUrlColKey, item.realmGet$videoUrl());
-                        builder.addString(columnInfo.sectionIdColKey, item.realmGet$sectionId());
-                        builder.addString(columnInfo.imageUrlColKey, item.realmGet$imageUrl());
-                        builder.addString(columnInfo.imageTitleColKey, item.realmGet$imageTitle());
-                        builder.addString(columnInfo.imageDescriptionColKey, item.realmGet$imageDescription());
-                        builder.addString(columnInfo.imageAuthorColKey, item.realmGet$imageAuthor());
-                        builder.addString(columnInfo.listIdColKey, item.realmGet$listId());
-                        builder.addInteger(columnInfo.listPositionColKey, item.realmGet$listPosition());
+                        builder.addString(columnInfo.pkColumnIndex, item.realmGet$pk());
+                        builder.addInteger(columnInfo.typeColumnIndex, item.realmGet$type());
+                        builder.addString(columnInfo.idColumnIndex, item.realmGet$id());
+                        builder.addString(columnInfo.textColumnIndex, item.realmGet$text());
+                        builder.addString(columnInfo.urlColumnIndex, item.realmGet$url());
+                        builder.addString(columnInfo.articleIdColumnIndex, item.realmGet$articleId());
+                        builder.addString(columnInfo.videoUrlColumnIndex, item.realmGet$videoUrl());
+                        builder.addString(columnInfo.sectionIdColumnIndex, item.realmGet$sectionId());
+                        builder.addString(columnInfo.imageUrlColumnIndex, item.realmGet$imageUrl());
+                        builder.addString(columnInfo.imageTitleColumnIndex, item.realmGet$imageTitle());
+                        builder.addString(columnInfo.imageDescriptionColumnIndex, item.realmGet$imageDescription());
+                        builder.addString(columnInfo.imageAuthorColumnIndex, item.realmGet$imageAuthor());
+                        builder.addString(columnInfo.listIdColumnIndex, item.realmGet$listId());
+                        builder.addInteger(columnInfo.listPositionColumnIndex, item.realmGet$listPosition());
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContext.get();
                         RealmSchema rowSchema = realm.schema;
@@ -931,7 +931,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         else if (clazz.equals(EntryItemBookmark.class)) {
             RealmSchema builder = realm.schema;
             builder.checkIndices();
-            return (E) clazz.cast(pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.EntryItemBookmarkColumnInfo) builder.columnIndices.getColumnInfo(EntryItemBookmark.class), (EntryItemBookmark) obj, update, cache, flags));
+            return (E) clazz.cast(pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo) builder.columnIndices.getColumnInfo(EntryItemBookmark.class), (EntryItemBookmark) obj, update, cache, flags));
         }
         else if (clazz.equals(EntryItem.class)) {
             RealmSchema builder = realm.schema;
@@ -951,7 +951,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         else if (clazz.equals(TypedCountItem.class)) {
             RealmSchema builder = realm.schema;
             builder.checkIndices();
-            return (E) clazz.cast(pl_renvato_live_model_realm_CounterRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_realm_CounterRealmProxy.TypedCountItemColumnInfo) builder.columnIndices.getColumnInfo(TypedCountItem.class), (TypedCountItem) obj, update, cache, flags));
+            return (E) clazz.cast(pl_renvato_live_model_realm_CounterRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_realm_CounterRealmProxy.CounterColumnInfo) builder.columnIndices.getColumnInfo(TypedCountItem.class), (TypedCountItem) obj, update, cache, flags));
         }
         else if (clazz.equals(Tip.class)) {
             RealmSchema builder = realm.schema;
@@ -984,7 +984,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(pl_renvato_live_model_ArticleImageRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_ArticleImageRealmProxy.ArticleImageColumnInfo) realm.schema.getColumnInfo(ArticleImage.class), (ArticleImage) obj, update, cache, flags));
         }
         else if (clazz.equals(Comment.class)) {
-            return (E) clazz.cast(pl_renvato_live_model_CommentRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_CommentRealmProxy.CommentColumnInfo) realm.schema.getColumnInfo(Comment.class), (Comment) obj, update, cache, flags));
+            return (E) clazz.cast(pl_renvato_live_model_CommentRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_CommentRealmProxy.CommentColumns) realm.schema.getColumnInfo(Comment.class), (Comment) obj, update, cache, flags));
         }
         else if (clazz.equals(PhotoStorySlide.class)) {
             return (E) clazz.cast(pl_renvato_live_model_PhotoStorySlideRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_PhotoStorySlideRealmProxy.PhotoStorySlideColumnInfo) realm.getSchema().getColumnInfo(PhotoStorySlide.class), (PhotoStorySlide) obj, update, cache, flags));
@@ -1001,7 +1001,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         else {
             // Every class in MODEL_CLASSES has a branch above, so reaching here means clazz is not
             // one of them.
-            throw RealmProxyMediator.getMissingProxyClassException(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException((Class<? extends RealmModel>) clazz);
         }
     }
 
@@ -1022,111 +1022,111 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             // Reading a static field that is not a compile-time constant makes Java initialize the
             // proxy class. That initialization runs before the column-info constructor in the next
             // line, and every branch below keeps this same order.
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_ImageConfigRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_ImageConfigRealmProxy.schemaInfo;
             return new pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo(schemaInfo);
         } else if (clazz.equals(RelationNote.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_RelationNoteRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_RelationNoteRealmProxy.schemaInfo;
             return new pl_renvato_live_model_RelationNoteRealmProxy.RelationNoteColumnInfo(schemaInfo);
         } else if (clazz.equals(FavoriteTeam.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_teams_FavoriteTeamRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_teams_FavoriteTeamRealmProxy.schemaInfo;
             // This branch builds its column info from a top-level type in the io.realm package,
             // not from a type nested in the proxy. If that type or the proxy is moved or renamed,
             // this line must change with it.
-            return new io.realm.FavoriteTeamColumnInfo(schemaInfo);
+            return new pl_renvato_live_model_teams_FavoriteTeamRealmProxy.FavoriteTeamColumnInfo(schemaInfo);
         } else if (clazz.equals(BookieWidgetTeamResult.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.BookieWidgetTeamResultColumnInfo(schemaInfo);
         } else if (clazz.equals(BookieWidget.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_bookies_BookieWidgetRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_bookies_BookieWidgetRealmProxy.schemaInfo;
             return new pl_renvato_live_model_bookies_BookieWidgetRealmProxy.BookieWidgetColumnInfo(schemaInfo);
         } else if (clazz.equals(BookieBet.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_bookies_BookieBetRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_bookies_BookieBetRealmProxy.schemaInfo;
             return new pl_renvato_live_model_bookies_BookieBetRealmProxy.BookieBetColumnInfo(schemaInfo);
         } else if (clazz.equals(BookieWidgetSportType.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.BookieWidgetSportTypeColumnInfo(schemaInfo);
         } else if (clazz.equals(LeagueItem.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_leagues_LeagueItemRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_leagues_LeagueItemRealmProxy.schemaInfo;
             return new pl_renvato_live_model_leagues_LeagueItemRealmProxy.LeagueItemColumnInfo(schemaInfo);
         } else if (clazz.equals(Item.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_ItemRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_ItemRealmProxy.schemaInfo;
             return new pl_renvato_live_model_ItemRealmProxy.ItemColumnInfo(schemaInfo);
         } else if (clazz.equals(QuizResult.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_quiz_QuizResultRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_quiz_QuizResultRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo(schemaInfo);
         } else if (clazz.equals(Quiz.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_quiz_QuizRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_quiz_QuizRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_quiz_QuizRealmProxy.QuizColumnInfo(schemaInfo);
         } else if (clazz.equals(Answer.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_quiz_AnswerRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_quiz_AnswerRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_quiz_AnswerRealmProxy.AnswerColumnInfo(schemaInfo);
         } else if (clazz.equals(Interpretation.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_quiz_InterpretationRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_quiz_InterpretationRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_quiz_InterpretationRealmProxy.InterpretationColumnInfo(schemaInfo);
         } else if (clazz.equals(Question.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_quiz_QuestionRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_quiz_QuestionRealmProxy.schemaInfo;
             return new pl_renvato_live_model_quiz_QuestionRealmProxy.QuestionColumnInfo(schemaInfo);
         } else if (clazz.equals(PushNotification.class)) {
             // The proxy read here does not share its name with PushNotification. A rename on
             // either side has to be matched on this line, because nothing else ties the model
             // class to this proxy.
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_PushRealmProxy.objectSchemaInfo;
-            return new pl_renvato_live_model_realm_PushRealmProxy.PushColumnInfo(schemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_PushRealmProxy.schemaInfo;
+            return new pl_renvato_live_model_realm_PushRealmProxy.PushNotificationColumnInfo(schemaInfo);
         } else if (clazz.equals(SummaryItem.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_SummaryItemRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_SummaryItemRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_realm_SummaryItemRealmProxy.SummaryItemColumnInfo(schemaInfo);
         } else if (clazz.equals(TimetableItem.class)) {
             OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_TimetableItemRealmProxy.objectSchemaInfo;
             return new pl_renvato_live_model_realm_TimetableItemRealmProxy.TimetableItemColumnInfo(schemaInfo);
         } else if (clazz.equals(EntryItemBookmark.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.objectSchemaInfo;
-            return new pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.EntryItemBookmarkColumnInfo(schemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.expectedObjectSchemaInfo;
+            return new pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo(schemaInfo);
         } else if (clazz.equals(EntryItem.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_EntryItemRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_EntryItemRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_realm_EntryItemRealmProxy.EntryItemColumnInfo(schemaInfo);
         } else if (clazz.equals(UserLoginItem.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_UserLoginItemRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_UserLoginItemRealmProxy.EXPECTED_OBJECT_SCHEMA_INFO;
             return new pl_renvato_live_model_realm_UserLoginItemRealmProxy.UserLoginItemColumnInfo(schemaInfo);
         } else if (clazz.equals(SurveyHistory.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_SurveyHistoryRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_SurveyHistoryRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_realm_SurveyHistoryRealmProxy.SurveyHistoryColumnInfo(schemaInfo);
         } else if (clazz.equals(TypedCountItem.class)) {
             // As with PushNotification, TypedCountItem is served by a proxy with a different name.
             // The mapping exists only in this branch.
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_CounterRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_CounterRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_realm_CounterRealmProxy.CounterColumnInfo(schemaInfo);
         } else if (clazz.equals(Tip.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_TipRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_TipRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_realm_TipRealmProxy.TipColumnInfo(schemaInfo);
         } else if (clazz.equals(EntryItemVideoItem.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.EntryItemVideoItemColumnInfo(schemaInfo);
         } else if (clazz.equals(RelationNoteLiveStreamItem.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxy.RelationNoteLiveStreamItemColumnInfo(schemaInfo);
         } else if (clazz.equals(TeamAlvoTiaItem.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.TeamAlvoTiaItemColumnInfo(schemaInfo);
         } else if (clazz.equals(InstagramEmbed.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.schemaInfo;
             return new pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.InstagramEmbedColumnInfo(schemaInfo);
         } else if (clazz.equals(ArticleImage.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_ArticleImageRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_ArticleImageRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_ArticleImageRealmProxy.ArticleImageColumnInfo(schemaInfo);
         } else if (clazz.equals(Comment.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_CommentRealmProxy.objectSchemaInfo;
-            return new pl_renvato_live_model_CommentRealmProxy.CommentColumnInfo(schemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_CommentRealmProxy.expectedObjectSchemaInfo;
+            return new pl_renvato_live_model_CommentRealmProxy.CommentColumns(schemaInfo);
         } else if (clazz.equals(PhotoStorySlide.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_PhotoStorySlideRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_PhotoStorySlideRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_PhotoStorySlideRealmProxy.PhotoStorySlideColumnInfo(schemaInfo);
         } else if (clazz.equals(RelatedArticle.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_RelatedArticleRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_RelatedArticleRealmProxy.schemaInfo;
             return new pl_renvato_live_model_RelatedArticleRealmProxy.RelatedArticleColumnInfo(schemaInfo);
         } else if (clazz.equals(ArticleVideo.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_ArticleVideoRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_ArticleVideoRealmProxy.expectedObjectSchemaInfo;
             return new pl_renvato_live_model_ArticleVideoRealmProxy.ArticleVideoColumnInfo(schemaInfo);
         } else if (clazz.equals(FacebookEmbed.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.objectSchemaInfo;
+            OsObjectSchemaInfo objectSchemaInfo = pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.schemaInfo;
             return new pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.FacebookEmbedColumnInfo(schemaInfo);
         } else {
             // This is reached for any class that no branch matches, including model classes added
@@ -1600,7 +1600,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return clazz.cast(realm.copyToRealmOrUpdate(obj));
         } else if (clazz.equals(QuizResult.class)) {
-            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_quiz_QuizResultRealmProxy.schemaInfo;
+            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_quiz_QuizResultRealmProxy.expectedObjectSchemaInfo;
             final QuizResult obj = new QuizResult();
             reader.beginObject();
             boolean jsonHasPrimaryKey = false;
@@ -1652,7 +1652,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return clazz.cast(realm.copyToRealmOrUpdate(obj));
         } else if (clazz.equals(Quiz.class)) {
-            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_quiz_QuizRealmProxy.schemaInfo;
+            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_quiz_QuizRealmProxy.expectedObjectSchemaInfo;
             final Quiz obj = new Quiz();
             reader.beginObject();
             boolean jsonHasPrimaryKey = false;
@@ -1851,7 +1851,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return clazz.cast(realm.copyToRealmOrUpdate(obj));
         } else if (clazz.equals(SummaryItem.class)) {
-            return clazz.cast(pl_renvato_live_model_realm_SummaryItemRealmProxy.createUsingJsonStream(realm, reader));
+            return clazz.cast(pl_renvato_live_model_realm_SummaryItemRealmProxy.createOrUpdateUsingJsonStream(realm, reader));
         } else if (clazz.equals(TimetableItem.class)) {
             return clazz.cast(pl_renvato_live_model_realm_TimetableItemRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(EntryItemBookmark.class)) {
@@ -1859,7 +1859,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(EntryItem.class)) {
             return clazz.cast(pl_renvato_live_model_realm_EntryItemRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(UserLoginItem.class)) {
-            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_realm_UserLoginItemRealmProxy.schemaInfo;
+            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_realm_UserLoginItemRealmProxy.EXPECTED_OBJECT_SCHEMA_INFO;
             final UserLoginItem obj = new UserLoginItem();
             reader.beginObject();
             boolean jsonHasPrimaryKey = false;
@@ -1911,7 +1911,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return clazz.cast(realm.copyToRealmOrUpdate(obj));
         } else if (clazz.equals(SurveyHistory.class)) {
-            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_realm_SurveyHistoryRealmProxy.schemaInfo;
+            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_realm_SurveyHistoryRealmProxy.expectedObjectSchemaInfo;
             final SurveyHistory obj = new SurveyHistory();
             reader.beginObject();
             boolean jsonHasPrimaryKey = false;
@@ -1938,7 +1938,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return clazz.cast(realm.copyToRealmOrUpdate(obj));
         } else if (clazz.equals(TypedCountItem.class)) {
-            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_realm_CounterRealmProxy.schemaInfo;
+            OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_realm_CounterRealmProxy.expectedObjectSchemaInfo;
             final TypedCountItem obj = new TypedCountItem();
             // This branch keeps no key flag. An object containing none of the three names is still
             // stored with whatever a new TypedCountItem holds.
@@ -1955,10 +1955,10 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     if (reader.peek() != JsonToken.NULL) {
                         // "typeName" is written through setLabel, so the JSON name and the setter
                         // name differ.
-                        obj.setLabel((java.lang.String) reader.nextString());
+                        obj.setTypeName((java.lang.String) reader.nextString());
                     } else {
                         reader.skipValue();
-                        obj.setLabel(null);
+                        obj.setTypeName(null);
                     }
                 } else if (name.equals("counter")) {
                     if (reader.peek() == JsonToken.NULL) {
@@ -1966,7 +1966,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         // "counter" goes to setCount. A null throws like the other non-nullable
                         // ints.
-                        obj.setCount((int) reader.nextInt());
+                        obj.setCounter((int) reader.nextInt());
                     }
                 } else {
                     reader.skipValue();
@@ -2013,28 +2013,28 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         // 0.75 = 48 is the resize threshold, so filling the map never triggers a rehash. A new map
         // is built on every call, so a caller changing it affects no other caller.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(33);
-        map.put(pl.renvato.live.model.ImageConfig.class, pl_renvato_live_model_ImageConfigRealmProxy.expectedObjectSchemaInfo);
-        map.put(pl.renvato.live.model.RelationNote.class, pl_renvato_live_model_RelationNoteRealmProxy.expectedObjectSchemaInfo);
-        map.put(pl.renvato.live.model.teams.FavoriteTeam.class, pl_renvato_live_model_teams_FavoriteTeamRealmProxy.expectedObjectSchemaInfo);
+        map.put(pl.renvato.live.model.ImageConfig.class, pl_renvato_live_model_ImageConfigRealmProxy.schemaInfo);
+        map.put(pl.renvato.live.model.RelationNote.class, pl_renvato_live_model_RelationNoteRealmProxy.schemaInfo);
+        map.put(pl.renvato.live.model.teams.FavoriteTeam.class, pl_renvato_live_model_teams_FavoriteTeamRealmProxy.schemaInfo);
         map.put(pl.renvato.live.model.bookies.BookieWidgetTeamResult.class, pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.expectedObjectSchemaInfo);
-        map.put(pl.renvato.live.model.bookies.BookieWidget.class, pl_renvato_live_model_bookies_BookieWidgetRealmProxy.expectedObjectSchemaInfo);
-        map.put(pl.renvato.live.model.bookies.BookieBet.class, pl_renvato_live_model_bookies_BookieBetRealmProxy.expectedObjectSchemaInfo);
+        map.put(pl.renvato.live.model.bookies.BookieWidget.class, pl_renvato_live_model_bookies_BookieWidgetRealmProxy.schemaInfo);
+        map.put(pl.renvato.live.model.bookies.BookieBet.class, pl_renvato_live_model_bookies_BookieBetRealmProxy.schemaInfo);
         map.put(pl.renvato.live.model.bookies.BookieWidgetSportType.class, pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.expectedObjectSchemaInfo);
-        map.put(pl.renvato.live.model.leagues.LeagueItem.class, pl_renvato_live_model_leagues_LeagueItemRealmProxy.expectedObjectSchemaInfo);
-        map.put(pl.renvato.live.model.Item.class, pl_renvato_live_model_ItemRealmProxy.expectedObjectSchemaInfo);
+        map.put(pl.renvato.live.model.leagues.LeagueItem.class, pl_renvato_live_model_leagues_LeagueItemRealmProxy.schemaInfo);
+        map.put(pl.renvato.live.model.Item.class, pl_renvato_live_model_ItemRealmProxy.schemaInfo);
         map.put(pl.renvato.live.model.quiz.QuizResult.class, pl_renvato_live_model_quiz_QuizResultRealmProxy.expectedObjectSchemaInfo);
         map.put(pl.renvato.live.model.quiz.Quiz.class, pl_renvato_live_model_quiz_QuizRealmProxy.expectedObjectSchemaInfo);
         map.put(pl.renvato.live.model.quiz.Answer.class, pl_renvato_live_model_quiz_AnswerRealmProxy.expectedObjectSchemaInfo);
         map.put(pl.renvato.live.model.quiz.Interpretation.class, pl_renvato_live_model_quiz_InterpretationRealmProxy.expectedObjectSchemaInfo);
-        map.put(pl.renvato.live.model.quiz.Question.class, pl_renvato_live_model_quiz_QuestionRealmProxy.expectedObjectSchemaInfo);
+        map.put(pl.renvato.live.model.quiz.Question.class, pl_renvato_live_model_quiz_QuestionRealmProxy.schemaInfo);
         // PushNotification is keyed to the Push proxy's schema. This pairing has to agree with the
         // "Push" name returned by i(), not with the Java class name.
-        map.put(PushNotification.class, pl_renvato_live_model_realm_PushRealmProxy.expectedObjectSchemaInfo);
+        map.put(PushNotification.class, pl_renvato_live_model_realm_PushRealmProxy.schemaInfo);
         map.put(pl.renvato.live.model.realm.SummaryItem.class, pl_renvato_live_model_realm_SummaryItemRealmProxy.expectedObjectSchemaInfo);
-        map.put(pl.renvato.live.model.realm.TimetableItem.class, pl_renvato_live_model_realm_TimetableItemRealmProxy.expectedObjectSchemaInfo);
+        map.put(pl.renvato.live.model.realm.TimetableItem.class, pl_renvato_live_model_realm_TimetableItemRealmProxy.objectSchemaInfo);
         map.put(pl.renvato.live.model.realm.EntryItemBookmark.class, pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.expectedObjectSchemaInfo);
         map.put(pl.renvato.live.model.realm.EntryItem.class, pl_renvato_live_model_realm_EntryItemRealmProxy.expectedObjectSchemaInfo);
-        map.put(pl.renvato.live.model.realm.UserLoginItem.class, pl_renvato_live_model_realm_UserLoginItemRealmProxy.expectedObjectSchemaInfo);
+        map.put(pl.renvato.live.model.realm.UserLoginItem.class, pl_renvato_live_model_realm_UserLoginItemRealmProxy.EXPECTED_OBJECT_SCHEMA_INFO);
         map.put(pl.renvato.live.model.realm.SurveyHistory.class, pl_renvato_live_model_realm_SurveyHistoryRealmProxy.expectedObjectSchemaInfo);
         // TypedCountItem is keyed to the Counter proxy's schema, matching the "Counter" name
         // returned by i().
@@ -2043,13 +2043,13 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(pl.renvato.live.model.realm.EntryItemVideoItem.class, pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.expectedObjectSchemaInfo);
         map.put(pl.renvato.live.model.realm.RelationNoteLiveStreamItem.class, pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxy.expectedObjectSchemaInfo);
         map.put(pl.renvato.live.model.realm.TeamAlvoTiaItem.class, pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.expectedObjectSchemaInfo);
-        map.put(pl.renvato.live.model.instagram.InstagramEmbed.class, pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.expectedObjectSchemaInfo);
+        map.put(pl.renvato.live.model.instagram.InstagramEmbed.class, pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.schemaInfo);
         map.put(pl.renvato.live.model.ArticleImage.class, pl_renvato_live_model_ArticleImageRealmProxy.expectedObjectSchemaInfo);
         map.put(pl.renvato.live.model.Comment.class, pl_renvato_live_model_CommentRealmProxy.expectedObjectSchemaInfo);
         map.put(pl.renvato.live.model.PhotoStorySlide.class, pl_renvato_live_model_PhotoStorySlideRealmProxy.expectedObjectSchemaInfo);
-        map.put(pl.renvato.live.model.RelatedArticle.class, pl_renvato_live_model_RelatedArticleRealmProxy.expectedObjectSchemaInfo);
+        map.put(pl.renvato.live.model.RelatedArticle.class, pl_renvato_live_model_RelatedArticleRealmProxy.schemaInfo);
         map.put(pl.renvato.live.model.ArticleVideo.class, pl_renvato_live_model_ArticleVideoRealmProxy.expectedObjectSchemaInfo);
-        map.put(pl.renvato.live.model.facebook.FacebookEmbed.class, pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.expectedObjectSchemaInfo);
+        map.put(pl.renvato.live.model.facebook.FacebookEmbed.class, pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.schemaInfo);
         return map;
     }
 
@@ -2184,10 +2184,10 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             // loops below cast every later object to that class, so a collection that mixes model
             // classes fails with ClassCastException there.
             if (clazz.equals(ImageConfig.class)) {
-                pl_renvato_live_model_ImageConfigRealmProxy.i(realm, (ImageConfig) object, cache);
+                pl_renvato_live_model_ImageConfigRealmProxy.insert(realm, (ImageConfig) object, cache);
             } else if (clazz.equals(RelationNote.class)) {
                 RelationNote note = (RelationNote) object;
-                OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_RelationNoteRealmProxy.c;
+                OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_RelationNoteRealmProxy.schemaInfo;
                 RealmObjectProxy proxy;
                 // An object already managed by this Realm is not inserted again
                 if (note instanceof RealmObjectProxy && !RealmObject.isFrozen(note) && (proxy = (RealmObjectProxy) note).realmGet$proxyState().realm != null
@@ -2203,8 +2203,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     schema.checkIndices();
                     // Column indices come from this class's column info, not from fixed positions;
                     // columnInfo.e is the primary key column.
-                    pl_renvato_live_model_RelationNoteRealmProxy.a columnInfo = (pl_renvato_live_model_RelationNoteRealmProxy.a) schema.columnIndices.getColumnInfo(RelationNote.class);
-                    long pkColumn = columnInfo.e;
+                    pl_renvato_live_model_RelationNoteRealmProxy.RelationNoteColumnInfo columnInfo = (pl_renvato_live_model_RelationNoteRealmProxy.RelationNoteColumnInfo) schema.columnIndices.getColumnInfo(RelationNote.class);
+                    long pkColumn = columnInfo.pkIndex;
                     String pk = note.realmGet$pk();
                     // A result other than -1 means some row already holds this key. A null key is
                     // looked up as a null value, so this path allows at most one row with a null
@@ -2225,31 +2225,31 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     // row holds. Only non-null values are set.
                     String xx = note.realmGet$xx();
                     if (xx != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.f, rowKey, xx, false);
+                        Table.nativeSetString(tablePtr, columnInfo.xxIndex, rowKey, xx, false);
                     }
                     String contentHtml = note.realmGet$contentHtml();
                     if (contentHtml != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.g, rowKey, contentHtml, false);
+                        Table.nativeSetString(tablePtr, columnInfo.contentHtmlIndex, rowKey, contentHtml, false);
                     }
                     // Primitive fields are written unconditionally, including zero and false.
-                    Table.nativeSetLong(tablePtr, columnInfo.h, rowKey, note.realmGet$date(), false);
+                    Table.nativeSetLong(tablePtr, columnInfo.dateIndex, rowKey, note.realmGet$date(), false);
                     String url = note.realmGet$url();
                     if (url != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.i, rowKey, url, false);
+                        Table.nativeSetString(tablePtr, columnInfo.urlIndex, rowKey, url, false);
                     }
                     String contestTime = note.realmGet$contestTime();
                     if (contestTime != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.j, rowKey, contestTime, false);
+                        Table.nativeSetString(tablePtr, columnInfo.contestTimeIndex, rowKey, contestTime, false);
                     }
                     String contestExtraTime = note.realmGet$contestExtraTime();
                     if (contestExtraTime != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.k, rowKey, contestExtraTime, false);
+                        Table.nativeSetString(tablePtr, columnInfo.contestExtraTimeIndex, rowKey, contestExtraTime, false);
                     }
-                    Table.nativeSetLong(tablePtr, columnInfo.l, rowKey, note.realmGet$index(), false);
-                    Table.nativeSetBoolean(tablePtr, columnInfo.m, rowKey, note.realmGet$important(), false);
+                    Table.nativeSetLong(tablePtr, columnInfo.indexIndex, rowKey, note.realmGet$index(), false);
+                    Table.nativeSetBoolean(tablePtr, columnInfo.importantIndex, rowKey, note.realmGet$important(), false);
                     String status = note.realmGet$status();
                     if (status != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.n, rowKey, status, false);
+                        Table.nativeSetString(tablePtr, columnInfo.statusIndex, rowKey, status, false);
                     }
                     // The linked object is looked up in cache first. If it is absent, it is
                     // inserted through its proxy with the same cache, and the returned value is
@@ -2258,16 +2258,16 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     if (teamAlvoTia != null) {
                         Long key = cache.get(teamAlvoTia);
                         if (key == null) {
-                            key = pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.i(realm, teamAlvoTia, cache);
+                            key = pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.insert(realm, teamAlvoTia, cache);
                         }
-                        Table.nativeSetLink(tablePtr, columnInfo.o, rowKey, key, false);
+                        Table.nativeSetLink(tablePtr, columnInfo.teamAlvoTiaIndex, rowKey, key, false);
                     }
                 }
             } else if (clazz.equals(FavoriteTeam.class)) {
                 // Same steps as the RelationNote branch, without link fields. Every long and
                 // boolean column is written, even when zero or false.
                 FavoriteTeam team = (FavoriteTeam) object;
-                OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_teams_FavoriteTeamRealmProxy.c;
+                OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_teams_FavoriteTeamRealmProxy.schemaInfo;
                 RealmObjectProxy proxy;
                 if (team instanceof RealmObjectProxy && !RealmObject.isFrozen(team) && (proxy = (RealmObjectProxy) team).realmGet$proxyState().realm != null
                         && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
@@ -2277,8 +2277,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     long tablePtr = table.nativeTableRefPtr;
                     RealmSchema schema = realm.schema;
                     schema.checkIndices();
-                    pl_renvato_live_model_teams_FavoriteTeamRealmProxy.a columnInfo = (pl_renvato_live_model_teams_FavoriteTeamRealmProxy.a) schema.columnIndices.getColumnInfo(FavoriteTeam.class);
-                    long pkColumn = columnInfo.e;
+                    pl_renvato_live_model_teams_FavoriteTeamRealmProxy.FavoriteTeamColumnInfo columnInfo = (pl_renvato_live_model_teams_FavoriteTeamRealmProxy.FavoriteTeamColumnInfo) schema.columnIndices.getColumnInfo(FavoriteTeam.class);
+                    long pkColumn = columnInfo.pkIndex;
                     String pk = team.realmGet$pk();
                     if ((pk == null ? Table.nativeFindFirstNull(tablePtr, pkColumn) : Table.nativeFindFirstString(tablePtr, pkColumn, pk)) != -1L) {
                         Table.throwDuplicatePrimaryKeyException(pk);
@@ -2286,37 +2286,37 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                     long rowKey = OsObject.createRowWithPrimaryKey(table, pkColumn, pk);
                     cache.put(team, rowKey);
-                    Table.nativeSetLong(tablePtr, columnInfo.f, rowKey, team.realmGet$id(), false);
-                    Table.nativeSetLong(tablePtr, columnInfo.g, rowKey, team.realmGet$idEnetpulse(), false);
-                    Table.nativeSetLong(tablePtr, columnInfo.h, rowKey, team.realmGet$contestId(), false);
+                    Table.nativeSetLong(tablePtr, columnInfo.idIndex, rowKey, team.realmGet$id(), false);
+                    Table.nativeSetLong(tablePtr, columnInfo.idEnetpulseIndex, rowKey, team.realmGet$idEnetpulse(), false);
+                    Table.nativeSetLong(tablePtr, columnInfo.contestIdIndex, rowKey, team.realmGet$contestId(), false);
                     String contestName = team.realmGet$contestName();
                     if (contestName != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.i, rowKey, contestName, false);
+                        Table.nativeSetString(tablePtr, columnInfo.contestNameIndex, rowKey, contestName, false);
                     }
                     String name = team.realmGet$name();
                     if (name != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.j, rowKey, name, false);
+                        Table.nativeSetString(tablePtr, columnInfo.nameIndex, rowKey, name, false);
                     }
                     String iconUrl = team.realmGet$iconUrl();
                     if (iconUrl != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.k, rowKey, iconUrl, false);
+                        Table.nativeSetString(tablePtr, columnInfo.iconUrlIndex, rowKey, iconUrl, false);
                     }
-                    Table.nativeSetBoolean(tablePtr, columnInfo.l, rowKey, team.realmGet$favorite(), false);
-                    Table.nativeSetBoolean(tablePtr, columnInfo.m, rowKey, team.realmGet$pushEnabled(), false);
-                    Table.nativeSetBoolean(tablePtr, columnInfo.n, rowKey, team.realmGet$shouldBeDeleted(), false);
+                    Table.nativeSetBoolean(tablePtr, columnInfo.favoriteIndex, rowKey, team.realmGet$favorite(), false);
+                    Table.nativeSetBoolean(tablePtr, columnInfo.pushEnabledIndex, rowKey, team.realmGet$pushEnabled(), false);
+                    Table.nativeSetBoolean(tablePtr, columnInfo.shouldBeDeletedIndex, rowKey, team.realmGet$shouldBeDeleted(), false);
                 }
             } else if (clazz.equals(BookieWidgetTeamResult.class)) {
-                pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.i(realm, (BookieWidgetTeamResult) object, cache);
+                pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.insert(realm, (BookieWidgetTeamResult) object, cache);
             } else if (clazz.equals(BookieWidget.class)) {
-                pl_renvato_live_model_bookies_BookieWidgetRealmProxy.i(realm, (BookieWidget) object, cache);
+                pl_renvato_live_model_bookies_BookieWidgetRealmProxy.insert(realm, (BookieWidget) object, cache);
             } else if (clazz.equals(BookieBet.class)) {
-                pl_renvato_live_model_bookies_BookieBetRealmProxy.i(realm, (BookieBet) object, cache);
+                pl_renvato_live_model_bookies_BookieBetRealmProxy.insert(realm, (BookieBet) object, cache);
             } else if (clazz.equals(BookieWidgetSportType.class)) {
-                pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.i(realm, (BookieWidgetSportType) object, cache);
+                pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.insert(realm, (BookieWidgetSportType) object, cache);
             } else if (clazz.equals(LeagueItem.class)) {
                 // This is the only inline branch keyed by an Integer id instead of a String pk.
                 LeagueItem league = (LeagueItem) object;
-                OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_leagues_LeagueItemRealmProxy.c;
+                OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_leagues_LeagueItemRealmProxy.schemaInfo;
                 RealmObjectProxy proxy;
                 if (league instanceof RealmObjectProxy && !RealmObject.isFrozen(league) && (proxy = (RealmObjectProxy) league).realmGet$proxyState().realm != null
                         && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
@@ -2326,8 +2326,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     long tablePtr = table.nativeTableRefPtr;
                     RealmSchema schema = realm.schema;
                     schema.checkIndices();
-                    pl_renvato_live_model_leagues_LeagueItemRealmProxy.a columnInfo = (pl_renvato_live_model_leagues_LeagueItemRealmProxy.a) schema.columnIndices.getColumnInfo(LeagueItem.class);
-                    long pkColumn = columnInfo.e;
+                    pl_renvato_live_model_leagues_LeagueItemRealmProxy.LeagueItemColumnInfo columnInfo = (pl_renvato_live_model_leagues_LeagueItemRealmProxy.LeagueItemColumnInfo) schema.columnIndices.getColumnInfo(LeagueItem.class);
+                    long pkColumn = columnInfo.idIndex;
                     Integer id = league.realmGet$id();
                     // A null id skips the lookup and counts as not found, so the duplicate check
                     // here covers only non-null ids. createRowWithPrimaryKey is then given null.
@@ -2339,25 +2339,25 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     cache.put(league, rowKey);
                     String name = league.realmGet$name();
                     if (name != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.f, rowKey, name, false);
+                        Table.nativeSetString(tablePtr, columnInfo.nameIndex, rowKey, name, false);
                     }
                     String logoUrl = league.realmGet$logoUrl();
                     if (logoUrl != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.g, rowKey, logoUrl, false);
+                        Table.nativeSetString(tablePtr, columnInfo.logoUrlIndex, rowKey, logoUrl, false);
                     }
                     String country = league.realmGet$country();
                     if (country != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.h, rowKey, country, false);
+                        Table.nativeSetString(tablePtr, columnInfo.countryIndex, rowKey, country, false);
                     }
-                    Table.nativeSetBoolean(tablePtr, columnInfo.i, rowKey, league.realmGet$recommended(), false);
-                    Table.nativeSetBoolean(tablePtr, columnInfo.j, rowKey, league.realmGet$selected(), false);
-                    Table.nativeSetLong(tablePtr, columnInfo.k, rowKey, league.realmGet$type(), false);
+                    Table.nativeSetBoolean(tablePtr, columnInfo.recommendedIndex, rowKey, league.realmGet$recommended(), false);
+                    Table.nativeSetBoolean(tablePtr, columnInfo.selectedIndex, rowKey, league.realmGet$selected(), false);
+                    Table.nativeSetLong(tablePtr, columnInfo.typeIndex, rowKey, league.realmGet$type(), false);
                 }
             } else if (clazz.equals(Item.class)) {
                 // Item writes five single links and one list. Each target is resolved through the
                 // shared cache before its row key is stored.
                 Item item = (Item) object;
-                OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_ItemRealmProxy.d;
+                OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_ItemRealmProxy.schemaInfo;
                 RealmObjectProxy proxy;
                 if (item instanceof RealmObjectProxy && !RealmObject.isFrozen(item) && (proxy = (RealmObjectProxy) item).realmGet$proxyState().realm != null
                         && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
@@ -2367,8 +2367,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     long tablePtr = table.nativeTableRefPtr;
                     RealmSchema schema = realm.schema;
                     schema.checkIndices();
-                    pl_renvato_live_model_ItemRealmProxy.a columnInfo = (pl_renvato_live_model_ItemRealmProxy.a) schema.columnIndices.getColumnInfo(Item.class);
-                    long pkColumn = columnInfo.e;
+                    pl_renvato_live_model_ItemRealmProxy.ItemColumnInfo columnInfo = (pl_renvato_live_model_ItemRealmProxy.ItemColumnInfo) schema.columnIndices.getColumnInfo(Item.class);
+                    long pkColumn = columnInfo.pkColumnIndex;
                     String pk = item.realmGet$pk();
                     if ((pk == null ? Table.nativeFindFirstNull(tablePtr, pkColumn) : Table.nativeFindFirstString(tablePtr, pkColumn, pk)) != -1L) {
                         Table.throwDuplicatePrimaryKeyException(pk);
@@ -2376,94 +2376,94 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                     long rowKey = OsObject.createRowWithPrimaryKey(table, pkColumn, pk);
                     cache.put(item, rowKey);
-                    Table.nativeSetLong(tablePtr, columnInfo.f, rowKey, item.realmGet$type(), false);
+                    Table.nativeSetLong(tablePtr, columnInfo.typeColumnIndex, rowKey, item.realmGet$type(), false);
                     String id = item.realmGet$id();
                     if (id != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.g, rowKey, id, false);
+                        Table.nativeSetString(tablePtr, columnInfo.idColumnIndex, rowKey, id, false);
                     }
                     String text = item.realmGet$text();
                     if (text != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.h, rowKey, text, false);
+                        Table.nativeSetString(tablePtr, columnInfo.textColumnIndex, rowKey, text, false);
                     }
                     String url = item.realmGet$url();
                     if (url != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.i, rowKey, url, false);
+                        Table.nativeSetString(tablePtr, columnInfo.urlColumnIndex, rowKey, url, false);
                     }
                     String articleId = item.realmGet$articleId();
                     if (articleId != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.j, rowKey, articleId, false);
+                        Table.nativeSetString(tablePtr, columnInfo.articleIdColumnIndex, rowKey, articleId, false);
                     }
                     String videoUrl = item.realmGet$videoUrl();
                     if (videoUrl != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.k, rowKey, videoUrl, false);
+                        Table.nativeSetString(tablePtr, columnInfo.videoUrlColumnIndex, rowKey, videoUrl, false);
                     }
                     String sectionId = item.realmGet$sectionId();
                     if (sectionId != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.l, rowKey, sectionId, false);
+                        Table.nativeSetString(tablePtr, columnInfo.sectionIdColumnIndex, rowKey, sectionId, false);
                     }
                     String imageUrl = item.realmGet$imageUrl();
                     if (imageUrl != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.m, rowKey, imageUrl, false);
+                        Table.nativeSetString(tablePtr, columnInfo.imageUrlColumnIndex, rowKey, imageUrl, false);
                     }
                     String imageTitle = item.realmGet$imageTitle();
                     if (imageTitle != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.n, rowKey, imageTitle, false);
+                        Table.nativeSetString(tablePtr, columnInfo.imageTitleColumnIndex, rowKey, imageTitle, false);
                     }
                     String imageDescription = item.realmGet$imageDescription();
                     if (imageDescription != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.o, rowKey, imageDescription, false);
+                        Table.nativeSetString(tablePtr, columnInfo.imageDescriptionColumnIndex, rowKey, imageDescription, false);
                     }
                     String imageAuthor = item.realmGet$imageAuthor();
                     if (imageAuthor != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.p, rowKey, imageAuthor, false);
+                        Table.nativeSetString(tablePtr, columnInfo.imageAuthorColumnIndex, rowKey, imageAuthor, false);
                     }
                     String listId = item.realmGet$listId();
                     if (listId != null) {
-                        Table.nativeSetString(tablePtr, columnInfo.q, rowKey, listId, false);
+                        Table.nativeSetString(tablePtr, columnInfo.listIdColumnIndex, rowKey, listId, false);
                     }
-                    Table.nativeSetLong(tablePtr, columnInfo.r, rowKey, item.realmGet$listPosition(), false);
+                    Table.nativeSetLong(tablePtr, columnInfo.listPositionColumnIndex, rowKey, item.realmGet$listPosition(), false);
                     ImageConfig imageConfig = item.realmGet$imageConfig();
                     if (imageConfig != null) {
                         Long key = cache.get(imageConfig);
                         if (key == null) {
-                            key = pl_renvato_live_model_ImageConfigRealmProxy.i(realm, imageConfig, cache);
+                            key = pl_renvato_live_model_ImageConfigRealmProxy.insert(realm, imageConfig, cache);
                         }
-                        Table.nativeSetLink(tablePtr, columnInfo.s, rowKey, key, false);
+                        Table.nativeSetLink(tablePtr, columnInfo.imageConfigColumnIndex, rowKey, key, false);
                     }
                     FacebookEmbed facebookEmbed = item.realmGet$facebookEmbed();
                     if (facebookEmbed != null) {
                         Long key = cache.get(facebookEmbed);
                         if (key == null) {
-                            key = pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.i(realm, facebookEmbed, cache);
+                            key = pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.insert(realm, facebookEmbed, cache);
                         }
-                        Table.nativeSetLink(tablePtr, columnInfo.t, rowKey, key, false);
+                        Table.nativeSetLink(tablePtr, columnInfo.facebookEmbedColumnIndex, rowKey, key, false);
                     }
                     InstagramEmbed instagramEmbed = item.realmGet$instagramEmbed();
                     if (instagramEmbed != null) {
                         Long key = cache.get(instagramEmbed);
                         if (key == null) {
-                            key = pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.i(realm, instagramEmbed, cache);
+                            key = pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.insert(realm, instagramEmbed, cache);
                         }
-                        Table.nativeSetLink(tablePtr, columnInfo.u, rowKey, key, false);
+                        Table.nativeSetLink(tablePtr, columnInfo.instagramEmbedColumnIndex, rowKey, key, false);
                     }
                     TimetableItem timetableItem = item.realmGet$timetableItem();
                     if (timetableItem != null) {
                         Long key = cache.get(timetableItem);
                         if (key == null) {
-                            key = pl_renvato_live_model_realm_TimetableItemRealmProxy.i(realm, timetableItem, cache);
+                            key = pl_renvato_live_model_realm_TimetableItemRealmProxy.insert(realm, timetableItem, cache);
                         }
-                        Table.nativeSetLink(tablePtr, columnInfo.v, rowKey, key, false);
+                        Table.nativeSetLink(tablePtr, columnInfo.timetableItemColumnIndex, rowKey, key, false);
                     }
                     // A null list writes nothing. An empty list still creates the OsList and
                     // passes no keys. Each element's row key comes from cache or from a fresh
                     // insert, and is passed to list.k in the list's iteration order.
                     RealmList videoItems = item.realmGet$videoItems();
                     if (videoItems != null) {
-                        OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.w);
+                        OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.videoItemsColumnIndex);
                         for (EntryItemVideoItem videoItem : (RealmList<EntryItemVideoItem>) videoItems) {
                             Long key = cache.get(videoItem);
                             if (key == null) {
-                                key = pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.i(realm, videoItem, cache);
+                                key = pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.insert(realm, videoItem, cache);
                             }
                             list.addRow(key);
                         }
@@ -2472,59 +2472,59 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     if (bookieWidget != null) {
                         Long key = cache.get(bookieWidget);
                         if (key == null) {
-                            key = pl_renvato_live_model_bookies_BookieWidgetRealmProxy.i(realm, bookieWidget, cache);
+                            key = pl_renvato_live_model_bookies_BookieWidgetRealmProxy.insert(realm, bookieWidget, cache);
                         }
-                        Table.nativeSetLink(tablePtr, columnInfo.x, rowKey, key, false);
+                        Table.nativeSetLink(tablePtr, columnInfo.bookieWidgetColumnIndex, rowKey, key, false);
                     }
                 }
             } else if (clazz.equals(QuizResult.class)) {
-                pl_renvato_live_model_quiz_QuizResultRealmProxy.h(realm, (QuizResult) object, cache);
+                pl_renvato_live_model_quiz_QuizResultRealmProxy.insert(realm, (QuizResult) object, cache);
             } else if (clazz.equals(Quiz.class)) {
-                pl_renvato_live_model_quiz_QuizRealmProxy.h(realm, (Quiz) object, cache);
+                pl_renvato_live_model_quiz_QuizRealmProxy.insert(realm, (Quiz) object, cache);
             } else if (clazz.equals(Answer.class)) {
-                pl_renvato_live_model_quiz_AnswerRealmProxy.i(realm, (Answer) object, cache);
+                pl_renvato_live_model_quiz_AnswerRealmProxy.insert(realm, (Answer) object, cache);
             } else if (clazz.equals(Interpretation.class)) {
-                pl_renvato_live_model_quiz_InterpretationRealmProxy.i(realm, (Interpretation) object, cache);
+                pl_renvato_live_model_quiz_InterpretationRealmProxy.insert(realm, (Interpretation) object, cache);
             } else if (clazz.equals(Question.class)) {
-                pl_renvato_live_model_quiz_QuestionRealmProxy.i(realm, (Question) object, cache);
+                pl_renvato_live_model_quiz_QuestionRealmProxy.insert(realm, (Question) object, cache);
             } else if (clazz.equals(PushNotification.class)) {
-                pl_renvato_live_model_realm_PushRealmProxy.j(realm, (PushNotification) object, cache);
+                pl_renvato_live_model_realm_PushRealmProxy.insert(realm, (PushNotification) object, cache);
             } else if (clazz.equals(SummaryItem.class)) {
-                pl_renvato_live_model_realm_SummaryItemRealmProxy.i(realm, (SummaryItem) object, cache);
+                pl_renvato_live_model_realm_SummaryItemRealmProxy.insert(realm, (SummaryItem) object, cache);
             } else if (clazz.equals(TimetableItem.class)) {
-                pl_renvato_live_model_realm_TimetableItemRealmProxy.i(realm, (TimetableItem) object, cache);
+                pl_renvato_live_model_realm_TimetableItemRealmProxy.insert(realm, (TimetableItem) object, cache);
             } else if (clazz.equals(EntryItemBookmark.class)) {
-                pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.i(realm, (EntryItemBookmark) object, cache);
+                pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.insert(realm, (EntryItemBookmark) object, cache);
             } else if (clazz.equals(EntryItem.class)) {
-                pl_renvato_live_model_realm_EntryItemRealmProxy.i(realm, (EntryItem) object, cache);
+                pl_renvato_live_model_realm_EntryItemRealmProxy.insert(realm, (EntryItem) object, cache);
             } else if (clazz.equals(UserLoginItem.class)) {
-                pl_renvato_live_model_realm_UserLoginItemRealmProxy.h(realm, (UserLoginItem) object, cache);
+                pl_renvato_live_model_realm_UserLoginItemRealmProxy.insert(realm, (UserLoginItem) object, cache);
             } else if (clazz.equals(SurveyHistory.class)) {
-                pl_renvato_live_model_realm_SurveyHistoryRealmProxy.h(realm, (SurveyHistory) object, cache);
+                pl_renvato_live_model_realm_SurveyHistoryRealmProxy.insert(realm, (SurveyHistory) object, cache);
             } else if (clazz.equals(TypedCountItem.class)) {
-                pl_renvato_live_model_realm_CounterRealmProxy.j(realm, (TypedCountItem) object, cache);
+                pl_renvato_live_model_realm_CounterRealmProxy.insert(realm, (TypedCountItem) object, cache);
             } else if (clazz.equals(Tip.class)) {
-                pl_renvato_live_model_realm_TipRealmProxy.i(realm, (Tip) object, cache);
+                pl_renvato_live_model_realm_TipRealmProxy.insert(realm, (Tip) object, cache);
             } else if (clazz.equals(EntryItemVideoItem.class)) {
-                pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.i(realm, (EntryItemVideoItem) object, cache);
+                pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.insert(realm, (EntryItemVideoItem) object, cache);
             } else if (clazz.equals(RelationNoteLiveStreamItem.class)) {
-                pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxy.i(realm, (RelationNoteLiveStreamItem) object, cache);
+                pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxy.insert(realm, (RelationNoteLiveStreamItem) object, cache);
             } else if (clazz.equals(TeamAlvoTiaItem.class)) {
-                pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.i(realm, (TeamAlvoTiaItem) object, cache);
+                pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.insert(realm, (TeamAlvoTiaItem) object, cache);
             } else if (clazz.equals(InstagramEmbed.class)) {
-                pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.i(realm, (InstagramEmbed) object, cache);
+                pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.insert(realm, (InstagramEmbed) object, cache);
             } else if (clazz.equals(ArticleImage.class)) {
-                pl_renvato_live_model_ArticleImageRealmProxy.i(realm, (ArticleImage) object, cache);
+                pl_renvato_live_model_ArticleImageRealmProxy.insert(realm, (ArticleImage) object, cache);
             } else if (clazz.equals(Comment.class)) {
-                pl_renvato_live_model_CommentRealmProxy.i(realm, (Comment) object, cache);
+                pl_renvato_live_model_CommentRealmProxy.insert(realm, (Comment) object, cache);
             } else if (clazz.equals(PhotoStorySlide.class)) {
-                pl_renvato_live_model_PhotoStorySlideRealmProxy.i(realm, (PhotoStorySlide) object, cache);
+                pl_renvato_live_model_PhotoStorySlideRealmProxy.insert(realm, (PhotoStorySlide) object, cache);
             } else if (clazz.equals(RelatedArticle.class)) {
-                pl_renvato_live_model_RelatedArticleRealmProxy.i(realm, (RelatedArticle) object, cache);
+                pl_renvato_live_model_RelatedArticleRealmProxy.insert(realm, (RelatedArticle) object, cache);
             } else if (clazz.equals(ArticleVideo.class)) {
-                pl_renvato_live_model_ArticleVideoRealmProxy.i(realm, (ArticleVideo) object, cache);
+                pl_renvato_live_model_ArticleVideoRealmProxy.insert(realm, (ArticleVideo) object, cache);
             } else if (clazz.equals(FacebookEmbed.class)) {
-                pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.i(realm, (FacebookEmbed) object, cache);
+                pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.insert(realm, (FacebookEmbed) object, cache);
             } else {
                 // An unlisted class fails before any row is written for this call. A new model
                 // class needs an entry in this chain and in the batch chain below, each pointing
@@ -2540,13 +2540,13 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (clazz.equals(ImageConfig.class)) {
                     // The table, column info and key column are resolved once for the whole batch,
                     // not per object.
-                    OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_ImageConfigRealmProxy.c;
+                    OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_ImageConfigRealmProxy.schemaInfo;
                     Table table = realm.schema.getTable(ImageConfig.class);
                     long tablePtr = table.nativeTableRefPtr;
                     RealmSchema schema = realm.schema;
                     schema.checkIndices();
-                    pl_renvato_live_model_ImageConfigRealmProxy.a columnInfo = (pl_renvato_live_model_ImageConfigRealmProxy.a) schema.columnIndices.getColumnInfo(ImageConfig.class);
-                    long pkColumn = columnInfo.e;
+                    pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo columnInfo = (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) schema.columnIndices.getColumnInfo(ImageConfig.class);
+                    long pkColumn = columnInfo.pkIndex;
                     while (iterator.hasNext()) {
                         // A later object of another class fails this cast before any of its fields
                         // are read.
@@ -2581,19 +2581,19 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                         cache.put(config, rowKey);
                         String imageBackground = config.realmGet$imageBackground();
                         if (imageBackground != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.f, rowKey, imageBackground, false);
+                            Table.nativeSetString(tablePtr, columnInfo.imageBackgroundIndex, rowKey, imageBackground, false);
                         }
-                        Table.nativeSetLong(tablePtr, columnInfo.g, rowKey, config.realmGet$imageHeight(), false);
-                        Table.nativeSetLong(tablePtr, columnInfo.h, rowKey, config.realmGet$imageWidth(), false);
+                        Table.nativeSetLong(tablePtr, columnInfo.imageHeightIndex, rowKey, config.realmGet$imageHeight(), false);
+                        Table.nativeSetLong(tablePtr, columnInfo.imageWidthIndex, rowKey, config.realmGet$imageWidth(), false);
                     }
                 } else if (clazz.equals(RelationNote.class)) {
-                    OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_RelationNoteRealmProxy.c;
+                    OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_RelationNoteRealmProxy.schemaInfo;
                     Table table = realm.schema.getTable(RelationNote.class);
                     long tablePtr = table.nativeTableRefPtr;
                     RealmSchema schema = realm.schema;
                     schema.checkIndices();
-                    pl_renvato_live_model_RelationNoteRealmProxy.a columnInfo = (pl_renvato_live_model_RelationNoteRealmProxy.a) schema.columnIndices.getColumnInfo(RelationNote.class);
-                    long pkColumn = columnInfo.e;
+                    pl_renvato_live_model_RelationNoteRealmProxy.RelationNoteColumnInfo columnInfo = (pl_renvato_live_model_RelationNoteRealmProxy.RelationNoteColumnInfo) schema.columnIndices.getColumnInfo(RelationNote.class);
+                    long pkColumn = columnInfo.pkIndex;
                     while (iterator.hasNext()) {
                         RelationNote note = (RelationNote) iterator.next();
                         if (cache.containsKey(note)) {
@@ -2616,30 +2616,30 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                         cache.put(note, rowKey);
                         String xx = note.realmGet$xx();
                         if (xx != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.f, rowKey, xx, false);
+                            Table.nativeSetString(tablePtr, columnInfo.xxIndex, rowKey, xx, false);
                         }
                         String contentHtml = note.realmGet$contentHtml();
                         if (contentHtml != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.g, rowKey, contentHtml, false);
+                            Table.nativeSetString(tablePtr, columnInfo.contentHtmlIndex, rowKey, contentHtml, false);
                         }
-                        Table.nativeSetLong(tablePtr, columnInfo.h, rowKey, note.realmGet$date(), false);
+                        Table.nativeSetLong(tablePtr, columnInfo.dateIndex, rowKey, note.realmGet$date(), false);
                         String url = note.realmGet$url();
                         if (url != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.i, rowKey, url, false);
+                            Table.nativeSetString(tablePtr, columnInfo.urlIndex, rowKey, url, false);
                         }
                         String contestTime = note.realmGet$contestTime();
                         if (contestTime != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.j, rowKey, contestTime, false);
+                            Table.nativeSetString(tablePtr, columnInfo.contestTimeIndex, rowKey, contestTime, false);
                         }
                         String contestExtraTime = note.realmGet$contestExtraTime();
                         if (contestExtraTime != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.k, rowKey, contestExtraTime, false);
+                            Table.nativeSetString(tablePtr, columnInfo.contestExtraTimeIndex, rowKey, contestExtraTime, false);
                         }
-                        Table.nativeSetLong(tablePtr, columnInfo.l, rowKey, note.realmGet$index(), false);
-                        Table.nativeSetBoolean(tablePtr, columnInfo.m, rowKey, note.realmGet$important(), false);
+                        Table.nativeSetLong(tablePtr, columnInfo.indexIndex, rowKey, note.realmGet$index(), false);
+                        Table.nativeSetBoolean(tablePtr, columnInfo.importantIndex, rowKey, note.realmGet$important(), false);
                         String status = note.realmGet$status();
                         if (status != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.n, rowKey, status, false);
+                            Table.nativeSetString(tablePtr, columnInfo.statusIndex, rowKey, status, false);
                         }
                         // The linked row key is resolved through cache, or by a fresh insert,
                         // before table.C receives it for column o.
@@ -2647,19 +2647,19 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                         if (teamAlvoTia != null) {
                             Long key = cache.get(teamAlvoTia);
                             if (key == null) {
-                                key = pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.i(realm, teamAlvoTia, cache);
+                                key = pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.insert(realm, teamAlvoTia, cache);
                             }
-                            table.setLink(columnInfo.o, rowKey, key, false);
+                            table.setLink(columnInfo.teamAlvoTiaIndex, rowKey, key, false);
                         }
                     }
                 } else if (clazz.equals(FavoriteTeam.class)) {
-                    OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_teams_FavoriteTeamRealmProxy.c;
+                    OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_teams_FavoriteTeamRealmProxy.schemaInfo;
                     Table table = realm.schema.getTable(FavoriteTeam.class);
                     long tablePtr = table.nativeTableRefPtr;
                     RealmSchema schema = realm.schema;
                     schema.checkIndices();
-                    pl_renvato_live_model_teams_FavoriteTeamRealmProxy.a columnInfo = (pl_renvato_live_model_teams_FavoriteTeamRealmProxy.a) schema.columnIndices.getColumnInfo(FavoriteTeam.class);
-                    long pkColumn = columnInfo.e;
+                    pl_renvato_live_model_teams_FavoriteTeamRealmProxy.FavoriteTeamColumnInfo columnInfo = (pl_renvato_live_model_teams_FavoriteTeamRealmProxy.FavoriteTeamColumnInfo) schema.columnIndices.getColumnInfo(FavoriteTeam.class);
+                    long pkColumn = columnInfo.pkIndex;
                     while (iterator.hasNext()) {
                         FavoriteTeam team = (FavoriteTeam) iterator.next();
                         if (cache.containsKey(team)) {
@@ -2680,33 +2680,33 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         long rowKey = OsObject.createRowWithPrimaryKey(table, pkColumn, pk);
                         cache.put(team, rowKey);
-                        Table.nativeSetLong(tablePtr, columnInfo.f, rowKey, team.realmGet$id(), false);
-                        Table.nativeSetLong(tablePtr, columnInfo.g, rowKey, team.realmGet$idEnetpulse(), false);
-                        Table.nativeSetLong(tablePtr, columnInfo.h, rowKey, team.realmGet$contestId(), false);
+                        Table.nativeSetLong(tablePtr, columnInfo.idIndex, rowKey, team.realmGet$id(), false);
+                        Table.nativeSetLong(tablePtr, columnInfo.idEnetpulseIndex, rowKey, team.realmGet$idEnetpulse(), false);
+                        Table.nativeSetLong(tablePtr, columnInfo.contestIdIndex, rowKey, team.realmGet$contestId(), false);
                         String contestName = team.realmGet$contestName();
                         if (contestName != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.i, rowKey, contestName, false);
+                            Table.nativeSetString(tablePtr, columnInfo.contestNameIndex, rowKey, contestName, false);
                         }
                         String name = team.realmGet$name();
                         if (name != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.j, rowKey, name, false);
+                            Table.nativeSetString(tablePtr, columnInfo.nameIndex, rowKey, name, false);
                         }
                         String iconUrl = team.realmGet$iconUrl();
                         if (iconUrl != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.k, rowKey, iconUrl, false);
+                            Table.nativeSetString(tablePtr, columnInfo.iconUrlIndex, rowKey, iconUrl, false);
                         }
-                        Table.nativeSetBoolean(tablePtr, columnInfo.l, rowKey, team.realmGet$favorite(), false);
-                        Table.nativeSetBoolean(tablePtr, columnInfo.m, rowKey, team.realmGet$pushEnabled(), false);
-                        Table.nativeSetBoolean(tablePtr, columnInfo.n, rowKey, team.realmGet$shouldBeDeleted(), false);
+                        Table.nativeSetBoolean(tablePtr, columnInfo.favoriteIndex, rowKey, team.realmGet$favorite(), false);
+                        Table.nativeSetBoolean(tablePtr, columnInfo.pushEnabledIndex, rowKey, team.realmGet$pushEnabled(), false);
+                        Table.nativeSetBoolean(tablePtr, columnInfo.shouldBeDeletedIndex, rowKey, team.realmGet$shouldBeDeleted(), false);
                     }
                 } else if (clazz.equals(BookieWidgetTeamResult.class)) {
-                    OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.c;
+                    OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.expectedObjectSchemaInfo;
                     Table table = realm.schema.getTable(BookieWidgetTeamResult.class);
                     long tablePtr = table.nativeTableRefPtr;
                     RealmSchema schema = realm.schema;
                     schema.checkIndices();
-                    pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.a columnInfo = (pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.a) schema.columnIndices.getColumnInfo(BookieWidgetTeamResult.class);
-                    long pkColumn = columnInfo.e;
+                    pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.BookieWidgetTeamResultColumnInfo columnInfo = (pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.BookieWidgetTeamResultColumnInfo) schema.columnIndices.getColumnInfo(BookieWidgetTeamResult.class);
+                    long pkColumn = columnInfo.pkIndex;
                     while (iterator.hasNext()) {
                         BookieWidgetTeamResult result = (BookieWidgetTeamResult) iterator.next();
                         if (cache.containsKey(result)) {
@@ -2729,29 +2729,29 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                         cache.put(result, rowKey);
                         String teamId = result.realmGet$teamId();
                         if (teamId != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.f, rowKey, teamId, false);
+                            Table.nativeSetString(tablePtr, columnInfo.teamIdIndex, rowKey, teamId, false);
                         }
                         String teamName = result.realmGet$teamName();
                         if (teamName != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.g, rowKey, teamName, false);
+                            Table.nativeSetString(tablePtr, columnInfo.teamNameIndex, rowKey, teamName, false);
                         }
                         String emblemUrl = result.realmGet$emblemUrl();
                         if (emblemUrl != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.h, rowKey, emblemUrl, false);
+                            Table.nativeSetString(tablePtr, columnInfo.emblemUrlIndex, rowKey, emblemUrl, false);
                         }
                         String resultText = result.realmGet$result();
                         if (resultText != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.i, rowKey, resultText, false);
+                            Table.nativeSetString(tablePtr, columnInfo.resultIndex, rowKey, resultText, false);
                         }
                     }
                 } else if (clazz.equals(BookieWidget.class)) {
-                    OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_bookies_BookieWidgetRealmProxy.e;
+                    OsObjectSchemaInfo schemaInfo = pl_renvato_live_model_bookies_BookieWidgetRealmProxy.schemaInfo;
                     Table table = realm.schema.getTable(BookieWidget.class);
                     long tablePtr = table.nativeTableRefPtr;
                     RealmSchema schema = realm.schema;
                     schema.checkIndices();
-                    pl_renvato_live_model_bookies_BookieWidgetRealmProxy.a columnInfo = (pl_renvato_live_model_bookies_BookieWidgetRealmProxy.a) schema.columnIndices.getColumnInfo(BookieWidget.class);
-                    long pkColumn = columnInfo.e;
+                    pl_renvato_live_model_bookies_BookieWidgetRealmProxy.BookieWidgetColumnInfo columnInfo = (pl_renvato_live_model_bookies_BookieWidgetRealmProxy.BookieWidgetColumnInfo) schema.columnIndices.getColumnInfo(BookieWidget.class);
+                    long pkColumn = columnInfo.pkIndex;
                     while (iterator.hasNext()) {
                         BookieWidget widget = (BookieWidget) iterator.next();
                         if (cache.containsKey(widget)) {
@@ -2778,29 +2778,29 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                         if (sportType != null) {
                             Long key = cache.get(sportType);
                             if (key == null) {
-                                key = pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.i(realm, sportType, cache);
+                                key = pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.insert(realm, sportType, cache);
                             }
-                            table.setLink(columnInfo.f, rowKey, key, false);
+                            table.setLink(columnInfo.eventSportTypeIndex, rowKey, key, false);
                         }
                         String eventId = widget.realmGet$eventId();
                         if (eventId != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.g, rowKey, eventId, false);
+                            Table.nativeSetString(tablePtr, columnInfo.eventIdIndex, rowKey, eventId, false);
                         }
-                        Table.nativeSetLong(tablePtr, columnInfo.h, rowKey, widget.realmGet$eventStartTimestamp(),
+                        Table.nativeSetLong(tablePtr, columnInfo.eventStartTimestampIndex, rowKey, widget.realmGet$eventStartTimestamp(),
                                 false);
                         String eventStatus = widget.realmGet$eventStatus();
                         if (eventStatus != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.i, rowKey, eventStatus, false);
+                            Table.nativeSetString(tablePtr, columnInfo.eventStatusIndex, rowKey, eventStatus, false);
                         }
                         // Same list rule as elsewhere: a null list is skipped, an empty one
                         // creates the OsList, and keys are passed in iteration order.
                         RealmList<BookieWidgetTeamResult> eventResults = widget.realmGet$eventResults();
                         if (eventResults != null) {
-                            OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.j);
+                            OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.eventResultsIndex);
                             for (BookieWidgetTeamResult result : eventResults) {
                                 Long key = cache.get(result);
                                 if (key == null) {
-                                    key = pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.i(realm, result,
+                                    key = pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.insert(realm, result,
                                             cache);
                                 }
                                 list.addRow(key);
@@ -2808,29 +2808,29 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         String widgetTitle = widget.realmGet$widgetTitle();
                         if (widgetTitle != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.k, rowKey, widgetTitle, false);
+                            Table.nativeSetString(tablePtr, columnInfo.widgetTitleIndex, rowKey, widgetTitle, false);
                         }
                         String widgetFooter = widget.realmGet$widgetFooter();
                         if (widgetFooter != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.l, rowKey, widgetFooter, false);
+                            Table.nativeSetString(tablePtr, columnInfo.widgetFooterIndex, rowKey, widgetFooter, false);
                         }
                         String widgetBackgroundColor = widget.realmGet$widgetBackgroundColor();
                         if (widgetBackgroundColor != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.m, rowKey, widgetBackgroundColor, false);
+                            Table.nativeSetString(tablePtr, columnInfo.widgetBackgroundColorIndex, rowKey, widgetBackgroundColor, false);
                         }
                         String widgetSize = widget.realmGet$widgetSize();
                         if (widgetSize != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.n, rowKey, widgetSize, false);
+                            Table.nativeSetString(tablePtr, columnInfo.widgetSizeIndex, rowKey, widgetSize, false);
                         }
                         // Bets follow the same list rule, each resolved through the shared cache
                         // before its key is passed to list.k.
                         RealmList<BookieBet> bets = widget.realmGet$bets();
                         if (bets != null) {
-                            OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.o);
+                            OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.betsIndex);
                             for (BookieBet bet : bets) {
                                 Long key = cache.get(bet);
                                 if (key == null) {
-                                    key = pl_renvato_live_model_bookies_BookieBetRealmProxy.i(realm, bet, cache);
+                                    key = pl_renvato_live_model_bookies_BookieBetRealmProxy.insert(realm, bet, cache);
                                 }
                                 list.addRow(key);
                             }
@@ -2841,61 +2841,61 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     // the batch method sees only the rest. Single and batch method names differ
                     // per proxy (i and j, h and i, j and k, and g for the LeagueItem and Item
                     // batches), so keep each pair matched to its own class.
-                    pl_renvato_live_model_bookies_BookieBetRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_bookies_BookieBetRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(BookieWidgetSportType.class)) {
-                    pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(LeagueItem.class)) {
-                    pl_renvato_live_model_leagues_LeagueItemRealmProxy.g(realm, iterator, cache);
+                    pl_renvato_live_model_leagues_LeagueItemRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(Item.class)) {
-                    pl_renvato_live_model_ItemRealmProxy.g(realm, iterator, cache);
+                    pl_renvato_live_model_ItemRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(QuizResult.class)) {
-                    pl_renvato_live_model_quiz_QuizResultRealmProxy.i(realm, iterator, cache);
+                    pl_renvato_live_model_quiz_QuizResultRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(Quiz.class)) {
-                    pl_renvato_live_model_quiz_QuizRealmProxy.i(realm, iterator, cache);
+                    pl_renvato_live_model_quiz_QuizRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(Answer.class)) {
-                    pl_renvato_live_model_quiz_AnswerRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_quiz_AnswerRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(Interpretation.class)) {
-                    pl_renvato_live_model_quiz_InterpretationRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_quiz_InterpretationRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(Question.class)) {
-                    pl_renvato_live_model_quiz_QuestionRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_quiz_QuestionRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(PushNotification.class)) {
-                    pl_renvato_live_model_realm_PushRealmProxy.k(realm, iterator, cache);
+                    pl_renvato_live_model_realm_PushRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(SummaryItem.class)) {
-                    pl_renvato_live_model_realm_SummaryItemRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_realm_SummaryItemRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(TimetableItem.class)) {
-                    pl_renvato_live_model_realm_TimetableItemRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_realm_TimetableItemRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(EntryItemBookmark.class)) {
-                    pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(EntryItem.class)) {
-                    pl_renvato_live_model_realm_EntryItemRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_realm_EntryItemRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(UserLoginItem.class)) {
-                    pl_renvato_live_model_realm_UserLoginItemRealmProxy.i(realm, iterator, cache);
+                    pl_renvato_live_model_realm_UserLoginItemRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(SurveyHistory.class)) {
-                    pl_renvato_live_model_realm_SurveyHistoryRealmProxy.i(realm, iterator, cache);
+                    pl_renvato_live_model_realm_SurveyHistoryRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(TypedCountItem.class)) {
-                    pl_renvato_live_model_realm_CounterRealmProxy.k(realm, iterator, cache);
+                    pl_renvato_live_model_realm_CounterRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(Tip.class)) {
-                    pl_renvato_live_model_realm_TipRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_realm_TipRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(EntryItemVideoItem.class)) {
-                    pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(RelationNoteLiveStreamItem.class)) {
-                    pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(TeamAlvoTiaItem.class)) {
-                    pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(InstagramEmbed.class)) {
-                    pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(ArticleImage.class)) {
-                    pl_renvato_live_model_ArticleImageRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_ArticleImageRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(Comment.class)) {
-                    pl_renvato_live_model_CommentRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_CommentRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(PhotoStorySlide.class)) {
-                    pl_renvato_live_model_PhotoStorySlideRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_PhotoStorySlideRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(RelatedArticle.class)) {
-                    pl_renvato_live_model_RelatedArticleRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_RelatedArticleRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(ArticleVideo.class)) {
-                    pl_renvato_live_model_ArticleVideoRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_ArticleVideoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(FacebookEmbed.class)) {
-                    pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.j(realm, iterator, cache);
+                    pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.insertList(realm, iterator, cache);
                 } else {
                     throw RealmProxyMediator.getMissingProxyClassException(clazz);
                 }
@@ -2919,74 +2919,74 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         // the result. Any new model class needs its own branch here, or it falls through to the
         // exception below.
         if (clazz.equals(pl.renvato.live.model.ImageConfig.class)) {
-            pl_renvato_live_model_ImageConfigRealmProxy.j(realm, (pl.renvato.live.model.ImageConfig) object, cache);
+            pl_renvato_live_model_ImageConfigRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.ImageConfig) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.RelationNote.class)) {
-            pl_renvato_live_model_RelationNoteRealmProxy.g(realm, (pl.renvato.live.model.RelationNote) object, cache);
+            pl_renvato_live_model_RelationNoteRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.RelationNote) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.teams.FavoriteTeam.class)) {
-            pl_renvato_live_model_teams_FavoriteTeamRealmProxy.g(realm, (pl.renvato.live.model.teams.FavoriteTeam) object, cache);
+            pl_renvato_live_model_teams_FavoriteTeamRealmProxy.insert(realm, (pl.renvato.live.model.teams.FavoriteTeam) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.bookies.BookieWidgetTeamResult.class)) {
-            pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.j(realm, (pl.renvato.live.model.bookies.BookieWidgetTeamResult) object, cache);
+            pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.bookies.BookieWidgetTeamResult) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.bookies.BookieWidget.class)) {
-            pl_renvato_live_model_bookies_BookieWidgetRealmProxy.j(realm, (pl.renvato.live.model.bookies.BookieWidget) object, cache);
+            pl_renvato_live_model_bookies_BookieWidgetRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.bookies.BookieWidget) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.bookies.BookieBet.class)) {
             // The static method name differs between proxies (g, h, j, k, l). Each branch must
             // call the name that its own proxy declares, so these calls cannot be made uniform by
             // copying one branch.
-            pl_renvato_live_model_bookies_BookieBetRealmProxy.k(realm, (pl.renvato.live.model.bookies.BookieBet) object, cache);
+            pl_renvato_live_model_bookies_BookieBetRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.bookies.BookieBet) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.bookies.BookieWidgetSportType.class)) {
-            pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.k(realm, (pl.renvato.live.model.bookies.BookieWidgetSportType) object, cache);
+            pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.bookies.BookieWidgetSportType) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.leagues.LeagueItem.class)) {
-            pl_renvato_live_model_leagues_LeagueItemRealmProxy.h(realm, (pl.renvato.live.model.leagues.LeagueItem) object, cache);
+            pl_renvato_live_model_leagues_LeagueItemRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.leagues.LeagueItem) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.Item.class)) {
-            pl_renvato_live_model_ItemRealmProxy.h(realm, (pl.renvato.live.model.Item) object, cache);
+            pl_renvato_live_model_ItemRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.Item) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.quiz.QuizResult.class)) {
-            pl_renvato_live_model_quiz_QuizResultRealmProxy.j(realm, (pl.renvato.live.model.quiz.QuizResult) object, cache);
+            pl_renvato_live_model_quiz_QuizResultRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.quiz.QuizResult) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.quiz.Quiz.class)) {
-            pl_renvato_live_model_quiz_QuizRealmProxy.j(realm, (pl.renvato.live.model.quiz.Quiz) object, cache);
+            pl_renvato_live_model_quiz_QuizRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.quiz.Quiz) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.quiz.Answer.class)) {
-            pl_renvato_live_model_quiz_AnswerRealmProxy.k(realm, (pl.renvato.live.model.quiz.Answer) object, cache);
+            pl_renvato_live_model_quiz_AnswerRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.quiz.Answer) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.quiz.Interpretation.class)) {
-            pl_renvato_live_model_quiz_InterpretationRealmProxy.k(realm, (pl.renvato.live.model.quiz.Interpretation) object, cache);
+            pl_renvato_live_model_quiz_InterpretationRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.quiz.Interpretation) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.quiz.Question.class)) {
-            pl_renvato_live_model_quiz_QuestionRealmProxy.k(realm, (pl.renvato.live.model.quiz.Question) object, cache);
+            pl_renvato_live_model_quiz_QuestionRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.quiz.Question) object, cache);
         } else if (clazz.equals(PushNotification.class)) {
-            pl_renvato_live_model_realm_PushRealmProxy.l(realm, (PushNotification) object, cache);
+            pl_renvato_live_model_realm_PushRealmProxy.insertOrUpdate(realm, (PushNotification) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.realm.SummaryItem.class)) {
-            pl_renvato_live_model_realm_SummaryItemRealmProxy.k(realm, (pl.renvato.live.model.realm.SummaryItem) object, cache);
+            pl_renvato_live_model_realm_SummaryItemRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.realm.SummaryItem) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.realm.TimetableItem.class)) {
-            pl_renvato_live_model_realm_TimetableItemRealmProxy.k(realm, (pl.renvato.live.model.realm.TimetableItem) object, cache);
+            pl_renvato_live_model_realm_TimetableItemRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.realm.TimetableItem) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.realm.EntryItemBookmark.class)) {
-            pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.k(realm, (pl.renvato.live.model.realm.EntryItemBookmark) object, cache);
+            pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.realm.EntryItemBookmark) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.realm.EntryItem.class)) {
-            pl_renvato_live_model_realm_EntryItemRealmProxy.k(realm, (pl.renvato.live.model.realm.EntryItem) object, cache);
+            pl_renvato_live_model_realm_EntryItemRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.realm.EntryItem) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.realm.UserLoginItem.class)) {
-            pl_renvato_live_model_realm_UserLoginItemRealmProxy.j(realm, (pl.renvato.live.model.realm.UserLoginItem) object, cache);
+            pl_renvato_live_model_realm_UserLoginItemRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.realm.UserLoginItem) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.realm.SurveyHistory.class)) {
-            pl_renvato_live_model_realm_SurveyHistoryRealmProxy.j(realm, (pl.renvato.live.model.realm.SurveyHistory) object, cache);
+            pl_renvato_live_model_realm_SurveyHistoryRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.realm.SurveyHistory) object, cache);
         } else if (clazz.equals(TypedCountItem.class)) {
-            pl_renvato_live_model_realm_CounterRealmProxy.l(realm, (TypedCountItem) object, cache);
+            pl_renvato_live_model_realm_CounterRealmProxy.insertOrUpdate(realm, (TypedCountItem) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.realm.Tip.class)) {
-            pl_renvato_live_model_realm_TipRealmProxy.k(realm, (pl.renvato.live.model.realm.Tip) object, cache);
+            pl_renvato_live_model_realm_TipRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.realm.Tip) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.realm.EntryItemVideoItem.class)) {
-            pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.k(realm, (pl.renvato.live.model.realm.EntryItemVideoItem) object, cache);
+            pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.realm.EntryItemVideoItem) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.realm.RelationNoteLiveStreamItem.class)) {
-            pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxy.k(realm, (pl.renvato.live.model.realm.RelationNoteLiveStreamItem) object, cache);
+            pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.realm.RelationNoteLiveStreamItem) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.realm.TeamAlvoTiaItem.class)) {
-            pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.k(realm, (pl.renvato.live.model.realm.TeamAlvoTiaItem) object, cache);
+            pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.realm.TeamAlvoTiaItem) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.instagram.InstagramEmbed.class)) {
-            pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.k(realm, (pl.renvato.live.model.instagram.InstagramEmbed) object, cache);
+            pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.instagram.InstagramEmbed) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.ArticleImage.class)) {
-            pl_renvato_live_model_ArticleImageRealmProxy.k(realm, (pl.renvato.live.model.ArticleImage) object, cache);
+            pl_renvato_live_model_ArticleImageRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.ArticleImage) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.Comment.class)) {
-            pl_renvato_live_model_CommentRealmProxy.k(realm, (pl.renvato.live.model.Comment) object, cache);
+            pl_renvato_live_model_CommentRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.Comment) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.PhotoStorySlide.class)) {
-            pl_renvato_live_model_PhotoStorySlideRealmProxy.k(realm, (pl.renvato.live.model.PhotoStorySlide) object, cache);
+            pl_renvato_live_model_PhotoStorySlideRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.PhotoStorySlide) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.RelatedArticle.class)) {
-            pl_renvato_live_model_RelatedArticleRealmProxy.k(realm, (pl.renvato.live.model.RelatedArticle) object, cache);
+            pl_renvato_live_model_RelatedArticleRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.RelatedArticle) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.ArticleVideo.class)) {
-            pl_renvato_live_model_ArticleVideoRealmProxy.k(realm, (pl.renvato.live.model.ArticleVideo) object, cache);
+            pl_renvato_live_model_ArticleVideoRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.ArticleVideo) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.facebook.FacebookEmbed.class)) {
-            pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.k(realm, (pl.renvato.live.model.facebook.FacebookEmbed) object, cache);
+            pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.facebook.FacebookEmbed) object, cache);
         } else {
             // Reached for any class without a branch. This includes a subclass of a model class
             // that is not a proxy, and a proxy whose model class is more than one superclass above
@@ -3020,71 +3020,71 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             // a collection of mixed classes therefore fails with ClassCastException after the
             // earlier rows were already written.
             if (clazz.equals(ImageConfig.class)) {
-                pl_renvato_live_model_ImageConfigRealmProxy.insert(realm, (ImageConfig) object, cache);
+                pl_renvato_live_model_ImageConfigRealmProxy.insertOrUpdate(realm, (ImageConfig) object, cache);
             } else if (clazz.equals(RelationNote.class)) {
-                pl_renvato_live_model_RelationNoteRealmProxy.insert(realm, (RelationNote) object, cache);
+                pl_renvato_live_model_RelationNoteRealmProxy.insertOrUpdate(realm, (RelationNote) object, cache);
             } else if (clazz.equals(FavoriteTeam.class)) {
                 pl_renvato_live_model_teams_FavoriteTeamRealmProxy.insert(realm, (FavoriteTeam) object, cache);
             } else if (clazz.equals(BookieWidgetTeamResult.class)) {
-                pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.insert(realm, (BookieWidgetTeamResult) object, cache);
+                pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.insertOrUpdate(realm, (BookieWidgetTeamResult) object, cache);
             } else if (clazz.equals(BookieWidget.class)) {
-                pl_renvato_live_model_bookies_BookieWidgetRealmProxy.insert(realm, (BookieWidget) object, cache);
+                pl_renvato_live_model_bookies_BookieWidgetRealmProxy.insertOrUpdate(realm, (BookieWidget) object, cache);
             } else if (clazz.equals(BookieBet.class)) {
-                pl_renvato_live_model_bookies_BookieBetRealmProxy.insert(realm, (BookieBet) object, cache);
+                pl_renvato_live_model_bookies_BookieBetRealmProxy.insertOrUpdate(realm, (BookieBet) object, cache);
             } else if (clazz.equals(BookieWidgetSportType.class)) {
-                pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.insert(realm, (BookieWidgetSportType) object, cache);
+                pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.insertOrUpdate(realm, (BookieWidgetSportType) object, cache);
             } else if (clazz.equals(LeagueItem.class)) {
-                pl_renvato_live_model_leagues_LeagueItemRealmProxy.insert(realm, (LeagueItem) object, cache);
+                pl_renvato_live_model_leagues_LeagueItemRealmProxy.insertOrUpdate(realm, (LeagueItem) object, cache);
             } else if (clazz.equals(Item.class)) {
-                pl_renvato_live_model_ItemRealmProxy.insert(realm, (Item) object, cache);
+                pl_renvato_live_model_ItemRealmProxy.insertOrUpdate(realm, (Item) object, cache);
             } else if (clazz.equals(QuizResult.class)) {
-                pl_renvato_live_model_quiz_QuizResultRealmProxy.insert(realm, (QuizResult) object, cache);
+                pl_renvato_live_model_quiz_QuizResultRealmProxy.insertOrUpdate(realm, (QuizResult) object, cache);
             } else if (clazz.equals(Quiz.class)) {
-                pl_renvato_live_model_quiz_QuizRealmProxy.insert(realm, (Quiz) object, cache);
+                pl_renvato_live_model_quiz_QuizRealmProxy.insertOrUpdate(realm, (Quiz) object, cache);
             } else if (clazz.equals(Answer.class)) {
-                pl_renvato_live_model_quiz_AnswerRealmProxy.insert(realm, (Answer) object, cache);
+                pl_renvato_live_model_quiz_AnswerRealmProxy.insertOrUpdate(realm, (Answer) object, cache);
             } else if (clazz.equals(Interpretation.class)) {
-                pl_renvato_live_model_quiz_InterpretationRealmProxy.insert(realm, (Interpretation) object, cache);
+                pl_renvato_live_model_quiz_InterpretationRealmProxy.insertOrUpdate(realm, (Interpretation) object, cache);
             } else if (clazz.equals(Question.class)) {
-                pl_renvato_live_model_quiz_QuestionRealmProxy.insert(realm, (Question) object, cache);
+                pl_renvato_live_model_quiz_QuestionRealmProxy.insertOrUpdate(realm, (Question) object, cache);
             } else if (clazz.equals(PushNotification.class)) {
                 pl_renvato_live_model_realm_PushRealmProxy.insertOrUpdate(realm, (PushNotification) object, cache);
             } else if (clazz.equals(SummaryItem.class)) {
-                pl_renvato_live_model_realm_SummaryItemRealmProxy.insert(realm, (SummaryItem) object, cache);
+                pl_renvato_live_model_realm_SummaryItemRealmProxy.insertOrUpdate(realm, (SummaryItem) object, cache);
             } else if (clazz.equals(TimetableItem.class)) {
-                pl_renvato_live_model_realm_TimetableItemRealmProxy.insert(realm, (TimetableItem) object, cache);
+                pl_renvato_live_model_realm_TimetableItemRealmProxy.insertOrUpdate(realm, (TimetableItem) object, cache);
             } else if (clazz.equals(EntryItemBookmark.class)) {
-                pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.insert(realm, (EntryItemBookmark) object, cache);
+                pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy.insertOrUpdate(realm, (EntryItemBookmark) object, cache);
             } else if (clazz.equals(EntryItem.class)) {
-                pl_renvato_live_model_realm_EntryItemRealmProxy.insert(realm, (EntryItem) object, cache);
+                pl_renvato_live_model_realm_EntryItemRealmProxy.insertOrUpdate(realm, (EntryItem) object, cache);
             } else if (clazz.equals(UserLoginItem.class)) {
                 pl_renvato_live_model_realm_UserLoginItemRealmProxy.insertOrUpdate(realm, (UserLoginItem) object, cache);
             } else if (clazz.equals(SurveyHistory.class)) {
                 pl_renvato_live_model_realm_SurveyHistoryRealmProxy.insertOrUpdate(realm, (SurveyHistory) object, cache);
             } else if (clazz.equals(TypedCountItem.class)) {
-                pl_renvato_live_model_realm_CounterRealmProxy.insert(realm, (TypedCountItem) object, cache);
+                pl_renvato_live_model_realm_CounterRealmProxy.insertOrUpdate(realm, (TypedCountItem) object, cache);
             } else if (clazz.equals(Tip.class)) {
-                pl_renvato_live_model_realm_TipRealmProxy.insert(realm, (Tip) object, cache);
+                pl_renvato_live_model_realm_TipRealmProxy.insertOrUpdate(realm, (Tip) object, cache);
             } else if (clazz.equals(EntryItemVideoItem.class)) {
-                pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.insert(realm, (EntryItemVideoItem) object, cache);
+                pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.insertOrUpdate(realm, (EntryItemVideoItem) object, cache);
             } else if (clazz.equals(RelationNoteLiveStreamItem.class)) {
-                pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxy.insert(realm, (RelationNoteLiveStreamItem) object, cache);
+                pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxy.insertOrUpdate(realm, (RelationNoteLiveStreamItem) object, cache);
             } else if (clazz.equals(TeamAlvoTiaItem.class)) {
-                pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.insert(realm, (TeamAlvoTiaItem) object, cache);
+                pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.insertOrUpdate(realm, (TeamAlvoTiaItem) object, cache);
             } else if (clazz.equals(InstagramEmbed.class)) {
-                pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.insert(realm, (InstagramEmbed) object, cache);
+                pl_renvato_live_model_instagram_InstagramEmbedRealmProxy.insertOrUpdate(realm, (InstagramEmbed) object, cache);
             } else if (clazz.equals(ArticleImage.class)) {
-                pl_renvato_live_model_ArticleImageRealmProxy.insert(realm, (ArticleImage) object, cache);
+                pl_renvato_live_model_ArticleImageRealmProxy.insertOrUpdate(realm, (ArticleImage) object, cache);
             } else if (clazz.equals(Comment.class)) {
-                pl_renvato_live_model_CommentRealmProxy.insert(realm, (Comment) object, cache);
+                pl_renvato_live_model_CommentRealmProxy.insertOrUpdate(realm, (Comment) object, cache);
             } else if (clazz.equals(PhotoStorySlide.class)) {
-                pl_renvato_live_model_PhotoStorySlideRealmProxy.insert(realm, (PhotoStorySlide) object, cache);
+                pl_renvato_live_model_PhotoStorySlideRealmProxy.insertOrUpdate(realm, (PhotoStorySlide) object, cache);
             } else if (clazz.equals(RelatedArticle.class)) {
-                pl_renvato_live_model_RelatedArticleRealmProxy.insert(realm, (RelatedArticle) object, cache);
+                pl_renvato_live_model_RelatedArticleRealmProxy.insertOrUpdate(realm, (RelatedArticle) object, cache);
             } else if (clazz.equals(ArticleVideo.class)) {
-                pl_renvato_live_model_ArticleVideoRealmProxy.insert(realm, (ArticleVideo) object, cache);
+                pl_renvato_live_model_ArticleVideoRealmProxy.insertOrUpdate(realm, (ArticleVideo) object, cache);
             } else if (clazz.equals(FacebookEmbed.class)) {
-                pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.insert(realm, (FacebookEmbed) object, cache);
+                pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.insertOrUpdate(realm, (FacebookEmbed) object, cache);
             } else {
                 // Thrown before any row is written for this collection.
                 throw getMissingProxyClassException(clazz);
@@ -3271,7 +3271,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                         long tableNativePtr = table.nativeTableRefPtr;
                         RealmSchema schema = realm.schema;
                         schema.checkIndices();
-                        io.realm.FavoriteTeamColumnInfo columnInfo = (io.realm.FavoriteTeamColumnInfo)schema.columnIndices.getColumnInfo(FavoriteTeam.class);
+                        pl_renvato_live_model_teams_FavoriteTeamRealmProxy.FavoriteTeamColumnInfo columnInfo = (pl_renvato_live_model_teams_FavoriteTeamRealmProxy.FavoriteTeamColumnInfo)schema.columnIndices.getColumnInfo(FavoriteTeam.class);
                         long pkColumnKey = columnInfo.pkIndex;
 
                         long rowIndex;
@@ -3332,7 +3332,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
 
                     if (clazz.equals(BookieWidgetTeamResult.class)) {
-                        OsObjectSchemaInfo classInfo = pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.schemaInfo;
+                        OsObjectSchemaInfo classInfo = pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy.expectedObjectSchemaInfo;
                         Table table = realm.schema.getTable(BookieWidgetTeamResult.class);
                         long tableNativePtr = table.nativeTableRefPtr;
                         RealmSchema schema = realm.schema;
@@ -3701,13 +3701,13 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 return;
                             } else {
                                 if (clazz.equals(BookieWidgetSportType.class)) {
-                                    OsObjectSchemaInfo classInfo = pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.schemaInfo;
+                                    OsObjectSchemaInfo classInfo = pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.expectedObjectSchemaInfo;
                                     Table table = realm.schema.getTable(BookieWidgetSportType.class);
                                     long tableNativePtr = table.nativeTableRefPtr;
                                     RealmSchema schema = realm.schema;
                                     schema.checkIndices();
                                     pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.BookieWidgetSportTypeColumnInfo columnInfo = (pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.BookieWidgetSportTypeColumnInfo)schema.columnIndices.getColumnInfo(BookieWidgetSportType.class);
-                                    long pkColumnKey = columnInfo.pkIndex;
+                                    long pkColumnKey = columnInfo.idIndex;
 
                                     long rowIndex;
                                     do {
@@ -3830,17 +3830,17 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                                             // cache to their proxy. The iterator is already past
                                             // the first object, which was written above, so the
                                             // proxy continues from the second.
-                                            pl_renvato_live_model_ItemRealmProxy.insert(realm, it, cache);
+                                            pl_renvato_live_model_ItemRealmProxy.insertOrUpdateList(realm, it, cache);
                                             return;
                                         }
 
                                         if (clazz.equals(QuizResult.class)) {
-                                            pl_renvato_live_model_quiz_QuizResultRealmProxy.insert(realm, it, cache);
+                                            pl_renvato_live_model_quiz_QuizResultRealmProxy.insertOrUpdateAll(realm, it, cache);
                                             return;
                                         }
 
                                         if (clazz.equals(Quiz.class)) {
-                                            pl_renvato_live_model_quiz_QuizRealmProxy.insert(realm, it, cache);
+                                            pl_renvato_live_model_quiz_QuizRealmProxy.insertOrUpdate(realm, it, cache);
                                             return;
                                         }
 
@@ -3855,22 +3855,22 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                                         }
 
                                         if (clazz.equals(Question.class)) {
-                                            pl_renvato_live_model_quiz_QuestionRealmProxy.insertOrUpdate(realm, it, cache);
+                                            pl_renvato_live_model_quiz_QuestionRealmProxy.insertOrUpdateAll(realm, it, cache);
                                             return;
                                         }
 
                                         if (clazz.equals(PushNotification.class)) {
-                                            pl_renvato_live_model_realm_PushRealmProxy.insertOrUpdate(realm, it, cache);
+                                            pl_renvato_live_model_realm_PushRealmProxy.insertOrUpdateList(realm, it, cache);
                                             return;
                                         }
 
                                         if (clazz.equals(SummaryItem.class)) {
-                                            pl_renvato_live_model_realm_SummaryItemRealmProxy.insertOrUpdate(realm, it, cache);
+                                            pl_renvato_live_model_realm_SummaryItemRealmProxy.insertOrUpdateList(realm, it, cache);
                                             return;
                                         }
 
                                         if (clazz.equals(TimetableItem.class)) {
-                                            pl_renvato_live_model_realm_TimetableItemRealmProxy.insertOrUpdate(realm, it, cache);
+                                            pl_renvato_live_model_realm_TimetableItemRealmProxy.insertOrUpdateList(realm, it, cache);
                                             return;
                                         }
 
@@ -3895,7 +3895,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                                         }
 
                                         if (clazz.equals(TypedCountItem.class)) {
-                                            pl_renvato_live_model_realm_CounterRealmProxy.insert(realm, it, cache);
+                                            pl_renvato_live_model_realm_CounterRealmProxy.insertOrUpdateList(realm, it, cache);
                                             return;
                                         }
 
@@ -3905,7 +3905,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                                         }
 
                                         if (clazz.equals(EntryItemVideoItem.class)) {
-                                            pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.insertOrUpdate(realm, it, cache);
+                                            pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.insertOrUpdateList(realm, it, cache);
                                             return;
                                         }
 
@@ -3930,12 +3930,12 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                                         }
 
                                         if (clazz.equals(Comment.class)) {
-                                            pl_renvato_live_model_CommentRealmProxy.insertOrUpdate(realm, it, cache);
+                                            pl_renvato_live_model_CommentRealmProxy.insertOrUpdateList(realm, it, cache);
                                             return;
                                         }
 
                                         if (clazz.equals(PhotoStorySlide.class)) {
-                                            pl_renvato_live_model_PhotoStorySlideRealmProxy.insertOrUpdate(realm, it, cache);
+                                            pl_renvato_live_model_PhotoStorySlideRealmProxy.insertOrUpdateList(realm, it, cache);
                                             return;
                                         }
 
@@ -3950,7 +3950,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                                         }
 
                                         if (clazz.equals(FacebookEmbed.class)) {
-                                            pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.insertOrUpdate(realm, it, cache);
+                                            pl_renvato_live_model_facebook_FacebookEmbedRealmProxy.insertOrUpdateList(realm, it, cache);
                                             return;
                                         }
 

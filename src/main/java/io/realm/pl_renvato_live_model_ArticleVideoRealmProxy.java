@@ -71,7 +71,6 @@ public class pl_renvato_live_model_ArticleVideoRealmProxy extends ArticleVideo i
   public ProxyState<ArticleVideo> proxyState;
 
   public pl_renvato_live_model_ArticleVideoRealmProxy() {
-    realm$injectObjectContext();
     proxyState.setConstructionFinished();
   }
 

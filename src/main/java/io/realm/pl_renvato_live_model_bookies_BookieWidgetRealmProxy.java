@@ -636,7 +636,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
                     } else {
                         RealmSchema schema = realm.schema;
                         schema.checkIndices();
-                        betsManagedCopy.add(pl_renvato_live_model_bookies_BookieBetRealmProxy.copyOrUpdate(realm, (io.realm.BookieBetColumnInfo) schema.columnIndices.getColumnInfo(BookieBet.class), betsItem, true, cache, flags));
+                        betsManagedCopy.add(pl_renvato_live_model_bookies_BookieBetRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_bookies_BookieBetRealmProxy.BookieBetColumnInfo) schema.columnIndices.getColumnInfo(BookieBet.class), betsItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.betsIndex, betsManagedCopy);
@@ -729,7 +729,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
                 } else {
                     RealmSchema linkSchema = realm.schema;
                     linkSchema.checkIndices();
-                    betsRealmList.add(pl_renvato_live_model_bookies_BookieBetRealmProxy.copyOrUpdate(realm, (io.realm.BookieBetColumnInfo) linkSchema.columnIndices.getColumnInfo(BookieBet.class), betsItem, update, cache, flags));
+                    betsRealmList.add(pl_renvato_live_model_bookies_BookieBetRealmProxy.copyOrUpdate(realm, (pl_renvato_live_model_bookies_BookieBetRealmProxy.BookieBetColumnInfo) linkSchema.columnIndices.getColumnInfo(BookieBet.class), betsItem, update, cache, flags));
                 }
             }
         }

@@ -55,7 +55,6 @@ public class pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy exten
   public ProxyState<BookieWidgetSportType> proxyState;
 
   public pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy() {
-    realm$injectObjectContext();
     proxyState.setConstructionFinished();
   }
 

@@ -61,7 +61,6 @@ public class pl_renvato_live_model_quiz_AnswerRealmProxy extends Answer implemen
   public ProxyState<Answer> proxyState;
 
   public pl_renvato_live_model_quiz_AnswerRealmProxy() {
-    realm$injectObjectContext();
     proxyState.setConstructionFinished();
   }
 

@@ -110,7 +110,7 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
   }
 
   @Override
-  public void injectObjectContext() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
@@ -778,7 +778,7 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
   }
 
   @Override
-  public ProxyState<?> getProxyState() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

@@ -170,7 +170,7 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
           // Child objects are copied with update true, so they too overwrite rows that share their
           // key.
           builder.addObject(imageConfigColKey, pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm,
-              (ColumnInfo) schema.columnIndices.getColumnInfo(ImageConfig.class), imageConfigObj, true,
+              (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) schema.columnIndices.getColumnInfo(ImageConfig.class), imageConfigObj, true,
               cache, flags));
         }
       }
@@ -186,7 +186,7 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
             RealmSchema schema = realm.schema;
             schema.checkIndices();
             managedAnswersList.add(pl_renvato_live_model_quiz_AnswerRealmProxy.copyOrUpdate(realm,
-                (ColumnInfo) schema.columnIndices.getColumnInfo(Answer.class), answersItem, true, cache,
+                (pl_renvato_live_model_quiz_AnswerRealmProxy.AnswerColumnInfo) schema.columnIndices.getColumnInfo(Answer.class), answersItem, true, cache,
                 flags));
           }
         }
@@ -241,7 +241,7 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
             linkSchema.checkIndices();
             // In this branch, children follow the caller's update flag.
             newObject.realmSet$imageConfig(pl_renvato_live_model_ImageConfigRealmProxy.copyOrUpdate(realm,
-                (ColumnInfo) linkSchema.columnIndices.getColumnInfo(ImageConfig.class), imageConfigObj,
+                (pl_renvato_live_model_ImageConfigRealmProxy.ImageConfigColumnInfo) linkSchema.columnIndices.getColumnInfo(ImageConfig.class), imageConfigObj,
                 update, cache, flags));
           }
         }
@@ -259,7 +259,7 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
               RealmSchema linkSchema = realm.schema;
               linkSchema.checkIndices();
               answersRealmList.add(pl_renvato_live_model_quiz_AnswerRealmProxy.copyOrUpdate(realm,
-                  (ColumnInfo) linkSchema.columnIndices.getColumnInfo(Answer.class), answersItem,
+                  (pl_renvato_live_model_quiz_AnswerRealmProxy.AnswerColumnInfo) linkSchema.columnIndices.getColumnInfo(Answer.class), answersItem,
                   update, cache, flags));
             }
           }

@@ -195,7 +195,6 @@ public class pl_renvato_live_model_realm_EntryItemRealmProxy extends EntryItem i
   public RealmList<EntryItemVideoItem> videoItemsRealmList;
 
   public pl_renvato_live_model_realm_EntryItemRealmProxy() {
-    realm$injectObjectContext();
     proxyState.setConstructionFinished();
   }
 

@@ -79,7 +79,6 @@ public class pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxy ex
   public ProxyState<RelationNoteLiveStreamItem> proxyState;
 
   public pl_renvato_live_model_realm_RelationNoteLiveStreamItemRealmProxy() {
-    realm$injectObjectContext();
     proxyState.setConstructionFinished();
   }
 

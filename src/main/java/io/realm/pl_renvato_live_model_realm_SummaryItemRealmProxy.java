@@ -118,7 +118,7 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // A second call keeps the first binding, so a proxy is never moved to another row.
         if (this.proxyState != null) {
             return;
@@ -298,7 +298,7 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
      * Lets realm code reach the realm and row behind this object.
      */
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

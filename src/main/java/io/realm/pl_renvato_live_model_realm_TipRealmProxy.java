@@ -67,7 +67,6 @@ public class pl_renvato_live_model_realm_TipRealmProxy extends Tip implements Re
   public ProxyState<Tip> proxyState;
 
   public pl_renvato_live_model_realm_TipRealmProxy() {
-    realm$injectObjectContext();
     proxyState.setConstructionFinished();
   }
 

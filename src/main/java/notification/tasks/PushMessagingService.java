@@ -89,6 +89,15 @@ public class PushMessagingService extends FirebaseMessagingService {
         return onOpenIntent;
     }
 
+    /** GA label prefix of the push experiment read from Remote Config ("" when none). */
+    public static String getExperimentLabel(String experiment) {
+        return TextUtils.isEmpty(experiment) ? "" : experiment + " ";
+    }
+
+    public static String getPushLabel(PushCustomData pushCustomData) {
+        return buildPushSummary(pushCustomData);
+    }
+
     /**
      * Builds "<id> - <text>" from the first non-empty of article, relation, product and quiz id,
      * then the first non-empty of content, content URL and title. Example: article id "12" with

@@ -1,5 +1,6 @@
 package quiz.click;
 
+import androidx.core.app.ActivityOptionsCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,8 +35,8 @@ public final class QuizOpenClickListener implements View.OnClickListener {
         if (withTransition) {
             SimpleDraweeView mArticlePhoto = holder.mArticlePhoto;
             String transitionName = holder.context.getResources().getString(R.string.transition_main_photo);
-            j.j.e.c activityOptions = j.j.e.c.a((BaseActivity) holder.context, mArticlePhoto, transitionName);
-            options = activityOptions.b();
+            ActivityOptionsCompat activityOptions = ActivityOptionsCompat.makeSceneTransitionAnimation((BaseActivity) holder.context, mArticlePhoto, transitionName);
+            options = activityOptions.toBundle();
         }
         Context context = holder.context;
         ContextCompat.startActivity(context, intent, options);

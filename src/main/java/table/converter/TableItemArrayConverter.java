@@ -22,16 +22,16 @@ public class TableItemArrayConverter implements TypeConverter<TableItem[]> {
         List<TableItem> itemList = new ArrayList<>();
         // If the START_ARRAY check fails, no rows are read and the result is an empty array, never
         // null.
-        if(parser.g()== JsonToken.START_ARRAY){
-            while (parser.F0() != JsonToken.END_ARRAY){
+        if(parser.getCurrentToken()== JsonToken.START_ARRAY){
+            while (parser.nextToken() != JsonToken.END_ARRAY){
                 TableItem item = new TableItem();
                 // A row that fails this check is still added, as a TableItem with no fields set.
-                if(parser.g()== JsonToken.START_ARRAY) {
+                if(parser.getCurrentToken()== JsonToken.START_ARRAY) {
                     int element = 0;
                     // Cells map by position to the eight setters below. Reading stops at END_ARRAY
                     // or after eight cells.
-                    while (parser.F0() != JsonToken.END_ARRAY && (element < 8)) {
-                        String value = parser.C0();
+                    while (parser.nextToken() != JsonToken.END_ARRAY && (element < 8)) {
+                        String value = parser.getValueAsString();
                         switch (element) {
                             case 0:
                                 item.setPosition(value);

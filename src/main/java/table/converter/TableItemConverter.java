@@ -20,12 +20,12 @@ public class TableItemConverter implements TypeConverter<TableItem> {
     public TableItem parse(JsonParser parser) throws IOException {
         TableItem item = new TableItem();
         // Without START_ARRAY, the TableItem comes back with no fields set, never null.
-        if(parser.g()== JsonToken.START_ARRAY) {
+        if(parser.getCurrentToken()== JsonToken.START_ARRAY) {
             int element = 0;
             // Cell order is fixed: position, team, matches, points, goals, wins, draws, losses. A
             // shorter row leaves the trailing fields unset.
-            while (parser.F0() != JsonToken.END_ARRAY && (element < 8)) {
-                String value = parser.C0();
+            while (parser.nextToken() != JsonToken.END_ARRAY && (element < 8)) {
+                String value = parser.getValueAsString();
                 switch (element) {
                     case 0:
                         item.setPosition(value);

@@ -15,11 +15,11 @@ public final class RodoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View clicked) {
         View itemView = this.view;
-        RodoIntent.b builder = new RodoIntent.b();
-        builder.a = itemView.getContext();
-        builder.b = "YOUR_RODO_APP_ID";
-        builder.c = "Aplikacja Football (Android)";
-        RodoIntent intent = new RodoIntent(builder, null);
+        RodoIntent.ConsentManagerConfig builder = new RodoIntent.ConsentManagerConfig();
+        builder.context = itemView.getContext();
+        builder.applicationId = "YOUR_RODO_APP_ID";
+        builder.applicationName = "Aplikacja Football (Android)";
+        RodoIntent intent = new RodoIntent(builder);
         // The item view's context must be a BaseActivity, since it is cast and notified right
         // after the start.
         itemView.getContext().startActivity(intent);

@@ -44,7 +44,7 @@ public class FontSizeDialog {
         this.eventBus = eventBus;
         this.prefs = prefs;
 
-        sizes = fontSettings.sizes;
+        sizes = fontSettings.fontSizes;
         this.fontSettings = fontSettings;
         // Reported on every construction, before any choice is made.
         analytics.sendGaEvent(context, "aplikacja", "rozmiar_czcionki", "nie dotyczy");
@@ -52,13 +52,13 @@ public class FontSizeDialog {
         // position of the current size, the second entry when it is not in the list
         int checkedIndex = 0;
         while (true) {
-            if (checkedIndex >= this.fontSettings.sizes.size()) {
+            if (checkedIndex >= this.fontSettings.fontSizes.size()) {
                 checkedIndex = 1;
                 break;
             }
             // Matches by name, so a selected object that is not itself in the list still finds its
             // row.
-            if (this.fontSettings.sizes.get(checkedIndex).name.equals(this.fontSettings.selected.name)) {
+            if (this.fontSettings.fontSizes.get(checkedIndex).name.equals(this.fontSettings.selected.name)) {
                 break;
             }
             checkedIndex++;

@@ -430,7 +430,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
             embedHolder.contentView.onResume();
         } else if (holder instanceof ArticleTeamAlvoTiaVH) {
-            ((ArticleTeamAlvoTiaVH) holder).teamAlvotiaView.resume();
+            ((ArticleTeamAlvoTiaVH) holder).teamAlvotiaView.startPendingAnimation();
         } else if (holder instanceof HeaderViewHolder) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
             // A header bound without a title shows the loading state while on screen.
@@ -462,7 +462,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
             embedHolder.contentView.onPause();
         } else if (holder instanceof ArticleTeamAlvoTiaVH) {
-            ((ArticleTeamAlvoTiaVH) holder).teamAlvotiaView.pause();
+            ((ArticleTeamAlvoTiaVH) holder).teamAlvotiaView.stopPendingAnimation();
         } else if (holder instanceof HeaderViewHolder) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
             // Reverses the showLoading done on attach for headers without a title.
@@ -476,7 +476,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         switch (holder.getItemViewType()) {
             case 1:
                 HeaderViewHolder labelViewHolder = (HeaderViewHolder) holder;
-                String header = items.get(position).getArticleHeader();
+                pl.renvato.live.model.realm.EntryItem header = items.get(position).getArticleHeader();
                 String title = items.get(position).getTitle();
                 labelViewHolder.bind(header, title);
                 break;
@@ -489,31 +489,31 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 SubtitleViewHolder subtitleViewHolder = (SubtitleViewHolder) holder;
                 String subtitle = items.get(position).getText();
                 subtitleViewHolder.subtitle.setMovementMethod(LinkMovementMethod.getInstance());
-                subtitleViewHolder.subtitle.setText(TextUtil.buildLinkedText(subtitleViewHolder.context,
-                        subtitleViewHolder.eventBus, subtitle, subtitleViewHolder.typeface));
+                subtitleViewHolder.subtitle.setText(TextUtil.createLinkedText(subtitleViewHolder.activity,
+                        subtitleViewHolder.typeface, subtitle, subtitleViewHolder.eventBus));
                 // getDimension returns pixels, and unit 0 in setTextSize is
                 // TypedValue.COMPLEX_UNIT_PX, so the offset is added in pixels. A 45px dimension
                 // with an offset of 6 gives 51px text.
-                float subtitleDimension = subtitleViewHolder.context.getResources().getDimension(R.dimen.article_content);
-                subtitleViewHolder.subtitle.setTextSize(0, subtitleViewHolder.fontSizeSettings.getTextSizeOffset() + subtitleDimension);
+                float subtitleDimension = subtitleViewHolder.activity.getResources().getDimension(R.dimen.article_content);
+                subtitleViewHolder.subtitle.setTextSize(0, subtitleViewHolder.tracker.getScaleFactor() + subtitleDimension);
                 break;
             case 4:
                 ParagraphViewHolder paragraphViewHolder = (ParagraphViewHolder) holder;
                 String paragraph = items.get(position).getText();
                 paragraphViewHolder.paragraph.setMovementMethod(LinkMovementMethod.getInstance());
-                paragraphViewHolder.paragraph.setText(TextUtil.buildLinkedText(paragraphViewHolder.context,
-                        paragraphViewHolder.eventBus, paragraph, paragraphViewHolder.typeface));
-                float paragraphDimension = paragraphViewHolder.context.getResources().getDimension(R.dimen.article_content);
-                paragraphViewHolder.paragraph.setTextSize(0, paragraphViewHolder.fontSizeSettings.getTextSizeOffset() + paragraphDimension);
+                paragraphViewHolder.paragraph.setText(TextUtil.createLinkedText(paragraphViewHolder.activity,
+                        paragraphViewHolder.typeface, paragraph, paragraphViewHolder.navigator));
+                float paragraphDimension = paragraphViewHolder.activity.getResources().getDimension(R.dimen.article_content);
+                paragraphViewHolder.paragraph.setTextSize(0, paragraphViewHolder.styles.getScaleFactor() + paragraphDimension);
                 break;
             case 5:
                 BlockquoteViewHolder blockquoteViewHolder = (BlockquoteViewHolder) holder;
                 String quote = items.get(position).getText();
                 blockquoteViewHolder.quote.setMovementMethod(LinkMovementMethod.getInstance());
-                blockquoteViewHolder.quote.setText(TextUtil.buildLinkedText(blockquoteViewHolder.context,
-                        blockquoteViewHolder.eventBus, quote, blockquoteViewHolder.typeface));
-                float quoteDimension = blockquoteViewHolder.context.getResources().getDimension(R.dimen.article_content);
-                blockquoteViewHolder.quote.setTextSize(0, blockquoteViewHolder.fontSizeSettings.getTextSizeOffset() + quoteDimension);
+                blockquoteViewHolder.quote.setText(TextUtil.createLinkedText(blockquoteViewHolder.activity,
+                        blockquoteViewHolder.typeface, quote, blockquoteViewHolder.listener));
+                float quoteDimension = blockquoteViewHolder.activity.getResources().getDimension(R.dimen.article_content);
+                blockquoteViewHolder.quote.setTextSize(0, blockquoteViewHolder.settings.getScaleFactor() + quoteDimension);
                 break;
             case 6:
                 UnorderedBulletViewHolder unorderedBulletViewHolder = (UnorderedBulletViewHolder) holder;
@@ -521,12 +521,12 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 int listPosition = items.get(position).getListPosition();
                 // The bullet's top margin is half the text size, truncated. 51px text gives a 25px
                 // margin.
-                float bulletDimension = unorderedBulletViewHolder.context.getResources().getDimension(R.dimen.article_content);
-                float bulletTextSize = unorderedBulletViewHolder.fontSizeSettings.getTextSizeOffset() + bulletDimension;
+                float bulletDimension = unorderedBulletViewHolder.activity.getResources().getDimension(R.dimen.article_content);
+                float bulletTextSize = unorderedBulletViewHolder.bulletItem.getScaleFactor() + bulletDimension;
                 ((LinearLayout.LayoutParams) unorderedBulletViewHolder.bullet.getLayoutParams()).topMargin = (int) (bulletTextSize / 2.0F);
                 unorderedBulletViewHolder.text.setMovementMethod(LinkMovementMethod.getInstance());
-                unorderedBulletViewHolder.text.setText(TextUtil.buildLinkedText(unorderedBulletViewHolder.context,
-                        unorderedBulletViewHolder.eventBus, text, unorderedBulletViewHolder.typeface));
+                unorderedBulletViewHolder.text.setText(TextUtil.createLinkedText(unorderedBulletViewHolder.activity,
+                        unorderedBulletViewHolder.typeface, text, unorderedBulletViewHolder.listener));
                 unorderedBulletViewHolder.text.setTextSize(0, bulletTextSize);
                 // Margins are set on every bind because a recycled container may carry the
                 // previous item's margin. listPosition 1 gets 26dp and every other entry 8dp; at
@@ -535,11 +535,11 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // The first entry of a list gets a larger top margin
                 int bulletMargin;
                 if (listPosition == 1) {
-                    bulletMargin = (int) (26 * unorderedBulletViewHolder.context.getResources().getDisplayMetrics().density);
+                    bulletMargin = (int) (26 * unorderedBulletViewHolder.activity.getResources().getDisplayMetrics().density);
                     bulletLayoutParams.setMargins(0, bulletMargin, 0, 0);
                     unorderedBulletViewHolder.container.setLayoutParams(bulletLayoutParams);
                 } else {
-                    bulletMargin = (int) (8 * unorderedBulletViewHolder.context.getResources().getDisplayMetrics().density);
+                    bulletMargin = (int) (8 * unorderedBulletViewHolder.activity.getResources().getDisplayMetrics().density);
                 }
                 bulletLayoutParams.setMargins(0, bulletMargin, 0, 0);
                 unorderedBulletViewHolder.container.setLayoutParams(bulletLayoutParams);
@@ -549,10 +549,10 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 String bulletText = items.get(position).getText();
                 int bulletListPosition = items.get(position).getListPosition();
                 orderedBulletViewHolder.text.setMovementMethod(LinkMovementMethod.getInstance());
-                orderedBulletViewHolder.text.setText(TextUtil.buildLinkedText(orderedBulletViewHolder.context,
-                        orderedBulletViewHolder.eventBus, bulletText, orderedBulletViewHolder.typeface));
-                float orderedDimension = orderedBulletViewHolder.context.getResources().getDimension(R.dimen.article_content);
-                float orderedTextSize = orderedBulletViewHolder.fontSizeSettings.getTextSizeOffset() + orderedDimension;
+                orderedBulletViewHolder.text.setText(TextUtil.createLinkedText(orderedBulletViewHolder.activity,
+                        orderedBulletViewHolder.typeface, bulletText, orderedBulletViewHolder.navigator));
+                float orderedDimension = orderedBulletViewHolder.activity.getResources().getDimension(R.dimen.article_content);
+                float orderedTextSize = orderedBulletViewHolder.styles.getScaleFactor() + orderedDimension;
                 orderedBulletViewHolder.text.setTextSize(0, orderedTextSize);
                 // The number shown is the item's own listPosition, not its adapter position.
                 orderedBulletViewHolder.position.setText(Integer.toString(bulletListPosition));
@@ -563,11 +563,11 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // The first entry of a list gets a larger top margin
                 int orderedMargin;
                 if (bulletListPosition == 1) {
-                    orderedMargin = (int) (26 * orderedBulletViewHolder.context.getResources().getDisplayMetrics().density);
+                    orderedMargin = (int) (26 * orderedBulletViewHolder.activity.getResources().getDisplayMetrics().density);
                     orderedLayoutParams.setMargins(0, orderedMargin, 0, 0);
                     orderedBulletViewHolder.container.setLayoutParams(orderedLayoutParams);
                 } else {
-                    orderedMargin = (int) (8 * orderedBulletViewHolder.context.getResources().getDisplayMetrics().density);
+                    orderedMargin = (int) (8 * orderedBulletViewHolder.activity.getResources().getDisplayMetrics().density);
                 }
                 orderedLayoutParams.setMargins(0, orderedMargin, 0, 0);
                 orderedBulletViewHolder.container.setLayoutParams(orderedLayoutParams);
@@ -584,7 +584,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 VideoGalleryViewHolder galleryViewHolder = (VideoGalleryViewHolder) holder;
                 // Same once-only rule as the photo gallery, using the loaded flag.
                 if (!galleryViewHolder.loaded) {
-                    galleryViewHolder.bind(items.get(position).getRelatedVideos());
+                    galleryViewHolder.setVideos(items.get(position).getRelatedVideos());
                 }
                 break;
             case 26:
@@ -632,7 +632,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // Any exception while building or parsing the URL is dropped, and the view
                     // keeps its current image.
                     try {
-                        Uri image = Uri.parse(photoProductViewHolder.imageUrls.buildUrl(itemPhotoProduct.getImageUrl(), 9));
+                        Uri image = Uri.parse(photoProductViewHolder.imageUrls.rewriteImageUrl(itemPhotoProduct.getImageUrl(), 9));
                         photoProductViewHolder.container.setImageURI(image);
                     } catch (Exception ex) {
                     }
@@ -691,7 +691,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // Same as product photos: failures leave the current image in place.
                 if (!TextUtils.isEmpty(item.getImageUrl())) {
                     try {
-                        Uri image = Uri.parse(imageViewHolder.listener.buildUrl(item.getImageUrl(), 3));
+                        Uri image = Uri.parse(imageViewHolder.listener.rewriteImageUrl(item.getImageUrl(), 3));
                         imageViewHolder.container.setImageURI(image);
                     } catch (Exception ex) {
                     }
@@ -700,12 +700,12 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             case 30:
                 PhotoStorySlideContentVH photoStoryViewHolder = (PhotoStorySlideContentVH) holder;
                 PhotoStorySlide slide = items.get(position).getPhotoStorySlide();
-                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) photoStoryViewHolder.contentContainer.getLayoutParams();
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) photoStoryViewHolder.itemView.getLayoutParams();
                 // Only the first slide (slideIndex 0) gets a 26dp top gap; every other slide sits
                 // flush with the row above.
                 int marginTop = TextUtil.dpToPx(slide.slideIndex == 0 ? 26 : 0);
                 layoutParams.setMargins(0, marginTop, 0, 0);
-                photoStoryViewHolder.contentContainer.setLayoutParams(layoutParams);
+                photoStoryViewHolder.itemView.setLayoutParams(layoutParams);
                 photoStoryViewHolder.bind(slide);
                 // The first slide bound after refreshPending is set takes the flag, so only that
                 // slide re-applies the font size.
@@ -1200,24 +1200,24 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 BookieWidget widget = items.get(position).getBookieWidget();
                 int parseColor;
                 // An empty or missing color falls back to the default widget background resource.
-                if (TextUtil.isNotEmpty(widget.getWidgetBackgroundColor())) {
+                if (!TextUtils.isEmpty(widget.getWidgetBackgroundColor())) {
                     parseColor = Color.parseColor(widget.getWidgetBackgroundColor());
                 } else {
                     parseColor = ContextCompat.getColor(bookieWidgetViewHolder.activity, R.color.bookie_widget_default_background_color);
                 }
                 bookieWidgetViewHolder.widgetsContainer.setBackgroundColor(parseColor);
-                bookieWidgetViewHolder.teamAlvoTiaView.bind(TeamAlvoTiaItem.fromBookieWidget(widget),
-                        widget.getEventId(), null, bookieWidgetViewHolder.eventBus, bookieWidgetViewHolder.appSettings, true);
+                bookieWidgetViewHolder.teamAlvoTiaView.bindItem(TeamAlvoTiaItem.fromBookieWidget(widget),
+                        widget.getEventId(), null, bookieWidgetViewHolder.listener, bookieWidgetViewHolder.settings, true);
                 bookieWidgetViewHolder.teamAlvoTiaView.setVisibility(View.VISIBLE);
                 String widgetTitle = widget.getWidgetTitle();
-                if (TextUtil.isNotEmpty(widgetTitle)) {
+                if (!TextUtils.isEmpty(widgetTitle)) {
                     bookieWidgetViewHolder.titleLabel.setText(widgetTitle);
                     bookieWidgetViewHolder.titleLabel.setVisibility(View.VISIBLE);
                 } else {
                     bookieWidgetViewHolder.titleLabel.setVisibility(View.GONE);
                 }
                 String widgetFooter = widget.getWidgetFooter();
-                if (TextUtil.isNotEmpty(widgetFooter)) {
+                if (!TextUtils.isEmpty(widgetFooter)) {
                     bookieWidgetViewHolder.footerLabel.setText(widgetFooter);
                     bookieWidgetViewHolder.footerLabel.setVisibility(View.VISIBLE);
                 } else {
@@ -1242,12 +1242,12 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     String description = bet.getDescription();
                     String betWidgetSize = widget.getWidgetSize();
                     String checkButtonLabel = bet.getCheckButtonLabel();
-                    betView.sportTypeId = betSportTypeId;
-                    betView.eventId = betEventId;
-                    betView.widgetSize = betWidgetSize;
+                    betView.matchId = betSportTypeId;
+                    betView.homeTeamName = betEventId;
+                    betView.guestTeamName = betWidgetSize;
                     betView.bookmakerName = bookmakerName;
-                    betView.betProviderUrl = betProviderUrl;
-                    betView.betProviderPromotionUrl = betProviderPromotionUrl;
+                    betView.descriptionUrl = betProviderUrl;
+                    betView.betUrl = betProviderPromotionUrl;
                     betView.bindBetRate(homeTeamWinBetRateData, betView.homeTeamWinBetRateLabel,
                             betView.homeTeamWinBetRateTrendIndicator);
                     betView.bindBetRate(guestTeamWinBetRateData, betView.guestTeamWinBetRateLabel,
@@ -1257,19 +1257,19 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     betView.checkButtonLabel.setText(TextUtil.orDefault(checkButtonLabel,
                             betView.getContext().getString(R.string.bookie_bet_check_button_label)));
                     // No logo is set when the URL is empty, so a new bet view shows none.
-                    if (!TextUtil.isEmpty(bookmakerLogoUrl)) {
+                    if (!TextUtils.isEmpty(bookmakerLogoUrl)) {
                         betView.bookmakerLogo.setImageURI(bookmakerLogoUrl);
                     }
                     bookieWidgetViewHolder.betsContainer.addView(betView);
                 }
-                EventBus bookieEventBus = bookieWidgetViewHolder.eventBus;
+                EventBus bookieEventBus = bookieWidgetViewHolder.listener;
                 String sportTypeId = String.valueOf(widget.getEventSportType().getId());
                 String eventId = widget.getEventId();
                 String widgetSize = widget.getWidgetSize();
                 // A BookieWidgetEvent with the widget's sport type, event, size and the bets'
                 // bookmaker names is built and handed to the bus on every bind. Rebinding the same
                 // widget after scrolling hands it over again.
-                List bookmakerNames = (List) j_2.e(widget.getBets()).g(BookieBet::getBookmakerName).k().c();
+                List bookmakerNames = (List) Observable.fromIterable(widget.getBets()).map(BookieBet::getBookmakerName).toList().blockingGet();
                 bookieEventBus.post(new BookieWidgetEvent(sportTypeId, eventId, widgetSize, bookmakerNames));
                 break;
             case 28:

@@ -168,12 +168,12 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             case 14: {
                 VideoGalleryViewHolder holder1 = (VideoGalleryViewHolder) holder;
-                holder1.bind(items.get(position).getRelatedVideos());
+                holder1.setVideos(items.get(position).getRelatedVideos());
                 break;
             }
             case 15: {
                 NextArticleViewHolder nextArticleViewHolder = (NextArticleViewHolder) holder;
-                if (!nextArticleViewHolder.loaded) {
+                if (!nextArticleViewHolder.bound) {
                     nextArticleViewHolder.bind(items.get(position).getNextEntryItem(),
                             items.get(position).isFirstSwipeItem());
                 }
@@ -338,7 +338,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 view.resume();
         } else if (holder instanceof ArticleTeamAlvoTiaVH) {
             ArticleTeamAlvoTiaVH gmVH = (ArticleTeamAlvoTiaVH) holder;
-            gmVH.teamAlvotiaView.resume();
+            gmVH.teamAlvotiaView.startPendingAnimation();
         } else if (holder instanceof HeaderViewHolder) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
             if (!headerViewHolder.hasTitle) {
@@ -363,7 +363,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 view.pause();
         } else if (holder instanceof ArticleTeamAlvoTiaVH) {
             ArticleTeamAlvoTiaVH gmVH = (ArticleTeamAlvoTiaVH) holder;
-            gmVH.teamAlvotiaView.pause();
+            gmVH.teamAlvotiaView.stopPendingAnimation();
         } else if (holder instanceof HeaderViewHolder) {
             ((HeaderViewHolder) holder).showTitle();
         }

@@ -47,7 +47,7 @@ public class CategoryPagerAdapter extends FragmentStatePagerAdapter {
         }
 
         if (object instanceof MoreCategoriesFragment) {
-            return c() - 1;
+            return getCount() - 1;
         }
 
         // Any other page must be a BaseLiveStreamFragment. Its category is looked up by equals()

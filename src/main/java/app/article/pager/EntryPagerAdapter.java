@@ -78,7 +78,7 @@ public class EntryPagerAdapter extends FragmentStatePagerAdapter {
         Fragment fragment;
         final EntryItem entryItem = entries.get(position);
 
-        int lastPreviewIndex = c() - 1;
+        int lastPreviewIndex = getCount() - 1;
         // A next item is taken only while position + 1 is below the last index. With 5 entries
         // (last index 4), position 2 gets entry 3, while positions 3 and 4 get null and their
         // next_entry_item_key stays null.

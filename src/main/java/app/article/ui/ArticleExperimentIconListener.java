@@ -20,6 +20,6 @@ public final class ArticleExperimentIconListener implements View.OnClickListener
         // entryItem must not be null. Its xx is posted before tracking, under the same action name
         // that ExperimentIconListener uses.
         fragment.eventBus.post(new UrlTextHolder(fragment.entryItem.getXx()));
-        fragment.analytics.trackAction(fragment.getActivity(), "cs_experiment_icon_clicked");
+        fragment.analytics.sendFirebaseEvent(fragment.getActivity(), "cs_experiment_icon_clicked");
     }
 }

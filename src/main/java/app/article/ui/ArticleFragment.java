@@ -64,7 +64,7 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
         adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items,
                 entryItem.getPk() != null ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry,
                 eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics,
-                articleLoader, settings, sharingHelper);
+                articleLoader, settings2, sharingHelper);
         recyclerView.setAdapter(adapter);
     }
 
@@ -257,13 +257,13 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ItemRemovedEvent event) {
-        String modelId = event.modelXx;
+        String modelId = event.name;
         if (modelId != null) {
             boolean mainUpdateRegardsModel = (entryItem.getPk() != null && entryItem.getPk().equals(modelId));
             if (mainUpdateRegardsModel || (entryItem.getXx() != null && entryItem.getXx().equals(modelId))) {
-                if (event.itemPosition > -1) {
-                    items.remove(event.itemPosition);
-                    adapter.notifyItemRemoved(event.itemPosition);
+                if (event.position > -1) {
+                    items.remove(event.position);
+                    adapter.notifyItemRemoved(event.position);
                 }
             }
         }

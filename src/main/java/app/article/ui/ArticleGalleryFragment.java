@@ -51,7 +51,7 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
         relatedArticle.setXx(entryItem.getXx());
         relatedArticle.setEntryItemPk(entryItem.getPk());
         // The adapter is keyed by the entry's pk, falling back to Xx when pk is null.
-        gridAdapter = new ArticleAdapter2(articleRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, appSettings, analytics);
+        gridAdapter = new ArticleAdapter2(articleRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, settings2, analytics);
         recyclerView.setAdapter(gridAdapter);
     }
 
@@ -129,18 +129,18 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
             // in the same order.
             for (ArticleImage image : entryRepository.getRelatedPhotos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()))) {
                 Item item = GeneratedOutlineSupport.createItem(24);
-                item.setGridImageUrl(imageUrlProvider.buildImageUrl(image.getImageUrl(), 1));
+                item.setGridImageUrl(imageUrlProvider.rewriteImageUrl(image.getImageUrl(), 1));
                 item.setImageConfig(image.getImageConfig());
                 items.add(item);
                 galleryImages.add(image);
             }
-            gridAdapter.galleryImages = galleryImages;
+            gridAdapter.articles = galleryImages;
             // remember where the image grid starts
             for (int i = 0; i < gridAdapter.items.size(); i++) {
                 // Only the first match counts. If none is found, firstGridImagePosition keeps its
                 // earlier value.
                 if (gridAdapter.items.get(i).getType() == 24) {
-                    gridAdapter.firstGridImagePosition = i;
+                    gridAdapter.imageOffset = i;
                     break;
                 }
             }
@@ -210,7 +210,7 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ItemRemovedEvent event) {
         // Matches on either pk or Xx. A negative position removes nothing.
-        if (event.entryId != null && ((entryItem.getPk() != null && entryItem.getPk().equals(event.entryId)) || (entryItem.getXx() != null && entryItem.getXx().equals(event.entryId)))) {
+        if (event.name != null && ((entryItem.getPk() != null && entryItem.getPk().equals(event.name)) || (entryItem.getXx() != null && entryItem.getXx().equals(event.name)))) {
             if (event.position > -1) {
                 items.remove(event.position);
                 gridAdapter.notifyItemRemoved(event.position);

@@ -18,7 +18,7 @@ public final class ArticleGalleryListener implements View.OnClickListener {
     public final void onClick(View view) {
         ArticleTypeBaseFragment fragment = this.fragment;
         // entryItem must not be null here.
-        fragment.analytics.trackEvent(fragment.getActivity(), "artykul", "poka\u017c_grid_galerii", fragment.entryItem.getTitle());
+        fragment.analytics.sendGaEvent(fragment.getActivity(), "artykul", "poka\u017c_grid_galerii", fragment.entryItem.getTitle());
         fragment.appBarLayout.setExpanded(false);
         // Scroll to the gallery grid item.
         for (int i = 0; i < fragment.items.size(); i++) {

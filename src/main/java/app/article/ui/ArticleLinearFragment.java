@@ -46,7 +46,7 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
         relatedArticle.setSectionId(entryItem.getSectionId());
         relatedArticle.setXx(entryItem.getXx());
         // The adapter is keyed by the entry's pk, falling back to Xx when pk is null.
-        adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics, articleLoader, appSettings, sharingHelper);
+        adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics, articleLoader, settings2, sharingHelper);
         recyclerView.setAdapter(adapter);
     }
 
@@ -150,7 +150,7 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
     public void onEventMainThread(ItemRemovedEvent event) {
         // An event matches this screen when its entryId equals either the pk or the Xx. A negative
         // position removes nothing.
-        if (event.entryId != null && ((entryItem.getPk() != null && entryItem.getPk().equals(event.entryId)) || (entryItem.getXx() != null && entryItem.getXx().equals(event.entryId)))) {
+        if (event.name != null && ((entryItem.getPk() != null && entryItem.getPk().equals(event.name)) || (entryItem.getXx() != null && entryItem.getXx().equals(event.name)))) {
             if (event.position > -1) {
                 items.remove(event.position);
                 adapter.notifyItemRemoved(event.position);

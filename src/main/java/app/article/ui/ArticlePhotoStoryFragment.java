@@ -51,7 +51,7 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
         relatedArticle.setSectionId(entryItem.getSectionId());
         relatedArticle.setXx(entryItem.getXx());
         // The adapter is keyed by the entry's pk, falling back to Xx when pk is null.
-        adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics, articleLoader, appSettings, sharingHelper);
+        adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics, articleLoader, settings2, sharingHelper);
         recyclerView.setAdapter(adapter);
     }
 
@@ -102,7 +102,7 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
                 // an advert goes before the second slide and then every configured interval after the previous one
                 boolean showAdvert = i == 1;
                 if (!showAdvert && lastSlide > 0) {
-                    AppSettings settings = appSettings;
+                    AppSettings settings = settings2;
                     // The interval is read from preferences once and cached on the shared settings
                     // object. Later slides and later calls reuse it.
                     if (settings.photoStoryAdvertInterval == null) {
@@ -201,7 +201,7 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ItemRemovedEvent event) {
         // Matches on either pk or Xx. A negative position removes nothing.
-        if (event.entryId != null && ((entryItem.getPk() != null && entryItem.getPk().equals(event.entryId)) || (entryItem.getXx() != null && entryItem.getXx().equals(event.entryId)))) {
+        if (event.name != null && ((entryItem.getPk() != null && entryItem.getPk().equals(event.name)) || (entryItem.getXx() != null && entryItem.getXx().equals(event.name)))) {
             if (event.position > -1) {
                 items.remove(event.position);
                 adapter.notifyItemRemoved(event.position);

@@ -23,9 +23,9 @@ public class ArticleScrollListener extends RecyclerView.OnScrollListener {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
             if (fragment.entryItem.isValid() && !TextUtils.isEmpty(fragment.entryItem.getPhotoUrl())) {
-                int firstItem = layoutManager.o1();
+                int firstItem = layoutManager.findFirstCompletelyVisibleItemPosition();
                 if (firstItem == 0 && fragment.appBarLayout != null) {
-                    fragment.appBarLayout.d(true, true, true);
+                    fragment.appBarLayout.setExpanded(true, true);
                 }
             }
         }

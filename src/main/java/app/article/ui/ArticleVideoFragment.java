@@ -45,7 +45,7 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
         relatedArticle.setArticleType(this.entryItem.getArticleType());
         relatedArticle.setSectionId(this.entryItem.getSectionId());
         relatedArticle.setXx(this.entryItem.getXx());
-        ArticleAdapter articleAdapter = new ArticleAdapter(this.realm, this.userRealm, getActivity(), this.items, this.entryItem.getPk() != null ? this.entryItem.getPk() : this.entryItem.getXx(), this.entryItem.getUrl(), relatedArticle, this.nextEntryAvailable, this.eventBus, this.remoteConfig, this.bannerAdLoader, this.repository, this.imageUrlProvider, this.analytics, this.articleLoader, this.settings, this.pageSettings);
+        ArticleAdapter articleAdapter = new ArticleAdapter(this.realm, this.userRealm, getActivity(), this.items, this.entryItem.getPk() != null ? this.entryItem.getPk() : this.entryItem.getXx(), this.entryItem.getUrl(), relatedArticle, this.nextEntryAvailable, this.eventBus, this.advertLoader, this.fontSizeSettings, this.repository, this.imageUrlResolver, this.analytics, this.contentRepository, this.settings, this.typefaceLoader);
         this.adapter = articleAdapter;
         recyclerView.setAdapter(articleAdapter);
     }
@@ -95,17 +95,17 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
         // are narrowed to int.
         if (countRelatedPhotos > 1) {
             Item createItem3 = GeneratedOutlineSupport.createItem(12);
-            createItem3.setRelatedPhotos(this.repository.relatedPhotos(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
+            createItem3.setRelatedPhotos(this.repository.getRelatedPhotos(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
             this.items.add(createItem3);
         }
         if (countRelatedVideos > 0) {
             Item createItem4 = GeneratedOutlineSupport.createItem(14);
-            createItem4.setRelatedVideos(this.repository.relatedVideos(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
+            createItem4.setRelatedVideos(this.repository.getRelatedVideos(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
             this.items.add(createItem4);
         }
         if (countRelatedArticles > 0) {
             Item createItem5 = GeneratedOutlineSupport.createItem(13);
-            createItem5.setRelatedArticles(this.repository.relatedArticles(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
+            createItem5.setRelatedArticles(this.repository.getRelatedArticles(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
             this.items.add(createItem5);
         }
         if (article.isCommentsEnabled()) {
@@ -115,7 +115,7 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
                 article.setComments(new ArrayList<>());
             }
             Item createItem6 = GeneratedOutlineSupport.createItem(11);
-            createItem6.setComments(this.repository.comments(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
+            createItem6.setComments(this.repository.getComments(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
             createItem6.setCommentsCount(article.getCommentsCount());
             createItem6.setCommentsCountRoots(article.getCommentsCountRoots());
             this.items.add(createItem6);
@@ -124,7 +124,7 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
         if (this.nextEntryAvailable) {
             Item createItem7 = GeneratedOutlineSupport.createItem(15);
             createItem7.setNextEntryItem(this.entryItem);
-            createItem7.setFirstSwipeItem(this.hasPreloadedItems);
+            createItem7.setFirstSwipeItem(this.firstSwipeItem);
             this.items.add(createItem7);
         }
         // One notification covers everything appended since size was read. The type 1 and 2
@@ -161,7 +161,7 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
         int i;
         // Acts only when itemId matches this entry's pk or xx and position is not negative.
         // position must also be a valid index into items.
-        if (itemRemovedEvent.itemId != null && ((this.entryItem.getPk() != null && this.entryItem.getPk().equals(itemRemovedEvent.itemId)) || (this.entryItem.getXx() != null && this.entryItem.getXx().equals(itemRemovedEvent.itemId))) && (i = itemRemovedEvent.position) > -1) {
+        if (itemRemovedEvent.name != null && ((this.entryItem.getPk() != null && this.entryItem.getPk().equals(itemRemovedEvent.name)) || (this.entryItem.getXx() != null && this.entryItem.getXx().equals(itemRemovedEvent.name))) && (i = itemRemovedEvent.position) > -1) {
             this.items.remove(i);
             this.adapter.notifyItemRemoved(itemRemovedEvent.position);
         }
@@ -178,7 +178,7 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
             if (list.get(list.size() - 1).getType() != 10) {
                 Item createItem = GeneratedOutlineSupport.createItem(15);
                 createItem.setNextEntryItem(this.entryItem);
-                createItem.setFirstSwipeItem(this.hasPreloadedItems);
+                createItem.setFirstSwipeItem(this.firstSwipeItem);
                 this.items.add(createItem);
                 this.adapter.notifyItemRangeInserted(this.items.size() - 1, 1);
             }
@@ -189,8 +189,8 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
     public void onEventMainThread(ContentRefreshEvent contentRefreshEvent) {
         if (this.recyclerView.getLayoutManager() != null) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) this.recyclerView.getLayoutManager();
-            int first = linearLayoutManager.s1();
-            int last = linearLayoutManager.v1();
+            int first = linearLayoutManager.findFirstVisibleItemPosition();
+            int last = linearLayoutManager.findLastVisibleItemPosition();
             // Set on the adapter before any row is notified. Rows from first through last
             // inclusive are then notified, skipping types 18 and 19.
             this.adapter.refreshPending = true;

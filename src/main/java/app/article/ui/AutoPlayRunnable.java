@@ -21,12 +21,12 @@ public final class AutoPlayRunnable implements Runnable {
     @Override
     public final void run() {
         // Does nothing when the list is null or its E0 flag is false.
-        if (null != fragment.mRecyclerView && fragment.mRecyclerView.E0) {
-            int position = ((LinearLayoutManager) fragment.mRecyclerView.getLayoutManager()).o1();
+        if (null != fragment.mRecyclerView && fragment.mRecyclerView.isAttachedToWindow()) {
+            int position = ((LinearLayoutManager) fragment.mRecyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
 
             // NO_POSITION means no matching item, so there is no holder to look up.
             if (position != RecyclerView.NO_POSITION) {
-                RecyclerView.ViewHolder viewHolder = fragment.mRecyclerView.H(position);
+                RecyclerView.ViewHolder viewHolder = fragment.mRecyclerView.findViewHolderForAdapterPosition(position);
 
                 // A null holder fails instanceof, so it is skipped like any non-listener holder.
                 if (viewHolder instanceof FullscreenListener) {

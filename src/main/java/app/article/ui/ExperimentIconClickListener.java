@@ -17,7 +17,7 @@ public final class ExperimentIconClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ArticleTypeBaseVideoFragment fragment = this.fragment;
         fragment.eventBus.post(new UrlTextHolder(fragment.entryItem.getXx()));
-        fragment.analytics.logEvent(fragment.getActivity(), "cs_experiment_icon_clicked");
+        fragment.analytics.sendFirebaseEvent(fragment.getActivity(), "cs_experiment_icon_clicked");
     }
 
     public ExperimentIconClickListener(ArticleTypeBaseVideoFragment fragment) {

@@ -18,6 +18,6 @@ public final class ExperimentIconListener implements View.OnClickListener {
         // Tracks the same action name as ArticleExperimentIconListener, so taps on either icon
         // count together.
         fragment.openExperiment();
-        fragment.analytics.trackAction(fragment.getActivity(), "cs_experiment_icon_clicked");
+        fragment.analytics.sendFirebaseEvent(fragment.getActivity(), "cs_experiment_icon_clicked");
     }
 }

@@ -43,12 +43,12 @@ public final class MoreMenuClickListener implements View.OnClickListener {
             if (upcoming) {
                 popupMenu.getMenu().add(0, 1, 1, context.getString(R.string.reminder_add));
                 popupMenu.getMenu().add(0, 2, 2, context.getString(R.string.share_via));
-                popupMenu.e = new LiveEventMenuListener(eventMenu, liveEvent);
+                popupMenu.setOnMenuItemClickListener(new LiveEventMenuListener(eventMenu, liveEvent));
             } else {
                 popupMenu.getMenu().add(0, 1, 1, context.getString(R.string.share_via));
-                popupMenu.e = new LiveEventShareMenuListener(eventMenu, liveEvent);
+                popupMenu.setOnMenuItemClickListener(new LiveEventShareMenuListener(eventMenu, liveEvent));
             }
-            popupMenu.a();
+            popupMenu.show();
             // Returns so the error path below runs only when the event or eventLoader is null.
             return;
         }

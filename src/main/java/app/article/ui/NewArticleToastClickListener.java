@@ -20,7 +20,7 @@ public final class NewArticleToastClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        liveFragment.analytics.trackEvent(liveFragment.getActivity(), "indeks", "tap_dymka_zobacz_nowe", null);
+        liveFragment.analytics.sendGaEvent(liveFragment.getActivity(), "indeks", "tap_dymka_zobacz_nowe", null);
         if (liveFragment.newArticleToastButton.isShown()) {
             liveFragment.newArticleToastButton.hide();
             int firstItem = 0;
@@ -28,7 +28,7 @@ public final class NewArticleToastClickListener implements View.OnClickListener 
             if (liveFragment.isTablet) {
                 // A NullPointerException here leaves firstItem at 0.
                 try {
-                    firstItem = ((StaggeredGridLayoutManager) liveFragment.layoutManager).p1(null)[0];
+                    firstItem = ((StaggeredGridLayoutManager) liveFragment.layoutManager).findFirstVisibleItemPositions(null)[0];
                 } catch (NullPointerException e) {
                     //Do nothing
                 }

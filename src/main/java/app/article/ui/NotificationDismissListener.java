@@ -22,7 +22,7 @@ public final class NotificationDismissListener implements MaterialDialog.SingleB
 
     @Override
     public final void onClick(MaterialDialog dialog, DialogAction which) {
-        liveFragment.analytics.trackEvent(
+        liveFragment.analytics.sendGaEvent(
                 liveFragment.getContext(),
                 "index_quiz",
                 "wyłączenie_powiadomienia",
@@ -30,6 +30,6 @@ public final class NotificationDismissListener implements MaterialDialog.SingleB
                 );
 
         liveFragment.preferences.saveBoolean("show_notification_fab_key:" + liveFragment.category.getId(), false);
-        fab.h();
+        fab.hide();
     }
 }

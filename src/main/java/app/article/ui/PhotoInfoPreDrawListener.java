@@ -18,7 +18,7 @@ public class PhotoInfoPreDrawListener implements ViewTreeObserver.OnPreDrawListe
     @Override
     public boolean onPreDraw() {
         fragment.photoInfoLayout.getViewTreeObserver().removeOnPreDrawListener(this);
-        j.j.e.b.b_2.e(fragment.getActivity());
+        androidx.core.app.ActivityCompat.startPostponedEnterTransition(fragment.getActivity());
         return true;
     }
 }

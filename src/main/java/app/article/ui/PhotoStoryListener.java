@@ -21,7 +21,7 @@ public final class PhotoStoryListener implements View.OnClickListener {
         ArticleTypeBaseFragment fragment = this.fragment;
         // Tracks the tap before opening PhotoStoryActivity. entryItem must not be null, since both
         // the event and the entry_item_key extra use it.
-        fragment.analytics.trackEvent(fragment.getActivity(), "artykul", "poka\u017c_slajdy", fragment.entryItem.getTitle());
+        fragment.analytics.sendGaEvent(fragment.getActivity(), "artykul", "poka\u017c_slajdy", fragment.entryItem.getTitle());
         Intent intent = new Intent(fragment.getActivity(), PhotoStoryActivity.class);
         intent.putExtra("entry_item_key", Parcels.wrap(fragment.entryItem));
         fragment.startActivity(intent);

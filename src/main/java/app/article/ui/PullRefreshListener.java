@@ -19,7 +19,7 @@ public final class PullRefreshListener implements SwipeRefreshLayout.OnRefreshLi
 
     @Override
     public final void onRefresh() {
-        liveFragment.analytics.trackEvent(liveFragment.getActivity(), "indeks", "pull_to_refresh", null);
+        liveFragment.analytics.sendGaEvent(liveFragment.getActivity(), "indeks", "pull_to_refresh", null);
         new Handler().postDelayed(new StopRefreshRunnable(liveFragment), 1000L);
     }
 }

@@ -26,13 +26,13 @@ public final class PushEnabledCallback implements MaterialDialog.SingleButtonCal
         BaseLiveStreamFragment fragment = this.fragment;
         FloatingActionButton fab = this.fab;
 
-        fragment.analytics.sendEvent(fragment.getContext(), "index_quiz", "włączenie_powiadomienia", "quizes");
+        fragment.analytics.sendGaEvent(fragment.getContext(), "index_quiz", "włączenie_powiadomienia", "quizes");
         // The tracker key and the topic name are the same string; change them together.
-        fragment.tracker.put("quizes", true);
+        fragment.tracker.updatePushSettings("quizes", true);
 
-        String subject = fragment.preferences.subscribeTopic("quizes", true);
-        fab.h();
+        String subject = fragment.preferences.setPushCategorySelected("quizes", true);
+        fab.hide();
         // String concatenation shows a null subject as the text "null".
-        Snackbar.make(fragment.mRecyclerView, "Włączono powiadomienia dla " + subject, Snackbar.LENGTH_SHORT).o();
+        Snackbar.make(fragment.mRecyclerView, "Włączono powiadomienia dla " + subject, Snackbar.LENGTH_SHORT).show();
     }
 }

@@ -14,14 +14,14 @@ public final class ShareSheetFirstAltListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ShareSheetDialogFragment fragment = this.fragment;
-        boolean linkPending = fragment.linkPending;
+        boolean linkPending = fragment.linkRequested;
         // Every tap is ignored while linkPending is set. With short links on, the flag is raised
         // before the request, so a second tap does nothing. Keep type 1 equal in both branches.
-        if (!linkPending && fragment.shortLinksEnabled) {
-            fragment.linkPending = true;
-            fragment.shortLinkApi.createShortLink(fragment.shareUrl, fragment.shareTitle, fragment.shareText, 1);
+        if (!linkPending && fragment.dynamicLinksEnabled) {
+            fragment.linkRequested = true;
+            fragment.shareTracker.createShareLink(fragment.apiKey, fragment.entryItem, fragment.shareableData, 1);
         } else if (!linkPending) {
-            fragment.share(1, null);
+            fragment.performShare(1, null);
         }
     }
 }

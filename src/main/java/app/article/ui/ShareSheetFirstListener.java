@@ -14,14 +14,14 @@ public final class ShareSheetFirstListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ShareSheetDialogFragment fragment = this.fragment;
-        boolean linkPending = fragment.linkPending;
+        boolean linkPending = fragment.linkRequested;
         // Every tap is ignored while linkPending is set. With short links on, the flag is raised
         // before the request, so a second tap does nothing. Keep type 5 equal in both branches.
-        if (!linkPending && fragment.shortLinksEnabled) {
-            fragment.linkPending = true;
-            fragment.shortLinkApi.createShortLink(fragment.shareUrl, fragment.shareTitle, fragment.shareText, 5);
+        if (!linkPending && fragment.dynamicLinksEnabled) {
+            fragment.linkRequested = true;
+            fragment.shareTracker.createShareLink(fragment.apiKey, fragment.entryItem, fragment.shareableData, 5);
         } else if (!linkPending) {
-            fragment.share(5, null);
+            fragment.performShare(5, null);
         }
     }
 }

@@ -16,8 +16,8 @@ public final class ShareSheetFourthListener implements View.OnClickListener {
         ShareSheetDialogFragment fragment = this.fragment;
         // Type 4 never requests a short link. Taps are ignored while another option's link request
         // is pending.
-        if (!fragment.linkPending) {
-            fragment.share(4, null);
+        if (!fragment.linkRequested) {
+            fragment.performShare(4, null);
         }
     }
 }

@@ -16,8 +16,8 @@ public final class ShareSheetSixthListener implements View.OnClickListener {
         ShareSheetDialogFragment fragment = this.fragment;
         // Type 6 never requests a short link. Taps are ignored while another option's link request
         // is pending.
-        if (!fragment.linkPending) {
-            fragment.share(6, null);
+        if (!fragment.linkRequested) {
+            fragment.performShare(6, null);
         }
     }
 }

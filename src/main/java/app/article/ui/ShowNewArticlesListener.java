@@ -16,7 +16,7 @@ public final class ShowNewArticlesListener implements View.OnClickListener {
     public final void onClick(View v) {
         RelationFragment fragment = this.fragment;
 
-        fragment.preferences.sendEvent(fragment.getActivity(), "artykul", "tap_dymka_zobacz_nowe", null);
+        fragment.appTracker.sendGaEvent(fragment.getActivity(), "artykul", "tap_dymka_zobacz_nowe", null);
         // There is no null check here, so the button must exist whenever this listener is
         // attached.
         fragment.newArticleToastButton.hide();

@@ -1,7 +1,5 @@
 package app.article.ui;
 
-import com.timehop.stickyheadersrecyclerview.caching.HeaderViewCache;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import pl.renvato.live.fragment.TimetableFragment;
@@ -18,7 +16,6 @@ public class TimetableDataObserver extends RecyclerView.AdapterDataObserver {
     public void onChanged() {
         // The cast requires the decoration's c to be an HeaderViewCache; anything else throws
         // ClassCastException.
-        HeaderViewCache adapterWrapper = (HeaderViewCache) fragment.stickyHeaderDecoration.c;
-        adapterWrapper.b.d();
+        fragment.stickyHeaderDecoration.invalidateHeaders();
     }
 }

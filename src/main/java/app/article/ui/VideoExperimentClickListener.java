@@ -18,6 +18,6 @@ public final class VideoExperimentClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         videoFragment.handleExperimentIconClick();
-        videoFragment.analytics.trackAction(videoFragment.getActivity(), "cs_experiment_icon_clicked");
+        videoFragment.analytics.sendFirebaseEvent(videoFragment.getActivity(), "cs_experiment_icon_clicked");
     }
 }

@@ -20,7 +20,7 @@ public final class CategoryDragTouchListener implements View.OnTouchListener {
         RecyclerView.ViewHolder viewHolder = this.viewHolder;
         // Pressing the handle starts dragging the row
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            ((CategoryManagementActivity) adapter.dragCallback).dragHelper.q(viewHolder);
+            ((CategoryManagementActivity) adapter.dragCallback).itemTouchHelper.startDrag(viewHolder);
         }
         // Returning false leaves the event unconsumed, so the handle keeps its normal touch
         // handling.

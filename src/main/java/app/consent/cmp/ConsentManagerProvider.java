@@ -29,7 +29,7 @@ public class ConsentManagerProvider implements ConsentController {
 
     @Override
     public boolean isConsentRequired() {
-        return sdk.initialized;
+        return sdk.requested;
     }
 
     @Override
@@ -42,10 +42,10 @@ public class ConsentManagerProvider implements ConsentController {
         }
 
         //Consent was shown once and now need to determine, if shouldn't be asked again
-        sdk.ensureInstance();
+        sdk.ensureManager();
         // Without an initialized wrapper, needsAcceptance stays false, so a dialog already shown
         // once counts as shown.
-        if (sdk.initialized) {
+        if (sdk.requested) {
             needsAcceptance = ConsentManagerWrapper.instance.needsAcceptance();
         } else {
             Log.w(ConsentManagerWrapper.TAG, "Consent Manager SDK not initialized, cannot determine if consent dialog should be shown.");
@@ -60,10 +60,10 @@ public class ConsentManagerProvider implements ConsentController {
 
     @Override
     public boolean isPostponed() {
-        if (!sdk.initialized) {
+        if (!sdk.requested) {
             return false;
         }
-        sdk.ensureInstance();
+        sdk.ensureManager();
         // The vendor check becomes 1 or 0 so that it maps through ConsentStatus2 to GIVEN or not.
         ConsentStatus2 status = ConsentStatus2.fromValue(ConsentManagerWrapper.instance.hasVendorConsent("328", true) ? 1 : 0);
         return status == ConsentStatus2.GIVEN;
@@ -77,7 +77,7 @@ public class ConsentManagerProvider implements ConsentController {
     public boolean isAccepted() {
         // False until initialized. After that it is also false when there is no shared instance or
         // that instance holds no consent.
-        if (!sdk.initialized) {
+        if (!sdk.requested) {
             return false;
         }
         CmpManager instance = ConsentManagerWrapper.instance;
@@ -92,7 +92,7 @@ public class ConsentManagerProvider implements ConsentController {
         CmpAcceptCallback acceptCallback = new CmpAcceptCallback(callback);
         CmpRejectCallback rejectCallback = new CmpRejectCallback(callback);
         // Requests consent only when not yet initialized; otherwise no callback is made from here.
-        if (!sdk.initialized) {
+        if (!sdk.requested) {
             sdk.requestConsent(acceptCallback, rejectCallback, null);
         }
     }

@@ -15,8 +15,8 @@ import app.network.NetworkUtils
  * Shows the consent web view in a Dialog that is built on the UI thread.
  */
 internal class DialogConsentLayer : ConsentLayer {
-    var webView: ConsentWebView? = null
-    var dialog: Dialog? = null
+    @JvmField var webView: ConsentWebView? = null
+    @JvmField var dialog: Dialog? = null
 
     /**
      * Dialog work is posted through runOnUiThread; a non-Activity context only logs an error and

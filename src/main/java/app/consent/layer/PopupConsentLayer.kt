@@ -19,8 +19,8 @@ import app.network.NetworkUtils
  * createPopupWithFlags, since both add it to a container.
  */
 internal class PopupConsentLayer : ConsentLayer {
-    var webView: ConsentWebView? = null
-    var popupWindow : PopupWindow? = null
+    @JvmField var webView: ConsentWebView? = null
+    @JvmField var popupWindow : PopupWindow? = null
     override fun load(
         context: Context,
         url: String,
@@ -118,7 +118,7 @@ internal class PopupConsentLayer : ConsentLayer {
             this.isClickable = CmpUIConfig.isOutsideTouchable
 
             //TOUCH LISTENER OF THE BACKGROUND CONTAINER
-            this.setOnTouchListener(ConsumeTouchListener)
+            this.setOnTouchListener(ConsumeTouchListener.INSTANCE)
         }
 
         // The content container consumes its own touches so they never reach the background's

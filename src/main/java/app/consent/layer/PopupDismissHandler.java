@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import net.consentmanager.sdk.consentlayer.model.CmpUIConfig;
 import net.consentmanager.sdk.consentlayer.model.valueObjects.CmpButtonEvent;
 
-import consent.callbacks.ConsentCallbacks;
+import app.common.callbacks.ConsentCallbacks;
 
 public final class PopupDismissHandler
   implements PopupWindow.OnDismissListener
@@ -30,7 +30,7 @@ public final class PopupDismissHandler
     {
       ConsentCallbacks callbacks = ConsentCallbacks.INSTANCE;
       callbacks.triggerCloseCallback();
-      callbacks.triggerButtonClickedCallback(CmpButtonEvent.b.a);
+      callbacks.triggerButtonClickedCallback(CmpButtonEvent.Close);
     }
     owner.destroy();
   }

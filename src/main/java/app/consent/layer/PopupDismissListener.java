@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import net.consentmanager.sdk.consentlayer.model.valueObjects.CmpButtonEvent;
 
-import consent.callbacks.ConsentCallbacks;
+import app.common.callbacks.ConsentCallbacks;
 
 public final class PopupDismissListener
   implements DialogInterface.OnDismissListener
@@ -20,7 +20,7 @@ public final class PopupDismissListener
     {
       ConsentCallbacks callbacks = ConsentCallbacks.INSTANCE;
       // Here the button event fires before close, the reverse of the popup window listeners.
-      callbacks.triggerButtonClickedCallback(CmpButtonEvent.b.a);
+      callbacks.triggerButtonClickedCallback(CmpButtonEvent.Close);
       callbacks.triggerCloseCallback();
     }
     owner.destroy();

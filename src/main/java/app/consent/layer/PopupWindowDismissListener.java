@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 
 import net.consentmanager.sdk.consentlayer.model.valueObjects.CmpButtonEvent;
 
-import consent.callbacks.ConsentCallbacks;
+import app.common.callbacks.ConsentCallbacks;
 
 /**
  * Restores the Activity window flags that were saved when the popup was shown, then reports the
@@ -38,7 +38,7 @@ public final class PopupWindowDismissListener
     {
       ConsentCallbacks callbacks = ConsentCallbacks.INSTANCE;
       callbacks.triggerCloseCallback();
-      callbacks.triggerButtonClickedCallback(CmpButtonEvent.b.a);
+      callbacks.triggerButtonClickedCallback(CmpButtonEvent.Close);
     }
     owner.destroy();
   }

@@ -7,8 +7,8 @@ import app.network.NetworkUtils;
 
 import consent.webview.ConsentWebView;
 
-import consent.common.ConsentLogger;
-import consent.common.ConsentUseCase;
+import app.common.util.ConsentLogger;
+import app.common.util.ConsentUseCase;
 
 /**
  * Builds a new web view for the dialog layer with the service enabled. It is wired to a listener
@@ -31,7 +31,7 @@ public final class ShowConsentPopupTask
     ConsentUseCase useCase = this.useCase;
     try
     {
-      if (ConsentLogger.logLevel <= 3) {
+      if (ConsentLogger.level <= 3) {
         Log.d("CMP", "show Consent View in PopupWindow");
       }
       ConsentWebView webView = new ConsentWebView(context);

@@ -10,8 +10,8 @@ import net.consentmanager.sdk.consentlayer.model.CmpUIConfig;
 
 import consent.webview.ConsentWebView;
 
-import consent.common.ConsentLogger;
-import consent.common.ConsentUseCase;
+import app.common.util.ConsentLogger;
+import app.common.util.ConsentUseCase;
 
 /**
  * Replaces any existing layer with a new service-enabled web view and shows it in a PopupWindow
@@ -35,7 +35,7 @@ public final class ShowPopupWindowTask
     Activity activity = null;
     try
     {
-      if (ConsentLogger.logLevel <= 3) {
+      if (ConsentLogger.level <= 3) {
         Log.d("CMP", "show Consent View in PopupWindow");
       }
       // Tears down any earlier popup and view before building new ones.
@@ -46,7 +46,7 @@ public final class ShowPopupWindowTask
       // Without an Activity no web view is created and only an error is logged.
       if (activity == null)
       {
-        if (ConsentLogger.logLevel <= 6) {
+        if (ConsentLogger.level <= 6) {
           Log.e("CMP", "Provided context is not an Activity context.");
         }
       }

@@ -7,21 +7,21 @@ import android.content.SharedPreferences;
  * One preferences file shared by every consent manager.
  */
 public class PreferencesStore {
-    public SharedPreferences prefs;
+    public SharedPreferences preferences;
 
     public PreferencesStore(Context context) {
-        prefs = context.getSharedPreferences("rodolib_preferences",
+        preferences = context.getSharedPreferences("rodolib_preferences",
                 Context.MODE_PRIVATE);
     }
 
     public boolean readFlag(String key) {
         // Missing key reads as false.
-        return prefs.getBoolean(key, false);
+        return preferences.getBoolean(key, false);
     }
 
     public boolean writeFlag(String key, boolean value) {
         // apply() writes to disk in the background; returns the value passed in.
-        prefs.edit().putBoolean(key, value).apply();
+        preferences.edit().putBoolean(key, value).apply();
         return value;
     }
 }

@@ -30,7 +30,7 @@ public final class ListSyncConsumer implements Consumer {
                 // propagating.
                 realm.executeTransactionAsync(new FavoriteTeamsUpdate(realmRepository, list, notifier), null, null);
             } catch (Exception e) {
-                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().b(e);
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                 notifier.notifyResult(false);
             }
         } else {

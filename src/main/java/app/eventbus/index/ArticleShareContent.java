@@ -19,31 +19,31 @@ public class ArticleShareContent {
 	 */
 	public ArticleShareContent(String app, String url, String title, String description, String imageUrl) {
 
-		ShareOpenGraphObject.b o = new ShareOpenGraphObject.b();
-		o.a.putString("fb:app_id", app);
-		o.a.putString("og:type", "article");
-		o.a.putString("og:url", url);
+		ShareOpenGraphObject.Builder o = new ShareOpenGraphObject.Builder();
+		o.putString("fb:app_id", app);
+		o.putString("og:type", "article");
+		o.putString("og:url", url);
 		// Optional keys are set only when non-empty, so empty strings never appear.
 		if (!TextUtils.isEmpty(title)) {
-			o.a.putString("og:title", title);
+			o.putString("og:title", title);
 		}
 		if (!TextUtils.isEmpty(description)) {
-			o.a.putString("og:description", description);
+			o.putString("og:description", description);
 		}
 		if (!TextUtils.isEmpty(imageUrl)) {
-			o.a.putString("og:image", imageUrl);
+			o.putString("og:image", imageUrl);
 		}
-		ShareOpenGraphObject object = new ShareOpenGraphObject(o, null);
+		ShareOpenGraphObject object = o.build();
 
-		ShareOpenGraphAction.b actionBuilder = new ShareOpenGraphAction.b();
-		actionBuilder.a.putString("og:type", "news.reads");
+		ShareOpenGraphAction.Builder actionBuilder = new ShareOpenGraphAction.Builder();
+		actionBuilder.setActionType("news.reads");
 		// The article object built above is nested in the action under this key.
-		actionBuilder.a.putParcelable("article", object);
-		ShareOpenGraphAction action = actionBuilder.a();
+		actionBuilder.putObject("article", object);
+		ShareOpenGraphAction action = actionBuilder.build();
 
-		ShareOpenGraphContent.b co = new ShareOpenGraphContent.b();
-		co.h = "article";
-		co.g = new ShareOpenGraphAction.b().b(action).a();
-		content = new ShareOpenGraphContent(co, null);
+		ShareOpenGraphContent.Builder co = new ShareOpenGraphContent.Builder();
+		co.setPreviewPropertyName("article");
+		co.setAction(action);
+		content = co.build();
 	}
 }

@@ -18,29 +18,29 @@ public class MessengerShareContent {
 	public MessengerShareContent(String article, String url, String photo, String title, String subtitle) {
 
 		// The button label is fixed text; the url is parsed without an empty check.
-		ShareMessengerURLActionButton.b b = new ShareMessengerURLActionButton.b();
-		b.a = "Zobacz więcej";
-		b.b = Uri.parse(url);
-		ShareMessengerURLActionButton button = new ShareMessengerURLActionButton(b, null);
+		ShareMessengerURLActionButton.Builder b = new ShareMessengerURLActionButton.Builder();
+		b.setTitle("Zobacz więcej");
+		b.setUrl(Uri.parse(url));
+		ShareMessengerURLActionButton button = b.build();
 
-		ShareMessengerGenericTemplateElement.b e = new ShareMessengerGenericTemplateElement.b();
+		ShareMessengerGenericTemplateElement.Builder e = new ShareMessengerGenericTemplateElement.Builder();
 		// Title, subtitle and photo are optional; empty values leave those fields unset.
 		if (!TextUtils.isEmpty(title)) {
-			e.a = title;
+			e.setTitle(title);
 		}
 		if (!TextUtils.isEmpty(subtitle)) {
-			e.b = subtitle;
+			e.setSubtitle(subtitle);
 		}
 		if (!TextUtils.isEmpty(photo)) {
-			e.c = Uri.parse(photo);
+			e.setImageUrl(Uri.parse(photo));
 		}
 		// The url button is always attached, whatever optional fields are missing.
-		e.d = button;
-		ShareMessengerGenericTemplateElement element = new ShareMessengerGenericTemplateElement(e, null);
+		e.setButton(button);
+		ShareMessengerGenericTemplateElement element = e.build();
 
-		ShareMessengerGenericTemplateContent.b c = new ShareMessengerGenericTemplateContent.b();
-		c.d = article;
-		c.g = element;
-		content = new ShareMessengerGenericTemplateContent(c);
+		ShareMessengerGenericTemplateContent.Builder c = new ShareMessengerGenericTemplateContent.Builder();
+		c.setPageId(article);
+		c.setGenericTemplateElement(element);
+		content = c.build();
 	}
 }

@@ -282,7 +282,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onEventMainThread", EmptyHolder.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", CommentsPageMessage.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", Dimensions.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", CommentsMessage.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", CommentDraft.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", CommentReply2.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", RelatedArticleHolder.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", CommentsVoteMessage.class, ThreadMode.MAIN),

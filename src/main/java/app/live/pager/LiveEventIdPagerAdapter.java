@@ -23,12 +23,12 @@ public class LiveEventIdPagerAdapter extends TimetablePagerAdapter {
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         return LiveEventFragment.newInstance("1", eventId, 0, highlighted, expanded);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return 1;
     }
 }

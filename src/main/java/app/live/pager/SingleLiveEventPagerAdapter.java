@@ -24,7 +24,7 @@ public class SingleLiveEventPagerAdapter extends TimetablePagerAdapter {
     }
 
     @Override
-    public Fragment m(int position) {
+    public Fragment getItem(int position) {
         // Position is ignored. The arguments carry the event object itself, with null ids.
         Fragment fragment = new LiveEventFragment();
         fragment.setArguments(LiveEventFragment.createArguments(null, null, -1, liveEvent, highlighted, expanded));
@@ -32,7 +32,7 @@ public class SingleLiveEventPagerAdapter extends TimetablePagerAdapter {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return 1;
     }
 }

@@ -169,7 +169,7 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
                 // host must be a LiveStreamFragmentCallback, or this cast throws
                 // ClassCastException.
                 BaseLiveStreamFragment fragment = ((LiveStreamFragmentCallback) host).fragment;
-                fragment.loadMore();
+                fragment.loadEntries();
             }
         }
     }

@@ -232,7 +232,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 if (displayPhoto) {
                     // Set the transition name used for the shared element animation.
                     holder.photo.setTransitionName(AppUtils.getEntryId(entry));
-                    holder.photo.setImageURI(Uri.parse(holder.itemListener.getResizedUrl(imageUrl, holder.context.getResources().getBoolean(R.bool.isTablet) ? 12 : 8)));
+                    holder.photo.setImageURI(Uri.parse(holder.itemListener.rewriteImageUrl(imageUrl, holder.context.getResources().getBoolean(R.bool.isTablet) ? 12 : 8)));
                     if (entry.getPhotoImageConfig() != null) {
                         // The image background is parsed as a color as well, so the same format
                         // rule applies.
@@ -252,7 +252,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 boolean showThumbnail = !TextUtils.isEmpty(thumbnailUrl);
 
                 if (showThumbnail) {
-                    quizHolder.mArticlePhoto.setImageURI(Uri.parse(quizHolder.imageLoader.getResizedUrl(thumbnailUrl, 8)));
+                    quizHolder.mArticlePhoto.setImageURI(Uri.parse(quizHolder.imageLoader.rewriteImageUrl(thumbnailUrl, 8)));
                     if (entry.getPhotoImageConfig() != null) {
                         quizHolder.mArticlePhoto.setBackgroundColor(Color.parseColor(entry.getPhotoImageConfig().getImageBackground()));
                     }
@@ -407,7 +407,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                     // The font size is the resource default plus the user's delta. For example, 16
                     // + 2 gives 18. It is applied only to a loaded, visible web view while
                     // isPlaying is set.
-                    holder11.mContentWebView.getSettings().setDefaultFontSize(holder11.context.getResources().getInteger(R.integer.webview_default_font_size) + holder11.textSettings.currentSize.fontSizeDelta);
+                    holder11.mContentWebView.getSettings().setDefaultFontSize(holder11.context.getResources().getInteger(R.integer.webview_default_font_size) + holder11.textSettings.selected.total);
                 }
                 break;
             case 1007:
@@ -451,7 +451,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 // loaded.
                 if (!TextUtils.isEmpty(mHolder.resolveImageUrl(entry))) {
                     mHolder.photo.setTransitionName(AppUtils.getEntryId(entry));
-                    mHolder.photo.setImageURI(Uri.parse(mHolder.imageResizer.getResizedUrl(mHolder.resolveImageUrl(entry), mHolder.context.getResources().getBoolean(R.bool.isTablet) ? 12 : 8)));
+                    mHolder.photo.setImageURI(Uri.parse(mHolder.imageResizer.rewriteImageUrl(mHolder.resolveImageUrl(entry), mHolder.context.getResources().getBoolean(R.bool.isTablet) ? 12 : 8)));
                     if (entry.getPhotoImageConfig() != null) {
                         mHolder.photo.setBackgroundColor(Color.parseColor(entry.getPhotoImageConfig().getImageBackground()));
                     }
@@ -512,14 +512,14 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 boolean showPhoto = !TextUtils.isEmpty(downloadUrl);
 
                 if (showPhoto) {
-                    adHocHolder.mArticlePhoto.setImageURI(Uri.parse(adHocHolder.clickHandler.getResizedUrl(downloadUrl, adHocHolder.activity.getResources().getBoolean(R.bool.isTablet) ? 12 : 8)));
+                    adHocHolder.mArticlePhoto.setImageURI(Uri.parse(adHocHolder.clickHandler.rewriteImageUrl(downloadUrl, adHocHolder.activity.getResources().getBoolean(R.bool.isTablet) ? 12 : 8)));
                     if (entry.getPhotoImageConfig() != null) {
                         adHocHolder.mArticlePhoto.setBackgroundColor(Color.parseColor(entry.getPhotoImageConfig().getImageBackground()));
                     }
                     // The overlay is removed only when the entry disables it. Otherwise the
                     // holder's existing overlay stays.
                     if (entry.isAdhocOverlayDisabled()) {
-                        adHocHolder.mArticlePhoto.getHierarchy().p(null);
+                        adHocHolder.mArticlePhoto.getHierarchy().setOverlayImage(null);
                     }
                 }
 
@@ -609,7 +609,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 return new RelationEmbedNoteLiveStreamVH(v, bus, linkHandler, lang);
             case 1011:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_maintopic_item, parent, false);
-                return new MaintopicLiveStreamVH(v, bus, formatter, appConfig, tracker, lang, tfAvenirNextRegularFont, tfAvenirNextDemiBoldFont);
+                return new MaintopicLiveStreamVH(v, bus, formatter, appConfig, tracker, lang, regularFont, mediumFont);
             case 1010:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_advert_item, parent, false);
                 return new AdvertLiveStreamVH(v, bus, imageLoader, lang);
@@ -631,7 +631,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
         } else if (holder instanceof RelationNoteLiveStreamBaseVH) {
             RelationNoteLiveStreamBaseVH baseVH = (RelationNoteLiveStreamBaseVH) holder;
             if (baseVH.mTeamAlvoTia.getVisibility() == View.VISIBLE) {
-                baseVH.mTeamAlvoTia.resume();
+                baseVH.mTeamAlvoTia.startPendingAnimation();
             }
         } else if (holder instanceof RelationLiveStreamVH) {
             RelationLiveStreamVH relationVH = (RelationLiveStreamVH) holder;
@@ -658,7 +658,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
         } else if (holder instanceof RelationNoteLiveStreamBaseVH) {
             RelationNoteLiveStreamBaseVH baseVH = (RelationNoteLiveStreamBaseVH) holder;
             if (baseVH.mTeamAlvoTia.getVisibility() == View.VISIBLE) {
-                baseVH.mTeamAlvoTia.pause();
+                baseVH.mTeamAlvoTia.stopPendingAnimation();
             }
         } else if (holder instanceof RelationLiveStreamVH) {
             RelationLiveStreamVH relationVH = (RelationLiveStreamVH) holder;

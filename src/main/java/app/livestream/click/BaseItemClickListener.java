@@ -23,6 +23,6 @@ public final class BaseItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.actionsHelper.openEntry(item, source);
+        holder.presenter.openArticleWithoutTransition(item, source);
     }
 }

@@ -24,6 +24,6 @@ public final class BasePhotoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.actionsHelper.openEntryWithTransition(item, source, holder.photo);
+        holder.presenter.openArticle(item, source, holder.photo);
     }
 }

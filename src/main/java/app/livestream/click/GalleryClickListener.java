@@ -23,6 +23,6 @@ public final class GalleryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        holder.actionsHelper.openEntry(item, source);
+        holder.presenter.openArticleWithoutTransition(item, source);
     }
 }

@@ -22,7 +22,7 @@ public final class VideoHeaderClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Runs before openEntry, so whatever holder state it sets is in place when the entry
         // opens.
-        holder.prepareToOpen();
-        holder.actionsHelper.openEntry(item, source);
+        holder.onFullscreenExit();
+        holder.presenter.openArticleWithoutTransition(item, source);
     }
 }

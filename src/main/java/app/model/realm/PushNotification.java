@@ -53,8 +53,8 @@ public class PushNotification extends RealmObject implements pl_renvato_live_mod
         long dateValue = realmGet$date();
         // Folds the 64-bit date into 32 bits by XOR-ing its high and low halves.
         result = result * 59 + (int) (dateValue ^ dateValue >>> 32);
-        result = result * 59 + (c() ? 79 : 97);
-        result = result * 59 + (e() ? 79 : 97);
+        result = result * 59 + (getRead() ? 79 : 97);
+        result = result * 59 + (isLiveScoreEvent() ? 79 : 97);
         String articleIdValue = realmGet$articleId();
         result = result * 59 + (articleIdValue == null ? 43 : articleIdValue.hashCode());
         String sectionIdValue = realmGet$sectionId();
@@ -67,8 +67,8 @@ public class PushNotification extends RealmObject implements pl_renvato_live_mod
     public String toString() {
         return com.android.tools.r8.GeneratedOutlineSupport.newBuilder("Push(articleId=").append(realmGet$articleId()).append(", articleType=")
                 .append(realmGet$articleType()).append(", sectionId=").append(realmGet$sectionId()).append(", title=")
-                .append(realmGet$title()).append(", date=").append(realmGet$date()).append(", read=").append(c())
-                .append(", isLiveScoreEvent=").append(e()).append(")").toString();
+                .append(realmGet$title()).append(", date=").append(realmGet$date()).append(", read=").append(getRead())
+                .append(", isLiveScoreEvent=").append(isLiveScoreEvent()).append(")").toString();
     }
 
     /**

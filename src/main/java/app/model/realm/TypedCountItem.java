@@ -5,7 +5,7 @@ import io.realm.pl_renvato_live_model_realm_CounterRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Item containing type, label and count fields.
+ * Item containing type, typeName and counter fields.
  */
 public class TypedCountItem extends RealmObject implements pl_renvato_live_model_realm_CounterRealmProxyInterface {
 

@@ -72,7 +72,7 @@ public abstract class PlayerViewHolder extends RecyclerView.ViewHolder implement
             PlayerController controller = playerEmbed.controller;
             PlayerState state = controller.playbackData;
             state.autoPlayMode = mode;
-            state.autoPlay = MediaUtils.isAutoPlayAllowed(mode, controller.context);
+            state.autoPlay = app.player.android.core.autoplay.AutoplayPolicy.isEnabled(mode, controller.context);
         }
     }
 

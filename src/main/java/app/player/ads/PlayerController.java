@@ -199,9 +199,9 @@ public class PlayerController {
         holderView.setHolderType(reason);
         String thumbnailUrl = playbackData.ads.get(playbackData.retries).imageUrl;
         if (!TextUtils.isEmpty(thumbnailUrl)) {
-            holderView.thumbnail.setImageURI(Uri.parse(thumbnailUrl));
+            holderView.photoView.setImageURI(Uri.parse(thumbnailUrl));
         } else {
-            holderView.thumbnail.setBackgroundColor(
+            holderView.photoView.setBackgroundColor(
                     ContextCompat.getColor(holderView.context, ColorResources.player_holder_default_color));
         }
         holderView.setHolderOnClickListener(new PlayButtonListener(this, reason));
@@ -223,8 +223,8 @@ public class PlayerController {
             agoraPlayerView.setFullScreenModeEnabled(false);
             agoraPlayerView.addView(getPlayerContainer());
             if (fullScreenController != null) {
-                fullScreenController.fullscreen = playbackData.fullscreen;
-                fullScreenController.refreshLayout();
+                fullScreenController.large = playbackData.fullscreen;
+                fullScreenController.applyLayoutSize();
             }
             if (isPlayerPrepared()) {
                 showPoster();
@@ -705,7 +705,7 @@ public class PlayerController {
         // this path.
         if (currentItem.ageRestriction == 18 && !introShown) {
             splashView = new AgeRestrictionView(context);
-            splashView.button.setOnClickListener(new PlayerOverlayClickListener(this));
+            splashView.acceptButton.setOnClickListener(new PlayerOverlayClickListener(this));
             getPlayerContainer().addView(splashView.layout);
         } else {
             // Lifecycle callbacks are registered at most once and only when a type is set.
@@ -741,8 +741,8 @@ public class PlayerController {
         fullScreenContainer.addView(getPlayerContainer());
 
         if (fullScreenController != null) {
-            fullScreenController.fullscreen = playbackData.fullscreen;
-            fullScreenController.refreshLayout();
+            fullScreenController.large = playbackData.fullscreen;
+            fullScreenController.applyLayoutSize();
         }
         if (isPlayerPrepared()) {
             showPoster();

@@ -1,5 +1,8 @@
 package app.quiz.adapter;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.controller.AbstractDraweeController;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -156,11 +159,11 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     if (!TextUtils.isEmpty(url)) {
                         Uri photoUri = Uri.parse(questionPhotoVH.imageLoader.rewriteImageUrl(url, 3));
                         // controller for the new uri that reuses the old controller and auto-plays animations
-                        n.e.n0.b.a.d builder = n.e.n0.b.a.b.a();
-                        builder.e(photoUri);
-                        builder.i = questionPhotoVH.photo.getController();
-                        builder.h = true;
-                        n.e.n0.d.b controller = builder.a();
+                        PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
+                        builder.setUri(photoUri);
+                        builder.setOldController(questionPhotoVH.photo.getController());
+                        builder.setAutoPlayAnimations(true);
+                        AbstractDraweeController controller = builder.build();
                         questionPhotoVH.photo.setController(controller);
                     }
                 }

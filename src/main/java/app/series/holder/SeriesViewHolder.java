@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import app.player.DimenRes;
-import app.player.IdRes;
+import pl.renvato.live.R;
 
 public class SeriesViewHolder extends RecyclerView.ViewHolder {
 
@@ -27,9 +26,9 @@ public class SeriesViewHolder extends RecyclerView.ViewHolder {
         context = itemView.getContext();
         this.embedded = embedded;
 
-        titleView = itemView.findViewById(IdRes.ap_title);
-        durationView = itemView.findViewById(IdRes.ap_duration);
-        thumbnailView = itemView.findViewById(IdRes.ap_thumbnail_view);
+        titleView = itemView.findViewById(R.id.ap_title);
+        durationView = itemView.findViewById(R.id.ap_duration);
+        thumbnailView = itemView.findViewById(R.id.ap_thumbnail_view);
 
         // An embedded holder keeps its inflated width until the adapter sees a change in the flag.
         if (!embedded)
@@ -42,7 +41,7 @@ public class SeriesViewHolder extends RecyclerView.ViewHolder {
      */
     public final void updateThumbnailWidth() {
         ViewGroup.LayoutParams params = itemView.getLayoutParams();
-        params.width = context.getResources().getDimensionPixelSize(embedded ? DimenRes.player_thumbnail_width : DimenRes.player_thumbnail_embed_width);
+        params.width = context.getResources().getDimensionPixelSize(embedded ? R.dimen.player_thumbnail_width : R.dimen.player_thumbnail_embed_width);
         itemView.requestLayout();
     }
 }

@@ -7,7 +7,7 @@ import pl.renvato.live.adapter.settings.SettingsListAdapter;
  */
 public class CommentsOrderCallback implements SelectionCallback {
 
-    private final SettingsListAdapter adapter;
+    public final SettingsListAdapter adapter;
 
     public CommentsOrderCallback(SettingsListAdapter adapter) {
         super();

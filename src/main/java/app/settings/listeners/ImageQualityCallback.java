@@ -19,7 +19,7 @@ public class ImageQualityCallback implements RefreshCallback {
         final int position = this.adapter.indexOfType(7);
         // Holds a label resource id for the mode, not the mode itself.
         final int mode = AppUtils.getAutoplayLabelRes(adapter.settingsProvider.getAutoplayMode());
-        this.adapter.items.get(position).valueRes = mode;
+        this.adapter.items.get(position).depth = mode;
         this.adapter.notifyItemChanged(position);
     }
 }

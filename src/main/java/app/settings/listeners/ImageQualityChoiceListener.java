@@ -34,25 +34,25 @@ public final class ImageQualityChoiceListener implements MaterialDialog.ListCall
                 labelRes = AppUtils.getImageHqLabelRes(0);
                 // The position was fixed when the dialog opened, so the list must not reorder
                 // while it is open.
-                this.adapter.items.get(position).valueRes = labelRes;
+                this.adapter.items.get(position).depth = labelRes;
                 this.adapter.notifyItemChanged(position);
                 break;
             case 1:
                 this.adapter.settingsProvider.setImageQuality(1);
                 labelRes = AppUtils.getImageHqLabelRes(1);
-                this.adapter.items.get(position).valueRes = labelRes;
+                this.adapter.items.get(position).depth = labelRes;
                 this.adapter.notifyItemChanged(position);
                 break;
             case 2:
                 this.adapter.settingsProvider.setImageQuality(3);
                 labelRes = AppUtils.getImageHqLabelRes(3);
-                this.adapter.items.get(position).valueRes = labelRes;
+                this.adapter.items.get(position).depth = labelRes;
                 this.adapter.notifyItemChanged(position);
                 break;
             case 3:
                 this.adapter.settingsProvider.setImageQuality(2);
                 labelRes = AppUtils.getImageHqLabelRes(2);
-                this.adapter.items.get(position).valueRes = labelRes;
+                this.adapter.items.get(position).depth = labelRes;
                 this.adapter.notifyItemChanged(position);
                 break;
         }

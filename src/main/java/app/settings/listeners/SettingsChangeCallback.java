@@ -9,7 +9,7 @@ import app.live.picker.Choosable;
  */
 public class SettingsChangeCallback implements Choosable {
 
-    private final SettingsListAdapter adapter;
+    public final SettingsListAdapter adapter;
 
     public SettingsChangeCallback(SettingsListAdapter adapter) {
         super();

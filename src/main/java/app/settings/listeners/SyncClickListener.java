@@ -31,7 +31,7 @@ public final class SyncClickListener implements View.OnClickListener {
                 helper.storage, helper.config);
         // Assigned before h() so the dialog already holds the adapter's callback by then.
         dialog.callback = callback;
-        dialog.dialogBuilder.h();
+        dialog.dialogBuilder.show();
     }
 
 }

@@ -7,7 +7,7 @@ import pl.renvato.live.adapter.settings.SettingsListAdapter;
  */
 public class ViewStyleCallback implements ViewStyleSelectionCallback {
 
-    private final SettingsListAdapter adapter;
+    public final SettingsListAdapter adapter;
 
     public ViewStyleCallback(SettingsListAdapter adapter) {
         super();

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import n.i.d.i0.q0;
 
 import pl.renvato.live.view.timetable.entry.TimetableDayEntry;
 import pl.renvato.live.view.timetable.entry.TimetableLeagueEntry;
@@ -40,14 +39,13 @@ public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
         super(dataSource.days, null, true);
         this.clock = clock;
         this.dataSource = dataSource;
-        this.P = 2;
-        q0.C1(listener);
-        this.d0 = listener;
-        this.S(this.diffHelper);
+        this.setMinCollapsibleLevel(2);
+        this.addListener(listener);
+        this.setEndlessProgressItem(this.diffHelper);
     }
 
     @Override
-    public List<ISectionable> A(IHeader item) {
+    public List<ISectionable> getSectionItems(IHeader item) {
         // Children come back as new lists, so callers may change the result without altering the
         // entry's own list.
         if (item instanceof TimetableDayEntry) {
@@ -69,31 +67,21 @@ public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
     // Notifies the first batch as removed from position 0 and the second from the tail, then
     // empties dataSource.days.
     public void clearPendingRemovals() {
-        if (this.B.size() > 0) {
-            this.p_3.removeAll(this.B);
-            notifyItemRangeRemoved(0, this.B.size());
-            this.B.clear();
-        }
+        this.removeAllScrollableHeaders();
 
-        if (this.C.size() > 0) {
-            this.p_3.removeAll(this.C);
-            // Counted after the first batch is gone: with 20 rows left and 3 in this batch,
-            // positions 17 to 19 are notified.
-            notifyItemRangeRemoved(getItemCount() - this.C.size(), this.C.size());
-            this.C.clear();
-        }
+        // Counted after the first batch is gone: with 20 rows left and 3 in this batch,
+        // positions 17 to 19 are notified.
+        this.removeAllScrollableFooters();
 
-        this.P(0, getItemCount(), null);
+        this.removeRange(0, getItemCount(), null);
         this.dataSource.days.clear();
     }
 
     // Builds a stream of dataSource.days ordered by DateComparator, which receives insertAtTheTop.
     public final Observable<TimetableDayEntry> loadDays(boolean insertAtTheTop) {
-        Observable days = Observable.e(dataSource.days);
+        Observable days = Observable.fromIterable(dataSource.days);
         TimetableEntry.DateComparator comparator = new TimetableEntry.DateComparator(insertAtTheTop);
-        Observable sortedDays = ((q.a.y.c.b) days.k()).a().g(new q.a.y.b.a.g<>(comparator));
-        Function mapper = q.a.y.b.a.a;
-        return new q.a.y.e.c.h_2<>(sortedDays, mapper);
+        return days.sorted(comparator);
     }
 
     public void addDays(DayRegistry dayRegistry) {
@@ -101,16 +89,16 @@ public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
 
         DayRegistry.describeDays(newDays);
 
-        this.M(newDays);
+        this.onLoadMoreComplete(newDays);
 
         for (TimetableDayEntry day : newDays) {
-            this.o(this.t(day), false, true, false);
+            this.expand(this.getGlobalPositionOf(day), true);
         }
 
         // X decides whether the new days go before or after the existing ones in dataSource.days.
         List<TimetableDayEntry> forDay = this.dataSource.days;
 
-        if (X) {
+        if (isTopEndless()) {
             forDay.addAll(0, newDays);
         } else {
             forDay.addAll(newDays);
@@ -126,7 +114,7 @@ public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
      * @param dayRegistry days to merge
      */
     public void updateDays(DayRegistry dayRegistry) {
-        this.M(Collections.emptyList());
+        this.onLoadMoreComplete(Collections.emptyList());
 
         TitleComparator comparator = new TitleComparator();
 
@@ -143,17 +131,17 @@ public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
                 // Re-sorted after each add so the position computed next falls among title-ordered
                 // neighbours.
                 Collections.sort(dbDays, comparator);
-                int fetchedIndex = k(fetched, comparator::compare);
-                d(fetchedIndex, fetched);
+                int fetchedIndex = calculatePositionFor(fetched, (java.util.Comparator) comparator);
+                addItem(fetchedIndex, fetched);
                 notifyItemInserted(fetchedIndex);
 
-                String title = fetched.title;
+                String title = fetched.getTitle();
 
                 for (CountryEntry aCountry : fetched.children) {
                     insertLeague(aCountry, fetched, comparator);
                 }
             } else {
-                String dayTitle = fetched.title;
+                String dayTitle = fetched.getTitle();
 
                 // Entry already exists in the current list
                 TimetableDayEntry day = dataSource.find(fetched);
@@ -165,7 +153,7 @@ public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
                         Collections.sort(day.children, comparator);
                         insertLeague(aCountry, day, comparator);
                     } else {
-                        String countryTitle = aCountry.title;
+                        String countryTitle = aCountry.getTitle();
                         CountryEntry localCountry = day.getOrAddChild(aCountry);
 
                         for (TimetableLeagueEntry aLeague : aCountry.leagues) {
@@ -183,14 +171,14 @@ public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
 
                                         insertMatch(aMatch, localLeague, comparator);
                                     } else {
-                                        String matchTitle = aMatch.title;
+                                        String matchTitle = aMatch.getTitle();
                                         EventEntry localMatch = localLeague.getOrAddChild(aMatch);
 
                                         // An existing match is updated in place and its row
                                         // re-notified, not inserted again.
                                         localMatch.copyFrom(aMatch);
 
-                                        notifyItemChanged(this.t(localMatch));
+                                        notifyItemChanged(this.getGlobalPositionOf(localMatch));
                                     }
                                 }
                             }
@@ -204,7 +192,7 @@ public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
     // The league row is notified first, then each of its matches, all placed with the same title
     // comparator.
     public final void insertLeagueChildren(TimetableLeagueEntry aLeague, CountryEntry localCountry, TitleComparator comparator) {
-        notifyItemInserted(this.e(aLeague, localCountry, (first, second) -> comparator.compare((TimetableEntry) first, (TimetableEntry) second)
+        notifyItemInserted(this.addItemToSection(aLeague, localCountry, (first, second) -> comparator.compare((TimetableEntry) first, (TimetableEntry) second)
         ));
 
         String title = aLeague.title;
@@ -216,17 +204,17 @@ public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
 
     public final void insertMatch(EventEntry aMatch, TimetableLeagueEntry localLeague, TitleComparator comparator) {
         for (EventEntry entry : localLeague.children) {
-            String title = entry.title;
-            entry.describe();
+            String title = entry.getTitle();
+            entry.getTitle();
         }
 
         // The lambda adapts the untyped call; both entries must be TimetableEntry, or the cast
         // throws.
-        notifyItemInserted(this.e(aMatch, localLeague, (first, second) -> comparator.compare((TimetableEntry) first, (TimetableEntry) second)
+        notifyItemInserted(this.addItemToSection(aMatch, localLeague, (first, second) -> comparator.compare((TimetableEntry) first, (TimetableEntry) second)
         ));
 
-        String title = aMatch.title;
-        aMatch.describe();
+        String title = aMatch.getTitle();
+        aMatch.getTitle();
     }
 
     // Inserts the country row, then every league in it together with that league's matches.
@@ -234,10 +222,10 @@ public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
             CountryEntry aCountry,
             TimetableDayEntry fetched,
             TitleComparator comparator) {
-        notifyItemInserted(this.e(aCountry, fetched, (first, second) -> comparator.compare((TimetableEntry) first, (TimetableEntry) second)
+        notifyItemInserted(this.addItemToSection(aCountry, fetched, (first, second) -> comparator.compare((TimetableEntry) first, (TimetableEntry) second)
         ));
 
-        String title = aCountry.title;
+        String title = aCountry.getTitle();
 
         for (TimetableLeagueEntry aLeague : aCountry.leagues) {
             insertLeagueChildren(aLeague, aCountry, comparator);
@@ -250,23 +238,12 @@ public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
 
         // first day that does not start later than now, taken synchronously
         Observable<TimetableDayEntry> pastDays = this.loadDays(false)
-                .d(new TimetableCutoffPredicate(currentTime));
-        q.a.y.d.d observer = new q.a.y.d.d<>();
-        try {
-            pastDays.c(new q.a.y.e.c.c<>(observer, 0L));
-        } catch (NullPointerException error) {
-            throw error;
-        } catch (Throwable error) {
-            q0.b4(error);
-            NullPointerException wrapped = new NullPointerException("subscribeActual failed");
-            wrapped.initCause(error);
-            throw wrapped;
-        }
+                .filter(new TimetableCutoffPredicate(currentTime));
 
-        int index = this.t((TimetableEntry) observer.b());
+        int index = this.getGlobalPositionOf((TimetableEntry) pastDays.firstElement().blockingGet());
         // Position 0 and negative results leave the scroll position alone.
         if (index > 0) {
-            RecyclerView recyclerView = e;
+            RecyclerView recyclerView = mRecyclerView;
             // When e is null the scroll is skipped.
             if (recyclerView != null) {
                 recyclerView.scrollToPosition(index);

@@ -17,6 +17,6 @@ public final class TimetableCutoffPredicate implements Predicate {
      */
     @Override
     public boolean test(Object object) {
-        return ((TimetableDayEntry) object).timestamp <= this.cutoff;
+        return ((TimetableDayEntry) object).date <= this.cutoff;
     }
 }

@@ -37,8 +37,8 @@ public class CountryEntry extends TimetableEntry<CountryEntry.CountryViewHolder>
         // Copies the day's date once, so a later change to day.date does not reach this entry.
         date = day.date;
         label = country;
-        a_4 = false;
-        b = false;
+        setEnabled(false);
+        setHidden(false);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class CountryEntry extends TimetableEntry<CountryEntry.CountryViewHolder>
             return findLeague(league);
         }
         leagues.add(league);
-        league.country = this;
+        league.parent = this;
         return league;
     }
 

@@ -15,7 +15,7 @@ public enum DayDateMapper implements Function<TimetableDayEntry, String> {
     @Override
     public String apply(TimetableDayEntry day) {
         // Interprets day.date as epoch milliseconds and formats it with the shared DAY_FORMAT.
-        return DateFormats.DAY_FORMAT.format(new Date(day.date));
+        return DateFormats.isoDateFormat.format(new Date(day.date));
     }
 
 }

@@ -34,7 +34,7 @@ public class DayRegistry {
      */
     public static String describeDays(List<TimetableDayEntry> days) {
         return app.actions.AppUtils.isNullOrEmpty(days) ? "empty" : "days: " + days.size() + ", [" + TextUtil.join(", ",
-                (List) new q.a.y.e.c.i_2<>(days).g(DayDateMapper.instance).k().c()
+                (List) io.reactivex.Observable.fromIterable(days).map(DayDateMapper.instance).toList().blockingGet()
         ) + "]";
     }
 

@@ -21,7 +21,7 @@ public class LoadingEntry extends TimetableDayEntry {
     }
 
     @Override
-    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, TimetableDayEntry.ViewHolder holder, int i, List<Object> list) {
+    public void bindViewHolder(FlexibleAdapter adapter, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i, List list) {
         //empty
     }
 

@@ -34,7 +34,7 @@ public final class LongClickItemUpdater implements View.OnLongClickListener {
   @Override
   public final boolean onLongClick(View view) {
     LiveEventDetailsView detailsView = this.view;
-    boolean debugMode = detailsView.settings.debugMode;
+    boolean debugMode = detailsView.eventModel.debugEnabled;
     boolean handled = false;
     // Debug only: posts a copy of the item with a random result.
     if (debugMode) {
@@ -52,7 +52,7 @@ public final class LongClickItemUpdater implements View.OnLongClickListener {
         copy.realmGet$teamAlvoTia()
             .realmSet$result(new Random().nextInt(10) + " : " + new Random().nextInt(10));
         list.add(copy);
-        socketItem.timetableItems = list;
+        socketItem.scores = list;
         eventBus.post(new WebSocketHolder(socketItem));
         Context context = detailsView.context;
         Calendar calendar = Calendar.getInstance();

@@ -8,7 +8,7 @@ import ru.rambler.libs.swipe_layout.SwipeLayout;
 
 import app.eventbus.index.CalendarReminderEvent;
 
-public class SwipeActionListener implements SwipeLayout.c {
+public class SwipeActionListener implements SwipeLayout.OnSwipeListener {
   public final LiveEventDetailsView detailsView;
   public final String matchId;
   public final String title;
@@ -25,11 +25,11 @@ public class SwipeActionListener implements SwipeLayout.c {
   }
 
   @Override
-  public void a(final SwipeLayout swipeLayout, final boolean b) {
+  public void onLeftStickyEdge(final SwipeLayout swipeLayout, final boolean b) {
   }
 
   @Override
-  public void b(final SwipeLayout swipeLayout, final boolean b) {
+  public void onRightStickyEdge(final SwipeLayout swipeLayout, final boolean b) {
   }
 
   /**
@@ -37,19 +37,19 @@ public class SwipeActionListener implements SwipeLayout.c {
    * is always an empty string.
    */
   @Override
-  public void c(final SwipeLayout swipeLayout, final boolean b) {
-    if (swipeLayout.j_3) {
+  public void onSwipeClampReached(final SwipeLayout swipeLayout, final boolean b) {
+    if (swipeLayout.isRightSwipeEnabled()) {
       final EventBus eventBus = detailsView.eventBus;
       if (eventBus != null) {
         eventBus.post(new CalendarReminderEvent(matchId, title, "", timestamp));
       }
     }
     // Runs whether or not a reminder was posted.
-    swipeLayout.e();
+    swipeLayout.animateReset();
   }
 
   @Override
-  public void d(final SwipeLayout swipeLayout, final boolean b) {
+  public void onBeginSwipe(final SwipeLayout swipeLayout, final boolean b) {
     // Makes EventClickListener swallow the next click, so finishing a swipe does not also open the
     // event.
     detailsView.reminderEnabled = false;

@@ -70,7 +70,7 @@ public final class TimetableItemMapper implements Function<TimetableItem, EventE
         ((EventEntry) event).discipline = item.realmGet$discipline();
         // dayRegistry.add returns the already registered equal day when one exists, and addLeague
         // does the same for leagues, so repeated items merge into existing groups.
-        return dayRegistry.add(day).addCountry(country).addLeague(league).addEvent(event);
+        return dayRegistry.add(day).addChild(country).addLeague(league).addChild(event);
     }
 
 }

@@ -27,7 +27,7 @@ public abstract class TimetableScrollListener extends RecyclerView.OnScrollListe
     @Override
     public void onScrolled(RecyclerView view, int dx, int dy) {
         totalItemCount = view.getChildCount();
-        firstVisibleItem = layoutManager.N();
+        firstVisibleItem = layoutManager.getItemCount();
         visibleItemCount = layoutManager.findFirstVisibleItemPosition();
 
         // Loading re-arms only once the first visible position passes the last recorded one.
@@ -42,7 +42,7 @@ public abstract class TimetableScrollListener extends RecyclerView.OnScrollListe
         if (!loading && firstVisibleItem > 1 && firstVisibleItem - totalItemCount <= visibleItemCount + 5) {
             TimetableFragment fragment = ((TimetableEndlessScrollListener) this).fragment;
             // "n" matches ScrollDirection.DOWN's label.
-            fragment.loadMore("n");
+            fragment.loadNextPage("n");
             // Returning here means one callback never asks for both the next and the previous
             // page.
             return;
@@ -51,7 +51,7 @@ public abstract class TimetableScrollListener extends RecyclerView.OnScrollListe
         // close to the top of the list while scrolling up
         if (!loading && firstVisibleItem > 1 && visibleItemCount <= 5 && dy < 0) {
             TimetableFragment fragment = ((TimetableEndlessScrollListener) this).fragment;
-            fragment.loadMore("p");
+            fragment.loadNextPage("p");
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ArticlesInsetsListener implements OnApplyWindowInsetsListener
             }
             // replace insets if the children consumed them
             if (childHasInsets) {
-                insets = insets.a();
+                insets = insets.consumeSystemWindowInsets();
             }
         }
         return insets;

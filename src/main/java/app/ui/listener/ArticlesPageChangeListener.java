@@ -33,7 +33,7 @@ public class ArticlesPageChangeListener implements ViewPager.OnPageChangeListene
         if (item.getArticleType() != 1001) {
             articlesActivity.trackArticleView(item);
             articlesActivity.relatedArticle = RelatedArticle.convertEntryItemToRelatedArticle(item);
-            articlesActivity.analytics.trackArticle(context, item.getTitle());
+            articlesActivity.analytics.trackArticleScreen(context, item.getTitle());
         }
         ArticlesDetailsContainerActivity activity2 = this.articlesActivity;
         if (!activity2.loadingMore) {

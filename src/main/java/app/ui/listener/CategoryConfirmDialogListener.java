@@ -21,11 +21,11 @@ public final class CategoryConfirmDialogListener implements MaterialDialog.Singl
 
     @Override
     public final void onClick(MaterialDialog materialDialog, DialogAction which) {
-        activity.analytics.trackEvent(activity, "aplikacja", "zaznaczenie_kategorii", "zaznaczenie_kategorii_tak");
+        activity.analytics.sendGaEvent(activity, "aplikacja", "zaznaczenie_kategorii", "zaznaczenie_kategorii_tak");
         activity.category.setIsSelected(true);
-        CategoryRegistry manager = activity.categoryProvider;
+        CategoryRegistry manager = activity.categoryRegistry;
         Category category = activity.category;
-        List<Category> categories = manager.settings.getCategories();
+        List<Category> categories = manager.settings.categories;
         int index = 0;
         for (Category item : categories) {
             if (item.getId().equals(category.getId())) {
@@ -43,7 +43,7 @@ public final class CategoryConfirmDialogListener implements MaterialDialog.Singl
         arrayList.remove(manager.tabsCategory);
         arrayList.remove(manager.unselectedCategory);
         manager.settings.saveCategories(arrayList);
-        activity.eventBus.k(new ShareRequest(activity.category.getId(), true));
+        activity.eventBus.postSticky(new ShareRequest(activity.category.getId(), true));
         activity.finish();
     }
 }

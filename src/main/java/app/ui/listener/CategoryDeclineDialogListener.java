@@ -15,6 +15,6 @@ public final class CategoryDeclineDialogListener implements MaterialDialog.Singl
 
     @Override
     public final void onClick(MaterialDialog materialDialog, DialogAction which) {
-        activity.analytics.trackEvent(activity, "aplikacja", "zaznaczenie_kategorii", "zaznaczenie_kategorii_nie");
+        activity.analytics.sendGaEvent(activity, "aplikacja", "zaznaczenie_kategorii", "zaznaczenie_kategorii_nie");
     }
 }

@@ -14,6 +14,6 @@ public final class CategoryEventPoster implements RefreshCallback {
 
     @Override
     public final void refresh() {
-        activity.eventBus.h(new ReloadEvent());
+        activity.eventBus.post(new ReloadEvent());
     }
 }

@@ -29,7 +29,7 @@ public final class ClearAllDialogListener implements MaterialDialog.SingleButton
             // shown.
             final int size = pushHistoryActivity.results.size();
 
-            pushHistoryActivity.getDefaultRealm().z(new ClearHistoryListener(pushHistoryActivity));
+            pushHistoryActivity.getDefaultRealm().executeTransaction(new ClearHistoryListener(pushHistoryActivity));
 
             pushHistoryActivity.adapter.notifyItemRangeChanged(0, size);
         }
@@ -38,7 +38,7 @@ public final class ClearAllDialogListener implements MaterialDialog.SingleButton
 
         if (pushHistoryActivity.appSettings.isTrackingEnabled())
         {
-            pushHistoryActivity.analytics.trackAction(pushHistoryActivity, "push_history_clear_all");
+            pushHistoryActivity.analytics.sendFirebaseEvent(pushHistoryActivity, "push_history_clear_all");
         }
 
         // Posted whether or not anything was cleared.

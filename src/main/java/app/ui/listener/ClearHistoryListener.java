@@ -20,6 +20,6 @@ public final class ClearHistoryListener implements Realm.Transaction
     @Override
     public final void execute(final Realm realm)
     {
-        pushHistoryActivity.results.a();
+        pushHistoryActivity.results.deleteAllFromRealm();
     }
 }

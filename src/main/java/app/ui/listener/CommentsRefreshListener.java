@@ -15,7 +15,7 @@ public final class CommentsRefreshListener implements SwipeRefreshLayout.OnRefre
     @Override
     public final void onRefresh() {
         CommentsActivity activity = this.activity;
-        activity.analytics.trackEvent(activity, "komentarze", "od\u015bwie\u017c_komentarze_pull", activity.article.getTitle());
+        activity.analytics.sendGaEvent(activity, "komentarze", "od\u015bwie\u017c_komentarze_pull", activity.article.getTitle());
         activity.refreshComments(false);
     }
 }

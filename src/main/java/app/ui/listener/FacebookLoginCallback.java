@@ -10,13 +10,13 @@ import pl.renvato.live.view.LoginActivity;
 /**
  * Facebook login result callback.
  */
-public class FacebookLoginCallback implements n.e.f<n.e.t0.q_2>
+public class FacebookLoginCallback implements com.facebook.FacebookCallback<com.facebook.login.LoginResult>
 {
     public final LoginActivity loginActivity;
     /**
      * Set only when a login result arrives before a current profile exists.
      */
-    public n.e.x_2 pendingLogin;
+    public com.facebook.ProfileTracker pendingLogin;
 
     public FacebookLoginCallback(LoginActivity loginActivity)
     {
@@ -24,26 +24,30 @@ public class FacebookLoginCallback implements n.e.f<n.e.t0.q_2>
     }
 
     @Override
-    public void a(final n.e.t0.q_2 loginResult)
+    public void onSuccess(final com.facebook.login.LoginResult loginResult)
     {
-        loginActivity.analytics.trackEvent(loginActivity, "u\u017cytkownik", "zalogowano", "FB");
+        loginActivity.analytics.sendGaEvent(loginActivity, "u\u017cytkownik", "zalogowano", "FB");
 
         // Without a current profile the result is parked in pendingLogin and the activity stays
         // open.
-        if (Profile.c() == null)
+        if (Profile.getCurrentProfile() == null)
         {
             // no current profile yet
             pendingLogin = new PendingFacebookLogin(this, loginResult);
         }
         else
         {
-            Profile profile = Profile.c();
+            Profile profile = Profile.getCurrentProfile();
 
-            loginActivity.loginPresenter.login(loginActivity.getDefaultRealm(), loginActivity, profile.e, loginResult.a.e, "AC", "FB");
+            loginActivity.loginPresenter.saveUserLogin(loginActivity.getDefaultRealm(), loginActivity, profile.getName(), loginResult.getAccessToken().getToken(), "AC", "FB");
 
             // RESULT_OK is set before finish() so the caller receives it.
             loginActivity.setResult(Activity.RESULT_OK, new Intent());
             loginActivity.finish();
         }
     }
+
+    @Override public void onCancel() {}
+
+    @Override public void onError(com.facebook.FacebookException error) {}
 }

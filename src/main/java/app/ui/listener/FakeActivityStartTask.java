@@ -49,7 +49,7 @@ public final class FakeActivityStartTask implements Action
 
             // Binding must follow setContentView, because the views are looked up in the layout
             // just set.
-            ButterKnife.a(fakeActivity, fakeActivity.getWindow().getDecorView());
+            ButterKnife.bind(fakeActivity, fakeActivity.getWindow().getDecorView());
 
             // One Animation instance drives all three loading lines, so they move in step.
             final Animation anim = AnimationUtils.loadAnimation(fakeActivity, R.anim.anim_slide_right_infinity);
@@ -57,14 +57,14 @@ public final class FakeActivityStartTask implements Action
             fakeActivity.loadingLine2.startAnimation(anim);
             fakeActivity.loadingLine3.startAnimation(anim);
 
-            fakeActivity.u(fakeActivity.toolbar);
+            fakeActivity.setSupportActionBar(fakeActivity.toolbar);
 
-            ActionBar actionBar = fakeActivity.p();
+            ActionBar actionBar = fakeActivity.getSupportActionBar();
 
             if (actionBar != null)
             {
-                actionBar.m(true);
-                actionBar.n(false);
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.setDisplayShowTitleEnabled(false);
             }
 
             final ArticleHelper articleHelper = fakeActivity.presenter;

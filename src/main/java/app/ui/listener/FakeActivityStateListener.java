@@ -18,7 +18,7 @@ public final class FakeActivityStateListener implements ConsentController.Consen
     {
         // The consented flag is ignored: only connectivity decides between loading sources and
         // showing the consent screen again.
-        if (fakeActivity.connectivityChecker.isConnected())
+        if (fakeActivity.consentController.isShown())
         {
             fakeActivity.subscribeSources(fakeActivity.createSources());
         }

@@ -34,7 +34,7 @@ public class GalleryPageChangeListener implements ViewPager.OnPageChangeListener
             thumbnailsAdapter.notifyItemChanged(thumbnailsAdapter.selectedPosition);
             thumbnailsAdapter.selectedPosition = position;
             thumbnailsAdapter.notifyItemChanged(position);
-            this.activity.thumbnailsLayoutManager.T0(position);
+            this.activity.thumbnailsLayoutManager.scrollToPosition(position);
         }
     }
 

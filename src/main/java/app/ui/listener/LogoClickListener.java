@@ -14,6 +14,6 @@ public final class LogoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.analytics.trackEvent(activity, "aplikacja", "tap_logo_aplikacji", null);
+        activity.analytics.sendGaEvent(activity, "aplikacja", "tap_logo_aplikacji", null);
     }
 }

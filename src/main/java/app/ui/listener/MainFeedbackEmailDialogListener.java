@@ -23,7 +23,7 @@ public final class MainFeedbackEmailDialogListener implements MaterialDialog.Sin
     @Override
     public final void onClick(MaterialDialog materialDialog, DialogAction which) {
         MainActivity mainActivity = activity;
-        mainActivity.analytics.trackEvent(mainActivity, "aplikacja", "ocena_aplikacji_przekierowanie_email", "napisz");
+        mainActivity.analytics.sendGaEvent(mainActivity, "aplikacja", "ocena_aplikacji_przekierowanie_email", "napisz");
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(mainActivity.getString(R.string.contact_us_email)));
             intent.putExtra(Intent.EXTRA_SUBJECT, String.format(mainActivity.getString(R.string.mail_request_intent_subject), mainActivity.getString(R.string.application_name)));

@@ -15,6 +15,6 @@ public final class MainRateLaterDialogListener implements MaterialDialog.SingleB
 
     @Override
     public final void onClick(MaterialDialog materialDialog, DialogAction which) {
-        activity.analytics.trackEvent(activity, "aplikacja", "ocena_aplikacji_przekierowanie_email", "anuluj");
+        activity.analytics.sendGaEvent(activity, "aplikacja", "ocena_aplikacji_przekierowanie_email", "anuluj");
     }
 }

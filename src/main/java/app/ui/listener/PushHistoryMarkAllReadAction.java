@@ -16,7 +16,7 @@ public final class PushHistoryMarkAllReadAction implements Realm.Transaction {
     public final void execute(Realm realm) {
         PushHistoryActivity activity = this.activity;
         for (int i = 0; i < activity.results.size(); i++) {
-            if (!activity.results.get(i).isRead()) {
+            if (!activity.results.get(i).getRead()) {
                 activity.results.get(i).setRead(true);
                 activity.adapter.notifyItemChanged(i);
             }

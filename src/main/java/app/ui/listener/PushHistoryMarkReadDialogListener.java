@@ -21,12 +21,12 @@ public final class PushHistoryMarkReadDialogListener implements MaterialDialog.S
         // Without results no realm transaction runs, but the dialog still closes and the refresh
         // event is still posted.
         if (activity.results != null) {
-            activity.getDefaultRealm().z(new PushHistoryMarkAllReadAction(activity));
+            activity.getDefaultRealm().executeTransaction(new PushHistoryMarkAllReadAction(activity));
         }
         materialDialog.dismiss();
         // The action is tracked only when tracking is enabled.
         if (activity.appSettings.isTrackingEnabled()) {
-            activity.analytics.trackAction(activity, "push_history_mark_all_as_read");
+            activity.analytics.sendFirebaseEvent(activity, "push_history_mark_all_as_read");
         }
         activity.eventBus.post(new DataRefreshEvent());
     }

@@ -55,7 +55,7 @@ public class PushHistorySubscriber extends DisposableObserver
 
             while (iterator.hasNext())
             {
-                if (!((PushNotification) iterator.next()).isRead())
+                if (!((PushNotification) iterator.next()).getRead())
                 {
                     hasUnread = true;
                     break;

@@ -22,7 +22,7 @@ public final class QuizCancelListener implements MaterialDialog.SingleButtonCall
     {
         // Tracked before dismissing, so the cancel is counted even though the activity finishes
         // right after.
-        quizSlidesActivity.analytics.trackEvent(quizSlidesActivity, "quiz", "anulowanie_quizu", quizSlidesActivity.quizId);
+        quizSlidesActivity.analytics.sendGaEvent(quizSlidesActivity, "quiz", "anulowanie_quizu", quizSlidesActivity.quizId);
 
         dialog.dismiss();
 

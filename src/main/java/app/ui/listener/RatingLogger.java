@@ -14,9 +14,9 @@ public final class RatingLogger {
      * Every rating is logged; a rating of 4 or 5 also logs the Google Play redirect.
      */
     public final void logRating(int rating) {
-        activity.analytics.trackEvent(activity, "aplikacja", "ocena_aplikacji", null);
+        activity.analytics.sendGaEvent(activity, "aplikacja", "ocena_aplikacji", null);
         if (rating >= 4) {
-            activity.analytics.trackEvent(activity, "aplikacja", "ocena_aplikacji_przekierowanie_google_play", null);
+            activity.analytics.sendGaEvent(activity, "aplikacja", "ocena_aplikacji_przekierowanie_google_play", null);
         }
     }
 }

@@ -45,13 +45,13 @@ public class RatingClickListener implements View.OnClickListener {
                 this.owner.ratingBar.getRating();
                 MainActivity mainActivity = mainContextHolder.activity;
                 Objects.requireNonNull(mainActivity);
-                g.a builder = new g.a(mainActivity);
+                MaterialDialog.Builder builder = new MaterialDialog.Builder(mainActivity);
                 builder.content(R.string.mail_request_content);
                 builder.positiveText(R.string.mail_request_positive);
                 builder.negativeText(R.string.mail_request_negative);
                 builder.positiveColorRes(R.color.green_component);
                 builder.negativeColorRes(R.color.primary);
-                builder.A = false;
+                builder.cancelable(false);
                 builder.onNegative(new MainRateLaterDialogListener(mainActivity));
                 builder.onPositive(new MainFeedbackEmailDialogListener(mainActivity));
                 builder.show();

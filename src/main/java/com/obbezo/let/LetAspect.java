@@ -22,7 +22,7 @@ public final class LetAspect {
 
     }
 
-    public static Object ajc$inlineAccessMethod$com_obbezo_let_LetAspect$com_obbezo_let_RuntimePermissionRequest$proceed(RuntimePermissionRequest request) {
+    public static Object ajc$inlineAccessMethod$com_obbezo_let_LetAspect$com_obbezo_let_RuntimePermissionRequest$proceed(RuntimePermissionRequest request) throws Throwable {
         return request.proceed();
     }
 

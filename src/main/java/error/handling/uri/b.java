@@ -16,7 +16,7 @@ public class b implements a {
   @Override
   public List<Uri> a(Context context, CoreConfiguration config) {
     ArrayList<Uri> arrayList = new ArrayList<>();
-    Iterator<String> iterator = config.A.iterator();
+    Iterator<String> iterator = config.getAttachmentUris().iterator();
     while (iterator.hasNext()) {
       String str = iterator.next();
       // A string that fails to parse is logged and skipped, so the result may be shorter than

@@ -276,7 +276,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 noteHolder.contentWebView.getSettings()
                                         .setDefaultFontSize(
                                                 noteHolder.activity.getResources().getInteger(R.integer.webview_default_font_size)
-                                                        + noteHolder.formatter.selected.webFontOffset);
+                                                        + noteHolder.formatter.selected.total);
                                 // consume long clicks
                                 noteHolder.contentWebView.setOnLongClickListener(v -> true);
                                 noteHolder.contentWebView.setLongClickable(false);
@@ -294,7 +294,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             StringBuilder exampleHtml = new StringBuilder()
                                     .append("<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" />")
                                     .append("<style type=\"text/css\"> ")
-                                    .append(Outlined.concat("body {padding: 0 0 0 0; margin: 0 0 0 0; font-family: sans-serif; color: #404040; word-wrap: break-word; line-height: 1.5em} b ",
+                                    .append(String.join("", "body {padding: 0 0 0 0; margin: 0 0 0 0; font-family: sans-serif; color: #404040; word-wrap: break-word; line-height: 1.5em} b ",
                                             "{ font-family: sans-serif; font-weight: 700;} ", "i ", "{ font-family: sans-serif; font-style: italic;} ", "img { padding-bottom: 10px;} "))
                                     .append("a {color: " + noteHolder.activity.getString(R.string.link_color) + "; text-decoration: none; font-family: sans-serif} img:not(.gazeta_player_stub) { width: 100% !important;} ")
                                     .append("</style></head>")
@@ -330,7 +330,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         noteHolder.contentWebView.getSettings()
                                 .setDefaultFontSize(
                                         noteHolder.activity.getResources().getInteger(R.integer.webview_default_font_size)
-                                                + noteHolder.formatter.selected.webFontOffset);
+                                                + noteHolder.formatter.selected.total);
                     }
                     if (noteHolder.content.getVisibility() == View.VISIBLE) {
                         noteHolder.content.setTextSize(TypedValue.COMPLEX_UNIT_PX,

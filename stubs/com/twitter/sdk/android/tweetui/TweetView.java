@@ -15,4 +15,8 @@ public class TweetView extends TextView {
         this.tweet = tweet;
         setText(tweet.text);
     }
+
+    public long getTweetId() {
+        return tweet.id;
+    }
 }

@@ -24,8 +24,8 @@ public final class CommentsWriteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The article id is the label here; both events are logged before routing.
-        holder.listener.trackEvent(holder.activity, "artykul", "napisz_komentarz", articleId);
-        holder.listener.logEvent(holder.activity, "cs_experiment_box_clicked");
+        holder.analytics.sendGaEvent(holder.activity, "artykul", "napisz_komentarz", articleId);
+        holder.analytics.sendFirebaseEvent(holder.activity, "cs_experiment_box_clicked");
         holder.router.post(new UrlTextHolder(articleUrl));
     }
 }

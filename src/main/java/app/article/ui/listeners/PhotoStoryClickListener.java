@@ -18,6 +18,6 @@ public final class PhotoStoryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Posts an open event with this listener's text and null as the second argument.
-        holder.analytics.h(new PhotoStoryOpenEvent(text, null));
+        holder.navigator.post(new PhotoStoryOpenEvent(text, null));
     }
 }

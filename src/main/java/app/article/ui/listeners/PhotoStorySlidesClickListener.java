@@ -23,7 +23,7 @@ public final class PhotoStorySlidesClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        holder.analytics.trackEvent(holder.activity, "artykul", "pokaż_slajdy", entry.getTitle());
+        holder.analytics.sendGaEvent(holder.activity, "artykul", "pokaż_slajdy", entry.getTitle());
         Intent intent = new Intent(holder.activity, PhotoStoryActivity.class);
         // The entry is passed through y.d.d.b under "entry_item_key", which is the key
         // PhotoStoryActivity must read.

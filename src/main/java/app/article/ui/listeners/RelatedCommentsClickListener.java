@@ -27,7 +27,7 @@ public final class RelatedCommentsClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        holder.listener.trackEvent(holder.activity, "artykul", "wszystkie_komentarze", relatedArticle.getTitle());
+        holder.analytics.sendGaEvent(holder.activity, "artykul", "wszystkie_komentarze", relatedArticle.getTitle());
         Intent intent = new Intent(holder.activity, CommentsActivity.class);
         // These extra keys must match the ones CommentsActivity reads; the related article is
         // passed through y.d.d.b first.

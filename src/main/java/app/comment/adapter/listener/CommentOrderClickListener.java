@@ -34,9 +34,9 @@ public final class CommentOrderClickListener implements View.OnClickListener {
         PopupMenu popupMenu = new PopupMenu(context, orderLabel);
         // Newest is added with 1 and most popular with 2. The menu listener tells the choices
         // apart by these values.
-        popupMenu.b.a(0, 1, 1, context.getString(R.string.comments_order_newest));
-        popupMenu.b.a(0, 2, 2, context.getString(R.string.comments_order_most_popular));
-        popupMenu.e = new CommentsSortMenuListener(orderDrawer, commentsOrder, context);
-        popupMenu.a();
+        popupMenu.getMenu().add(0, 1, 1, context.getString(R.string.comments_order_newest));
+        popupMenu.getMenu().add(0, 2, 2, context.getString(R.string.comments_order_most_popular));
+        popupMenu.setOnMenuItemClickListener(new CommentsSortMenuListener(orderDrawer, commentsOrder, context));
+        popupMenu.show();
     }
 }

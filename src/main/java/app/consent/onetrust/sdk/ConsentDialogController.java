@@ -30,7 +30,7 @@ public class ConsentDialogController {
         // With no listener, nothing is recorded and no activity is finished.
         if (listener != null) {
             RodoOneTrustActivity activity = (RodoOneTrustActivity) listener;
-            activity.consentController.setShown(true);
+            activity.consentManager.setShown(true);
             activity.setResult(rejected ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
             activity.finish();
         }

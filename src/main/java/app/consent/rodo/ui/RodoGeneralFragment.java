@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import app.consent.rodo.listener.RodoSkipListener;
 import app.consent.rodo.listener.RodoWithdrawListener;
-import rodo.lib.res.R;
+import pl.renvato.live.R;
 
 /**
  * Consent screen with title, skip button and an expandable section holding the full text, withdraw

@@ -4,14 +4,14 @@ import app.consent.ConsentController;
 
 public class TcfStringDecoder {
 
-    public final ConsentController consentController;
-    public int vendorBits;
-    public int purposeBits;
-    public int featureBits;
-    public int specialFeatureBits;
+    public final ConsentController consentManager;
+    public int vendorConsentLength;
+    public int legitimateInterestOffset;
+    public int vendorLegitimateInterestLength;
+    public int publisherRestrictionsOffset;
 
     public TcfStringDecoder(ConsentController consentController) {
-        this.consentController = consentController;
+        this.consentManager = consentController;
     }
 
     /**

@@ -63,7 +63,7 @@ import app.actions.ArticleHelper;
 import app.actions.EntryPopupMenu;
 import app.actions.TextUtil;
 import app.actions.TypefaceLoader;
-import app.live.core.analytics.AnalyticsTracker;
+import app.analytics2.AnalyticsTracker;
 import app.eventbus.index.ArticleLoadFailedEvent;
 import app.eventbus.index.ClearItemsEvent;
 import app.eventbus.index.CommentDraftWithFlag;
@@ -76,7 +76,7 @@ import app.alvotia.listener.BottomPackShotAdListener;
 import app.core.ImageUrlResolver;
 import app.core.DataStore;
 import app.core.FontSizeSettings;
-import app.live.core.data.AppSettings;
+import app.core.AppSettings;
 import app.content.v1.ContentRepository;
 import app.article.ui.BaseRealmFragment;
 import app.article.ui.ArticleSearchListener;
@@ -490,14 +490,14 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 				}
 			}
 			if (commentBlockPosition > -1) {
-				((CommentsViewHolder) recyclerView.G(commentBlockPosition)).renderComments(true);
+				((CommentsViewHolder) recyclerView.findViewHolderForAdapterPosition(commentBlockPosition)).renderComments(true);
 			}
 
 			// The confirmation snackbar is shown only for anonymous comments.
 			if (event.anonymous) {
 				Snackbar sb2 = Snackbar.make(recyclerView, R.string.user_comment_added, Snackbar.LENGTH_LONG);
 				sb2.setAction(R.string.user_comment_action, new ArticleCommentsListener(this));
-				sb2.m(ContextCompat.getColor(getActivity(), R.color.snackbar_action));
+				sb2.setActionTextColor(ContextCompat.getColor(getActivity(), R.color.snackbar_action));
 				sb2.show();
 			}
 		}

@@ -51,12 +51,11 @@ import pl.renvato.live.view.BaseActivity;
 
 import io.realm.Realm;
 
-import app.player.android.core.PlayerController;
+import app.player.PlayerController;
 import app.player.android.core.autoplay.AutoplayPolicy;
-import app.player.android.core.controller.PlayerManager;
 import app.listener.SeekListener;
 import app.listener.StateChangeListener;
-import app.player.android.core.model.PlayerConfig;
+import app.player.model.PlayerState;
 import app.player.model.PlaylistItem;
 
 import app.actions.AdvertLoader;
@@ -66,8 +65,8 @@ import app.core.ImageUrlResolver;
 import app.actions.TextUtil;
 import app.actions.TypefaceLoader;
 
-import app.main.core.analytics.AnalyticsTracker;
-import app.main.core.data.AppSettings;
+import app.analytics2.AnalyticsTracker;
+import app.core.AppSettings;
 import app.actions.EntryPopupMenu;
 import app.core.FontSizeSettings;
 import app.core.DataStore;
@@ -269,7 +268,7 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
         // The share analytics event is sent only for an entry with a URL, but the sheet opens
         // either way.
         if (entryItem != null && entryItem.getUrl() != null) {
-            analytics.trackEvent(getActivity(), "artykul", "share", entryItem.getTitle());
+            analytics.sendGaEvent(getActivity(), "artykul", "share", entryItem.getTitle());
         }
 
         // Skips the show when the dialog is already added, so repeated taps do not stack two
@@ -495,8 +494,8 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
         if (playerController != null) {
             // The player is released on every view teardown because a new controller is built in
             // each onCreateView.
-            playerController.manager.release();
-            PlayerManager manager = playerController.manager;
+            playerController.controller.release();
+            app.player.ads.PlayerController manager = playerController.controller;
             ((Activity) manager.context).getApplication().unregisterActivityLifecycleCallbacks(manager.lifecycleCallbacks);
             manager.lifecycleCallbacks = null;
         }
@@ -526,10 +525,10 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
     public void onEventMainThread(VideoAutoplayChangedEvent e) {
         if (playerController != null) {
             int videoAutoplay = settings.getVideoAutoplay();
-            PlayerManager manager = playerController.manager;
-            PlayerConfig config = manager.config;
-            config.autoplayMode = videoAutoplay;
-            config.autoplayEnabled = AutoplayPolicy.isEnabled(videoAutoplay, manager.context);
+            app.player.ads.PlayerController manager = playerController.controller;
+            PlayerState config = manager.playbackData;
+            config.autoPlayMode = videoAutoplay;
+            config.autoPlay = AutoplayPolicy.isEnabled(videoAutoplay, manager.context);
         }
     }
 
@@ -609,7 +608,7 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
                 }
             }
             if (pos > -1) {
-                ((CommentsViewHolder) recyclerView.G(pos)).renderComments(true);
+                ((CommentsViewHolder) recyclerView.findViewHolderForAdapterPosition(pos)).renderComments(true);
             }
 
             // The snackbar with the comments action appears only for anonymous drafts.

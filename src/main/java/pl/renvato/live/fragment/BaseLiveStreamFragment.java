@@ -60,7 +60,7 @@ import app.analytics2.AnalyticsTracker;
 
 import app.article.ui.BaseRealmFragment;
 import app.article.ui.NewArticleToastClickListener;
-import app.article.ui.OnFetchMoreListener;
+import app.article.ui.LiveStreamFragmentCallback;
 import app.article.ui.PullRefreshListener;
 
 import app.article.message.FeedItemMessage;
@@ -90,7 +90,7 @@ import app.eventbus.index.ExitEvent;
 import app.eventbus.index.FullscreenEnterEvent;
 import app.eventbus.index.ItemRemovedEvent;
 import app.eventbus.index.LabelPair;
-import app.eventbus.index.LoadMoreFinishedEvent;
+import app.eventbus.index.EntryListMessage;
 import app.eventbus.index.MessageStyleChangedEvent;
 import app.eventbus.index.EntryNote;
 import app.eventbus.index.MoveBackToStartVideoEvent;
@@ -168,8 +168,8 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
                 presenter.loadCategoryNextPage(realm2, categoryId, category.getId(), adapter.isLive, startIndex);
             } else {
                 if (category.getId().equals("quiz")) {
-                    presenter.withSchedulers(presenter.api.getQuizNextPage(startIndex))
-                            .h(new QuizLoadConsumer(presenter, realm2), new GenericErrorConsumer(presenter));
+                    presenter.applySchedulers(presenter.api.getQuizNextPage(startIndex))
+                            .subscribe(new QuizLoadConsumer(presenter, realm2), new GenericErrorConsumer(presenter));
                 } else {
                     presenter.loadCategoryNextPage(realm2, category.getId(), category.getId(), adapter.isLive, startIndex);
                 }
@@ -206,14 +206,14 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
                         // Only the first array element is used. The value reaches firstVisibleItem
                         // only after both lookups succeed. A NullPointerException therefore leaves
                         // both at 0, which hides a shown toast and posts AppBarExpandEvent below.
-                        int first = ((StaggeredGridLayoutManager) layoutManager).p1(null)[0];
-                        lastVisibleItem = ((StaggeredGridLayoutManager) layoutManager).m1(null)[0];
+                        int first = ((StaggeredGridLayoutManager) layoutManager).findFirstVisibleItemPositions(null)[0];
+                        lastVisibleItem = ((StaggeredGridLayoutManager) layoutManager).findFirstCompletelyVisibleItemPositions(null)[0];
                         firstVisibleItem = first;
                     } catch (NullPointerException ignored) {
                     }
                 } else {
-                    firstVisibleItem = ((LinearLayoutManager) layoutManager).s1();
-                    lastVisibleItem = ((LinearLayoutManager) layoutManager).o1();
+                    firstVisibleItem = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+                    lastVisibleItem = ((LinearLayoutManager) layoutManager).findFirstCompletelyVisibleItemPosition();
                 }
                 if (newArticleToastButton != null) {
                     // Reaching the top marks the toast read, which stops the show/hide in
@@ -254,9 +254,9 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         if (position >= 0) {
             int threshold = MainApplication.screenHeight / 8;
             if (isTablet)
-                ((StaggeredGridLayoutManager) layoutManager).J1(position, threshold);
+                ((StaggeredGridLayoutManager) layoutManager).scrollToPositionWithOffset(position, threshold);
             else
-                ((LinearLayoutManager) layoutManager).M1(position, threshold);
+                ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(position, threshold);
         }
 
         // Cleared only after the scroll has used it.
@@ -298,7 +298,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
             showCategoryFilter();
         }
 
-        OnFetchMoreListener clickCallback = new OnFetchMoreListener(this);
+        LiveStreamFragmentCallback clickCallback = new LiveStreamFragmentCallback(this);
         // "zycieistyl" uses LiveStreamAdapter; every other feed uses LiveStreamAdapter2.
         if (category.getId().equals("zycieistyl"))
             adapter = new LiveStreamAdapter(realm2, getActivity(), entries, category.getId(), clickCallback,
@@ -379,12 +379,12 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         String categoryBackground = selectedItem.getCategoryBackground();
         String categoryFont = selectedItem.getCategoryFont();
         if (!TextUtils.isEmpty(categoryBackground)) {
-            ViewUtils.applyBackgroundColor(mFilterContainer.categoryTitleView, categoryBackground);
+            ViewUtils.applyBackgroundColor(mFilterContainer.category, categoryBackground);
         }
         if (!TextUtils.isEmpty(categoryFont)) {
-            mFilterContainer.categoryTitleView.setTextColor(Color.parseColor(categoryFont));
+            mFilterContainer.category.setTextColor(Color.parseColor(categoryFont));
         } else {
-            mFilterContainer.categoryTitleView.setTextColor(Color.parseColor("#FFFFFF"));
+            mFilterContainer.category.setTextColor(Color.parseColor("#FFFFFF"));
         }
         mFilterContainer.setCategoryTitle(selectedItem.getCategory());
         mFilterContainer.setVisibility(View.VISIBLE);
@@ -456,7 +456,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
                 int firstVisibleItem = 0;
                 // If the lookup throws, firstVisibleItem stays 0.
                 try {
-                    firstVisibleItem = ((StaggeredGridLayoutManager) layoutManager).p1(null)[0];
+                    firstVisibleItem = ((StaggeredGridLayoutManager) layoutManager).findFirstVisibleItemPositions(null)[0];
                 } catch (NullPointerException ignored) {
                 }
 
@@ -464,7 +464,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
                 int lastVisibleItem = 0;
                 try {
                     // The last element of the returned array is used.
-                    int[] ints = ((StaggeredGridLayoutManager) layoutManager).q1(null);
+                    int[] ints = ((StaggeredGridLayoutManager) layoutManager).findLastCompletelyVisibleItemPositions(null);
                     lastVisibleItem = ints[ints.length - 1];
                 } catch (NullPointerException ignored) {
                 }
@@ -498,11 +498,11 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
                     int firstVisibleItem = 0;
                     if (isTablet) {
                         try {
-                            firstVisibleItem = ((StaggeredGridLayoutManager) layoutManager).m1(null)[0];
+                            firstVisibleItem = ((StaggeredGridLayoutManager) layoutManager).findFirstCompletelyVisibleItemPositions(null)[0];
                         } catch (NullPointerException ignored) {
                         }
                     } else {
-                        firstVisibleItem = ((LinearLayoutManager) layoutManager).o1();
+                        firstVisibleItem = ((LinearLayoutManager) layoutManager).findFirstCompletelyVisibleItemPosition();
                     }
                     // The toast is reset to unread with this batch's count only when
                     // latestItemIndex is not past the position read above.
@@ -677,7 +677,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
             for (int position = 0; position < entries.size(); position++) {
                 EntryItem entry = entries.get(position);
                 if (entry.getPk() != null && entry.getPk().equals(event.label)) {
-                    mRecyclerView.o0(position);
+                    mRecyclerView.scrollToPosition(position);
                     break;
                 }
             }
@@ -702,19 +702,19 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final CategoryFailedEvent event) {
-        String categoryId = event.categoryId;
+        String categoryId = event.categoryName;
 
         // Responses are matched by feed id or by the filter id.
         if (categoryId.equals(category.getId()) || categoryId.equals(this.categoryId)) {
             if (!event.success) {
-                eventBus.post(new LoadMoreFinishedEvent(false));
+                eventBus.post(new EntryListMessage(false));
                 AppUtils.showServerErrorRetrySnackbar(mRecyclerView, eventBus, adapter.isLive ? this.categoryId : category.getId(), null);
             } else {
                 // New items go in before the current last item, which stays at the end.
                 int insertIndex = entries.size() - 1;
                 ArrayList<EntryItem> newItems = filterNewEntries(event.entries);
-                // LoadMoreFinishedEvent gets its own copy of the filtered list.
-                eventBus.post(new LoadMoreFinishedEvent(true, new ArrayList<>(newItems)));
+                // EntryListMessage gets its own copy of the filtered list.
+                eventBus.post(new EntryListMessage(true, new ArrayList<>(newItems)));
 
                 entries.addAll(insertIndex, insertSpecialItems(newItems));
                 adapter.notifyItemRangeInserted(insertIndex, newItems.size());
@@ -722,7 +722,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
                 if (adapter.isLive) {
                     // In filter mode, an insert at index 0 scrolls to the top.
                     if (insertIndex == 0) {
-                        mRecyclerView.o0(DEFAULT_VALUE);
+                        mRecyclerView.scrollToPosition(DEFAULT_VALUE);
                     }
                 }
 
@@ -748,7 +748,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ItemRemovedEvent event) {
-        String categoryId = event.categoryId;
+        String categoryId = event.name;
 
         if (categoryId != null && categoryId.equals(category.getId())) {
             if (event.position > -1) {
@@ -824,8 +824,8 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     public void onEventMainThread(ContentRefreshEvent event) {
         if (mRecyclerView.getLayoutManager() != null) {
             LinearLayoutManager lm = (LinearLayoutManager) mRecyclerView.getLayoutManager();
-            int firstVisibleItem = lm.s1();
-            int lastVisibleItem = lm.v1();
+            int firstVisibleItem = lm.findFirstVisibleItemPosition();
+            int lastVisibleItem = lm.findLastVisibleItemPosition();
             BaseLiveStreamAdapter adapter = (BaseLiveStreamAdapter) mRecyclerView.getAdapter();
             // The range is inclusive: positions 3 to 7 give 5 items.
             adapter.notifyItemRangeChanged(firstVisibleItem, lastVisibleItem - firstVisibleItem + 1);
@@ -837,7 +837,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     public void onEventMainThread(UrlHolder event) {
         // Matches the feed name case-insensitively.
         if (category.getName().equalsIgnoreCase(event.url)) {
-            mRecyclerView.o0(DEFAULT_VALUE);
+            mRecyclerView.scrollToPosition(DEFAULT_VALUE);
             eventBus.post(new AppBarExpandEvent());
         }
     }

@@ -41,13 +41,13 @@ public class LiveEventDetailsFragment extends BaseBindingFragment {
     public LiveEventDetails details;
 
     @Override
-    public View prepareView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String message = "[prepareView] fragment: " + this;
         return inflater.inflate(R.layout.fragment_live_event_details, container, false);
     }
 
     @Override
-    public void initializeAfterBind() {
+    public void initViews() {
         String message = "[initializeAfterBind] fragment: " + this;
         // Registered here and unregistered in onDestroyView, so bus updates reach the fragment
         // only while its TextViews are bound.

@@ -45,7 +45,7 @@ import app.eventbus.index.ServerRetryEvent;
 import app.eventbus.index.WebSocketHolder;
 import app.article.message.EmptyHolder;
 import app.article.message.LiveEventMessage;
-import app.football.core.presentation.alvotia.presenter.AlvoTiaPresenter;
+import app.article.format.ArticleFormatter;
 import app.article.ui.BaseBindingFragment;
 import app.article.ui.MoreMenuClickListener;
 import app.article.ui.TabAnalyticsListener;
@@ -117,12 +117,12 @@ public class LiveEventFragment extends BaseBindingFragment {
     public boolean requesting;
 
     @Override
-    public View prepareView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_live_event, container, false);
     }
 
     @Override
-    public void initializeAfterBind() {
+    public void initViews() {
         final LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) toolbar.getLayoutParams();
         // Adds the status bar height to the toolbar's top margin. The cast requires the toolbar's
         // parent to hand out LinearLayout params.
@@ -172,7 +172,7 @@ public class LiveEventFragment extends BaseBindingFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWebSocketDataDelivered(final WebSocketHolder holder) {
-        final ArrayList<LiveEvent> liveEvents = holder.socket.events;
+        final ArrayList<LiveEvent> liveEvents = holder.socket.relations;
         if (!AppUtils.isNullOrEmpty(liveEvents)) {
             for (final LiveEvent newLiveEvent : liveEvents) {
                 // Assumes liveEvent is already set. Ids come from getXx(), and both events need
@@ -287,21 +287,21 @@ public class LiveEventFragment extends BaseBindingFragment {
             title.setVisibility(View.GONE);
             alvoTiaView.setVisibility(View.VISIBLE);
             final LiveEventDetails details = liveEvent.details;
-            final AlvoTiaPresenter headPresenter = alvoTiaView.presenter;
+            final ArticleFormatter headPresenter = alvoTiaView.presenter;
             if (details != null && details.summary != null) {
                 final LiveEventSummary summary = details.summary;
                 final long date = details.date;
                 // A summary with no fragment labels counts as not started: it shows the date, the
                 // hour and a "- : -" placeholder score.
                 final boolean notStarted = !summary.hasEventFragmentLabels();
-                final TeamEventAlvoTiaView headView = (TeamEventAlvoTiaView) headPresenter.view;
-                headView.homeTeamEmblem.setTeam(summary.homeTeamName, summary.homeTeamEmblemUrl);
-                headView.guestTeamEmblem.setTeam(summary.guestTeamName, summary.guestTeamEmblemUrl);
+                final TeamEventAlvoTiaView headView = (TeamEventAlvoTiaView) headPresenter.articleRepository;
+                headView.homeTeamEmblem.updateTeam(summary.homeTeamName, summary.homeTeamEmblemUrl);
+                headView.guestTeamEmblem.updateTeam(summary.guestTeamName, summary.guestTeamEmblemUrl);
                 final String firstEventFragmentLabel = summary.getFirstEventFragmentLabel("");
                 if (notStarted) {
                     headView.infoLabel.setText(String.format("%s, g. %s",
-                            AlvoTiaPresenter.DATE_FORMAT.format(date),
-                            AlvoTiaPresenter.HOUR_FORMAT.format(date)));
+                            ArticleFormatter.dateFormat.format(date),
+                            ArticleFormatter.timeFormat.format(date)));
                     headView.resultLabel.setText("- : -");
                 } else if ("Prze\u0142.".equals(firstEventFragmentLabel)) {
                     headView.infoLabel.setText(firstEventFragmentLabel);
@@ -322,8 +322,8 @@ public class LiveEventFragment extends BaseBindingFragment {
                         headView.infoLabel.setText(summary.info);
                     } else {
                         final String inProgressLabel = summary.getGetMostRecentInProgressEventFragmentLabel(
-                                headPresenter.labels.defaultInProgressLabel);
-                        headView.infoLabel.setText(!summary.inProgress ? headPresenter.labels.finishedLabel : inProgressLabel);
+                                headPresenter.preferences.second);
+                        headView.infoLabel.setText(!summary.inProgress ? headPresenter.preferences.third : inProgressLabel);
                     }
                     // Reads half-time and penalty entries for each side; a repeated type keeps its
                     // last value. Each line shows only when both teams have it. Half-time goes to

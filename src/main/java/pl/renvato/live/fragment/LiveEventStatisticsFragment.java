@@ -32,13 +32,13 @@ import app.actions.TextUtil;
  */
 public class LiveEventStatisticsFragment extends AdFragmentBase {
 
-    @BindView
+    @BindView(R.id.live_event_statistics_container)
     public LinearLayout statisticsContainer;
 
-    @BindView
+    @BindView(R.id.event_advert_container)
     public LinearLayout advertContainer;
 
-    @BindView
+    @BindView(R.id.event_advert_view)
     public LinearLayout advertView;
 
     public EventBus eventBus;
@@ -46,7 +46,7 @@ public class LiveEventStatisticsFragment extends AdFragmentBase {
     public LiveEventDetails eventDetails;
 
     @Override
-    public void onContentViewReady() {
+    public void initViews() {
         // Registered only once the content view exists, so bus handlers can rebuild
         // statisticsContainer; the matching unregister is in onDestroyView.
         eventBus.register(this);
@@ -56,7 +56,7 @@ public class LiveEventStatisticsFragment extends AdFragmentBase {
     }
 
     @Override
-    public View createContentView(LayoutInflater inflater,
+    public View createView(LayoutInflater inflater,
                                   ViewGroup container,
                                   Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_live_event_statistics, container, false);
@@ -74,8 +74,8 @@ public class LiveEventStatisticsFragment extends AdFragmentBase {
         LiveEventStatisticsItemView row = new LiveEventStatisticsItemView(context);
         String label = getString(statisticsNameLabelId);
         row.statisticsLabel.setText(TextUtil.formatLabel(label));
-        row.setStatisticValue(row.homeTeamStatisticsValueLabel, homeTeamData, guestTeamData, percentage);
-        row.setStatisticValue(row.guestTeamStatisticsValueLabel, guestTeamData, homeTeamData, percentage);
+        row.setValue(row.homeTeamStatisticsValueLabel, homeTeamData, guestTeamData, percentage);
+        row.setValue(row.guestTeamStatisticsValueLabel, guestTeamData, homeTeamData, percentage);
         statisticsContainer.addView(row);
     }
 

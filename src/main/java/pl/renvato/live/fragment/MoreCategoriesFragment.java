@@ -23,8 +23,8 @@ import pl.renvato.live.view.BaseActivity;
 
 import app.category.CategoryAdapter;
 import app.article.ui.BaseRealmFragment;
-import app.live.core.data.DataStore;
-import app.live.core.data.AppSettings;
+import app.core.DataStore;
+import app.core.AppSettings;
 
 /**
  * Grid of the categories that are not selected, each given a thumbnail taken from its feed
@@ -32,7 +32,7 @@ import app.live.core.data.AppSettings;
  */
 public class MoreCategoriesFragment extends BaseRealmFragment {
 
-    @BindView
+    @BindView(R.id.rv_categories_container)
     public RecyclerView mRecyclerView;
 
     public ArrayList<Category> categories = new ArrayList<>();

@@ -37,7 +37,7 @@ import app.article.adapter.PhotoStoryAdapter;
 import app.article.ui.BaseRealmFragment;
 import app.core.ImageUrlResolver;
 import app.core.FontSizeSettings;
-import app.live.core.data.AppSettings;
+import app.core.AppSettings;
 import app.core.SettingsAnalytics;
 
 /**
@@ -46,7 +46,7 @@ import app.core.SettingsAnalytics;
  */
 public class PhotoStorySlideFragment extends BaseRealmFragment {
 
-    @BindView
+    @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
 
     public PhotoStorySlide photoStorySlide;
@@ -160,7 +160,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ItemRemovedEvent event) {
         // Only removals for this slide with a non-negative position are applied.
-        if (event.slideId == slideId && event.position > -1) {
+        if (event.count == slideId && event.position > -1) {
             items.remove(event.position);
             adapter.notifyItemRemoved(event.position);
         }

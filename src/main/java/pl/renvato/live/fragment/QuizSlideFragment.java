@@ -37,9 +37,9 @@ import app.quiz.adapter.QuizSlideAdapter;
 import app.article.ui.BaseRealmFragment;
 import app.model.quiz.QuizPayload;
 import app.core.ImageUrlResolver;
-import app.live.core.data.DataStore;
+import app.core.DataStore;
 import app.eventbus.index.ItemRemovedEvent;
-import app.live.core.events.QuizAnswerSelectedEvent;
+import app.eventbus.index.AnswerResult;
 
 /**
  * One quiz question shown as a list: an optional photo, the question text, the answers and an
@@ -47,7 +47,7 @@ import app.live.core.events.QuizAnswerSelectedEvent;
  */
 public class QuizSlideFragment extends BaseRealmFragment {
 
-    @BindView
+    @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
 
     public Answer selectedAnswer;
@@ -179,7 +179,7 @@ public class QuizSlideFragment extends BaseRealmFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(QuizAnswerSelectedEvent quizLabelAnswer) {
+    public void onEventMainThread(AnswerResult quizLabelAnswer) {
         // Ignores selections whose text does not equal this question's getXx().
         if (quizLabelAnswer.text != null && question != null && question.getXx() != null && quizLabelAnswer.text.equals(question.getXx())) {
             selectedAnswer = quizLabelAnswer.answer;
@@ -211,7 +211,7 @@ public class QuizSlideFragment extends BaseRealmFragment {
                 adapter.notifyItemInserted(newPos);
 
                 LinearLayoutManager layoutManager = ((LinearLayoutManager)recyclerView.getLayoutManager());
-                if (layoutManager.t1() < newPos) {
+                if (layoutManager.findLastCompletelyVisibleItemPosition() < newPos) {
                     layoutManager.smoothScrollToPosition(recyclerView, null, newPos);
                 }
 
@@ -235,7 +235,7 @@ public class QuizSlideFragment extends BaseRealmFragment {
     public void onEventMainThread(ItemRemovedEvent event) {
         // Matches removals by itemId against this question's getXx(); negative positions are
         // ignored.
-        if (event.itemId != null && question != null && question.getXx() != null && event.itemId.equals(question.getXx()) && event.position > -1) {
+        if (event.name != null && question != null && question.getXx() != null && event.name.equals(question.getXx()) && event.position > -1) {
             items.remove(event.position);
             adapter.notifyItemRemoved(event.position);
         }

@@ -35,7 +35,7 @@ import pl.renvato.live.view.ui.widget.NewArticleToastView;
 import io.realm.Realm;
 import io.realm.Sort;
 
-import app.shared.core.data.AppSettings;
+import app.core.AppSettings;
 import app.core.FontSizeSettings;
 import app.core.ImageUrlResolver;
 import app.core.DataStore;
@@ -66,9 +66,9 @@ import app.model.adverts.AdvertCounter;
 
 public class RelationFragment extends BaseRealmFragment {
 
-  @BindView
+  @BindView(R.id.relation_recycler_view)
   public RecyclerView recyclerView;
-  @BindView
+  @BindView(R.id.new_articles_toast)
   public NewArticleToastView newArticleToastButton;
 
   public Unbinder unbinder;
@@ -176,7 +176,7 @@ public class RelationFragment extends BaseRealmFragment {
       for (RelationNote realmNote : realmNotes) {
         notesWithAdverts.add(realmNote);
         notesSinceAdvert++;
-        List<Integer> splashVersions = SplashVersions.versions;
+        List<Integer> splashVersions = SplashVersions.VERSION_CODES;
         if (notesSinceAdvert >= (advertState.advertsCount == 0 ? 3 : 4)) {
           RelationNote advertNote = new RelationNote();
           advertNote.setType(12);
@@ -251,7 +251,7 @@ public class RelationFragment extends BaseRealmFragment {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(final WebSocketHolder webSocketHolder) {
-    ArrayList<LiveEvent> events = webSocketHolder.socket.events;
+    ArrayList<LiveEvent> events = webSocketHolder.socket.relations;
     if (!AppUtils.isNullOrEmpty(events)) {
       for (LiveEvent event : events) {
         boolean eventDetailsAndEntryMatch = event.details != null
@@ -277,7 +277,7 @@ public class RelationFragment extends BaseRealmFragment {
     // keeps an empty list from reaching get(-1).
     if (size - 1 >= 0
             && notes.get(size - 1).getType() == 11
-            && ((LinearLayoutManager) recyclerView.getLayoutManager()).v1() >= size - 1) {
+            && ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition() >= size - 1) {
       recyclerView.scrollToPosition(0);
     }
   }
@@ -360,8 +360,8 @@ public class RelationFragment extends BaseRealmFragment {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(ItemRemovedEvent event) {
-    if (event.key != null && (entryItem.getPk() != null && entryItem.getPk().equals(event.key)
-            || (entryItem.getXx() != null && entryItem.getXx().equals(event.key)))
+    if (event.name != null && (entryItem.getPk() != null && entryItem.getPk().equals(event.name)
+            || (entryItem.getXx() != null && entryItem.getXx().equals(event.name)))
             && event.position > -1) {
       notes.remove(event.position);
       adapter.notifyItemRemoved(event.position);

@@ -190,7 +190,7 @@ public class TableDetailsFragment extends BaseBindingFragment {
 
     public final void loadTable() {
         String tableId = this.initialArguments.tableId;
-        presenter.wrapRequest(presenter.api.getTable(tableId, this.initialArguments.isLivescoreTable))
+        presenter.applySchedulers(presenter.api.getTable(tableId, this.initialArguments.isLivescoreTable))
                 .subscribe(new ListResultConsumer(presenter, tableId), new ErrorPublisher(presenter));
     }
 

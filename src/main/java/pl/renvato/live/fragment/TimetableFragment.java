@@ -57,7 +57,7 @@ import app.article.ui.BaseRealmFragment;
 import app.article.ui.TimetableDataObserver;
 import app.article.ui.TimetableEndlessScrollListener;
 import app.core.DataStore;
-import app.common.core.data.AppSettings;
+import app.core.AppSettings;
 import app.content.v1.TimetableConsumer;
 import app.content.v1.ClosedErrorConsumer;
 import app.content.v1.ContentRepository;
@@ -185,7 +185,7 @@ public class TimetableFragment extends BaseRealmFragment {
                 String sportCategories = getString(R.string.sport_categories);
                 timetablePresenter.applySchedulers(
                         timetablePresenter.api.getTimetableNextPage(sportCategories, lastDate, direction, null))
-                        .h(new TimetableConsumer(timetablePresenter, realm, direction),
+                        .subscribe(new TimetableConsumer(timetablePresenter, realm, direction),
                                 new ClosedErrorConsumer(timetablePresenter));
             }
         } else {
@@ -236,7 +236,7 @@ public class TimetableFragment extends BaseRealmFragment {
             }
         }
         if (nearestGameIndex > INITIAL_INDEX) {
-            layoutManager.T0(nearestGameIndex);
+            layoutManager.scrollToPosition(nearestGameIndex);
         }
     }
 
@@ -246,7 +246,7 @@ public class TimetableFragment extends BaseRealmFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAdvertRemoveEvent(ItemRemovedEvent event) {
-        String tag = event.tag;
+        String tag = event.name;
         if (adapter != null && tag != null && tag.equals("timetable")) {
             int position = event.position;
             if (position > -1) {
@@ -261,7 +261,7 @@ public class TimetableFragment extends BaseRealmFragment {
         if (event.success) {
             // "n" means the page was loaded below the list and is appended; any other direction
             // means it is prepended.
-            ScrollDirection scrollDirection = event.direction.equals("n") ? ScrollDirection.DOWN : ScrollDirection.UP;
+            ScrollDirection scrollDirection = event.title.equals("n") ? ScrollDirection.DOWN : ScrollDirection.UP;
             List<TimetableItem> newItems = event.items;
             List<TimetableItem> items = adapter.items;
             // games between the loading end of the list and the nearest advert, 0 without an advert
@@ -333,10 +333,10 @@ public class TimetableFragment extends BaseRealmFragment {
             adapter.items.addAll(insertPosition, preparedItems);
             adapter.notifyItemRangeInserted(insertPosition, insertedCount);
             if (scrollDirection == ScrollDirection.UP) {
-                layoutManager.T0(insertedCount);
+                layoutManager.scrollToPosition(insertedCount);
             }
         } else {
-            AppUtils.showServerErrorRetrySnackbar(timetableRecyclerView, eventBus, "timetable", event.direction);
+            AppUtils.showServerErrorRetrySnackbar(timetableRecyclerView, eventBus, "timetable", event.title);
         }
     }
 

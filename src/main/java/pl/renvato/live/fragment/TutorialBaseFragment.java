@@ -82,7 +82,7 @@ public class TutorialBaseFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_base_tutorial, container, false);
         unbinder = ButterKnife.bind(this, view);
         // The dark gray background is set whether or not an image is given.
-        mTutorialImageView.setBackgroundColor(a.d.a(getContext(), R.color.dark_gray));
+        mTutorialImageView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.dark_gray));
         if (imageResId != 0) {
             Uri uri = Uri.parse("res:///" + imageResId);
             mTutorialImageView.setImageURI(uri);

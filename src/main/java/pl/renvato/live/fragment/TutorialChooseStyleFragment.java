@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.analytics2.AnalyticsTracker;
 import app.eventbus.index.FeedVariantChangedEvent;
 import app.article.ui.BaseRealmFragment;
-import app.common.core.data.AppSettings;
+import app.core.AppSettings;
 import app.core.SettingsAnalytics;
 import app.actions.TypefaceLoader;
 
@@ -103,7 +103,7 @@ public class TutorialChooseStyleFragment extends BaseRealmFragment {
      * to eventBus.
      */
     public final void selectSimpleStyle() {
-        analytics.trackEvent(getContext(), "tutorial", "wyb\u00f3r_stylu", "uproszczony");
+        analytics.sendGaEvent(getContext(), "tutorial", "wyb\u00f3r_stylu", "uproszczony");
         mSimplyLabel.setTypeface(mediumFont);
         mDetailsLabel.setTypeface(lightFont);
         mSimpleSelector.setVisibility(View.VISIBLE);
@@ -116,7 +116,7 @@ public class TutorialChooseStyleFragment extends BaseRealmFragment {
      * Stores style 0. The medium font and the visible icon mark the chosen option.
      */
     public final void selectDetailsStyle() {
-        analytics.trackEvent(getContext(), "tutorial", "wyb\u00f3r_stylu", "szczegolowy");
+        analytics.sendGaEvent(getContext(), "tutorial", "wyb\u00f3r_stylu", "szczegolowy");
         mSimplyLabel.setTypeface(lightFont);
         mDetailsLabel.setTypeface(mediumFont);
         mSimpleSelector.setVisibility(View.INVISIBLE);

@@ -42,7 +42,7 @@ public class TutorialChooseStyleFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.simplyButtonClicked();
+        target.selectSimpleStyle();
       }
     });
     view = Utils.findRequiredView(source, R.id.details_button, "method 'detailsButtonClicked'");
@@ -50,7 +50,7 @@ public class TutorialChooseStyleFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.detailsButtonClicked();
+        target.selectDetailsStyle();
       }
     });
   }

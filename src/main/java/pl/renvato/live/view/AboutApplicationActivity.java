@@ -120,8 +120,8 @@ public class AboutApplicationActivity extends BaseActivity
     public void onResume() {
         super.onResume();
         // Runs on every resume, so each return to this screen sends a new page view.
-        analytics.setScreenName(this, "O_aplikacji");
-        analytics.sendPageView(this, "ekran_o_aplikacji", "nie dotyczy", null,"nie dotyczy",
+        analytics.trackSettingsScreen(this, "O_aplikacji");
+        analytics.sendPartialPageView(this, "ekran_o_aplikacji", "nie dotyczy", null,"nie dotyczy",
                                                            "nie dotyczy",getActivityId(),
                                                            null,null,null,
                                                            null, false);

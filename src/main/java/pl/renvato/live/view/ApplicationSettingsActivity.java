@@ -97,7 +97,7 @@ public class ApplicationSettingsActivity extends BaseActivity
         // here.
         settingsItems.add(new MeasuredLabel(3, R.string.category_push, R.string.category_push_sub));
         // These subtitles read the current settings once, when the activity is created.
-        settingsItems.add(new MeasuredLabel(5, R.string.font_size_manage, settingsManager.selected.labelRes));
+        settingsItems.add(new MeasuredLabel(5, R.string.font_size_manage, settingsManager.selected.rank));
         settingsItems.add(new MeasuredLabel(6, R.string.image_manage, AppUtils.getImageHqLabelRes(appSettings.getImageQuality())));
         settingsItems.add(new MeasuredLabel(7, R.string.autoplay_manage, AppUtils.getAutoplayLabelRes(appSettings.getAutoplayMode())));
 
@@ -173,7 +173,7 @@ public class ApplicationSettingsActivity extends BaseActivity
             // then the event is tracked.
             LoginManager.getInstance().logOut();
             realm.executeTransaction(UserLoginDelete.INSTANCE);
-            linkNavigator.tracker.trackEvent(activity, "u\u017cytkownik", "wylogowano", "FB");
+            linkNavigator.credentials.sendGaEvent(activity, "u\u017cytkownik", "wylogowano", "FB");
 
             // update settings
             eventBus.post(new FlagHolder(false));
@@ -209,8 +209,8 @@ public class ApplicationSettingsActivity extends BaseActivity
     public void onResume() {
         super.onResume();
         // Runs on every resume, so each return to this screen sends a new page view.
-        analytics.setScreenName(this, "Ustawienia");
-        analytics.sendPageView(this, "ekran_ustawien_aplikacji", "nie dotyczy", null,"nie dotyczy",
+        analytics.trackSettingsScreen(this, "Ustawienia");
+        analytics.sendPartialPageView(this, "ekran_ustawien_aplikacji", "nie dotyczy", null,"nie dotyczy",
                                                            "nie dotyczy",getActivityId(),
                                                            null,null,null,
                                                            null, false);
@@ -221,7 +221,7 @@ public class ApplicationSettingsActivity extends BaseActivity
         final ApplicationSettingsActivity    aCtx = this;
 
         // The request code 158 must match the check in onActivityResult.
-        Intent  langSettingsIntent = linkNavigator.getLoginIntent(aCtx);
+        Intent  langSettingsIntent = linkNavigator.createLoginIntent(aCtx);
         // start activity for result -> see onActivityResult
         startActivityForResult(langSettingsIntent, 158);
     }

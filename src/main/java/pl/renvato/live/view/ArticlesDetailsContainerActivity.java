@@ -261,7 +261,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       // 158 is the launch intent started by the Dimensions handler. 2245 is the quiz started by
       // the ProgressItem handler, and any result refreshes quizzes.
       if (requestCode == 158 && resultCode == RESULT_OK) {
-         linkNavigator.openArticle(this, relatedArticle, true);
+         linkNavigator.openWriteComment(this, relatedArticle, true);
       } else if (requestCode == 2245) {
          eventBus.post(new QuizRefreshEvent());
       }
@@ -273,7 +273,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       boolean isPhotostory = articleType == 51 || articleType == 56;
       // The experiment slide event applies only to types 51 and 56 under the "flat" variant.
       if (isPhotostory && !TextUtils.isEmpty(photostoryVariant) && photostoryVariant.equals("flat")) {
-         analytics.logFirebaseEvent(this, "photostory_experiment_slide_view");
+         analytics.sendFirebaseEvent(this, "photostory_experiment_slide_view");
       }
 
       analytics.sendPartialPageView(
@@ -308,7 +308,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       // Reacts only to the URL of relatedArticle. hashCode() tags the request with this activity
       // instance.
       if (urlTextHolder.url.equals(relatedArticle.getXx())) {
-         linkNavigator.openArticleFromPush(getDefaultRealm(), 1, this, relatedArticle, true, hashCode());
+         linkNavigator.handleCommentAction(getDefaultRealm(), 1, this, relatedArticle, true, hashCode());
       }
    }
 
@@ -444,7 +444,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       // Only the instance whose hashCode() matches handles the event. Other activities on the bus
       // ignore it.
       if (hashCode() == dimensions.width) {
-         Intent intent = linkNavigator.getLaunchIntent(this);
+         Intent intent = linkNavigator.createLoginIntent(this);
          startActivityForResult(intent, 158);
       }
    }

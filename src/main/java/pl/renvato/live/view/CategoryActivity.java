@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.parceler.Parcels;
 
 import app.actions.AutoplayHelper;
-import app.actions.SubscriptionStore;
+import app.actions.CategoryRegistry;
 import app.eventbus.index.EntryItemWrapper;
 import app.eventbus.index.ReloadEvent;
 import app.listener.SeekListener;
@@ -36,7 +36,7 @@ import pl.renvato.live.model.config.Category;
 public class CategoryActivity extends BaseActivity implements StateChangeListener, SeekListener {
 
     public AutoplayHelper autoplayHelper;
-    public SubscriptionStore subscriptionStore;
+    public CategoryRegistry categoryProvider;
 
     public Category category;
     public boolean finishing;

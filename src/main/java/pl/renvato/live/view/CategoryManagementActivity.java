@@ -41,9 +41,9 @@ public class CategoryManagementActivity extends BaseActivity implements ItemHost
 
     public boolean fromTabsTutorial;
 
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.recycler_view)
     public RecyclerView mRecyclerView;
 
     @Override
@@ -83,10 +83,10 @@ public class CategoryManagementActivity extends BaseActivity implements ItemHost
                 new CategoryDragCallback(categoryAdapter);
         itemTouchHelper =
                 new ItemTouchHelper(categoryDragCallback);
-        itemTouchHelper.f(mRecyclerView);
+        itemTouchHelper.attachToRecyclerView(mRecyclerView);
 
         // Tracking
-        analytics.trackScreen(this, "ekran_zarzadzania_kategoriami", "nie dotyczy", null,
+        analytics.sendPartialPageView(this, "ekran_zarzadzania_kategoriami", "nie dotyczy", null,
                 "nie dotyczy",
                 "nie dotyczy", getActivityId(), null, null, null, null, false);
     }

@@ -105,19 +105,19 @@ public class CommentsActivity extends BaseActivity {
      */
     public int pendingVoteValue = 0;
 
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
-    @BindView
+    @BindView(R.id.comments_recycler_view)
     public RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.fab_new_comment)
     public FloatingActionButton fab;
-    @BindView
+    @BindView(R.id.swipe_refresh_layout)
     public SwipeRefreshLayout swipeRefreshLayout;
-    @BindView
+    @BindView(R.id.refresh_button)
     public ImageView refreshButton;
-    @BindView
+    @BindView(R.id.refresh_progress_bar)
     public ProgressBar refreshProgressBar;
-    @BindView
+    @BindView(R.id.index_root)
     public CoordinatorLayout coordinatorLayout;
 
     @Override
@@ -183,7 +183,7 @@ public class CommentsActivity extends BaseActivity {
             // New comment was added by user
             boolean userCommentAdded = getIntent().getBooleanExtra("user_added_comment_key", false);
             if (userCommentAdded) {
-                recyclerView.s0(0);
+                recyclerView.smoothScrollToPosition(0);
                 // The highlight runs 300 ms after the scroll to the top is requested.
                 new Handler().postDelayed(new CommentHighlightRunnable(this), 300);
             }
@@ -197,7 +197,7 @@ public class CommentsActivity extends BaseActivity {
     }
 
     public final void trackScreenView() {
-        analytics.trackScreen(this, "komentarze", "nie dotyczy",
+        analytics.sendPartialPageView(this, "komentarze", "nie dotyczy",
                 "nie dotyczy",
                 article.getXx(), article.getTitle(), getActivityId(), null, "6",
                 null,
@@ -240,7 +240,7 @@ public class CommentsActivity extends BaseActivity {
             // The snackbar appears only when the parent row was found and updated. Its action gets
             // that row's position.
             if (pos > -1) {
-                Snackbar snackbar = Snackbar.j(recyclerView, R.string.user_comment_added, Snackbar.LENGTH_LONG);
+                Snackbar snackbar = Snackbar.make(recyclerView, R.string.user_comment_added, Snackbar.LENGTH_LONG);
                 snackbar.setAction(R.string.user_comment_action, new CommentClickListener(this, pos));
                 snackbar.setActionTextColor(ContextCompat.getColor(this, R.color.snackbar_action));
                 snackbar.show();
@@ -252,7 +252,7 @@ public class CommentsActivity extends BaseActivity {
             commentsAdapter.notifyItemInserted(2);
             rootCommentsCount++;
 
-            Snackbar snackbar = Snackbar.j(recyclerView, R.string.user_comment_added, Snackbar.LENGTH_LONG);
+            Snackbar snackbar = Snackbar.make(recyclerView, R.string.user_comment_added, Snackbar.LENGTH_LONG);
             snackbar.setAction(R.string.user_comment_action, new CommentsScrollToTopListener(this));
             snackbar.setActionTextColor(ContextCompat.getColor(this, R.color.snackbar_action));
             snackbar.show();
@@ -273,7 +273,7 @@ public class CommentsActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        analytics.trackView(this, "Komentarze");
+        analytics.trackMainScreen(this, "Komentarze");
     }
 
     @Override
@@ -306,7 +306,7 @@ public class CommentsActivity extends BaseActivity {
         if (event.hasMore) {
             loadingMore = false;
 
-            if (swipeRefreshLayout.c) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
             if (refreshButton.getVisibility() != View.VISIBLE) {
@@ -382,7 +382,7 @@ public class CommentsActivity extends BaseActivity {
                         recyclerView.scrollToPosition(0);
                     }
                 }
-                analytics.trackEvent(this, "komentarze",
+                analytics.sendGaEvent(this, "komentarze",
                         "następna_strona_komentarze",
                         Integer.toString(currentPage));
             }
@@ -423,10 +423,10 @@ public class CommentsActivity extends BaseActivity {
         if (hashCode() == event.width) {
             switch (event.height) {
                 case 1:
-                    startActivityForResult(linkNavigator.loginIntent(this), 158);
+                    startActivityForResult(linkNavigator.createLoginIntent(this), 158);
                     break;
                 case 2:
-                    startActivityForResult(linkNavigator.loginIntent(this), 159);
+                    startActivityForResult(linkNavigator.createLoginIntent(this), 159);
                     break;
             }
         }
@@ -439,7 +439,7 @@ public class CommentsActivity extends BaseActivity {
         // 158 continues into writing a new comment and 159 into sending the pending vote. Both
         // require RESULT_OK.
         if (requestCode == 158 && resultCode == Activity.RESULT_OK) {
-            linkNavigator.openNewComment(this, article, false);
+            linkNavigator.openWriteComment(this, article, false);
         } else if (requestCode == 159 && resultCode == Activity.RESULT_OK) {
             sendCommentVote();
         } else if (requestCode == 123 && data != null) {
@@ -471,7 +471,7 @@ public class CommentsActivity extends BaseActivity {
             Comment comment = event.comment;
 
             // Google analytics
-            analytics.trackEvent(this, "komentarze",
+            analytics.sendGaEvent(this, "komentarze",
                     "napisz_komentarz_odpowiedź",
                     article.getTitle());
 
@@ -479,7 +479,7 @@ public class CommentsActivity extends BaseActivity {
                     comment.getParentXx() != null ? comment.getParentXx() : comment.getXx(),
                     comment.getUser());
             article.setCommentReply(reply);
-            linkNavigator.openCommentDialog(getDefaultRealm(), 1, this, article, false, hashCode());
+            linkNavigator.handleCommentAction(getDefaultRealm(), 1, this, article, false, hashCode());
         }
     }
 
@@ -491,11 +491,11 @@ public class CommentsActivity extends BaseActivity {
             Comment comment = event.comment;
             comment.setArticleId(article.getXx());
             comment.setSectionId(article.getSectionId());
-            analytics.trackEvent(this, "komentarze",
+            analytics.sendGaEvent(this, "komentarze",
                     "oceń_komentarz",
                     article.getTitle());
             article.setCommentVote(comment);
-            linkNavigator.openCommentDialog(getDefaultRealm(), 2, this, article, false, hashCode());
+            linkNavigator.handleCommentAction(getDefaultRealm(), 2, this, article, false, hashCode());
         } else if (article.getXx().equals(event.text) && event.comment.getTimeToken() == null) {
             Toast.makeText(this,
                     getString(R.string.vote_forbidden), Toast.LENGTH_LONG).show();
@@ -541,7 +541,7 @@ public class CommentsActivity extends BaseActivity {
             repository.applySchedulers(repository.api.sendCommentVote(commentVote.getXx(),
                     commentVote.getArticleId(), commentVote.getSectionId(), commentVote.getVoteValue(),
                     accessToken, encodedClientId, loginItem.getServiceType(), commentVote.getTimeToken()))
-                    .h(new CommentsVoteConsumer(repository, articleId), new DataErrorConsumer(repository));
+                    .subscribe(new CommentsVoteConsumer(repository, articleId), new DataErrorConsumer(repository));
         }
     }
 
@@ -553,7 +553,7 @@ public class CommentsActivity extends BaseActivity {
             if (response != null) {
                 UserLoginItem loginItem = realmRepository.getLoginItem(getDefaultRealm());
                 CommentsVoteResponse resp = event.voteResponse;
-                linkNavigator.updateExternalToken(getDefaultRealm(), resp.getExternalAccessToken(), loginItem);
+                linkNavigator.saveGooglePlusToken(getDefaultRealm(), resp.getExternalAccessToken(), loginItem);
 
                 // Only the first vote in the response is applied.
                 if (!AppUtils.isNullOrEmpty(response.getVotes())) {

@@ -90,7 +90,7 @@ public class FakeActivity extends BaseActivity {
    * consumer runs. With a null intent, articleConfig keeps its previous value, which is null on
    * the first call.
    */
-  public final void subscribeSources(List<p_2<String>> sources) {
+  public final void subscribeSources(List<SingleSource<String>> sources) {
     if (getIntent() != null) {
       Parcelable configParcelable = getIntent().getParcelableExtra("article_config_key");
       this.articleConfig = Parcels.unwrap(configParcelable);
@@ -108,7 +108,7 @@ public class FakeActivity extends BaseActivity {
   @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == 1594) {
-      final List<p_2<String>> sources = createSources();
+      final List<SingleSource<String>> sources = createSources();
       subscribeSources(sources);
     }
   }
@@ -124,7 +124,7 @@ public class FakeActivity extends BaseActivity {
     eventBus.register(this);
     if (consentController.isConsentRequired()) {
       if (consentController.isShown()) {
-        final List<p_2<String>> sources = createSources();
+        final List<SingleSource<String>> sources = createSources();
         subscribeSources(sources);
       } else {
         showRodoConsent();

@@ -20,13 +20,13 @@ public class FakeActivity_ViewBinding implements Unbinder {
   public FakeActivity_ViewBinding(FakeActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.a(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar,
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar,
         "field 'toolbar'", Toolbar.class);
-    target.loadingLine1 = Utils.a(Utils.findRequiredView(source, R.id.loading_gradient_1,
+    target.loadingLine1 = Utils.castView(Utils.findRequiredView(source, R.id.loading_gradient_1,
         "field 'loadingLine1'"), R.id.loading_gradient_1, "field 'loadingLine1'", FrameLayout.class);
-    target.loadingLine2 = Utils.a(Utils.findRequiredView(source, R.id.loading_gradient_2,
+    target.loadingLine2 = Utils.castView(Utils.findRequiredView(source, R.id.loading_gradient_2,
         "field 'loadingLine2'"), R.id.loading_gradient_2, "field 'loadingLine2'", FrameLayout.class);
-    target.loadingLine3 = Utils.a(Utils.findRequiredView(source, R.id.loading_gradient_3,
+    target.loadingLine3 = Utils.castView(Utils.findRequiredView(source, R.id.loading_gradient_3,
         "field 'loadingLine3'"), R.id.loading_gradient_3, "field 'loadingLine3'", FrameLayout.class);
   }
 
@@ -34,7 +34,7 @@ public class FakeActivity_ViewBinding implements Unbinder {
    * Target is cleared before the fields, so a second call sees null and throws
    * IllegalStateException.
    */
-  @Override public void a() {
+  @Override public void unbind() {
     FakeActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

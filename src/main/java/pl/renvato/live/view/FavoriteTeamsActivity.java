@@ -102,7 +102,7 @@ public class FavoriteTeamsActivity extends BaseActivity {
 
   public final void trackScreenView() {
     // Ekran favorite teams
-    analytics.trackScreen(this, "ekran_uluboonych_dru\u017cyn", "nie dotyczy",
+    analytics.sendPartialPageView(this, "ekran_uluboonych_dru\u017cyn", "nie dotyczy",
         "nie dotyczy", "nie dotyczy", "nie dotyczy",
         getActivityId(), null, null, null, null, false);
   }
@@ -228,14 +228,14 @@ public class FavoriteTeamsActivity extends BaseActivity {
     }
 
     if (holder.notify) {
-      analytics.trackEvent(this, "ekran_uluboonych_dru\u017cyn", "push_dru\u017cynowy_w\u0142\u0105cz",
+      analytics.sendGaEvent(this, "ekran_uluboonych_dru\u017cyn", "push_dru\u017cynowy_w\u0142\u0105cz",
           holder.team.getName());
 
       Snackbar.make(recyclerView,
           recyclerView.getResources().getText(R.string.team_pushes_on), Snackbar.LENGTH_SHORT)
           .show();
     } else {
-      analytics.trackEvent(this, "ekran_uluboonych_dru\u017cyn", "push_dru\u017cynowy_wy\u0142\u0105cz",
+      analytics.sendGaEvent(this, "ekran_uluboonych_dru\u017cyn", "push_dru\u017cynowy_wy\u0142\u0105cz",
           holder.team.getName());
       Snackbar.make(recyclerView,
           recyclerView.getResources().getText(R.string.team_pushes_off), Snackbar.LENGTH_SHORT)
@@ -247,12 +247,12 @@ public class FavoriteTeamsActivity extends BaseActivity {
     // Push sync failures are only logged; the stored change and the list update stay in place.
     try {
       PushwooshService.setFavoriteTeams(
-          Observable.fromIterable(favoriteTeams).map(FavoriteTeamIdMapper.instance)
+          (List) Observable.fromIterable(favoriteTeams).map(FavoriteTeamIdMapper.instance)
               .toList()
               .blockingGet(), FavoriteTeamsErrorCallback.instance);
 
       PushwooshService.setFavoriteTeamsNames(
-          Observable.fromIterable(favoriteTeams).map(FavoriteTeamNameMapper.instance)
+          (List) Observable.fromIterable(favoriteTeams).map(FavoriteTeamNameMapper.instance)
               .toList()
               .blockingGet(), FavoriteTeamsErrorCallback2.instance);
     } catch (Exception e) {

@@ -56,28 +56,30 @@ import app.ui.listener.TitlePreDrawListener;
  */
 public class GalleryActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.close_icon)
     public ImageView close;
 
-    @BindView
+    @BindView(R.id.photo_pager)
     public BounceBackViewPager pager;
 
-    @BindView
-    public TextView title, description, titleExpanded, descriptionExpanded;
+    @BindView(R.id.photo_pager_title) public TextView title;
+    @BindView(R.id.photo_pager_description) public TextView description;
+    @BindView(R.id.photo_pager_expanded_title) public TextView titleExpanded;
+    @BindView(R.id.photo_pager_expanded_description) public TextView descriptionExpanded;
 
-    @BindView
-    public LinearLayout descriptionContainer, descriptionExpandedContainer;
+    @BindView(R.id.photo_pager_details_container) public LinearLayout descriptionContainer;
+    @BindView(R.id.photo_pager_expanded_details_container) public LinearLayout descriptionExpandedContainer;
 
-    @BindView
+    @BindView(R.id.description_scroll)
     public ScrollView descriptionScroll;
 
-    @BindView
+    @BindView(R.id.info_container)
     public RelativeLayout infoContainer;
 
-    @BindView
+    @BindView(R.id.photo_miniature_list)
     public RecyclerView thumbnailsList;
 
-    @BindView
+    @BindView(R.id.overlay)
     public View overlay;
 
     /**
@@ -161,7 +163,7 @@ public class GalleryActivity extends BaseActivity {
             pager.setAdapter(pagerAdapter);
             // Keeps two pages on each side of the current one alive.
             pager.setOffscreenPageLimit(2);
-            pager.k0 = (new GalleryPageChangeListener(this));
+            pager.addOnPageChangeListener(new GalleryPageChangeListener(this));
 
             // The thumbnail adapter is only built for several images, so thumbnailsAdapter stays
             // null in single-image mode.
@@ -254,7 +256,7 @@ public class GalleryActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        analytics.setCurrentScreen(this, "Galeria");
+        analytics.trackMainScreen(this, "Galeria");
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -267,7 +269,7 @@ public class GalleryActivity extends BaseActivity {
     public final void trackScreen() {
         // The same URL is passed twice to logScreenView.
         String currentImageUrl = images.get(selectedPosition).getImageUrl();
-        analytics.logScreenView(this, "ekran_galerii_pelnoekranowej", "nie dotyczy", "nie dotyczy", "nie dotyczy", currentImageUrl, getActivityId(), currentImageUrl, "56", null, articleId, true);
+        analytics.sendPartialPageView(this, "ekran_galerii_pelnoekranowej", "nie dotyczy", "nie dotyczy", "nie dotyczy", currentImageUrl, getActivityId(), currentImageUrl, "56", null, articleId, true);
     }
 
     /**

@@ -20,10 +20,10 @@ import app.actions.TextUtil;
  */
 public class InternalWebViewActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.webview)
     public WebView webView;
 
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
 
     public String url;
@@ -40,7 +40,7 @@ public class InternalWebViewActivity extends BaseActivity {
         if (ab != null) {
             ab.setDisplayShowTitleEnabled(false);
             ab.setDisplayHomeAsUpEnabled(true);
-            ab.p(TextUtil.getDrawableSafe(this, R.drawable.ic_close_white_24dp));
+            ab.setHomeAsUpIndicator(TextUtil.getDrawableSafe(this, R.drawable.ic_close_white_24dp));
         }
 
         if (getIntent() != null) {
@@ -54,7 +54,7 @@ public class InternalWebViewActivity extends BaseActivity {
             }
         }
 
-        analytics.logScreenView(this, "ekran_przegl\u0105darki_webview", "nie dotyczy", "nie dotyczy", "nie dotyczy", "nie dotyczy", getActivityId(), null, null, null, null, false);
+        analytics.sendPartialPageView(this, "ekran_przegl\u0105darki_webview", "nie dotyczy", "nie dotyczy", "nie dotyczy", "nie dotyczy", getActivityId(), null, null, null, null, false);
     }
 
     @Override

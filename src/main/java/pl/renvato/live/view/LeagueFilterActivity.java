@@ -52,13 +52,13 @@ public class LeagueFilterActivity extends BaseActivity implements LeagueSelectio
 
     public LeagueAdapter adapter;
 
-    @BindView
+    @BindView(R.id.league_filter_toolbar)
     public Toolbar toolbar;
 
-    @BindView
+    @BindView(R.id.league_filter_recycler_view)
     public RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.league_filter_search_view)
     public SearchView searchView;
 
     @Override
@@ -71,7 +71,7 @@ public class LeagueFilterActivity extends BaseActivity implements LeagueSelectio
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
             ab.setDisplayHomeAsUpEnabled(true);
-            ab.p(TextUtil.getDrawableSafe(this, R.drawable.ic_close_white_24dp));
+            ab.setHomeAsUpIndicator(TextUtil.getDrawableSafe(this, R.drawable.ic_close_white_24dp));
         }
 
         // Queries all LeagueItem rows with an empty ordering, so no sort is applied. The results
@@ -101,7 +101,7 @@ public class LeagueFilterActivity extends BaseActivity implements LeagueSelectio
         searchView.setOnCloseListener(new LeagueSearchCloseListener(this));
         searchView.setOnQueryTextListener(new LeagueSearchSubmitListener(this));
 
-        analytics.logScreenView(this, "ekran_filtrowania_lig", "nie dotyczy", "nie dotyczy", "nie dotyczy", "nie dotyczy", getActivityId(), null, null, null, null, false);
+        analytics.sendPartialPageView(this, "ekran_filtrowania_lig", "nie dotyczy", "nie dotyczy", "nie dotyczy", "nie dotyczy", getActivityId(), null, null, null, null, false);
     }
 
     @Override

@@ -179,7 +179,7 @@ public class LiveEventsActivity extends BaseActivity {
         eventsViewPager.setAdapter(timetablePagerAdapter);
         eventsViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 TimetableItem item = items.get(position);
                 // Null entries in the list are skipped rather than tracked.
                 if (item != null) {
@@ -189,7 +189,7 @@ public class LiveEventsActivity extends BaseActivity {
             @Override
             public void onPageScrolled(int i, float v, int i1) { }
             @Override
-            public void b(int i) { }
+            public void onPageScrollStateChanged(int i) { }
         });
 
         // Starts at the first item whose xx equals eventId, or at 0 when there is no id or no

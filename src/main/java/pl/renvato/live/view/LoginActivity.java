@@ -21,9 +21,7 @@ import androidx.appcompat.app.ActionBar;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookException;
 import com.facebook.internal.CallbackManagerImpl;
-import n.e.s0.f0;
 import com.facebook.login.LoginManager;
-import n.e.t0.m_2;
 
 import pl.renvato.live.R;
 
@@ -69,16 +67,9 @@ public class LoginActivity extends BaseActivity {
         callbackManager = new CallbackManagerImpl();
         LoginManager loginManager = LoginManager.getInstance();
         FacebookLoginCallback facebookLoginCallback = new FacebookLoginCallback(this);
-        // Registers the Facebook login callback under the login request code
-        if (!(callbackManager instanceof CallbackManagerImpl)) {
-            throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
-        }
-        CallbackManagerImpl callbackManagerImpl = (CallbackManagerImpl) callbackManager;
-        int loginRequestCode = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
-        m_2 loginCallback = new m_2(loginManager, facebookLoginCallback);
-        f0.f(loginCallback, "callback");
-        // Stored under the login request code, so onActivityResult can find it by that code.
-        callbackManagerImpl.a.put(loginRequestCode, loginCallback);
+        // Registers the Facebook login callback under the login request code, so onActivityResult
+        // can find it by that code.
+        loginManager.registerCallback(callbackManager, facebookLoginCallback);
 
         // The same web client id is used for the ID token and the server auth code. false means a
         // refresh-token consent is not forced.
@@ -136,19 +127,7 @@ public class LoginActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Forwards the result to the registered Facebook callback, falling back to the static callbacks
-        CallbackManagerImpl.Callback callback = ((CallbackManagerImpl) callbackManager).a.get(requestCode);
-        if (callback != null) {
-            callback.onActivityResult(resultCode, data);
-        } else {
-            Integer requestCodeKey = requestCode;
-            CallbackManagerImpl.Callback staticCallback;
-            synchronized (CallbackManagerImpl.class) {
-                staticCallback = CallbackManagerImpl.b.get(requestCodeKey);
-            }
-            if (staticCallback != null) {
-                staticCallback.onActivityResult(resultCode, data);
-            }
-        }
+        callbackManager.onActivityResult(requestCode, resultCode, data);
         // Only request code 123 is treated as a Google sign-in result. It is checked even after a
         // Facebook callback ran.
         if (requestCode == 123) {

@@ -139,6 +139,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	private static final int NOTIFICATION_PERMISSION_REQUEST = 9996;
 	public boolean showTimetableCategory;
 	public boolean needsRefresh;
+	public boolean pendingEventsFilterEnabled;
 	@BindView(R.id.floating_action_button) public FloatingActionButton floatingActionButton;
 	@BindView(R.id.main_toolbar) public Toolbar mToolbar;
 	@BindView(R.id.tabs) public TabLayout mTabsLayout;
@@ -168,7 +169,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	public DialogHolder notificationPermissionDialog = null;
 
 	@Override public boolean onOptionsItemSelected(MenuItem item) {
-		analytics.logEvent(this, "aplikacja", "wejście_do_ustawien_z_menu", "nie dotyczy");
+		analytics.sendGaEvent(this, "aplikacja", "wejście_do_ustawien_z_menu", "nie dotyczy");
 		switch (item.getItemId()) {
 			case R.id.menu_notify_crash:
 				try {
@@ -354,7 +355,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 			TextUtil.updateBadgeLauncherSupport(getDefaultRealm(), this, appSettings);
 
 			if (unreadPushCount > 0 && appSettings.isPushBadgeEnabled() && appSettings.getExperimentGroup().equals("badge_enabled"))
-				analytics.logAppEvent(this, "app_open_with_badge_visible");
+				analytics.sendFirebaseEvent(this, "app_open_with_badge_visible");
 		}
 
 		// Below API 33 an in-app dialog asks about notifications. On API 33 and up the runtime
@@ -499,7 +500,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 				eventBus.post(new IdHolder(position));
 				// categories is the same list the adapter was built from, so position indexes it
 				// directly.
-				analytics.setCurrentScreen(MainActivity.this, categories.get(position).getName());
+				analytics.trackMainScreen(MainActivity.this, categories.get(position).getName());
 				loadBottomAd(position);
 			}
 
@@ -547,7 +548,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 
 		if (cat == null) cat = "brak";
 
-		analytics.sendScreenView(MainActivity.this, "ekran_glowny", cat, "nie dotyczy", "nie dotyczy", getActivityId(), z3, null, "1", "akt", null, true);
+		analytics.sendPageView(MainActivity.this, "ekran_glowny", cat, "nie dotyczy", "nie dotyczy", getActivityId(), z3, null, "1", "akt", null, true);
 	}
 
 	@Override public void onResume() {
@@ -592,7 +593,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 			name = "Live";
 		}
 
-		analytics.setCurrentScreen(this, name);
+		analytics.trackMainScreen(this, name);
 		trackScreenView(true);
 	}
 
@@ -692,7 +693,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		// A second share sheet is not shown while the earlier one is still added.
 		if (shareSheetDialog == null || !shareSheetDialog.isAdded()) {
 			(shareSheetDialog = ShareSheetDialogFragment.newInstanceForShareable(shareableData, 2)).show(getSupportFragmentManager(), shareSheetDialog.getTag());
-			analytics.logEvent(this, "terminarz", "share", shareableData.getUrl());
+			analytics.sendGaEvent(this, "terminarz", "share", shareableData.getUrl());
 		}
 	}
 
@@ -705,7 +706,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		}
 
 		if (entryItem != null && entryItem.getUrl() != null) {
-			analytics.logEvent(this, entryItem.getArticleType() == 13 ? "index_quiz" : "indeks", "share", entryItem.getTitle());
+			analytics.sendGaEvent(this, entryItem.getArticleType() == 13 ? "index_quiz" : "indeks", "share", entryItem.getTitle());
 		}
 	}
 
@@ -742,10 +743,10 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(WebSocketHolder holder) {
-		WebSocketItem item = holder.item;
+		WebSocketItem item = holder.socket;
 		ArrayList<EntryItem> entryItems = item.entryItems;
-		ArrayList<LiveEvent> liveEvents = item.liveEvents;
-		ArrayList<TimetableItem> timetableItems = item.timetableItems;
+		ArrayList<LiveEvent> liveEvents = item.relations;
+		ArrayList<TimetableItem> timetableItems = item.livescoreTimetable;
 
 		// Each list is saved only when it is non-empty. EntryItemsSavedEvent is posted even when
 		// the realm is closed and nothing was saved.
@@ -940,7 +941,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(final CalendarReminderEvent cEvent) {
 		AppDependencies caller = calendarReminder;
 
-		caller.settings.logEvent(caller.context, "terminarz", "dodanie_przypomnienia_do_kalendarza", cEvent.label);
+		caller.settings.sendGaEvent(caller.context, "terminarz", "dodanie_przypomnienia_do_kalendarza", cEvent.label);
 
 		// get and convert local time
 		Calendar startTime = Calendar.getInstance();

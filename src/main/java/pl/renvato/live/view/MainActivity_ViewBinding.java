@@ -64,10 +64,10 @@ public class MainActivity_ViewBinding implements Unbinder {
                 // the "off" drawable.
                 if (target.pendingEventsFilterEnabled) {
                     target.pendingEventsFilterEnabled = false;
-                    drawable = TextUtil.getDrawable(target, R.drawable.ic_timetable_pending_events_filter_off_24dp);
+                    drawable = TextUtil.getDrawableSafe(target, R.drawable.ic_timetable_pending_events_filter_off_24dp);
                 } else {
                     target.pendingEventsFilterEnabled = true;
-                    drawable = TextUtil.getDrawable(target, R.drawable.ic_timetable_pending_events_filter_on_24dp);
+                    drawable = TextUtil.getDrawableSafe(target, R.drawable.ic_timetable_pending_events_filter_on_24dp);
                 }
                 target.timetablePendingIcon.setImageDrawable(drawable);
                 // This is posted after the flag is updated, so subscribers receive the new value,
@@ -92,10 +92,10 @@ public class MainActivity_ViewBinding implements Unbinder {
         pushHistoryButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                // hasPushHistoryBadgeVariant is checked before the variant is read. The event is
+                // isPushBadgeEnabled is checked before the variant is read. The event is
                 // logged only when there is at least one history entry and the variant is
                 // "badge_enabled". The history screen opens whether or not the event is logged.
-                if (target.pushHistoryCount > 0 && target.appSettings.hasPushHistoryBadgeVariant() && target.appSettings.getPushHistoryBadgeVariant().equals("badge_enabled")) {
+                if (target.unreadPushCount > 0 && target.appSettings.isPushBadgeEnabled() && target.appSettings.getExperimentGroup().equals("badge_enabled")) {
                     target.analytics.sendFirebaseEvent(target, "push_history_open_with_badge_visible");
                 }
                 target.startActivity(new Intent(target, PushHistoryActivity.class));

@@ -84,8 +84,8 @@ public class PersonalDataActivity extends BaseActivity {
         super.onResume();
         // Runs on every resume, so returning to this screen from another one reports the screen
         // view again.
-        analytics.setScreenName(this, "Przetwarzanie_danych_osobowych");
-        analytics.logScreenView(this, "ekran_przetwarzanie_danych_osobowych", "nie dotyczy", null, "nie dotyczy", "nie dotyczy", getActivityId(), null, null, null, null, false);
+        analytics.trackMainScreen(this, "Przetwarzanie_danych_osobowych");
+        analytics.sendPartialPageView(this, "ekran_przetwarzanie_danych_osobowych", "nie dotyczy", null, "nie dotyczy", "nie dotyczy", getActivityId(), null, null, null, null, false);
 
     }
 }

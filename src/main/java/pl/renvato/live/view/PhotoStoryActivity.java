@@ -97,7 +97,7 @@ public class PhotoStoryActivity extends BaseActivity {
             trackSlideView();
         }
 
-        fabShare.postDelayed(fabShare::o, 1500);
+        fabShare.postDelayed(fabShare::show, 1500);
 
         // The snackbar is scheduled 2000 ms after creation, after the 1500 ms fab action. It keeps
         // being scheduled until the preference is true.
@@ -122,7 +122,7 @@ public class PhotoStoryActivity extends BaseActivity {
     @SuppressWarnings("unused")
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PhotoStoryOpenEvent event) {
-        final String startImageUrl = event.imageUrl;
+        final String startImageUrl = event.id;
         // If no slide's image matches, the gallery opens at index 0.
         int startIndex = 0;
         ArrayList galleryItems = new ArrayList<>();
@@ -182,7 +182,7 @@ public class PhotoStoryActivity extends BaseActivity {
     }
 
     public final void trackSlideView() {
-        analytics.logSimpleEvent(this, "photostory_experiment_slide_view");
-        analytics.logScreenView(this, "ekran_slajdu_fotostory", "nie dotyczy", "nie dotyczy", entryItem.getXx(), slides.get(slideIndex).getTitle(), getActivityId(),  null, null, null, null, false);
+        analytics.sendFirebaseEvent(this, "photostory_experiment_slide_view");
+        analytics.sendPartialPageView(this, "ekran_slajdu_fotostory", "nie dotyczy", "nie dotyczy", entryItem.getXx(), slides.get(slideIndex).getTitle(), getActivityId(),  null, null, null, null, false);
     }
 }

@@ -47,11 +47,11 @@ import app.model.realm.PushNotification;
 public class PushHistoryActivity extends BaseActivity {
 
     public static final int DEFAULT_POSITION = 0;
-    @BindView
+    @BindView(R.id.realm_recycler_view)
     public RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.empty_list_container)
     public LinearLayout emptyListContainer;
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
     public PushHistoryAdapter adapter;
     public RealmResults<PushNotification> results;
@@ -100,7 +100,7 @@ public class PushHistoryActivity extends BaseActivity {
                 .vertical_divider, true);
         recyclerView.addItemDecoration(debug);
 
-        analytics.trackScreenWithParams(this, "ekran_historii_push",
+        analytics.sendPartialPageView(this, "ekran_historii_push",
                 "nie dotyczy", "nie dotyczy", "nie dotyczy", "nie dotyczy", getActivityId(), null, null,
                 null, null, false);
     }
@@ -129,7 +129,7 @@ public class PushHistoryActivity extends BaseActivity {
         final Realm realm = getDefaultRealm();
         realm.executeTransaction(new PresenterClearListener(styleHolder));
         if (appSettings.isNotificationsEnabled()) {
-            analytics.trackEvent(PushHistoryActivity.this, "push_history_article_open_unread");
+            analytics.sendFirebaseEvent(PushHistoryActivity.this, "push_history_article_open_unread");
         }
         eventBus.post(new DataRefreshEvent());
     }
@@ -193,7 +193,7 @@ public class PushHistoryActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        analytics.trackScreenName(this, "Notyfikacje");
+        analytics.trackMainScreen(this, "Notyfikacje");
     }
 
     @Override

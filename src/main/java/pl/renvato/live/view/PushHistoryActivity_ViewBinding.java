@@ -28,7 +28,7 @@ public class PushHistoryActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     PushHistoryActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // target is cleared first, so a repeated call fails instead of clearing the fields twice.

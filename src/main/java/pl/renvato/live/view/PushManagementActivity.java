@@ -42,13 +42,13 @@ import app.ui.summary.decoration.SummaryDividerDecoration;
  */
 public class PushManagementActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.recycler_view)
     public RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.progress_bar)
     public ProgressBar progressBar;
-    @BindView
+    @BindView(R.id.empty_list_container)
     public LinearLayout emptyListContainer;
     public PushSettingsAdapter adapter;
     public List<PushCategory> categories;
@@ -66,7 +66,7 @@ public class PushManagementActivity extends BaseActivity {
         eventBus.register(this);
         ButterKnife.bind(this, getWindow().getDecorView());
 
-        analytics.trackScreenWithParams(PushManagementActivity.this,
+        analytics.sendPartialPageView(PushManagementActivity.this,
                 "ekran_zarzadzania_notyfikacjami", "nie dotyczy", null,
                 "nie dotyczy", "nie dotyczy", getActivityId(), null, null, null, null, false);
     }
@@ -90,7 +90,7 @@ public class PushManagementActivity extends BaseActivity {
             progressBar.setVisibility(View.GONE);
         }
         // The switches are disabled exactly while the event reports enabled.
-        adapter.switchesDisabled = event.enabled;
+        adapter.mSwitchesDisabled = event.enabled;
     }
 
     @Override

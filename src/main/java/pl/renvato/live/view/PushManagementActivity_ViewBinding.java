@@ -34,7 +34,7 @@ public class PushManagementActivity_ViewBinding implements Unbinder {
    * throws IllegalStateException.
    */
   @Override
-  public void a() {
+  public void unbind() {
     PushManagementActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // target is cleared before the fields, so a repeated unbind is detected on the next call.

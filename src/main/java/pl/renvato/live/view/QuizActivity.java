@@ -25,7 +25,7 @@ import androidx.appcompat.app.ActionBar;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.network.NetworkUtils;
-import n.i.d.x.i_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -253,8 +253,8 @@ public class QuizActivity extends BaseActivity {
     @SuppressWarnings("unused")
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ItemRemovedEvent event) {
-        if (event.xx != null && entryItem != null && entryItem.getXx() != null) {
-            if (event.xx.equals(entryItem.getXx())) {
+        if (event.name != null && entryItem != null && entryItem.getXx() != null) {
+            if (event.name.equals(entryItem.getXx())) {
                 if (event.position > -1) {
                     items.remove(event.position);
                     adapter.notifyItemRemoved(event.position);
@@ -382,9 +382,9 @@ public class QuizActivity extends BaseActivity {
                 // advert placed after the first question
                 if (i == 1) {
                     EntryItem e = new EntryItem(1010);
-                    BottomSheetDialogFragment.setAdvertType(101);
-                    BottomSheetDialogFragment.setAdvertUniqueId(AdvertLoader.nextRequestId());
-                    BottomSheetDialogFragment.setSectionId("quiz_article_category");
+                    e.setAdvertType(101);
+                    e.setAdvertUniqueId(AdvertLoader.nextRequestId());
+                    e.setSectionId("quiz_article_category");
 
                     items.add(new QuizPayload(13, e));
                     start++;
@@ -438,7 +438,7 @@ public class QuizActivity extends BaseActivity {
         // when the extra is absent.
         if (requestCode == 2245 && resultCode == RESULT_OK && data != null) {
             if (quiz != null && !TextUtils.isEmpty(quiz.getXx())) {
-                i_2.a().c("quiz_xx", quiz.getXx());
+                FirebaseCrashlytics.getInstance().setCustomKey("quiz_xx", quiz.getXx());
             }
 
             int score = data.getIntExtra("quiz_score_key", 0);
@@ -468,9 +468,9 @@ public class QuizActivity extends BaseActivity {
         items.add(new QuizPayload(4, quiz.getButtonColor(), quiz.getQuizType()));
 
         EntryItem e = new EntryItem(1010);
-        BottomSheetDialogFragment.setAdvertType(101);
-        BottomSheetDialogFragment.setAdvertUniqueId(AdvertLoader.nextRequestId());
-        BottomSheetDialogFragment.setSectionId("quiz_article_category");
+        e.setAdvertType(101);
+        e.setAdvertUniqueId(AdvertLoader.nextRequestId());
+        e.setSectionId("quiz_article_category");
         items.add(new QuizPayload(13, e));
         adapter.notifyItemInserted(previousSize);
     }

@@ -100,7 +100,7 @@ public class QuizSlidesActivity extends BaseActivity {
             // Keeps two pages either side alive.
             pager.setOffscreenPageLimit(2);
 
-            pager.b(new QuizSlidePageListener(this));
+            pager.addOnPageChangeListener(new QuizSlidePageListener(this));
 
             pager.setAdapter(new QuizPagerAdapter(getSupportFragmentManager(), questions, buttonColor, url));
 

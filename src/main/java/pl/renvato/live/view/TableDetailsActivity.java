@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import androidx.appcompat.app.ActionBar;
-import j.n.d.j_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import pl.renvato.live.R;
 import pl.renvato.live.fragment.TableDetailsFragment;
@@ -79,11 +79,11 @@ public class TableDetailsActivity extends BaseActivity {
     private void initDetailsFragment(String tableId) {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        j_2 fragmentTransaction = new j_2(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
         TableDetailsFragment fragment = TableDetailsFragment.newInstance(tableId, null, Boolean.TRUE);
-        fragmentTransaction.b(R.id.table_details_fragment_container, fragment);
-        fragmentTransaction.e();
+        fragmentTransaction.replace(R.id.table_details_fragment_container, fragment);
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -52,7 +52,7 @@ public abstract class TutorialBaseActivity extends BaseActivity {
         setupAdapter(mAdapter);
 
         mViewPager.setAdapter(mAdapter);
-        mViewPager.b(createPageListener());
+        mViewPager.addOnPageChangeListener(createPageListener());
         // The indicator is attached only after the pager has its adapter.
         mPageIndicator.setViewPager(mViewPager);
 

@@ -81,7 +81,7 @@ public class TutorialFirstStartActivity extends TutorialBaseActivity {
                     mSkipButton.setOnClickListener(new TutorialDotClickListener(TutorialFirstStartActivity.this, nextPage, pagerSize));
                     mSkipButton.setText(resources.getString(R.string.next));
                     // Posted so the drawable is applied after the button's current layout pass.
-                    mSkipButton.post(new SkipButtonDrawableTask(this, arrowDrawable));
+                    mSkipButton.post(new SkipButtonDrawableTask(TutorialFirstStartActivity.this, arrowDrawable));
                 } else if (position == 1) {
                     mSkipButton.setVisibility(View.GONE);
                     mSkipButton.setOnClickListener(null);

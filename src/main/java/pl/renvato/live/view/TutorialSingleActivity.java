@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import j.n.d.j_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import pl.renvato.live.R;
 
@@ -58,10 +58,10 @@ public class TutorialSingleActivity extends BaseActivity {
         // button.
         if (tutorialType == 1) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            j_2 transaction = new j_2(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             TutorialLiveScoreFragment fragment = new TutorialLiveScoreFragment();
-            transaction.b(R.id.tutorial_single_container, fragment);
-            transaction.e();
+            transaction.replace(R.id.tutorial_single_container, fragment);
+            transaction.commit();
         }
 
         // Logged once on creation, with the same screen name as the pager tutorials.

@@ -167,7 +167,7 @@ public class WriteCommentActivity extends BaseActivity {
                 .addApi(Auth.GOOGLE_SIGN_IN_API, googleSignInOptions)
                 .build();
 
-        analytics.trackScreenView(
+        analytics.sendPartialPageView(
                 WriteCommentActivity.this,
                 "ekran_dodawania_komentarza",
                 "nie dotyczy",
@@ -209,7 +209,7 @@ public class WriteCommentActivity extends BaseActivity {
         CommentsApiResponse message1 = message.commentsResponse;
         if (message1 == null || message1.getSendCode() == null) {
 
-            analytics.trackEvent(WriteCommentActivity.this,
+            analytics.sendGaEvent(WriteCommentActivity.this,
                     "komentarze",
                     "błąd_dodawania_komentarza",
                     "send code null");
@@ -225,11 +225,11 @@ public class WriteCommentActivity extends BaseActivity {
 
             // The external token is stored for any non-null send code, success or failure, before
             // branching.
-            linkNavigator.updateExternalAccessToken(getDefaultRealm(), response.getExternalAccessToken(), userLogin);
+            linkNavigator.saveGooglePlusToken(getDefaultRealm(), response.getExternalAccessToken(), userLogin);
 
             if (response.getSendCode().equals("SEND_OK")) {
 
-                analytics.trackEvent(WriteCommentActivity.this,
+                analytics.sendGaEvent(WriteCommentActivity.this,
                         "komentarze",
                         "dodawanie_komentarza",
                         TextUtils.concat(relatedArticle.getXx(), " - ", relatedArticle.getTitle()).toString());
@@ -258,7 +258,7 @@ public class WriteCommentActivity extends BaseActivity {
 
             } else {
 
-                analytics.trackEvent(WriteCommentActivity.this,
+                analytics.sendGaEvent(WriteCommentActivity.this,
                         "komentarze",
                         "błąd_dodawania_komentarza",
                         sendCodeAnalytics);
@@ -297,7 +297,7 @@ public class WriteCommentActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        analytics.setCurrentScreen(this, "Napisz_Komentarz");
+        analytics.trackMainScreen(this, "Napisz_Komentarz");
     }
 
     @Override
@@ -390,7 +390,7 @@ public class WriteCommentActivity extends BaseActivity {
                         accessToken,
                         encryptedClientId,
                         userLogin.getServiceType()))
-                .h(new CommentsResponseConsumer(repository, articleId), new CancelEventConsumer(repository));
+                .subscribe(new CommentsResponseConsumer(repository, articleId), new CancelEventConsumer(repository));
     }
 
     public class CommentLengthWatcher implements TextWatcher {

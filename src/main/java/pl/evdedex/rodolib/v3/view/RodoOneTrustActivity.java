@@ -30,7 +30,7 @@ public class RodoOneTrustActivity extends AppCompatActivity implements ConsentDi
 		consentManager = new OneTrustConsentProvider(this, applicationId);
 
 		ConsentDialogController controller = new ConsentDialogController(this, applicationId, this);
-		OneTrustSdk oneTrustSdk = controller.oneTrustSdk;
+		OneTrustSdk oneTrustSdk = controller.sdk;
 		BasicDismissListener dismissListener = new BasicDismissListener(controller);
 		ConsentDialogHostImpl failureAction = new ConsentDialogHostImpl(controller);
 		OTPublishersHeadlessSDK sdk = new OTPublishersHeadlessSDK(oneTrustSdk.context);
@@ -42,9 +42,9 @@ public class RodoOneTrustActivity extends AppCompatActivity implements ConsentDi
 		else
 		{
 			// the banner is shown once the SDK has started
-			OneTrustSdk.BannerAction showBanner = () -> sdk.showBannerUI(this);
+			OneTrustSdk.SuccessCallback showBanner = () -> sdk.showBannerUI(this);
 			BannerFailureCallback initFailure = new BannerFailureCallback(failureAction);
-			sdk.startSDK("cdn.cookielaw.org", oneTrustSdk.domainId, "pl", OneTrustSdk.sdkParams, new SdkInitCallback(oneTrustSdk, showBanner, initFailure));
+			sdk.startSDK("cdn.cookielaw.org", oneTrustSdk.domainId, "pl", OneTrustSdk.SDK_PARAMS, new SdkInitCallback(oneTrustSdk, showBanner, initFailure));
 		}
 	}
 }

@@ -129,9 +129,9 @@ public class GalleryThumbnailsAdapter extends RecyclerView.Adapter {
             // Selected passes the gradient drawable and unselected passes null. One of them runs
             // on every bind because holders are recycled.
             if (isSelected) {
-                thumbnail.getHierarchy().d(ContextCompat.getDrawable(context, R.drawable.gallery_thumbnail_gradient));
+                thumbnail.getHierarchy().setOverlayImage(ContextCompat.getDrawable(context, R.drawable.gallery_thumbnail_gradient));
             } else {
-                thumbnail.getHierarchy().d(null);
+                thumbnail.getHierarchy().setOverlayImage(null);
             }
         }
     }

@@ -43,8 +43,8 @@ public class PushHistoryAdapter
     public int getItemViewType(int position) {
         // Live-score notifications map to 1 and all others to 2. When d_3 is null the type is 0,
         // which onCreateViewHolder treats like 2.
-        if (d_3 != null) {
-            PushNotification event = (PushNotification) d_3.get
+        if (getData() != null) {
+            PushNotification event = (PushNotification) getData().get
                     (position);
             return event.isLiveScoreEvent() ?
                     1 : 2;
@@ -70,8 +70,8 @@ public class PushHistoryAdapter
     public void onBindViewHolder(RecyclerView.ViewHolder holder,
                                  int position) {
         PushHistoryItemVH viewHolder = (PushHistoryItemVH) holder;
-        if (d_3 != null) {
-            PushNotification notification = (PushNotification) d_3.get(position);
+        if (getData() != null) {
+            PushNotification notification = (PushNotification) getData().get(position);
             // An empty or null title leaves the text view as it is. A non-empty title is parsed as
             // HTML.
             if (!TextUtils.isEmpty(notification.realmGet$title())) {

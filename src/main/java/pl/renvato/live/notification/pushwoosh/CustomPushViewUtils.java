@@ -47,29 +47,28 @@ public class CustomPushViewUtils {
         // pobranie id channela
         String channelId = pushCustomData.getChannelId();
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
-        Notification notification = builder.mNotification;
-        notification.icon = R.drawable.pw_notification;
+        builder.setSmallIcon(R.drawable.pw_notification);
 
         builder.setAutoCancel(true);
         // -1 is ARGB white. The LED is on for 1000 ms and off for 2000 ms.
         builder.setLights(-1, 1000, 2000);
         if (pushCustomData.isHighPriority()) {
             // 1 is PRIORITY_HIGH.
-            builder.mPriority = 1;
+            builder.setPriority(1);
             if (isVibrationAvailable(context)) {
-                notification.vibrate = new long[0];
+                builder.setVibrate(new long[0]);
             }
         }
 
         // Color.parseColor accepts #RRGGBB, #AARRGGBB or a colour name. Anything else throws
         // IllegalArgumentException out of this method.
         if (!TextUtils.isEmpty(pushCustomData.getIconColor())) {
-            builder.mColor = Color.parseColor(pushCustomData.getIconColor());
+            builder.setColor(Color.parseColor(pushCustomData.getIconColor()));
         } else {
-            builder.mColor = context.getResources().getColor(R.color.push_woosh_notification_color);
+            builder.setColor(context.getResources().getColor(R.color.push_woosh_notification_color));
         }
         if (!TextUtils.isEmpty(pushCustomData.getTitle())) {
-            builder.f(pushCustomData.getTitle());
+            builder.setContentTitle(pushCustomData.getTitle());
         }
 
         // 1 is DEFAULT_SOUND and 2 is DEFAULT_VIBRATE, so both enabled gives 3. Vibration is added
@@ -132,14 +131,14 @@ public class CustomPushViewUtils {
                 remoteViews.setViewVisibility(R.id.push_content, View.GONE);
                 remoteViews.setViewVisibility(R.id.push_image, View.VISIBLE);
             } else {
-                builder.e(pushCustomData.getContent());
+                builder.setContentText(pushCustomData.getContent());
                 remoteViews.setTextViewText(R.id.push_content, pushCustomData.getContent());
                 remoteViews.setViewVisibility(R.id.push_content, View.VISIBLE);
                 remoteViews.setViewVisibility(R.id.push_image, View.GONE);
             }
         }
 
-        builder.s = remoteViews;
+        builder.setCustomContentView(remoteViews);
         boolean noActions = true;
         // Each action gets its own request code (notification id + 1, + 2, and so on). This keeps
         // PendingIntents of different notifications from matching and overwriting each other's
@@ -191,10 +190,10 @@ public class CustomPushViewUtils {
             Bitmap pushBitmap = getBitmap(imageUrl, i, i / 2);
             if (pushBitmap != null) {
                 NotificationCompat.BigPictureStyle bigPic = new NotificationCompat.BigPictureStyle();
-                bigPic.e(pushBitmap);
+                bigPic.bigPicture(pushBitmap);
 
                 if (!TextUtils.isEmpty(pushCustomData.getContent())) {
-                    bigPic.f(pushCustomData.getContent());
+                    bigPic.setSummaryText(pushCustomData.getContent());
                 }
 
                 builder.setStyle(bigPic);
@@ -204,12 +203,12 @@ public class CustomPushViewUtils {
 
 
         if (!TextUtils.isEmpty(pushCustomData.getContent())) {
-            builder.e(pushCustomData.getContent());
+            builder.setContentText(pushCustomData.getContent());
 
             if (!pictureSet) {
                 // bez grafiki - rozwijany tekst
                 NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
-                bigText.d(pushCustomData.getContent());
+                bigText.bigText(pushCustomData.getContent());
                 builder.setStyle(bigText);
             }
         }

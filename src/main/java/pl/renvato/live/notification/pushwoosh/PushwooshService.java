@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import pl.renvato.live.model.config.PushCategory;
 import pl.renvato.live.model.teams.FavoriteTeam;
 
-import q.a.y.e.c.i_2;
+import io.reactivex.Observable;
 import io.realm.Realm;
 
 import app.actions.AppUtils;
@@ -34,7 +34,7 @@ import app.push.callbacks.UnregisterFailureCallback;
 import app.push.callbacks.CategoriesTagCountdownCallback;
 import app.push.callbacks.TagsJsonLogCallback;
 import app.core.DataStore;
-import app.shared.common.core.AppSettings;
+import app.core.AppSettings;
 
 /**
  * Copies the app's push settings into Pushwoosh tags and makes the matching calls on
@@ -100,7 +100,7 @@ public class PushwooshService {
             // lists are filled in the same order, so index i in each refers to the same team.
             tags.add(Integer.toString(team.getIdEnetpulse()));
             tagNames.add(team.getName());
-            firebaseMessaging.n(Integer.toString(team.getId()));
+            firebaseMessaging.unsubscribeFromTopic(Integer.toString(team.getId()));
         }
         sendFavoriteTeamsTags(tags, tagNames, callback);
     }
@@ -193,8 +193,8 @@ public class PushwooshService {
         Objects.requireNonNull(list, "source is null");
         setListTagValues(
                 PushwooshTags.PUSH_CATEGORIES_SPORT_APPS_GROUP,
-                (List) new i_2<>(list)
-                        .g(FootballTagSuffixFunction.INSTANCE).k().c(),
+                (List) Observable.fromIterable(list)
+                        .map(FootballTagSuffixFunction.INSTANCE).toList().blockingGet(),
                 callback
         );
     }
@@ -239,7 +239,7 @@ public class PushwooshService {
                 // For example, a category id "goals" gives "g2016_goals".
                 String tag = "g2016_" + pushCategory.getId();
                 pushCategory.getName();
-                firebaseMessaging.n(tag);
+                firebaseMessaging.unsubscribeFromTopic(tag);
             }
         }
         // Only categories with an enabled channel reach Pushwoosh.

@@ -142,9 +142,9 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
             // Must come after the banner is given its arguments and made currentFragment;
             // otherwise the focus index is not stored.
             setFocusedButton(defaultIndex);
-            t.i(com.lansano.otpublishers.headless.R.id.tv_main_lyt, this.currentFragment);
-            t.d("OT_BANNER");
-            t.e();
+            t.replace(com.lansano.otpublishers.headless.R.id.tv_main_lyt, this.currentFragment);
+            t.addToBackStack("OT_BANNER");
+            t.commit();
         } else {
             showPreferenceCenter();
         }
@@ -304,7 +304,7 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
 
         // Only for a non-banner close with G() at most 1 is event 17 sent, carrying the close
         // source, and the whole dialog dismissed.
-        if (this.getChildFragmentManager().G() <= 1 && !evenSource.equals("Banner - Close")) {
+        if (this.getChildFragmentManager().getBackStackEntryCount() <= 1 && !evenSource.equals("Banner - Close")) {
             final com.lansano.otpublishers.headless.Internal.Event.UIEvent event = new com.lansano.otpublishers.headless.Internal.Event.UIEvent(17);
             event.eventSource = evenSource;
             this.eventHelper.sendEvent(event, this.eventListener);
@@ -327,9 +327,9 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
         preferenceCenterFragment.otConfiguration = otConfig;
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction t = fragmentManager.beginTransaction();
-        t.i(com.lansano.otpublishers.headless.R.id.tv_main_lyt, preferenceCenterFragment);
-        t.d("OT_PC");
-        t.e();
+        t.replace(com.lansano.otpublishers.headless.R.id.tv_main_lyt, preferenceCenterFragment);
+        t.addToBackStack("OT_PC");
+        t.commit();
     }
 
     /**
@@ -355,9 +355,9 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
         if (isGoogle) {
             vendorListFragment.vendorListMode = "google";
         }
-        t.i(com.lansano.otpublishers.headless.R.id.tv_main_lyt, vendorListFragment);
-        t.d("OT_VENDOR_LIST");
-        t.e();
+        t.replace(com.lansano.otpublishers.headless.R.id.tv_main_lyt, vendorListFragment);
+        t.addToBackStack("OT_VENDOR_LIST");
+        t.commit();
     }
 
     /**
@@ -385,7 +385,7 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
 
             bottomSheetLayout.setLayoutParams(layoutParams);
 
-            bottomSheetBehavior.N(BottomSheetBehavior.STATE_EXPANDED);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 

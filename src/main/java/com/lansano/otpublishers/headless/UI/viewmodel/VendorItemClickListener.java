@@ -26,7 +26,7 @@ public final class VendorItemClickListener implements OTVendorUtils.ItemListener
         Intrinsics.checkNotNullParameter(vendorMode, "vendorMode");
         // Only forward the selection when it belongs to the vendor mode currently shown
         if (Intrinsics.areEqual(NetworkUtils.requireValue(vendorViewModel.vendorModeState), vendorMode)) {
-            vendorViewModel.selectionState.l(selected);
+            vendorViewModel.selectionState.setValue(selected);
         }
     }
 }

@@ -79,7 +79,7 @@ public class ContentHtmlViewHolder extends RecyclerView.ViewHolder {
             int dsize = this.activity.getResources().getInteger(R.integer.webview_default_font_size);
             // Font size is the resource default plus the user's offset. For example, 16 plus 2
             // gives 18. refreshFontSize uses the same formula.
-            settings.setDefaultFontSize(dsize + this.settings.selected.offset);
+            settings.setDefaultFontSize(dsize + this.settings.selected.total);
 
             this.contentView.getSettings().setJavaScriptEnabled(true);
 
@@ -140,7 +140,7 @@ public class ContentHtmlViewHolder extends RecyclerView.ViewHolder {
     public void refreshFontSize() {
         WebSettings settings = contentView.getSettings();
         int defaultSize = this.activity.getResources().getInteger(R.integer.webview_default_font_size);
-        settings.setDefaultFontSize(defaultSize + this.settings.selected.offset);
+        settings.setDefaultFontSize(defaultSize + this.settings.selected.total);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -129,10 +129,10 @@ public class PhotoStorySlideContentVH extends RecyclerView.ViewHolder {
     contentView.setWebViewClient(new ArticleWebViewClient(activity, navigator));
     contentView.getSettings().setJavaScriptEnabled(true);
     contentView.getSettings().setDefaultFontSize(
-        activity.getResources().getInteger(R.integer.webview_default_font_size) + styles.selected.sizeOffset);
-    contentView.setOnLongClickListener(PhotoStoryLongClickListener.INSTANCE);
+        activity.getResources().getInteger(R.integer.webview_default_font_size) + styles.selected.total);
+    contentView.setOnLongClickListener(PhotoStoryLongClickListener.instance);
     contentView.setLongClickable(false);
-    contentView.setOnTouchListener(PhotoStoryTouchListener.INSTANCE);
+    contentView.setOnTouchListener(PhotoStoryTouchListener.instance);
     contentView.addJavascriptInterface(new GalleryJsBridge(activity), "ImageAction");
     contentView.addJavascriptInterface(new AnalyticsJsBridge(analytics, activity), "AndroidAnalytics");
     contentView.setNestedScrollingEnabled(false);
@@ -192,6 +192,6 @@ public class PhotoStorySlideContentVH extends RecyclerView.ViewHolder {
 
   public void applyFontSize() {
     contentView.getSettings().setDefaultFontSize(
-        activity.getResources().getInteger(R.integer.webview_default_font_size) + styles.selected.sizeOffset);
+        activity.getResources().getInteger(R.integer.webview_default_font_size) + styles.selected.total);
   }
 }

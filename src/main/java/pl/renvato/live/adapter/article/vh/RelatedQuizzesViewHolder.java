@@ -108,8 +108,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 	 * result as not yet solved.
 	 */
 	public final QuizResult queryResult(Realm realm) {
-		realm.c();
-		RealmQuery<QuizResult> query = new RealmQuery<>(realm, QuizResult.class);
+		RealmQuery<QuizResult> query = realm.where(QuizResult.class);
 		query.equalTo("xx", quiz.getXx());
 		return query.findFirst();
 	}

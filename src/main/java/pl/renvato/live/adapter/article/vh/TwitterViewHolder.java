@@ -16,7 +16,7 @@ import com.twitter.sdk.android.core.TwitterException;
 import com.twitter.sdk.android.core.models.Tweet;
 
 import com.twitter.sdk.android.tweetui.TweetUi;
-import com.twitter.sdk.android.tweetui.TweetRepositoryCallback;
+import com.twitter.sdk.android.tweetui.TweetUtils;
 import com.twitter.sdk.android.tweetui.TweetView;
 
 import pl.renvato.live.R;
@@ -58,7 +58,7 @@ public class TwitterViewHolder extends RecyclerView.ViewHolder {
 
                 }
             };
-            TweetUi.a().b.c(tweetId, new TweetRepositoryCallback(callback, Twitter.getLogger(), callback));
+            TweetUtils.loadTweet(tweetId, callback);
         }
     }
 

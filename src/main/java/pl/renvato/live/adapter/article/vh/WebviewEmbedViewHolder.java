@@ -112,7 +112,7 @@ public class WebviewEmbedViewHolder extends RecyclerView.ViewHolder {
                     .append("<style type=\"text/css\"> ")
                     .append(new StringBuilder("a {color: ").append(activity.getString(R.string.link_color)).append("; text-decoration: none; font-family: sans-serif}").toString())
                     .append(".youtube, .gazeta_player_stub_container, img:not(.gazeta_player_stub) {width: 100%;}")
-                    .append(TextUtil.buildQuoteCss(padding))
+                    .append(AppUtils.buildQuoteCss(padding))
                     .append("</style></head>")
                     .append("<body>")
                     .append(html)

@@ -67,20 +67,14 @@ public class AdHocLiveStreamVH extends RecyclerView.ViewHolder {
     }
 
     private void loadWebIcon(String adhocCustomIcon) {
-        RequestCreator picassoLoader = Picasso.f(activity)
-                .d(adhocCustomIcon);
+        RequestCreator picassoLoader = Picasso.with(activity)
+                .load(adhocCustomIcon);
 
         int sizeInPixels = TextUtil.dpToPx(18);
-        picassoLoader.b.b(0, sizeInPixels);
+        picassoLoader.resize(0, sizeInPixels);
         // tag the request with the activity
-        if (activity == null) {
-            throw new IllegalArgumentException("Tag invalid.");
-        }
-        if (picassoLoader.f != null) {
-            throw new IllegalStateException("Tag already set.");
-        }
-        picassoLoader.f = activity;
-        picassoLoader.c(mCustomIcon, new AdHocIconLoadListener(this));
+        picassoLoader.tag(activity);
+        picassoLoader.into(mCustomIcon, new AdHocIconLoadListener(this));
 
     }
 

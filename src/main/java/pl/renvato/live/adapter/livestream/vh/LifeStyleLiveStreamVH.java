@@ -206,7 +206,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
             videoPlayer.setVisibility(View.VISIBLE);
             // Each video item is copied field by field into a PlaylistItem, in list order.
             List<EntryItemVideoItem> videoToList = item.getVideoItems();
-            List<PlaylistItem> videoPlaylist = new ArrayList<>();
+            ArrayList<PlaylistItem> videoPlaylist = new ArrayList<>();
             for (EntryItemVideoItem element : videoToList) {
                 PlaylistItem playlistItem = new PlaylistItem();
                 playlistItem.adsDisabled = element.isAdsDisabled();

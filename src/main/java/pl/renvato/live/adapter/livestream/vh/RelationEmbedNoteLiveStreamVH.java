@@ -47,7 +47,7 @@ public class RelationEmbedNoteLiveStreamVH extends RelationNoteLiveStreamBaseVH 
             case 3: embedIconUrl = Uri.parse("res:///2131231430"); break;
             case 4: embedIconUrl = Uri.parse("res:///2131230925"); break;
             case 6:
-                Drawable drawable = a.c.b(context, R.drawable.ic_quiz_icon_24dp);
+                Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_quiz_icon_24dp);
                 GenericDraweeHierarchyBuilder hierarchyBuilder = new GenericDraweeHierarchyBuilder(context.getResources());
                 hierarchyBuilder.setPlaceholderImage(drawable);
                 mEmbedIcon.setHierarchy(hierarchyBuilder.build());
@@ -61,7 +61,7 @@ public class RelationEmbedNoteLiveStreamVH extends RelationNoteLiveStreamBaseVH 
             PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
             builder.setOldController(mEmbedIcon.getController());
             builder.setControllerListener(new RelationEmbedImageListener(this));
-            controller.setController(builder.setUri(embedIconUrl).a());
+            controller.setController(builder.setUri(embedIconUrl).build());
         }
     }
 }

@@ -61,7 +61,7 @@ public class RelationWebViewNoteLiveStreamVH extends RelationNoteLiveStreamBaseV
 
             WebSettings settings = mContentWebView.getSettings();
 
-            settings.setDefaultFontSize(context.getResources().getInteger(R.integer.webview_default_font_size) + textSettings.selected.size);
+            settings.setDefaultFontSize(context.getResources().getInteger(R.integer.webview_default_font_size) + textSettings.selected.total);
 
             mContentWebView.setOnLongClickListener(WebViewNoteLongClickListener.INSTANCE);
             mContentWebView.setLongClickable(false);

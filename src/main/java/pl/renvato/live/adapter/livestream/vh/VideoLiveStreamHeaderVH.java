@@ -52,13 +52,13 @@ public class VideoLiveStreamHeaderVH extends PlayerViewHolder {
 
         PlayerController.Builder builder = new PlayerController.Builder(activity);
         builder.config.info = streamProvider.getVideoPrerollParams(2);
-        builder.config.retries = 2;
+        builder.config.maxRetries = 2;
         builder.config.fullscreen = false;
         builder.config.type = activity.getClass();
         builder.listener = (StateChangeListener) activity;
         builder.controls = (SeekListener) activity;
-        builder.config.endedOnPause = endedOnPause;
-        builder.view = videoPlayer;
+        builder.config.autoPlay = endedOnPause;
+        builder.playerView = videoPlayer;
         builder.config.tablet = activity.getResources().getBoolean(R.bool.isTablet);
         builder.renderer = playerContainer;
 

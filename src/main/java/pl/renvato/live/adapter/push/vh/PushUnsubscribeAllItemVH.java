@@ -121,6 +121,6 @@ public class PushUnsubscribeAllItemVH
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PushSettingsChangedEvent event) {
-        mSwitcher.setEnabled(!event.disabled);
+        mSwitcher.setEnabled(event.enabled);
     }
 }

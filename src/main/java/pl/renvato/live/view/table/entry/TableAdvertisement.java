@@ -22,10 +22,10 @@ public class TableAdvertisement {
 
     public AdManagerAdView adView;
 
-    @BindView
+    @BindView(R.id.advert_view)
     public LinearLayout advertView;
 
-    @BindView
+    @BindView(R.id.table_advert_item)
     public LayoutAdvertLiveStream layoutAdvertLiveStream;
 
     /**

@@ -40,12 +40,12 @@ public class TimetableAdvertisementEntry extends EventEntry {
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.view_timetable_entry_advertisement;
     }
 
     @Override
-    public RecyclerView.ViewHolder g(View view, FlexibleAdapter adapter) {
+    public RecyclerView.ViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new ViewHolder(view, adapter);
     }
 
@@ -54,7 +54,7 @@ public class TimetableAdvertisementEntry extends EventEntry {
      * would stack up in the container and the old one would keep running.
      */
     @Override
-    public void k(FlexibleAdapter adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
+    public void bindViewHolder(FlexibleAdapter adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
         ViewHolder holder = (ViewHolder) viewHolder;
         if (holder.adView != null) {
             holder.adView.destroy();
@@ -70,7 +70,7 @@ public class TimetableAdvertisementEntry extends EventEntry {
          */
         public AdManagerAdView adView;
 
-        @BindView
+        @BindView(R.id.advert_view)
         public LinearLayout advertView;
 
         public ViewHolder(View view, FlexibleAdapter adapter) {

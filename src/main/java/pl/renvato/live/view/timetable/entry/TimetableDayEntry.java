@@ -1,5 +1,6 @@
 package pl.renvato.live.view.timetable.entry;
 
+import eu.davidea.flexibleadapter.items.IExpandable;
 import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ import app.clock.TimeWindows;
 import app.timetable.entries.CountryEntry;
 import app.timetable.entries.TimetableEntry;
 
-public class TimetableDayEntry extends TimetableEntry implements p.a.b.k.b, e {
+public class TimetableDayEntry extends TimetableEntry implements IExpandable, IHeader {
     public final List<CountryEntry> children = new ArrayList<>();
 
     /**
@@ -50,8 +51,8 @@ public class TimetableDayEntry extends TimetableEntry implements p.a.b.k.b, e {
             this.label = DateFormats.formatFullDate(this.date);
         }
 
-        a_4 = false;
-        b = false;
+        setEnabled(false);
+        setHidden(false);
 
     }
 
@@ -85,22 +86,22 @@ public class TimetableDayEntry extends TimetableEntry implements p.a.b.k.b, e {
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.view_timetable_entry_day;
     }
 
     @Override
-    public RecyclerView.ViewHolder g(View view, FlexibleAdapter adapter) {
+    public RecyclerView.ViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new ViewHolder(view, adapter);
     }
 
     @Override
-    public void k(FlexibleAdapter adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
+    public void bindViewHolder(FlexibleAdapter adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
         bindHolder(adapter, (ViewHolder) viewHolder, position, list);
     }
 
     @Override
-    public List<CountryEntry> c() {
+    public List<CountryEntry> getSubItems() {
         return children;
     }
 
@@ -108,7 +109,7 @@ public class TimetableDayEntry extends TimetableEntry implements p.a.b.k.b, e {
      * Expansion requests are ignored and isExpanded is always true, so a day cannot be collapsed.
      */
     @Override
-    public void n(boolean expanded) {
+    public void setExpanded(boolean expanded) {
     }
 
     @Override
@@ -117,19 +118,19 @@ public class TimetableDayEntry extends TimetableEntry implements p.a.b.k.b, e {
     }
 
     @Override
-    public int i() {
+    public int getExpansionLevel() {
         return 0;
     }
 
     /**
      * Only the label is bound; container is not used here.
      */
-    public void bindHolder(FlexibleAdapter<d> adapter, ViewHolder holder, int position, List<Object> list) {
+    public void bindHolder(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> list) {
         holder.dayLabel.setText(label);
     }
 
     @Override
-    public String t() {
+    public String getTitle() {
         return key;
     }
 
@@ -143,10 +144,10 @@ public class TimetableDayEntry extends TimetableEntry implements p.a.b.k.b, e {
     }
 
     public static class ViewHolder extends EntryViewHolder<TimetableDayEntry> {
-        @BindView
+        @BindView(R.id.timetable_entry_day_label)
         public TextView dayLabel;
 
-        @BindView
+        @BindView(R.id.timetable_entry_day_container)
         public View container;
 
         public ViewHolder(View view, FlexibleAdapter adapter) {

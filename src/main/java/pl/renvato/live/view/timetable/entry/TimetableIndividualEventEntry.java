@@ -1,5 +1,6 @@
 package pl.renvato.live.view.timetable.entry;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +18,7 @@ import pl.renvato.live.R;
 import pl.renvato.live.view.timetable.liveevent.LiveEventDetailsView;
 
 import app.actions.DateFormats;
-import app.actions.StringUtils;
+import app.actions.TextUtil;
 import app.timetable.entries.EventEntry;
 import app.timetable.entries.TimetableEntry;
 
@@ -27,12 +28,12 @@ public class TimetableIndividualEventEntry extends EventEntry {
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.view_timetable_entry_individual_event;
     }
 
     @Override
-    public RecyclerView.ViewHolder g(View view, FlexibleAdapter adapter) {
+    public RecyclerView.ViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new ViewHolder(view, adapter);
     }
 
@@ -41,11 +42,11 @@ public class TimetableIndividualEventEntry extends EventEntry {
      * row's time.
      */
     @Override
-    public void k(FlexibleAdapter adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
+    public void bindViewHolder(FlexibleAdapter adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
         ViewHolder holder = (ViewHolder) viewHolder;
         LiveEventDetailsView eventDetailsView = holder.eventDetailsView;
         eventDetailsView.resultLabel.setText(label);
-        String info = !StringUtils.isEmpty(null) ? ViewHolder.timeFormat.format(new Date(date)) : null;
+        String info = !TextUtils.isEmpty(null) ? ViewHolder.timeFormat.format(new Date(date)) : null;
         holder.eventDetailsView.infoLabel.setText(info);
     }
 
@@ -56,7 +57,7 @@ public class TimetableIndividualEventEntry extends EventEntry {
          */
         public static SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", DateFormats.locale);
 
-        @BindView
+        @BindView(R.id.timetable_entry_individual_event_details)
         public LiveEventDetailsView eventDetailsView;
 
         public ViewHolder(View view, FlexibleAdapter adapter) {

@@ -29,12 +29,12 @@ public class TimetableLeagueButtonEntry extends EventEntry {
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.view_timetable_entry_league_button;
     }
 
     @Override
-    public RecyclerView.ViewHolder g(View view, FlexibleAdapter adapter) {
+    public RecyclerView.ViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new ViewHolder(view, adapter);
     }
 
@@ -43,7 +43,7 @@ public class TimetableLeagueButtonEntry extends EventEntry {
      * holder may have shown another league.
      */
     @Override
-    public void k(FlexibleAdapter adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
+    public void bindViewHolder(FlexibleAdapter adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
         ViewHolder holder = (ViewHolder) viewHolder;
 
         if (holder.container != null) {
@@ -53,7 +53,7 @@ public class TimetableLeagueButtonEntry extends EventEntry {
     }
 
     public static class ViewHolder extends TimetableEntry.EntryViewHolder<TimetableLeagueButtonEntry> {
-        @BindView
+        @BindView(R.id.timetable_entry_league_button_label)
         public View container;
 
         public ViewHolder(View view, FlexibleAdapter adapter) {

@@ -1,5 +1,7 @@
 package pl.renvato.live.view.timetable.entry;
 
+import eu.davidea.flexibleadapter.items.IExpandable;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.TextView;
@@ -17,14 +19,14 @@ import eu.davidea.flexibleadapter.items.ISectionable;
 
 import pl.renvato.live.R;
 
-import app.actions.StringUtils;
+import app.actions.TextUtil;
 import app.timetable.entries.CountryEntry;
 import app.timetable.entries.EventEntry;
 import app.timetable.entries.LeagueClickListener;
 import app.timetable.entries.TimetableEntry;
 import org.greenrobot.eventbus.EventBus;
 
-public class TimetableLeagueEntry extends TimetableEntry implements p.a.b.k.b, e, f {
+public class TimetableLeagueEntry extends TimetableEntry implements IExpandable, IHeader, ISectionable {
     public final List<EventEntry> children = new ArrayList<>();
     public String name;
     public CountryEntry parent;
@@ -38,7 +40,7 @@ public class TimetableLeagueEntry extends TimetableEntry implements p.a.b.k.b, e
      */
     @SuppressLint("DefaultLocale")
     public TimetableLeagueEntry(String name, String season, CountryEntry parent) {
-        super(String.format("%s league: %s", parent.key, n.b.b.a.a.A(name, season)));
+        super(String.format("%s league: %s", parent.key, name + season));
 
         this.name = name;
         this.parent = parent;
@@ -47,8 +49,8 @@ public class TimetableLeagueEntry extends TimetableEntry implements p.a.b.k.b, e
 
         this.season = season;
 
-        a_4 = false;
-        b = false;
+        setEnabled(false);
+        setHidden(false);
     }
 
     public boolean containsChild(EventEntry child) {
@@ -81,7 +83,7 @@ public class TimetableLeagueEntry extends TimetableEntry implements p.a.b.k.b, e
     }
 
     @Override
-    public RecyclerView.ViewHolder g(View view, p.a.b.f adapter) {
+    public RecyclerView.ViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new ViewHolder(view, adapter, eventBus);
     }
 
@@ -89,7 +91,7 @@ public class TimetableLeagueEntry extends TimetableEntry implements p.a.b.k.b, e
      * The listener is replaced on every bind so a recycled holder never opens the previous league.
      */
     @Override
-    public void k(p.a.b.f adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
+    public void bindViewHolder(FlexibleAdapter adapter, RecyclerView.ViewHolder viewHolder, int position, List list) {
         ViewHolder holder = (ViewHolder) viewHolder;
 
         if(holder.leagueLabel != null) {
@@ -98,16 +100,16 @@ public class TimetableLeagueEntry extends TimetableEntry implements p.a.b.k.b, e
         }
         // The label combines the parent's country name, the league name and the season, and is
         // parsed as HTML.
-        holder.leagueLabel.setText(StringUtils.fromHtml(TimetableEntry.formatString(R.string.timetable_entry_league_label_format, parent.countryName, name, season)));
+        holder.leagueLabel.setText(TextUtil.fromHtml(TimetableEntry.formatString(R.string.timetable_entry_league_label_format, parent.countryName, name, season)));
     }
 
     @Override
-    public List<EventEntry> c() {
+    public List<EventEntry> getSubItems() {
         return children;
     }
 
     @Override
-    public void n(boolean expanded) {
+    public void setExpanded(boolean expanded) {
     }
 
     @Override
@@ -116,22 +118,22 @@ public class TimetableLeagueEntry extends TimetableEntry implements p.a.b.k.b, e
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.view_timetable_entry_league;
     }
 
     @Override
-    public int i() {
+    public int getExpansionLevel() {
         return 2;
     }
 
     @Override
-    public String t() {
+    public String getTitle() {
         return key;
     }
 
     @Override
-    public e p() {
+    public IHeader getHeader() {
         return parent;
     }
 
@@ -139,12 +141,12 @@ public class TimetableLeagueEntry extends TimetableEntry implements p.a.b.k.b, e
      * The header must be a CountryEntry; any other type throws ClassCastException.
      */
     @Override
-    public void o(IHeader header) {
+    public void setHeader(IHeader header) {
         this.parent = (CountryEntry) header;
     }
 
     public static class ViewHolder extends EntryViewHolder<TimetableLeagueEntry> {
-        @BindView
+        @BindView(R.id.timetable_entry_league_label)
         public TextView leagueLabel;
 
         public EventBus listener;
@@ -152,7 +154,7 @@ public class TimetableLeagueEntry extends TimetableEntry implements p.a.b.k.b, e
         /**
          * eventBus is kept on the holder as listener.
          */
-        public ViewHolder(View view, p.a.b.f adapter, EventBus eventBus) {
+        public ViewHolder(View view, FlexibleAdapter adapter, EventBus eventBus) {
             super(view, adapter, false);
             this.listener = eventBus;
             ButterKnife.bind(this, view);

@@ -61,7 +61,7 @@ public class TimetableTeamEventEntry extends EventEntry {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
       return R.layout.view_timetable_entry_team_event;
     }
 
@@ -113,7 +113,7 @@ public class TimetableTeamEventEntry extends EventEntry {
                 eventSummary.homeTeamScore = "0";
                 eventSummary.guestTeamScore = "0";
                 eventSummary.result = "0 : 0";
-                eventSummary.info = timetableContext.preferences.defaultInfo;
+                eventSummary.info = timetableContext.preferences.first;
             }
             LiveEventDetailsView view = (LiveEventDetailsView) timetableContext.callback;
             view.homeTeamName.setText(eventSummary.homeTeamName);
@@ -142,7 +142,7 @@ public class TimetableTeamEventEntry extends EventEntry {
                 if (!TextUtil.isBlank(eventSummary.info)) {
                     info = eventSummary.info;
                 } else {
-                    info = eventSummary.getGetMostRecentInProgressEventFragmentLabel(timetableContext.preferences.inProgressLabel);
+                    info = eventSummary.getGetMostRecentInProgressEventFragmentLabel(timetableContext.preferences.second);
                 }
             } else {
                 // Only a blank info text is replaced: with "g. " plus the start time for future

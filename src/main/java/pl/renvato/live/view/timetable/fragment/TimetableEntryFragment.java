@@ -38,10 +38,11 @@ import pl.renvato.live.view.timetable.entry.TimetableLeagueEntry;
 import pl.renvato.live.view.ui.widget.TimetableLeagueFilterView;
 
 import io.reactivex.Observable;
-import q.a.y.e.c.i_2;
 import io.realm.Realm;
 
+import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZoneOffset;
 
@@ -51,6 +52,7 @@ import app.actions.DateFormats;
 import app.actions.AdvertLoader;
 import app.actions.TextUtil;
 import app.timetable.adapter.TimetableAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 import app.timetable.entries.CountryEntry;
 import app.timetable.entries.DayRegistry;
 import app.timetable.entries.EventEntry;
@@ -66,7 +68,7 @@ import app.eventbus.index.StringPair;
 import app.eventbus.index.FlagHolder2;
 import app.eventbus.index.RatingRequestEvent;
 import app.eventbus.index.SourceHolder;
-import app.events.TimetableDownloadEvent;
+import app.eventbus.index.TimetableMessage;
 import app.eventbus.index.TitleSubtitle;
 import app.eventbus.index.WebSocketHolder;
 import app.article.ui.BaseRealmFragment;
@@ -149,24 +151,21 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
                if (advertIndex > 10) {
                   final long date = DateFormats.nextDay(dayEntry.date);
                   final AdvertTracker tracker = this.usedAdvertisementIds;
-                  final y.f.a.d instant = y.f.a.d.m(date);
-                  final ZoneOffset zone = ZoneOffset.f;
-                  java.util.Objects.requireNonNull(instant, "instant");
-                  java.util.Objects.requireNonNull(zone, "zone");
-                  final ZoneOffset offset = zone.l().a(instant);
-                  final LocalDate day = y.f.a.f.A(instant.a_4, instant.b_3, offset).a_4;
-                  final ZoneId systemZone = ZoneId.m();
-                  final y.f.a.d now = y.f.a.d.m(System.currentTimeMillis());
-                  final ZoneOffset nowOffset = systemZone.l().a(now);
+                  final Instant instant = Instant.ofEpochMilli(date);
+                  final ZoneOffset zone = ZoneOffset.UTC;
+                  final LocalDate day = LocalDateTime.ofInstant(instant, zone).toLocalDate();
+                  final ZoneId systemZone = ZoneId.systemDefault();
+                  final Instant now = Instant.ofEpochMilli(System.currentTimeMillis());
+                  final ZoneOffset nowOffset = systemZone.getRules().getOffset(now);
 
                   // Days other than the current one take the first advertisement id not used yet.
                   int advertId = 22000;
                   // Today's day number comes from splitting the current local time into
                   // 86400-second days. floorDiv keeps times before the epoch on the right day.
                   // When every id in AdvertIds.ids is already used, 22000 stays.
-                  if (!day.A(LocalDate.F(Math.floorDiv(now.a_4 + nowOffset.b, 86400L)))) {
+                  if (!day.isEqual(LocalDate.ofEpochDay(Math.floorDiv(now.getEpochSecond() + nowOffset.getTotalSeconds(), 86400L)))) {
                      for (final Integer id : AdvertIds.ids) {
-                        if (!tracker.usedIds.contains(id)) {
+                        if (!tracker.advertIds.contains(id)) {
                            advertId = id;
                            break;
                         }
@@ -177,7 +176,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
                   leagueEntry.addChild(eventEntry);
                   // The tracker is a field kept for the fragment's lifetime, so ids stay used
                   // across rebuilds. Later passes pick ids not taken yet.
-                  this.usedAdvertisementIds.usedIds.add(advertId);
+                  this.usedAdvertisementIds.advertIds.add(advertId);
                   advertIndex = 0;
                }
             }
@@ -227,39 +226,10 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       final TimetableAdapter adapter = new TimetableAdapter(this.timetableFormatter, registry, new TimetableFragmentHolder(this));
       this.timetableAdapter = adapter;
 
-      // Start-up pass over the adapter items before it is attached.
-      if (!adapter.D) {
-         adapter.T(true);
-      }
-      adapter.w.post(new p.a.b.d(adapter, false));
-      // The flag stays set only for the duration of this pass.
-      adapter.y = true;
-      int position = 0;
-      while (position < adapter.getItemCount()) {
-         final p.a.b.k.d item = adapter.v(position);
-         if (!adapter.D && adapter.J(item) && !item.b()) {
-            adapter.D = true;
-         }
-         // When the check matches, the loop advances by the count o() returns instead of by one.
-         if (adapter.I(item)) {
-            position += adapter.o(position, false, true, false);
-            continue;
-         }
-         position++;
-      }
-      adapter.y = false;
-      final int maxLevel = adapter.P;
-      // Scans between the first and last item groups. When o() reports a change for an item at or
-      // below level P, the index skips past that item's children.
-      for (int index = Math.max(0, adapter.B.size() - 1); index < adapter.getItemCount() - adapter.C.size(); index++) {
-         final p.a.b.k.d item = adapter.v(index);
-         if (item instanceof p.a.b.k.b) {
-            final p.a.b.k.b expandable = (p.a.b.k.b) item;
-            if (expandable.i() <= maxLevel && adapter.o(index, true, false, true) > 0) {
-               index += expandable.c().size();
-            }
-         }
-      }
+      // Start-up pass over the adapter items before it is attached: expands the items marked
+      // expanded, then every expandable item up to the adapter's level.
+      adapter.setDisplayHeadersAtStartUp(true).expandItemsAtStartUp();
+      adapter.expandAll();
 
       final LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
 
@@ -272,7 +242,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       // page to load.
       this.recyclerView.addOnScrollListener(new ScrollListener(this.timetableAdapter));
 
-      this.timetableAdapter.c0();
+      this.timetableAdapter.scrollToNow();
       this.leagueFilterView.setLeagueFilterViewInterface(this);
 
       // With no saved mode the filter falls back to POPULAR. An unknown saved name makes valueOf
@@ -291,9 +261,9 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          final LeagueItem selectedLeague = this.timetableHelper.getLeague(this.realm7, rawSelectedLeague);
          final int ordinal = mode.ordinal();
          if (ordinal == 0) {
-            filterView.selectPopular(true);
+            filterView.filterPopular(true);
          } else if (ordinal == 1) {
-            filterView.selectAll(true);
+            filterView.filterAll(true);
          } else if (ordinal == 2) {
             filterView.selectLeague(selectedLeague, true);
          }
@@ -306,10 +276,10 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       final List prefilteredList = this.timetableHelper.getTimetableItems(realm7, onlyPending);
       final DayRegistry timetableUpdate = AppUtils.buildTimetableDays(prefilteredList, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
       this.decorateEntries(timetableUpdate);
-      this.timetableAdapter.V();
-      this.timetableAdapter.S(this.onlyPending ? null : this.timetableAdapter.i0);
+      this.timetableAdapter.clearPendingRemovals();
+      this.timetableAdapter.setEndlessProgressItem(this.onlyPending ? null : this.timetableAdapter.diffHelper);
       this.timetableAdapter.addDays(timetableUpdate);
-      this.timetableAdapter.c0();
+      this.timetableAdapter.scrollToNow();
       updateEmptyState();
    }
 
@@ -330,12 +300,12 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       this.timetableAdapter.updateDays(new DayRegistry());
    } @Subscribe(threadMode = ThreadMode.MAIN)
    public void onLoadInitialDataEvent(final RatingRequestEvent event) {
-      if (null != this.timetableAdapter && this.timetableAdapter.w() == 0) {
+      if (null != this.timetableAdapter && this.timetableAdapter.getMainItemCount() == 0) {
          final List initialTimetableItems = this.timetableHelper.getTimetableItems(realm7, onlyPending);
          final DayRegistry initialTimetableDays = AppUtils.buildTimetableDays(initialTimetableItems, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
          // Goes through the download-finished path as a successful refresh, so local items are
          // decorated, added and refreshed the same way as downloaded ones.
-         onTimetableEntriesDownloadFinished(new TimetableDownloadEvent(true, initialTimetableDays, true));
+         onTimetableEntriesDownloadFinished(new TimetableMessage(true, initialTimetableDays, true));
       }
    }
 
@@ -345,7 +315,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
 
          // Assumes at least one day comes back for the direction; the first day's date is the one
          // requested.
-         final List<TimetableDayEntry> entries = (List) adapter.getDayEntries(target.equals(ScrollDirection.UP)).k().c();
+         final List<TimetableDayEntry> entries = (List) adapter.loadDays(target.equals(ScrollDirection.UP)).toList().blockingGet();
          DayRegistry.describeDays(entries);
          final long nextDate = entries.get(0).date;
 
@@ -377,7 +347,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
             final boolean mode = onlyPending;
             // The direction tag and pending flag are captured now, so the store consumer uses the
             // values from request time.
-            this.presenter.applySchedulers(this.presenter.api.getTimetableNextPage(categories, nextDate, tag, leagues)).h(new TimetableStoreConsumer(this.presenter, realm7, tag, mode), new ErrorD2Consumer(this.presenter));
+            this.presenter.applySchedulers(this.presenter.api.getTimetableNextPage(categories, nextDate, tag, leagues)).subscribe(new TimetableStoreConsumer(this.presenter, realm7, tag, mode), new ErrorD2Consumer(this.presenter));
          }
       } else
       AppUtils.showOfflineMessage(this.recyclerView, this.eventBus, "timetable", target.label);
@@ -386,7 +356,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       if (null != this.timetableAdapter) {
          final String labelTimetable = "timetable";
          if (event.title.equals(labelTimetable)) {
-            this.loadNextPage(this.timetableAdapter.X ? ScrollDirection.UP : ScrollDirection.DOWN);
+            this.loadNextPage(this.timetableAdapter.isTopEndless() ? ScrollDirection.UP : ScrollDirection.DOWN);
          }
       }
    }
@@ -408,7 +378,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    }
 
    @Subscribe(threadMode = ThreadMode.MAIN)
-   public void onTimetableEntriesDownloadFinished(final TimetableDownloadEvent downloadFinishedEvent) {
+   public void onTimetableEntriesDownloadFinished(final TimetableMessage downloadFinishedEvent) {
       // Download state and input are reset even on failure; only a successful event adds days.
       this.downloading = false;
       this.leagueFilterView.setUserInputAllowed(true);
@@ -418,8 +388,8 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          this.decorateEntries(downloadFinishedEvent.days);
          this.timetableAdapter.addDays(downloadFinishedEvent.days);
 
-         if (downloadFinishedEvent.refresh) {
-            this.timetableAdapter.c0();
+         if (downloadFinishedEvent.flag) {
+            this.timetableAdapter.scrollToNow();
          }
       }
       this.updateEmptyState();
@@ -441,7 +411,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       final String label = event.leagueEntry.label;
       // Clicks do nothing while a single league is already selected.
       if (this.leagueFilterView.getCurrentLeagueFilterState() != FilterMode.SELECTED) {
-         leagueFilterView.selectLeague(timetableHelper.getLeague(realm7, event.leagueEntry.league), false);
+         leagueFilterView.selectLeague(timetableHelper.getLeague(realm7, event.leagueEntry.sortOrder), false);
       }
 
    } @Subscribe(threadMode = ThreadMode.MAIN)
@@ -450,7 +420,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          return;
       }
 
-      List items = event.socket.items;
+      List items = event.socket.livescoreTimetable;
       TimetableItem.generateDebugInfo(items);
 
       if (NetworkUtils.isNotEmpty(items)) {
@@ -459,11 +429,11 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          switch (this.leagueFilterView.getCurrentLeagueFilterState().ordinal()) {
             case 0:
                final List leagues = this.timetableHelper.getLeagues(realm7);
-               final List supportedLeagueIds = (List) new i_2<>(leagues).g(LeagueIdMapper.instance).k().c();
-               items = (List) Observable.e(items).d(new LeagueIdInFilter(supportedLeagueIds)).k().c();
+               final List supportedLeagueIds = (List) Observable.fromIterable(leagues).map(LeagueIdMapper.instance).toList().blockingGet();
+               items = (List) Observable.fromIterable(items).filter(new LeagueIdInFilter(supportedLeagueIds)).toList().blockingGet();
                break;
             case 2:
-               items = (List) Observable.e(items).d(new LeagueSelectionFilter(this)).k().c();
+               items = (List) Observable.fromIterable(items).filter(new LeagueSelectionFilter(this)).toList().blockingGet();
                break;
             default:
                break;
@@ -481,7 +451,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    public final void updateEmptyState() {
       // The empty view appears only in pending-only mode when the adapter's w() equals zero. The
       // cast requires the container's parent to be a FrameLayout.
-      if (null != timetableAdapter && onlyPending && timetableAdapter.w() == DEFAULT_ZERO) {
+      if (null != timetableAdapter && onlyPending && timetableAdapter.getMainItemCount() == DEFAULT_ZERO) {
          timetableEmptyContainer.setVisibility(View.VISIBLE);
          recyclerView.setVisibility(View.GONE);
 
@@ -549,9 +519,9 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    }
 
    public class ScrollListener extends RecyclerView.OnScrollListener {
-      public final p.a.b.f adapter;
+      public final FlexibleAdapter adapter;
 
-      public ScrollListener(final p.a.b.f adapter) {
+      public ScrollListener(final FlexibleAdapter adapter) {
          this.adapter = adapter;
       }
 
@@ -564,7 +534,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          }
          // The direction is left unchanged while downloading is true.
          if (!TimetableEntryFragment.this.downloading) {
-            this.adapter.X = (dy < 0);
+            this.adapter.setTopEndless(dy < 0);
          }
       }
    }

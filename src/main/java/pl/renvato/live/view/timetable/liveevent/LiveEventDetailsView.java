@@ -21,8 +21,8 @@ import app.timetable.event.LiveEventCallback;
 import app.timetable.event.TimetableContext;
 import app.clock.SystemTimeWindows;
 import app.game.model.StringTriple;
-import app.shared.core.config.AppSettings;
-import events.bus.core.MessageBus;
+import app.core.AppSettings;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Inflates the event header layout into itself, binds its child views and hands itself to a new
@@ -47,7 +47,7 @@ public class LiveEventDetailsView extends ConstraintLayout implements LiveEventC
     @BindView(R.id.team_game_head_add_reminder_layout)
     public View addReminderLayout;
 
-    public MessageBus eventBus;
+    public EventBus eventBus;
     public Context context;
     public TimetableContext presenter;
     public AppSettings eventModel;
@@ -62,7 +62,7 @@ public class LiveEventDetailsView extends ConstraintLayout implements LiveEventC
         LayoutInflater.from(context).inflate(R.layout.layout_timetable_entry_team_event_details, this, true);
         ButterKnife.bind(this, this);
         this.swipeLayout.setLeftSwipeEnabled(false);
-        this.eventBus = MessageBus.getInstance();
+        this.eventBus = EventBus.getDefault();
         // The presenter gets the labels in this order: first part, in progress, end.
         StringTriple labels = new StringTriple(
                 this.context.getString(R.string.live_event_fragment_label_first_part),

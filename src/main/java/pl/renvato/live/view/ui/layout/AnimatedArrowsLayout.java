@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import pl.renvato.live.R;
 
 import app.actions.TextUtil;
-import R.styleable;
 
 /**
  * A horizontal row of chevrons that fade and grow one after another, looping for as long as the

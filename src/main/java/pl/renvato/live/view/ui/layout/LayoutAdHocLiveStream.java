@@ -14,7 +14,6 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import pl.renvato.live.R;
 
 import app.actions.TextUtil;
-import R.styleable;
 
 /**
  * Lays out a photo with the title and subtitle stacked over its lower part, plus a separator under

@@ -16,7 +16,6 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import pl.renvato.live.R;
 
-import R.styleable;
 
 /**
  * A collapsible summary with an icon and label header, an optional separator and photo, and a

@@ -22,7 +22,6 @@ import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import pl.renvato.live.R;
 
 import app.ui.summary.animation.PhotoInfoClickListener;
-import R.styleable;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -41,6 +40,7 @@ public class PhotoInfoLayout extends FrameLayout {
 
     public boolean isSlideshow = false;
     public boolean isExpanded = false;
+    public boolean sharedTransitionEnabled = true;
 
     public boolean showGradient;
 
@@ -71,7 +71,7 @@ public class PhotoInfoLayout extends FrameLayout {
         }
         if (showGradient) {
             GenericDraweeHierarchy hierarchy = photo.getHierarchy();
-            hierarchy.p(ContextCompat.getDrawable(context, R.drawable.article_main_photo_gradient));
+            hierarchy.setOverlayImage(ContextCompat.getDrawable(context, R.drawable.article_main_photo_gradient));
         }
     }
 
@@ -99,9 +99,9 @@ public class PhotoInfoLayout extends FrameLayout {
         this.slidesSize.setText(slidesSizeString + (slidesSize == null ? 0 : slidesSize) + ")");
         this.slidesSize.setVisibility(VISIBLE);
         final GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(getResources());
-        builder.b(ContextCompat.getDrawable(context, R.drawable.article_photostory_overlay));
+        builder.setOverlay(ContextCompat.getDrawable(context, R.drawable.article_photostory_overlay));
         // This hierarchy replaces the one the constructor may have given a gradient.
-        photo.setHierarchy(builder.a());
+        photo.setHierarchy(builder.build());
     }
 
     public SimpleDraweeView getPhoto() {

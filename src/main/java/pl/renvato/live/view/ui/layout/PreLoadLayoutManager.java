@@ -13,17 +13,17 @@ public class PreLoadLayoutManager extends LinearLayoutManager {
      * Always vertical and not reversed. The context argument is not read.
      */
     public PreLoadLayoutManager(Context context, int preLoadCount) {
-        super(RecyclerView.VERTICAL, false);
+        super(context, RecyclerView.VERTICAL, false);
         this.preLoadCount = preLoadCount;
     }
 
     // Uses the preload extent when one is set, otherwise the default.
     @Override
-    public int D1(RecyclerView.x_2 state) {
+    public int getExtraLayoutSpace(RecyclerView.State state) {
         // A preLoadCount of zero or less falls back to the default.
         if (preLoadCount > 0) {
             return preLoadCount;
         }
-        return super.D1(state);
+        return super.getExtraLayoutSpace(state);
     }
 }

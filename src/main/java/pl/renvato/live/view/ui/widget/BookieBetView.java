@@ -53,7 +53,7 @@ public class BookieBetView extends ConstraintLayout {
                         .from(context)
                         .inflate(R.layout.layout_bookie_bet, this, true)
         );
-        eventBus = c.b();
+        eventBus = EventBus.getDefault();
     }
 
     /**
@@ -69,7 +69,7 @@ public class BookieBetView extends ConstraintLayout {
         // The rate is formatted with the "0,00" pattern.
         rateView.setText(TextUtil.format(item.value, "0,00"));
         // Context.getDrawable(int) needs API 21 or later.
-        rateTrendIndicator.setImageDrawable(getContext().getDrawable(item.trend.getIconResId()));
+        rateTrendIndicator.setImageDrawable(getContext().getDrawable(item.trend.getTrendIndicatorResourceId()));
     }
 
 }

@@ -124,19 +124,19 @@ public class TeamAlvoTiaBaseView extends ConstraintLayout {
 
         // The listener captures this bind's item, title, date and provider, so every bindItem
         // replaces it.
-        swipeLayout.setOnSwipeListener(new SwipeLayout.c() {
+        swipeLayout.setOnSwipeListener(new SwipeLayout.OnSwipeListener() {
             @Override
-            public void a(SwipeLayout layout, boolean swipedRight) {
+            public void onLeftStickyEdge(SwipeLayout layout, boolean swipedRight) {
 
             }
 
             @Override
-            public void b(SwipeLayout layout, boolean swipedRightToLeft) {
+            public void onRightStickyEdge(SwipeLayout layout, boolean swipedRightToLeft) {
 
             }
 
             @Override
-            public void c(SwipeLayout layout, boolean swipedRight) {
+            public void onSwipeClampReached(SwipeLayout layout, boolean swipedRight) {
                 // A right swipe posts a share event. Otherwise a reminder event is posted only
                 // when layout.j_3 is set. layout.e() runs in every case.
                 if (swipedRight)
@@ -145,7 +145,7 @@ public class TeamAlvoTiaBaseView extends ConstraintLayout {
                                     shareableDataProvider.getShareableData()
                             )
                     );
-                else if (layout.j_3) {
+                else if (layout.isRightSwipeEnabled()) {
                     // For left "A" and right "B" the title is "A - B".
                     String eventTitle = String.format("%s - %s",
                             headItem.getLeftTeamName(), headItem.getRightTeamName());
@@ -155,11 +155,11 @@ public class TeamAlvoTiaBaseView extends ConstraintLayout {
                                     shareableDataProvider.getShareableData().getUrl(),
                                     date));
                 }
-                layout.e();
+                layout.animateReset();
             }
 
             @Override
-            public void d(SwipeLayout layout, boolean swipeStarted) {
+            public void onBeginSwipe(SwipeLayout layout, boolean swipeStarted) {
                 // Once a swipe starts, clickEnabled is cleared, and nothing in this class sets it
                 // back.
                 clickEnabled = false;

@@ -99,14 +99,13 @@ public class TimetableLeagueFilterView extends LinearLayout {
                 userInputAllowed = false;
                 // filterListener must be a TimetableEntryFragment, otherwise this cast fails.
                 TimetableEntryFragment fragment = (TimetableEntryFragment) filterListener;
-                fragment.leagueSettings.clear(fragment.sportId);
-                fragment.listAdapter.clearItems();
+                fragment.timetableAdapter.clearPendingRemovals();
                 fragment.progressBar.setVisibility(VISIBLE);
-                fragment.eventBus.post(new DescriptionHolder(fragment.leagueSettings.getPopularLeagueIds(fragment.sportId)));
-                fragment.timetableLoader.load(fragment.sportId, fragment.getString(R.string.sport_categories),
-                        fragment.leagueSettings.getPopularLeagueIds(fragment.sportId), fragment.requestParams);
-                fragment.analyticsTracker.logEvent(fragment.getContext(), "terminarz", "filtr_terminarza_popularne", null);
-                fragment.refresh();
+                fragment.eventBus.post(new DescriptionHolder(fragment.timetableHelper.getRecommendedLeagueIds(fragment.realm7)));
+                fragment.presenter.loadTimetable(fragment.realm7, fragment.getString(R.string.sport_categories),
+                        fragment.timetableHelper.getRecommendedLeagueIds(fragment.realm7), true);
+                fragment.adapterConfig.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_popularne", null);
+                fragment.showList();
             }
         }
     }
@@ -125,16 +124,14 @@ public class TimetableLeagueFilterView extends LinearLayout {
             if (!forceAction) {
                 userInputAllowed = false;
                 TimetableEntryFragment fragment = (TimetableEntryFragment) filterListener;
-                fragment.leagueSettings.clear(fragment.sportId);
-                fragment.listAdapter.clearItems();
+                fragment.timetableAdapter.clearPendingRemovals();
                 fragment.progressBar.setVisibility(VISIBLE);
                 fragment.eventBus.post(new DescriptionHolder(""));
                 // The league argument is null here, where the popular mode passes the popular
                 // league ids.
-                fragment.timetableLoader.load(fragment.sportId, fragment.getString(R.string.sport_categories), null,
-                        fragment.requestParams);
-                fragment.analyticsTracker.logEvent(fragment.getContext(), "terminarz", "filtr_terminarza_wszystkie", null);
-                fragment.refresh();
+                fragment.presenter.loadTimetable(fragment.realm7, fragment.getString(R.string.sport_categories), null, true);
+                fragment.adapterConfig.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_wszystkie", null);
+                fragment.showList();
             }
         }
     }
@@ -165,14 +162,12 @@ public class TimetableLeagueFilterView extends LinearLayout {
                 String leagueId = Integer.toString(item.realmGet$id());
                 String leagueName = item.realmGet$name();
                 TimetableEntryFragment fragment = (TimetableEntryFragment) filterListener;
-                fragment.leagueSettings.clear(fragment.sportId);
-                fragment.listAdapter.clearItems();
+                fragment.timetableAdapter.clearPendingRemovals();
                 fragment.progressBar.setVisibility(VISIBLE);
                 fragment.eventBus.post(new DescriptionHolder(leagueId));
-                fragment.timetableLoader.load(fragment.sportId, fragment.getString(R.string.sport_categories), leagueId,
-                        fragment.requestParams);
-                fragment.analyticsTracker.logEvent(fragment.getContext(), "terminarz", "filtr_terminarza_liga", leagueName);
-                fragment.refresh();
+                fragment.presenter.loadTimetable(fragment.realm7, fragment.getString(R.string.sport_categories), leagueId, true);
+                fragment.adapterConfig.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_liga", leagueName);
+                fragment.showList();
             }
         }
     }

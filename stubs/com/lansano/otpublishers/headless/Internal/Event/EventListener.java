@@ -1,0 +1,6 @@
+// Stand-in for the OneTrust-renamed consent SDK (no registry artifact).
+package com.lansano.otpublishers.headless.Internal.Event;
+
+public interface EventListener {
+    void onEvent(UIEvent event);
+}
