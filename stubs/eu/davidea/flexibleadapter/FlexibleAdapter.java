@@ -29,6 +29,10 @@ public class FlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapter<R
         void onLoadMore(int lastPosition, int currentPage);
     }
 
+    public interface OnItemClickListener {
+        boolean onItemClick(android.view.View view, int position);
+    }
+
     protected RecyclerView mRecyclerView;
     protected EndlessScrollListener mEndlessScrollListener;
     private final Handler mHandler = new Handler(Looper.getMainLooper());

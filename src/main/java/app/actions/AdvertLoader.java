@@ -498,25 +498,30 @@ public class AdvertLoader {
         if (type == 1 && videoArticleParams == null) {
             ContentInfo advParams = new ContentInfo();
             videoArticleParams = advParams;
-            advParams.tagUrl = context.getString(R.string.AD_090_VIDEO_ARTICLE_UNIT_ID);
-            advParams.adPosition = "090-PREROLL";
-            advParams.deviceType = context.getResources().getBoolean(R.bool.isTablet) ? "Android-Tablet" : "Android-Telefon";
-            advParams.testMode = userPreferences.isTestAdvertsMode();
-            advParams.servePersonalAds = consentManager.isAccepted();
+            advParams.title = context.getString(R.string.AD_090_VIDEO_ARTICLE_UNIT_ID);
+            advParams.url = "090-PREROLL";
+            advParams.subtitle = context.getResources().getBoolean(R.bool.isTablet) ? "Android-Tablet" : "Android-Telefon";
+            advParams.required = userPreferences.isTestAdvertsMode();
+            advParams.visible = consentManager.isAccepted();
             // If advert_timestamp_key was never stored, the id is 0.
-            advParams.adRequestId = userPreferences.preferences.getLong("advert_timestamp_key", 0L);
+            advParams.durationMillis = userPreferences.preferences.getLong("advert_timestamp_key", 0L);
         } else if (type == 2 && videoFeedParams == null) {
             ContentInfo advParams = new ContentInfo();
             videoFeedParams = advParams;
-            advParams.tagUrl = context.getString(R.string.AD_090_VIDEO_FEED_UNIT_ID);
-            advParams.adPosition = "090-PREROLL";
-            advParams.deviceType = context.getResources().getBoolean(R.bool.isTablet) ? "Android-Tablet" : "Android-Telefon";
-            advParams.testMode = userPreferences.isTestAdvertsMode();
-            advParams.servePersonalAds = consentManager.isAccepted();
-            advParams.adRequestId = userPreferences.preferences.getLong("advert_timestamp_key", 0L);
+            advParams.title = context.getString(R.string.AD_090_VIDEO_FEED_UNIT_ID);
+            advParams.url = "090-PREROLL";
+            advParams.subtitle = context.getResources().getBoolean(R.bool.isTablet) ? "Android-Tablet" : "Android-Telefon";
+            advParams.required = userPreferences.isTestAdvertsMode();
+            advParams.visible = consentManager.isAccepted();
+            advParams.durationMillis = userPreferences.preferences.getLong("advert_timestamp_key", 0L);
         }
         // Any type other than 2 returns the article object. That object is null if type 1 has
         // never been requested.
         return type == 2 ? videoFeedParams : videoArticleParams;
     }
+
+    public static int nextUniqueId() { return nextRequestId(); }
+    public static int newAdvertUniqueId() { return nextRequestId(); }
+    public AdManagerAdView createBannerView(int type, AdListener listener) { return createAdView(type, listener); }
+    public AdManagerAdView loadAdView(int type, String section, int contentType, String contentUrl, AdListener listener) { return buildAdView(type, section, contentType, contentUrl, listener); }
 }

@@ -173,4 +173,6 @@ public class AdvertPositioner {
             advertState.advertsCount++;
         }
     }
+
+    public void insertAfterItems(String key, List<EntryItem> entryItems, LiveStreamAdvertState advertState, int startIndexFromAdverts) { insertAdverts(key, entryItems, advertState, startIndexFromAdverts); }
 }

@@ -28,6 +28,8 @@ public class ArticleHelper {
     public final Context context;
     public final ContentRepository articleRepository;
     public final DataStore taskFactory;
+    public final ContentRepository navigator;
+    public final DataStore repository;
 
     public ArticleHelper(
             Context context,
@@ -36,6 +38,8 @@ public class ArticleHelper {
         this.context = context;
         this.articleRepository = articleRepository;
         this.taskFactory = taskFactory;
+        this.navigator = articleRepository;
+        this.repository = taskFactory;
     }
 
     /**
@@ -139,4 +143,9 @@ public class ArticleHelper {
         intent.putExtra("article_config_key", org.parceler.Parcels.wrap(config));
         context.getApplicationContext().startActivity(intent);
     }
+
+    public final Context getLaunchContext(Activity activity, boolean isAppContext) { return getContext(activity, isAppContext); }
+    public void storeArticle(io.realm.Realm realm, Article article, boolean isFlagged) { dispatchArticleParts(realm, article, isFlagged); }
+    public void openConfig(ArticleConfig config) { openFakeActivity(config); }
+    public void apply(ArticleConfig config) { openFakeActivity(config); }
 }

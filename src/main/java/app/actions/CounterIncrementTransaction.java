@@ -15,6 +15,6 @@ public final class CounterIncrementTransaction implements io.realm.Realm.Transac
 
     @Override
     public final void execute(io.realm.Realm realm) {
-        counter.setCount(counter.getCount() + 1);
+        counter.setCounter(counter.getCounter() + 1);
     }
 }

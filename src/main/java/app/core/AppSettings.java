@@ -50,6 +50,8 @@ public class AppSettings {
     public Boolean cacheI;
     public Boolean cacheJ;
     public Boolean cacheK;
+    public Boolean areUserPropertiesSent, hideFiveStarDialog, myFeedSettingsChanged, tutorialShowed;
+    public boolean timetableDebugMode;
 
     public AppSettings(Context context) {
         this.context = context;
@@ -414,4 +416,24 @@ public class AppSettings {
         viewStyle = style;
     }
 
+    public boolean getBoolean(String key, boolean defaultValue) { return getBooleanPref(key, defaultValue); }
+    public int getAutoplayMode() { return getVideoAutoplay(); }
+    public String getAppKey() { return getCommentsOrder(); }
+    public String getExperimentGroup() { return getBadgeIconExperiment(); }
+    public String getPhotostoryVariant() { return getPhotostoryExperiment(); }
+    public List<Category> getCategories() { return getCategories2(); }
+    public List<Category> getUserCategories() { return getCategories2(); }
+    public void setUserCategories(List<Category> categories) { saveCategories(categories); }
+    public List<PushCategory> getUserPushCategories() { return getPushCategories(); }
+    public boolean isNotificationsEnabled() { return areNotificationsEnabled(); }
+    public boolean isPushBadgeEnabled() { return isBadgeLauncherSupported(); }
+    public boolean isTrackingEnabled() { return isBadgeLauncherSupported(); }
+    public boolean isTutorialCompleted() { return isLivescoreTutorialShown(); }
+    public boolean shouldShowNotificationDialog() { return shouldAskForNotificationsPermission(); }
+    public void setNotificationsEnabled(Boolean enabled) { setNotificationsAllowed(enabled); }
+    public void setPushEnabled(boolean enabled) { setNotificationsAllowed(enabled); }
+    public void setLowImageQualityShown(boolean shown) { setLowImageQualitySnackbarShown(shown); }
+    public void setLowImageQualityInfoShown(boolean shown) { setLowImageQualitySnackbarShown(shown); }
+    public void setSnackbarShown(boolean shown) { setLowImageQualitySnackbarShown(shown); }
+    public void setPhotostorySnackbarShown(boolean shown) { setLowImageQualitySnackbarShown(shown); }
 }

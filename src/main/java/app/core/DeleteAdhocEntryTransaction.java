@@ -10,6 +10,7 @@ import pl.renvato.live.model.realm.EntryItem;
  */
 public final class DeleteAdhocEntryTransaction implements io.realm.Realm.Transaction {
     public static final DeleteAdhocEntryTransaction instance = new DeleteAdhocEntryTransaction();
+    public static final DeleteAdhocEntryTransaction INSTANCE = instance;
 
     @Override
     public final void execute(io.realm.Realm realm) {

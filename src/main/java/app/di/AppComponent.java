@@ -2392,7 +2392,7 @@ public final class AppComponent implements AndroidInjector {
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
       activity.autoplayHelper = photoStoryProvider.get();
-      activity.subscriptionStore = quizProvider.get();
+      activity.categoryProvider = quizProvider.get();
       BetaFlagHolder shareLinkHelper = subscriptionProvider.get();
     }
   }

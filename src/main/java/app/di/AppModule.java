@@ -41,7 +41,7 @@ public class AppModule {
 
     /** The default bus, with the generated subscriber indexes. */
     public EventBus provideEventBus() {
-        return EventBus.builder().addIndex(new SubscriberIndex()).addIndex(new EventSubscriberIndex()).installDefaultEventBus();
+        try { return EventBus.builder().addIndex(new SubscriberIndex()).addIndex(new EventSubscriberIndex()).installDefaultEventBus(); } catch (org.greenrobot.eventbus.EventBusException e) { return EventBus.getDefault(); }
     }
 
     public TimeWindows provideCache() {

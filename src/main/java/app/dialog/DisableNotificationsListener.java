@@ -21,7 +21,7 @@ public final class DisableNotificationsListener implements DialogInterface.OnCli
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ((MainActivityListener)this.host).mainActivity.appSettings.setNotificationsEnabled(Boolean.FALSE);
+        ((MainActivityListener)this.host).mainActivity.appSettings.setNotificationsAllowed(Boolean.FALSE);
 
         Toast.makeText(((MainActivityListener)this.host).mainActivity, R.string.notifications_permission_denied_message, Toast.LENGTH_SHORT).show();
     }

@@ -20,7 +20,7 @@ public final class EnableNotificationsListener implements DialogInterface.OnClic
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ((MainActivityListener)this.host).mainActivity.appSettings.setNotificationsEnabled(Boolean.TRUE);
+        ((MainActivityListener)this.host).mainActivity.appSettings.setNotificationsAllowed(Boolean.TRUE);
 
         MainApplication.instance.setupNotificationChannels();
         MainApplication.instance.migratePushTags(null, null);

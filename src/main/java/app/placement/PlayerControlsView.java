@@ -74,7 +74,11 @@ public class PlayerControlsView extends FrameLayout {
     }
 
     public void setControlsHidden(boolean hidden) {
-        overlayView.setVisibility(hidden ? GONE : VISIBLE);
+        android.view.animation.AlphaAnimation fade = new android.view.animation.AlphaAnimation(hidden ? 1f : 0f, hidden ? 0f : 1f);
+        fade.setDuration(300);
+        fade.setAnimationListener(hidden ? new HideOverlayListener(this) : new ShowOverlayListener(this));
+        isAnimating = true;
+        overlayView.startAnimation(fade);
     }
 
     public void updatePlayPauseButton() {

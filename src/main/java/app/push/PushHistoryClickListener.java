@@ -21,7 +21,7 @@ public final class PushHistoryClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        List items = this.adapter.items;
+        List items = this.adapter.getData();
         // With a null list the tap does nothing.
         if (items != null) {
             PushNotification push = (PushNotification) items.get(this.position);

@@ -71,7 +71,7 @@ public final class RemoteConfigFetchListener implements OnCompleteListener {
 
             // Kept in the field as well as in preferences, so readers of appSettings see the new
             // interval directly.
-            appSettings.photostoryAdvertInterval = photostoryInterval;
+            appSettings.photoStoryAdvertInterval = photostoryInterval;
         }
     }
 }

@@ -25,6 +25,7 @@ public class PlayerSettings {
     public String cachedHash;
     public TrackingEvent userCountry;
     public Boolean analyticsDisabled;
+    public String serverHost, accountId;
 
     public PlayerSettings(Context context) {
         preferences = context.getSharedPreferences("agora_player_preferences", Context.MODE_PRIVATE);
@@ -76,4 +77,6 @@ public class PlayerSettings {
             analyticsDisabled = preferences.getBoolean("ANALYTICS_DISABLED_KEY", false);
         return analyticsDisabled;
     }
+
+    public TrackingEvent getUserRegion() { return getUserCountry(); }
 }

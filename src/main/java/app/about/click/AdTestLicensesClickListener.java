@@ -23,17 +23,17 @@ public final class AdTestLicensesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Both branches reset the tally, so the next sequence starts from zero.
         ListItemVH holder = this.holder;
-        TapCounter counter = holder.tapCounter;
+        TapCounter counter = holder.listener;
         // Enough taps on the text item toggle the test adverts mode instead of opening the licenses
         if (counter.tapCount == 6) {
             counter.tapCount = 0;
-            AppSettings settings = holder.appSettings;
+            AppSettings settings = holder.navigator;
             // The new value is the opposite of the current setting. apply() saves it without
             // blocking the click.
             boolean testAdvertsMode = !settings.isTestAdvertsMode();
             settings.preferences.edit().putBoolean("test_adverts_mode_key", testAdvertsMode).apply();
             Activity activity = holder.activity;
-            Toast.makeText(activity, activity.getString(holder.appSettings.isTestAdvertsMode() ? R.string.adtest_mode_on : R.string.adtest_mode_off),
+            Toast.makeText(activity, activity.getString(holder.navigator.isTestAdvertsMode() ? R.string.adtest_mode_on : R.string.adtest_mode_off),
                     Toast.LENGTH_LONG).show();
         } else {
             counter.tapCount = 0;

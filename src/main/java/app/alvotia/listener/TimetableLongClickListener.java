@@ -45,7 +45,7 @@ public final class TimetableLongClickListener implements View.OnLongClickListene
         Objects.requireNonNull(view);
         boolean handled = false;
         // debug only: posts a copy of the stored item with a random result
-        if (settings.debugEnabled) {
+        if (settings.timetableDebugMode) {
             WebSocketItem webSocketItem = new WebSocketItem();
             ArrayList<TimetableItem> scores = new ArrayList<>();
             Realm realm = Realm.getDefaultInstance();

@@ -14,7 +14,7 @@ public final class ArticleVideoActionClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         ArticleTypeBaseVideoFragment fragment = this.fragment;
-        fragment.timetableHelper.onActionClick(fragment.unbinder, fragment.getContext(), view, fragment.entryItem, fragment.articleLoaded);
+        fragment.entryPopupMenu.showEntryMenu(fragment.realm, fragment.getContext(), view, fragment.entryItem, fragment.articleLoaded);
     }
 
     public ArticleVideoActionClickListener(ArticleTypeBaseVideoFragment fragment) {

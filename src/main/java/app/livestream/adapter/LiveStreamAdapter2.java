@@ -266,9 +266,9 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 // them, so a recycled holder never keeps the other state.
                 if (entry.getQuizResult() == null) {
                     quizHolder.mScore.setVisibility(View.GONE);
-                    quizHolder.mArticlePhoto.getHierarchy().d(ContextCompat.getDrawable(quizHolder.context, R.drawable.transparent_overlay));
+                    quizHolder.mArticlePhoto.getHierarchy().setOverlayImage(ContextCompat.getDrawable(quizHolder.context, R.drawable.transparent_overlay));
                 } else {
-                    quizHolder.mArticlePhoto.getHierarchy().d(ContextCompat.getDrawable(quizHolder.context, R.drawable.quiz_solved_overlay));
+                    quizHolder.mArticlePhoto.getHierarchy().setOverlayImage(ContextCompat.getDrawable(quizHolder.context, R.drawable.quiz_solved_overlay));
 
                     quizHolder.mScore.setVisibility(View.VISIBLE);
                     quizHolder.mScore.setText(TextUtil.buildQuizResultText(quizHolder.context, quizHolder.mediumTypeface, quizHolder.boldTypeface, entry.getQuizResult()));

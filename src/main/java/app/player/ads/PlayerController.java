@@ -494,6 +494,16 @@ public class PlayerController {
     }
 
 
+    public void pause() {
+        if (player != null) player.setPlayWhenReady(false);
+    }
+
+    /** Holder state as in PlayButtonListener (2 = resume from the stored position): the player is released first, as on fullscreen exit. */
+    public void setState(int state) {
+        releasePlayer();
+        showHolder(state);
+    }
+
     public boolean isPlayerPrepared() {
         return player != null && player.getPlaybackState() != com.google.android.exoplayer2.Player.STATE_IDLE;
     }

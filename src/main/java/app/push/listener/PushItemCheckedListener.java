@@ -24,12 +24,12 @@ public final class PushItemCheckedListener implements CompoundButton.OnCheckedCh
         // value, so nothing is sent twice.
         if (z != this.category.isSelected()) {
             if (NetworkUtils.isNetworkAvailable(this.viewHolder.parent.getContext())) {
-                this.viewHolder.pushCompat.setSubscribed(this.category.getId(), z);
-                this.viewHolder.mEventBus.post(new PushSettingsChangedEvent(true));
+                this.viewHolder.helper.updatePushSettings(this.category.getId(), z);
+                this.viewHolder.eventBus.post(new PushSettingsChangedEvent(true));
                 // The event label is "on_" or "off_" plus the category id; id 12 switched on gives
                 // "on_12".
                 String prefix = z ? "on_" : "off_";
-                this.viewHolder.tracker.sendEvent(this.viewHolder.parent.getContext(), "aplikacja", "zmiana_ustawie\u0144_push",
+                this.viewHolder.callback.sendGaEvent(this.viewHolder.parent.getContext(), "aplikacja", "zmiana_ustawie\u0144_push",
                         prefix + this.category.getId());
             } else {
                 // Otherwise the switch is flipped back 300 ms later rather than at once.

@@ -26,7 +26,7 @@ public final class PushUnsubscribeAllCheckedListener implements CompoundButton.O
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         PushUnsubscribeAllItemVH holder = this.viewHolder;
         // Every change is ignored unless the holder's acceptsChanges flag is set.
-        if (holder.acceptsChanges) {
+        if (holder.ignoreChanges) {
             if (!holder.repository.areNotificationsEnabled()) {
                 // Notifications are blocked for the app: open its system notification settings.
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -50,11 +50,11 @@ public final class PushUnsubscribeAllCheckedListener implements CompoundButton.O
                     iterator.next().isSelected = selected;
                 }
                 settings.savePushCategories();
-                holder.mEventBus.post(new PushSettingsChangedEvent(true));
+                holder.eventBus.post(new PushSettingsChangedEvent(true));
                 // The "disable_all" subscription receives the switch value itself.
-                holder.pushCompat.setSubscribed("disable_all", z);
+                holder.helper.updatePushSettings("disable_all", z);
                 String prefix = z ? "on_" : "off_";
-                holder.tracker.sendEvent(holder.parent.getContext(), "aplikacja", "zmiana_ustawie\u0144_push", prefix + "disable_all");
+                holder.callback.sendGaEvent(holder.parent.getContext(), "aplikacja", "zmiana_ustawie\u0144_push", prefix + "disable_all");
             } else {
                 // Otherwise the master switch is flipped back after 300 ms.
                 new Handler().postDelayed(new PushUnsubscribeAllUpdateRunnable(holder, z), 300L);

@@ -197,11 +197,11 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     answerVH.photo.setImageURI(Uri.parse(answer.getPhotoUrl()));
                 }
                 answerVH.radioButton.setChecked(answer.isSelected());
-                answerVH.container.setBackgroundColor(ContextCompat.getColor(answerVH.context, answer.isSelected() ? R.color.quiz_text_unchecked : R.color.white));
+                answerVH.itemView.setBackgroundColor(ContextCompat.getColor(answerVH.context, answer.isSelected() ? R.color.quiz_text_unchecked : R.color.white));
                 answerVH.text.setTextColor(ContextCompat.getColor(answerVH.context, answer.isSelected() ? R.color.white : R.color.quiz_text_unchecked));
                 // For photo answers the whole container takes the click. A new listener on each
                 // bind makes a recycled holder act on the current answer.
-                answerVH.container.setOnClickListener(new QuizPhotoAnswerClickListener(answerVH, realm, answer));
+                answerVH.itemView.setOnClickListener(new QuizPhotoAnswerClickListener(answerVH, realm, answer));
                 break;
             }
             case 9:

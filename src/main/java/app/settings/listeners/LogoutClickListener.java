@@ -27,11 +27,11 @@ public final class LogoutClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AutoplayHelper helper = this.adapter.analytics;
-        Realm scope = this.adapter.scope;
+        Realm scope = this.adapter.realm;
         Context context = v.getContext();
         // Sent on every tap, whether or not anyone is logged in.
-        helper.tracker.sendGaEvent(context, "użytkownik", "próba_wylogowania", null);
-        UserLoginItem item = helper.userRepository.getUserLoginItem(scope);
+        helper.appSettings.sendGaEvent(context, "użytkownik", "próba_wylogowania", null);
+        UserLoginItem item = helper.navigator.getUserLogin(scope);
         // Both a stored login item and a user name are needed; either missing counts as logged
         // out.
         if (item != null && item.getUserName() != null) {

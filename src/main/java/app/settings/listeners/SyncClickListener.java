@@ -27,10 +27,10 @@ public final class SyncClickListener implements View.OnClickListener {
         AutoplayHelper helper = this.adapter.analytics;
         Context context = v.getContext();
         SettingsChangeCallback callback = new SettingsChangeCallback(adapter);
-        FontSizeDialog dialog = new FontSizeDialog(context, helper.settings, helper.tracker, helper.eventBus,
-                helper.storage, helper.config);
+        FontSizeDialog dialog = new FontSizeDialog(context, helper.pushSettings, helper.appSettings, helper.eventBus,
+                helper.liveState, helper.analytics);
         // Assigned before h() so the dialog already holds the adapter's callback by then.
-        dialog.callback = callback;
+        dialog.listener = callback;
         dialog.dialogBuilder.show();
     }
 

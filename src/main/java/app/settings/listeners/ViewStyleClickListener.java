@@ -28,14 +28,14 @@ public final class ViewStyleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AutoplayHelper helper = this.adapter.analytics;
-        Realm scope = this.adapter.scope;
+        Realm scope = this.adapter.realm;
         Context context = v.getContext();
         ViewStyleCallback callback = new ViewStyleCallback(adapter);
         // Usage is recorded on every tap, before any choice is made.
-        helper.usageStats.record(scope, 2);
+        helper.autoplayPrefs.incrementCounter(scope, 2);
         // The stored style is used directly as the list position, so its values must follow the
         // order of view_style_array.
-        int viewStyle = helper.settings.getViewStyle();
+        int viewStyle = helper.pushSettings.getViewStyle();
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
         builder.title(R.string.view_style);
         builder.items(builder.getContext().getResources().getTextArray(R.array.view_style_array));

@@ -35,7 +35,7 @@ public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
     public final DayRegistry dataSource;
     public final LoadingEntry diffHelper = new LoadingEntry();
 
-    public TimetableAdapter(TimeWindows clock, DayRegistry dataSource, FlexibleAdapter.OnItemClickListener listener) {
+    public TimetableAdapter(TimeWindows clock, DayRegistry dataSource, FlexibleAdapter.EndlessScrollListener listener) {
         super(dataSource.days, null, true);
         this.clock = clock;
         this.dataSource = dataSource;

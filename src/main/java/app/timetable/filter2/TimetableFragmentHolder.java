@@ -7,7 +7,7 @@ import pl.renvato.live.view.timetable.fragment.TimetableEntryFragment;
 /**
  * Holds the fragment reference, which is final and set once at construction.
  */
-public class TimetableFragmentHolder implements FlexibleAdapter.OnItemClickListener {
+public class TimetableFragmentHolder implements FlexibleAdapter.EndlessScrollListener {
   public final TimetableEntryFragment fragment;
 
   public TimetableFragmentHolder(final TimetableEntryFragment fragment) {
@@ -15,7 +15,12 @@ public class TimetableFragmentHolder implements FlexibleAdapter.OnItemClickListe
   }
 
   @Override
-  public boolean onItemClick(android.view.View view, int position) {
-    return false;
+  public void noMoreLoad(int newItemsSize) {
+  }
+
+  @Override
+  public void onLoadMore(int lastPosition, int currentPage) {
+    fragment.downloading = true;
+    fragment.loadNextPage(fragment.timetableAdapter.isTopEndless() ? app.timetable.scroll.ScrollDirection.UP : app.timetable.scroll.ScrollDirection.DOWN);
   }
 }

@@ -23,7 +23,7 @@ public final class CategoryConfirmDialogListener implements MaterialDialog.Singl
     public final void onClick(MaterialDialog materialDialog, DialogAction which) {
         activity.analytics.sendGaEvent(activity, "aplikacja", "zaznaczenie_kategorii", "zaznaczenie_kategorii_tak");
         activity.category.setIsSelected(true);
-        CategoryRegistry manager = activity.categoryRegistry;
+        CategoryRegistry manager = activity.categoryProvider;
         Category category = activity.category;
         List<Category> categories = manager.settings.categories;
         int index = 0;

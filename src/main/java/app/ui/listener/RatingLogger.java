@@ -2,13 +2,16 @@ package app.ui.listener;
 
 import pl.renvato.live.view.MainActivity;
 
-public final class RatingLogger {
+public final class RatingLogger implements angtrim.com.fivestarslibrary.ReviewListener {
 
     public final MainActivity activity;
 
     public RatingLogger(MainActivity mainActivity) {
         activity = mainActivity;
     }
+
+    @Override
+    public void onReview(int stars) { logRating(stars); }
 
     /**
      * Every rating is logged; a rating of 4 or 5 also logs the Google Play redirect.

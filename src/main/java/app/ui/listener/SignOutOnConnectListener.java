@@ -23,7 +23,7 @@ public class SignOutOnConnectListener implements GoogleApiClient.ConnectionCallb
     @Override
     public void onConnected(Bundle bundle) {
         BaseActivity activity = this.activity;
-        SocialLoginHelper helper = activity.configProvider;
+        SocialLoginHelper helper = activity.linkNavigator;
         Realm realm = activity.getDefaultRealm();
         ApplicationSettingsActivity settingsActivity = this.activity;
         GoogleApiClient client = settingsActivity.googleApiClient;

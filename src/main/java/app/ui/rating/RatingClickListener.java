@@ -31,7 +31,7 @@ public class RatingClickListener implements View.OnClickListener {
             RatingDialog ratingDialog = this.owner;
             Toast.makeText(ratingDialog.context, ratingDialog.noRatingMessage, 1).show();
         } else if (this.owner.ratingBar.getRating() < this.owner.threshold) {
-            MainContextHolder mainContextHolder = this.owner.feedbackHandler;
+            MainContextHolder mainContextHolder = (MainContextHolder) this.owner.feedbackHandler;
             if (mainContextHolder == null) {
                 // No handler set: fall back to a feedback e-mail.
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -74,7 +74,7 @@ public class RatingClickListener implements View.OnClickListener {
         if (ratingDialog.ratingListener != null && ratingDialog.ratingBar.getRating() > 0.0f) {
             RatingDialog current = this.owner;
             // The cast truncates, so a rating of 3.5 is reported as 3.
-            current.ratingListener.onRatingSelected((int) current.ratingBar.getRating());
+            current.ratingListener.onReview((int) current.ratingBar.getRating());
             this.owner.dialog.hide();
             this.owner.close();
         }

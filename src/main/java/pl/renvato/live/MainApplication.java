@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.jakewharton.threetenabp.AndroidThreeTen;
 import com.twitter.sdk.android.core.Twitter;
@@ -166,11 +168,11 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
         }
         if (!TextUtils.isEmpty("http://spl.hit.gemius.pl")) {
             playerSettings.preferences.edit().putString("GEMIUS_SERVER_HOST_KEY", "http://spl.hit.gemius.pl").apply();
-            playerSettings.cachedString = "http://spl.hit.gemius.pl";
+            playerSettings.serverHost = "http://spl.hit.gemius.pl";
         }
         if (!TextUtils.isEmpty(gemiusAccountId)) {
             playerSettings.preferences.edit().putString("GEMIUS_ACCOUNT_ID_KEY", gemiusAccountId).apply();
-            playerSettings.cachedName = gemiusAccountId;
+            playerSettings.accountId = gemiusAccountId;
         }
         if (!TextUtils.isEmpty(null)) {
             playerSettings.preferences.edit().putString("VIDEO_API_KEY", null).apply();
@@ -191,7 +193,8 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
                 new ActivityLifecycleTracker(preferences, sessionState));
 
         // Image pipeline initialization
-        Fresco.initialize(this);
+        // Java-heap memory chunks: the native chunks need Fresco's native library, which a JVM host lacks.
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
 
         String socketUrl = settingsStore.configuration.getUrls().getSocketIoServerUrl();
         try {

@@ -134,7 +134,7 @@ public class SplashActivity extends BaseActivity {
         Context applicationContext = getApplicationContext();
         getActivityId();
         GoogleAnalyticsHelper.getInstance(applicationContext)
-                .sendScreen("ekran_splash|nie dotyczy|nie dotyczy|nie dotyczy");
+                .sendScreenView("ekran_splash|nie dotyczy|nie dotyczy|nie dotyczy");
         // Loading starts only once consent is known and given. Otherwise the consent screen is
         // shown, or a listener waits until consent data has loaded.
         if (consentController.isConsentRequired()) {
@@ -289,7 +289,7 @@ public class SplashActivity extends BaseActivity {
                 .filter(PilkaTeamFilter.INSTANCE).toList()
                 .subscribe(new ListSyncConsumer(teamsRepository, realm), new TimetableErrorConsumer(teamsRepository));
         this.contentRepository.loadInitialData(getDefaultRealm(), getString(R.string.sport_categories),
-                realmRepository.getSelectedLeagueIds(getDefaultRealm()));
+                realmRepository.getRecommendedLeagueIds(getDefaultRealm()));
         ContentRepository tablesRepository = this.contentRepository;
         tablesRepository.applySchedulers(tablesRepository.api.getTables())
                 .subscribe(new ListEventConsumer(tablesRepository), new QuizErrorConsumer(tablesRepository));
@@ -331,7 +331,7 @@ public class SplashActivity extends BaseActivity {
 
                 // Drop user categories that are no longer present in the configuration
                 List<Category> categories = configuration.getCategories();
-                List<Category> userCategories = settings.getUserCategories();
+                List<Category> userCategories = settings.getCategories2();
                 Iterator<Category> iterator = userCategories.iterator();
                 while (iterator.hasNext()) {
                     Category category = iterator.next();
@@ -379,12 +379,12 @@ public class SplashActivity extends BaseActivity {
                         }
                     }
                 }
-                settings.setUserCategories(userCategories);
+                settings.saveCategories(userCategories);
 
                 // Same merge for push categories
                 NotificationChannelManager pushManager = notificationChannelManager;
                 List<PushCategory> pushCategories = configuration.getPushCategories();
-                List<PushCategory> userPushCategories = pushManager.settings.getUserPushCategories();
+                List<PushCategory> userPushCategories = pushManager.settings.getPushCategories();
                 // Tracks only changes that affect subscriptions: removals, Firebase id changes,
                 // importance initialisation and additions. Name and description edits are saved
                 // but do not resubscribe.
@@ -456,7 +456,7 @@ public class SplashActivity extends BaseActivity {
                     }
                 }
                 if (changed) {
-                    pushManager.updatePushSubscriptions(null, Boolean.FALSE);
+                    pushManager.updatePushSettings(null, Boolean.FALSE);
                 }
                 // The merged push list is persisted even when nothing changed.
                 AppSettings pushSettings = pushManager.settings;
@@ -465,7 +465,7 @@ public class SplashActivity extends BaseActivity {
                     SharedPreferences.Editor editor = pushSettings.preferences.edit();
                     editor.putString("user_push_key", serialized);
                     editor.apply();
-                    pushSettings.userPushCategories = userPushCategories;
+                    pushSettings.pushCategories = userPushCategories;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -516,7 +516,7 @@ public class SplashActivity extends BaseActivity {
         if (splashAdView != null) {
             splashAdView.resume();
         }
-        FirebaseAnalyticsHelper.getInstance(this).firebaseAnalytics.setCurrentScreen(this, "Ekran_splash", null);
+        FirebaseAnalyticsHelper.getInstance(this).analytics.setCurrentScreen(this, "Ekran_splash", null);
     }
 
     @Override

@@ -31,16 +31,16 @@ public final class BookmarkMenuItemListener implements PopupMenu.OnMenuItemClick
             // isValid is false once the Realm object is deleted or its realm is closed. Both
             // actions are skipped in that case.
             if (itemId == R.id.share && bookmark.isValid()) {
-                ArticleNavigator navigator = viewHolder.articleNavigator;
+                ArticleNavigator navigator = viewHolder.actions;
                 EntryItem entryItem = EntryItem.convertEntryItemBookmarkToEntryItem(bookmark);
-                navigator.shareHandler.share(new EntryItemWrapper(entryItem));
+                navigator.router.post(new EntryItemWrapper(entryItem));
             }
         } else if (bookmark.isValid()) {
             // The id is read before removal because a deleted Realm object can no longer be read.
             String xx = bookmark.getXx();
-            viewHolder.realm.executeTransaction(new RemoveBookmarkTransaction(bookmark));
+            viewHolder.presenter.executeTransaction(new RemoveBookmarkTransaction(bookmark));
             // The event carries the id that was saved before the delete.
-            viewHolder.eventBus.postSticky(new TitleHolder(xx));
+            viewHolder.bookmarkListener.postSticky(new TitleHolder(xx));
         }
         return true;
     }

@@ -34,11 +34,11 @@ public final class BookmarkPhotoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BookmarkItemVH viewHolder = this.viewHolder;
         EntryItemBookmark bookmark = this.bookmark;
-        ArticleNavigator navigator = viewHolder.articleNavigator;
-        Realm realm = viewHolder.realm;
+        ArticleNavigator navigator = viewHolder.actions;
+        Realm realm = viewHolder.presenter;
         EntryItem item = EntryItem.convertEntryItemBookmarkToEntryItem(bookmark);
         SimpleDraweeView articlePhoto = viewHolder.mArticlePhoto;
-        DataStore repository = navigator.realmRepository;
+        DataStore repository = navigator.settings;
         // The transaction runs on realm before any screen starts, for both live events and
         // articles.
         realm.executeTransaction(new AddBookmarkedItemTransaction(repository, item));

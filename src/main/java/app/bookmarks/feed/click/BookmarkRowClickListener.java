@@ -28,10 +28,10 @@ public final class BookmarkRowClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         BookmarkItemVH viewHolder = this.viewHolder;
         EntryItemBookmark bookmark = this.bookmark;
-        ArticleNavigator navigator = viewHolder.articleNavigator;
-        Realm realm = viewHolder.realm;
+        ArticleNavigator navigator = viewHolder.actions;
+        Realm realm = viewHolder.presenter;
         EntryItem item = EntryItem.convertEntryItemBookmarkToEntryItem(bookmark);
-        DataStore repository = navigator.realmRepository;
+        DataStore repository = navigator.settings;
         // The transaction is run before navigating, in the same order as the photo listener.
         realm.executeTransaction(new AddBookmarkedItemTransaction(repository, item));
         if (item.isFromRelation()) {

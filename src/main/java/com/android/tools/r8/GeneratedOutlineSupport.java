@@ -74,4 +74,9 @@ public final class GeneratedOutlineSupport {
         item.setType(type);
         return item;
     }
+
+    /** True when the context's theme is not an AppCompat theme (the caller then inflates with Theme.AppCompat). */
+    public static boolean D0(android.content.Context context) {
+        return !context.getTheme().resolveAttribute(pl.renvato.live.R.attr.windowActionBar, new android.util.TypedValue(), true);
+    }
 }

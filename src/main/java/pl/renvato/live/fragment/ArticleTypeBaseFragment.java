@@ -452,6 +452,10 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 		}
 	}
 
+	public final void openExperiment() {
+		shareEntry();
+	}
+
 	@Override
 	public void onDestroyView() {
 		// The advert view is destroyed before unbind() nulls bottomPackShotView.

@@ -278,6 +278,10 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
         }
     }
 
+    public final void handleExperimentIconClick() {
+        showShareSheet();
+    }
+
     /**
      * Copies each video item field by field into a new player playlist list; an empty input gives
      * an empty list.
@@ -326,12 +330,12 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
         userRealm = ((BaseActivity) getActivity()).getUserRealm();
 
         final String id = getArguments().getString("entry_key");
-        entryItem = repository.findEntryItem(realm, id);
+        entryItem = repository.getEntryItem(realm, id);
 
         // The article passed in arguments may be null. In that case it is fetched by loadArticle
         // further down.
         article = Parcels.unwrap(getArguments().getParcelable("article_key"));
-        nextEntryItem = repository.findEntryItem(realm, getArguments().getString("next_entry_item_key"));
+        nextEntryItem = repository.getEntryItem(realm, getArguments().getString("next_entry_item_key"));
         bookmarkStart = getArguments().getBoolean("bookmark_start_key", false);
         firstSwipeItem = getArguments().getBoolean("first_swipe_item_key");
 
@@ -364,18 +368,18 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
         // VideoAutoplayChangedEvent later writes the raw setting into the same config.
         boolean autoPlay = settings.getVideoAutoplay() == 2;
         PlayerController.Builder builder = new PlayerController.Builder(getActivity());
-        builder.config.adsConfig = advertLoader.getVideoPrerollParams(1);
-        builder.config.autoplayMode = 2;
+        builder.config.info = advertLoader.getVideoPrerollParams(1);
+        builder.config.autoPlayMode = 2;
         builder.config.fullscreen = false;
         // The host activity must implement StateChangeListener and SeekListener as well, or these
         // casts throw.
-        builder.stateChangeListener = (StateChangeListener) getActivity();
-        builder.config.activityClass = ArticlesDetailsContainerActivity.class;
-        builder.seekListener = (SeekListener) getActivity();
-        builder.config.autoplay = autoPlay;
+        builder.listener = (StateChangeListener) getActivity();
+        builder.config.type = ArticlesDetailsContainerActivity.class;
+        builder.controls = (SeekListener) getActivity();
+        builder.config.autoPlay = autoPlay;
         builder.playerView = videoPlayer;
         builder.config.tablet = getResources().getBoolean(R.bool.isTablet);
-        builder.config.videoItems.addAll(toVideoItems(entryItem.getVideoItems()));
+        builder.config.ads.addAll(toVideoItems(entryItem.getVideoItems()));
 
         playerController = builder.build();
 
@@ -494,7 +498,7 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
         if (playerController != null) {
             // The player is released on every view teardown because a new controller is built in
             // each onCreateView.
-            playerController.controller.release();
+            playerController.controller.releasePlayer();
             app.player.ads.PlayerController manager = playerController.controller;
             ((Activity) manager.context).getApplication().unregisterActivityLifecycleCallbacks(manager.lifecycleCallbacks);
             manager.lifecycleCallbacks = null;
@@ -563,7 +567,7 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
 
             // A bookmark start replaces the playlist with the video items from userRealm.
             if (bookmarkStart && playerController != null) {
-                List<EntryItemVideoItem> videoItems = repository.findVideoItems(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+                List<EntryItemVideoItem> videoItems = repository.getEntryVideoItems(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
                 playerController.setPlaylist(toVideoItems(videoItems));
             }
         } else {

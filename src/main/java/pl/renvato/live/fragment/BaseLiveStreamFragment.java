@@ -244,7 +244,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         // reset category
         categoryName = "";
 
-        adapter.filterCategoryId = null;
+        adapter.matchId = null;
         adapter.isLive = false;
 
         advertState = new LiveStreamAdvertState(-1);
@@ -629,7 +629,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         if (event.note.equals(category.getId())) {
             selectedItem = event.entry;
 
-            adapter.filterCategoryId = selectedItem.getCategoryId();
+            adapter.matchId = selectedItem.getCategoryId();
 
             showCategoryFilter();
 

@@ -188,7 +188,7 @@ public class LiveEventStatisticsFragment extends AdFragmentBase {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLiveEventDownloaded(LiveEventMessage event) {
-        if (!event.isDownloaded) {
+        if (!event.success) {
             return;
         }
 

@@ -182,7 +182,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
                         eventBus,
                         itemRepository,
                         sectionRepository);
-                fontSize.dialog.show();
+                fontSize.dialogBuilder.show();
                 return true;
             }
         }

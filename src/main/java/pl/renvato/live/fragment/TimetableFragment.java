@@ -207,8 +207,8 @@ public class TimetableFragment extends BaseRealmFragment {
         // Adverts start from a fresh state and are placed into the raw items before headers are
         // added, so advert counting only sees repository items.
         adapter.advertState = new LiveStreamAdvertState(0);
-        adapter.advertPositioner.insertAdverts(timetableItems, INITIAL_INDEX, adapter.advertState);
-        List<TimetableItem> preparedItems = adapter.addHeaders(timetableItems);
+        adapter.streamLoader.insertTimetableAdverts(timetableItems, INITIAL_INDEX, adapter.advertState);
+        List<TimetableItem> preparedItems = adapter.withHeaders(timetableItems);
         // placeholder items at both ends of the list
         if (preparedItems.size() > 0) {
             preparedItems.add(0, new TimetableItem(6));
@@ -293,7 +293,7 @@ public class TimetableFragment extends BaseRealmFragment {
             if (scrollDirection == ScrollDirection.DOWN) {
                 // Pages loaded downward reuse the positioner, continuing from the games already
                 // shown after the last advert.
-                adapter.advertPositioner.insertAdverts(newItems, gamesAfterAdvert, adapter.advertState);
+                adapter.streamLoader.insertTimetableAdverts(newItems, gamesAfterAdvert, adapter.advertState);
             } else {
                 LiveStreamAdvertState advertState = adapter.advertState;
                 int size = newItems.size();
@@ -323,7 +323,7 @@ public class TimetableFragment extends BaseRealmFragment {
                     advertState.advertsCount++;
                 }
             }
-            List<TimetableItem> preparedItems = adapter.addHeaders(newItems);
+            List<TimetableItem> preparedItems = adapter.withHeaders(newItems);
             // after the top placeholder or before the bottom one
             int insertPosition = 1;
             if (scrollDirection == ScrollDirection.DOWN) {
@@ -389,7 +389,7 @@ public class TimetableFragment extends BaseRealmFragment {
                             // it.
                             if (header == null || header.realmGet$type() != 3 || header.realmGet$headerId() != headerId
                                     || !TextUtils.equals(header.realmGet$discipline(), discipline)) {
-                                header = adapter.createHeaderItem(timetableItem.realmGet$headerId(),
+                                header = adapter.createDisciplineItem(timetableItem.realmGet$headerId(),
                                         timetableItem.realmGet$header(), timetableItem.realmGet$discipline());
                                 items.add(i, header);
                                 adapter.notifyItemInserted(i);

@@ -68,7 +68,7 @@ public class TutorialChooseStyleFragment extends BaseRealmFragment {
         String storedExperiment = experimentSettings.settings.preferences.getString("feed_experiment_key", null);
         // The stored experiment value is passed on through experimentSettings, with
         // "no_experiment" used when nothing is stored.
-        experimentSettings.firebaseAnalytics.a.zzb("feed_experiment_settings",
+        experimentSettings.analytics.setUserProperty("feed_experiment_settings",
                 storedExperiment == null ? "no_experiment" : storedExperiment);
         String experimentVariant = settings.preferences.getString("feed_experiment_key", null);
         if (experimentVariant == null) {

@@ -204,7 +204,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                     // If the configured categories contain no id "quiz", the app is restarted
                     // instead.
                     Category quiz = null;
-                    for (Category category : categoryProvider.settings.getCategories()) {
+                    for (Category category : categoryProvider.settings.getCategories2()) {
                         if (category.getId().equals("quiz")) {
                             quiz = category;
                             break;

@@ -99,7 +99,7 @@ public class ApplicationSettingsActivity extends BaseActivity
         // These subtitles read the current settings once, when the activity is created.
         settingsItems.add(new MeasuredLabel(5, R.string.font_size_manage, settingsManager.selected.rank));
         settingsItems.add(new MeasuredLabel(6, R.string.image_manage, AppUtils.getImageHqLabelRes(appSettings.getImageQuality())));
-        settingsItems.add(new MeasuredLabel(7, R.string.autoplay_manage, AppUtils.getAutoplayLabelRes(appSettings.getAutoplayMode())));
+        settingsItems.add(new MeasuredLabel(7, R.string.autoplay_manage, AppUtils.getAutoplayLabelRes(appSettings.getVideoAutoplay())));
 
         settingsItems.add(new MeasuredLabel(17, R.string.comments_order_title, AppUtils.getCommentsOrderLabel(this, appSettings.getCommentsOrder())));
         // The login label is read only here; later login changes reach the list through

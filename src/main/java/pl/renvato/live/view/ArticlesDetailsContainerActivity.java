@@ -167,7 +167,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
          Realm realm = getDefaultRealm();
          ArrayList feedEntries = new ArrayList<>();
          if (filterActive) {
-            feedEntries.addAll(realmRepository.getFilteredEntries(realm, categoryId, filterCategoryId));
+            feedEntries.addAll(realmRepository.getFilteredArticleEntries(realm, categoryId, filterCategoryId));
          } else {
             ArrayList feedItems = new ArrayList<>();
             // Entries of this feed without relations and special feed types, or the loading placeholder
@@ -244,7 +244,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
          params.putString("tytuł", currentEntry.getTitle());
          params.putString("xx", currentEntry.getXx());
          FirebaseAnalyticsHelper firebaseHelper = FirebaseAnalyticsHelper.getInstance(this);
-         firebaseHelper.firebaseAnalytics.a.zza("otwarcie_artykułu", params);
+         firebaseHelper.analytics.logEvent("otwarcie_artykułu", params);
          analyticsTracked = true;
       }
 
@@ -478,7 +478,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
                videoFragment.shareDialog.dismiss();
             }
          } else if (fromPushOrNoVideo) {
-            if (videoFragment.playerController != null && videoFragment.playerController.controller.isFullScreen) {
+            if (videoFragment.playerController != null && videoFragment.playerController.controller.inFullScreen) {
                videoFragment.playerController.exitFullScreen();
             } else {
                videoFragment.getActivity().finish();

@@ -454,8 +454,8 @@ public class CommentsActivity extends BaseActivity {
                         String token = "AC" + acc.getServerAuthCode();
                         String encodedToken = NetworkUtils.encrypt(this, token);
 
-                        UserLoginItem currentItem = realmRepository.getLoginItem(getDefaultRealm());
-                        realmRepository.saveLoginItem(getDefaultRealm(), currentItem,
+                        UserLoginItem currentItem = realmRepository.getUserLogin(getDefaultRealm());
+                        realmRepository.saveUserLogin(getDefaultRealm(), currentItem,
                                 encodedToken, "AC", "GPLUS");
                         sendCommentVote();
                     } catch (Exception e) {
@@ -524,7 +524,7 @@ public class CommentsActivity extends BaseActivity {
      * uses the Facebook id, and anything else uses the web client id.
      */
     public final void sendCommentVote() {
-        UserLoginItem loginItem = realmRepository.getLoginItem(getDefaultRealm());
+        UserLoginItem loginItem = realmRepository.getUserLogin(getDefaultRealm());
         if (loginItem != null) {
             String clientId = getString(loginItem.getServiceType().equals("FB")
                     ? R.string.facebook_application_id : R.string.default_web_client_id);
@@ -551,7 +551,7 @@ public class CommentsActivity extends BaseActivity {
             CommentsVoteResponse response = event.voteResponse;
 
             if (response != null) {
-                UserLoginItem loginItem = realmRepository.getLoginItem(getDefaultRealm());
+                UserLoginItem loginItem = realmRepository.getUserLogin(getDefaultRealm());
                 CommentsVoteResponse resp = event.voteResponse;
                 linkNavigator.saveGooglePlusToken(getDefaultRealm(), resp.getExternalAccessToken(), loginItem);
 

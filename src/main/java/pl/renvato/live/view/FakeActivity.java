@@ -206,10 +206,10 @@ public class FakeActivity extends BaseActivity {
     }
     // The item is stored before the next screen starts. That screen receives the item's pk plus
     // the serialized article.
-    defaultRealm.executeTransaction(new AddBookmarkedItemTransaction(presenter.repository, item));
-    presenter.storeArticle(userRealm, article, false);
+    defaultRealm.executeTransaction(new AddBookmarkedItemTransaction(presenter.taskFactory, item));
+    presenter.dispatchArticleParts(userRealm, article, false);
     if (item.isFromRelation()) {
-      LiveEventsActivity.start(presenter.getLaunchContext(this, fromPush), item.getXx(), null, true, fromPush,
+      LiveEventsActivity.start(presenter.getContext(this, fromPush), item.getXx(), null, true, fromPush,
           false);
     } else {
       Intent intent = new Intent(this, ArticlesDetailsContainerActivity.class);
@@ -220,7 +220,7 @@ public class FakeActivity extends BaseActivity {
       intent.putExtra("article_key", Parcels.wrap(article));
       intent.putExtra("from_push_key", item.isFromPush());
       intent.putExtra("source", item.getSource());
-      presenter.getLaunchContext(this, fromPush).startActivity(intent);
+      presenter.getContext(this, fromPush).startActivity(intent);
     }
 
     // Fades in the next screen with a no-op exit, then finishes, so this screen is replaced
@@ -249,8 +249,8 @@ public class FakeActivity extends BaseActivity {
     item.setFromPush(fromPush);
     item.setArticleType(14);
     item.setUrl(liveEvent.getUrl());
-    defaultRealm.executeTransaction(new AddBookmarkedItemTransaction(presenter.repository, item));
-    LiveEventsActivity.start(presenter.getLaunchContext(this, fromPush), liveEvent.getXx(), liveEvent, true,
+    defaultRealm.executeTransaction(new AddBookmarkedItemTransaction(presenter.taskFactory, item));
+    LiveEventsActivity.start(presenter.getContext(this, fromPush), liveEvent.getXx(), liveEvent, true,
         fromPush, false);
     int animResStart = R.anim.activity_fade_in;
     overridePendingTransition(animResStart, R.anim.activity_exit_do_nothing);
@@ -279,7 +279,7 @@ public class FakeActivity extends BaseActivity {
     String quizId = message.text;
     boolean fromPush = message.isVisible;
     // Precondition: the quiz with this id is already stored in the user realm.
-    Quiz quiz = presenter.repository.getQuiz(userRealm, quizId);
+    Quiz quiz = presenter.taskFactory.getQuiz(userRealm, quizId);
     EntryItem item = new EntryItem();
     item.setXx(quizId);
     item.setTitle(quiz.getTitle());
@@ -295,7 +295,7 @@ public class FakeActivity extends BaseActivity {
     // The quiz screen receives the whole serialized item rather than a pk, and this item is never
     // stored.
     intent.putExtra("entry_key", Parcels.wrap(item));
-    presenter.getLaunchContext(this, fromPush).startActivity(intent);
+    presenter.getContext(this, fromPush).startActivity(intent);
     int animResStart = R.anim.activity_fade_in;
     overridePendingTransition(animResStart, R.anim.activity_exit_do_nothing);
     finish();

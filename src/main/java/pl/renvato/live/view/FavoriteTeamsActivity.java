@@ -77,7 +77,7 @@ public class FavoriteTeamsActivity extends BaseActivity {
         finish();
         break;
       case 1:
-        if (realmRepository.getFavoriteTeamsCount(getDefaultRealm()) == 0) {
+        if (realmRepository.countPushEnabledTeams(getDefaultRealm()) == 0) {
           showEmptyState();
         } else {
           finish();
@@ -120,9 +120,9 @@ public class FavoriteTeamsActivity extends BaseActivity {
     }
 
     // The my-teams header is added only when at least one favorite exists.
-    if (realmRepository.getFavoriteTeamsCount(getDefaultRealm()) > 0) {
+    if (realmRepository.countPushEnabledTeams(getDefaultRealm()) > 0) {
       teams.add(new FavoriteTeam(getString(R.string.my_teams_header), 3));
-      teams.addAll(realmRepository.getFavoriteTeams(getDefaultRealm()));
+      teams.addAll(realmRepository.getPushEnabledTeams(getDefaultRealm()));
     }
 
     teams.add(new FavoriteTeam(getString(R.string.recommended_teams_header), 3));
@@ -219,7 +219,7 @@ public class FavoriteTeamsActivity extends BaseActivity {
             adapter.notifyItemRemoved(idx);
           }
           // Once the last favorite is gone, the my-teams header at row 0 is removed too.
-          if (realmRepository.getFavoriteTeamsCount(getDefaultRealm()) == 0) {
+          if (realmRepository.countPushEnabledTeams(getDefaultRealm()) == 0) {
             teams.remove(0);
             adapter.notifyItemRemoved(0);
           }
@@ -242,7 +242,7 @@ public class FavoriteTeamsActivity extends BaseActivity {
           .show();
     }
 
-    List<FavoriteTeam> favoriteTeams = realmRepository.getFavoriteTeams(getDefaultRealm());
+    List<FavoriteTeam> favoriteTeams = realmRepository.getPushEnabledTeams(getDefaultRealm());
 
     // Push sync failures are only logged; the stored change and the list update stay in place.
     try {
@@ -275,7 +275,7 @@ public class FavoriteTeamsActivity extends BaseActivity {
     chooseTeamsLabel.setCompoundDrawablesWithIntrinsicBounds(null, null, arrow, null);
 
     // Before the adapter is created below, the list is either left empty or filled by loadTeams.
-    if (realmRepository.getFavoriteTeamsCount(getDefaultRealm()) == 0) {
+    if (realmRepository.countPushEnabledTeams(getDefaultRealm()) == 0) {
       showEmptyState();
     } else {
       updateEmptyVisibility();

@@ -186,12 +186,12 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 				return true;
 
 			case R.id.menu_settings:
-				menuActionHandler.visitTracker.track(getDefaultRealm(), 1);
+				menuActionHandler.autoplayPrefs.incrementCounter(getDefaultRealm(), 1);
 				startActivity(new Intent(this, ApplicationSettingsActivity.class));
 				return true;
 
 			case R.id.menu_bookmarks:
-				menuActionHandler.visitTracker.track(getDefaultRealm(), 1);
+				menuActionHandler.autoplayPrefs.incrementCounter(getDefaultRealm(), 1);
 				startActivity(new Intent(this, BookmarksActivity.class));
 				return true;
 
@@ -232,7 +232,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 
 	public final void refreshCategories() {
 		if (NetworkUtils.isNetworkAvailable(this)) {
-			contentRepository.refreshConfig(getDefaultRealm(), getString(R.string.sport_categories), realmRepository.getSelectedLeagueIds(getDefaultRealm()));
+			contentRepository.refreshConfig(getDefaultRealm(), getString(R.string.sport_categories), realmRepository.getRecommendedLeagueIds(getDefaultRealm()));
 		} else {
 			AppUtils.showNoInternetRetryAction(mRootContainer, eventBus);
 		}
@@ -304,8 +304,8 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 			if (settingsAnalytics.settings.myFeedSettingsChanged == null) {
 				settingsAnalytics.settings.myFeedSettingsChanged = settingsAnalytics.settings.preferences.getBoolean("is_my_feed_settings_changed_key", false);
 			}
-			settingsAnalytics.firebaseAnalytics.setUserProperty("zmienione_metki", settingsAnalytics.settings.myFeedSettingsChanged ? "1" : "0");
-			settingsAnalytics.firebaseAnalytics.setUserProperty("ab_experiment_settings", settingsAnalytics.settings.getExperimentGroup());
+			settingsAnalytics.analytics.setUserProperty("zmienione_metki", settingsAnalytics.settings.myFeedSettingsChanged ? "1" : "0");
+			settingsAnalytics.analytics.setUserProperty("ab_experiment_settings", settingsAnalytics.settings.getExperimentGroup());
 			settingsAnalytics.sendAppVersionProperty();
 
 			// The flag is written only after every property has been sent, and the cached copy is
@@ -402,7 +402,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	public final void setupViewPager() {
 		ArrayList<Category> selectedCategories = new ArrayList<>(); // This list will be passed to the adapter
 
-		for (Category category : appSettings.getCategories()) {
+		for (Category category : appSettings.getCategories2()) {
 			if (category.isSelected()) selectedCategories.add(category);
 		}
 
@@ -467,7 +467,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 						// the FAB is shown only below 26, only when "quizes" is unselected, and
 						// only while the per-category "show_notification_fab_key:" preference is
 						// still true (the default).
-						for (PushCategory pushCategory : liveFragment.tracker.categories.getPushCategories()) {
+						for (PushCategory pushCategory : liveFragment.tracker.settings.getPushCategories()) {
 							if (pushCategory.getId().equals("quizes")) {
 								found = true;
 								aBoolean = pushCategory.isSelected();
@@ -623,11 +623,11 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		if (requestCode == NOTIFICATION_PERMISSION_REQUEST) {
 			// An empty grantResults, as when the request is cancelled, counts as a denial.
 			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-				appSettings.setNotificationsEnabled(Boolean.TRUE);
+				appSettings.setNotificationsAllowed(Boolean.TRUE);
 				MainApplication.instance.setupNotificationChannels();
 				MainApplication.instance.migratePushTags(null, null);
 			} else {
-				appSettings.setNotificationsEnabled(Boolean.FALSE);
+				appSettings.setNotificationsAllowed(Boolean.FALSE);
 				Toast.makeText(this, R.string.notifications_permission_denied_message, Toast.LENGTH_SHORT).show();
 			}
 		}
@@ -797,7 +797,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 				ratingDialog.setNeutralButtonColor(ContextCompat.getColor(this, R.color.dialog_action_color));
 				ratingDialog.setNoRatingText(getString(R.string.no_rating_text));
 				ratingDialog.setNegativeReviewListener(new MainContextHolder(this));
-				ratingDialog.setButtonTypeface(fontLoader.getTypeface(this, R.font.roboto_medium));
+				ratingDialog.setButtonTypeface(fontLoader.loadTypeface(this, R.font.roboto_medium));
 
 				// The prompt is shown from the eighth app start on, unless it was disabled; every
 				// successful message while the prompt is not hidden counts one start.
@@ -848,7 +848,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 			long timetableTimestamp = newestTimetableUpdate == null ? 0L : newestTimetableUpdate.longValue();
 
 			if (selectedLeagueIds == null) {
-				realmRepository.getSelectedLeagueIds(getDefaultRealm());
+				realmRepository.getRecommendedLeagueIds(getDefaultRealm());
 			}
 
 			Realm realm = getDefaultRealm();

@@ -167,7 +167,7 @@ public class PhotoStoryActivity extends BaseActivity {
         if (!event.enabled) {
             // enabled is set after the config is applied, so a given event object is applied only
             // once, even if it is delivered again.
-            slideLoader.apply(event.config);
+            slideLoader.openFakeActivity(event.config);
             event.enabled = true;
         }
     }

@@ -181,7 +181,7 @@ public class QuizActivity extends BaseActivity {
                 GeneratedOutlineSupport.applyImageBackground(imageConfig, photo);
             }
 
-            photo.setImageURI(Uri.parse(imageUrlResolver.getImageUrl(entryItem.getPhotoUrl(), 8)));
+            photo.setImageURI(Uri.parse(imageUrlResolver.rewriteImageUrl(entryItem.getPhotoUrl(), 8)));
         }
     }
 
@@ -369,7 +369,7 @@ public class QuizActivity extends BaseActivity {
         // every question with its answers below the result.
         if (quiz.isPsychoquiz()) {
             if (interpretation != null && interpretation.getPhotoUrl() != null) {
-                photo.setImageURI(Uri.parse(imageUrlResolver.getImageUrl(interpretation.getPhotoUrl(), 8)));
+                photo.setImageURI(Uri.parse(imageUrlResolver.rewriteImageUrl(interpretation.getPhotoUrl(), 8)));
             }
         } else {
 
@@ -557,7 +557,7 @@ public class QuizActivity extends BaseActivity {
     public void onEventMainThread(ArticleConfigWrapper data) {
         // The flag is set after opening, so the same event opens the config only once.
         if (!data.enabled) {
-            articleHelper.openConfig(data.config);
+            articleHelper.openFakeActivity(data.config);
             data.enabled = true;
         }
     }

@@ -147,7 +147,7 @@ public class QuizSlidesActivity extends BaseActivity {
         builder.onPositive(new QuizCancelListener(this));
         builder.negativeText("Nie");
         builder.negativeColorRes(R.color.black);
-        builder.onNegative(DismissDialogListener.INSTANCE);
+        builder.onNegative(DismissDialogListener.instance);
         builder.show();
 
         analytics.sendGaEvent(this, "quiz", "popup_anulowania_quizu", quizId);

@@ -122,7 +122,7 @@ public class WriteCommentActivity extends BaseActivity {
 
         counterBuilder = new StringBuilder();
 
-        userLogin = realmRepository.getLoggedInUser(getDefaultRealm());
+        userLogin = realmRepository.getUserLogin(getDefaultRealm());
 
         // Must finish and return here: all later code, and the click handler, dereferences
         // relatedArticle and userLogin without null checks.
@@ -338,7 +338,7 @@ public class WriteCommentActivity extends BaseActivity {
                         String serverAuthTokenWithPrefix = "AC" + acct.getServerAuthCode();
                         encryptedUserServerAuthCode = NetworkUtils.encrypt(this, serverAuthTokenWithPrefix);
 
-                        realmRepository.updateUserToken(getDefaultRealm(), userLogin, encryptedUserServerAuthCode, "AC", "GPLUS");
+                        realmRepository.saveUserLogin(getDefaultRealm(), userLogin, encryptedUserServerAuthCode, "AC", "GPLUS");
 
                         // Resends the content already stored on comment at click time. Any
                         // exception from encryption or storage ends the retry with no message.

@@ -28,6 +28,7 @@ import app.webview.ArticleWebViewClient;
 import app.eventbus.index.PauseEvent;
 import app.eventbus.index.ResumeEvent;
 import app.eventbus.index.DestroyEvent;
+import app.eventbus.index.UnregisterEvent;
 
 public class WebviewEmbedViewHolder extends RecyclerView.ViewHolder {
 
@@ -140,7 +141,7 @@ public class WebviewEmbedViewHolder extends RecyclerView.ViewHolder {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(DestroyEvent event) {
+    public void onEventMainThread(UnregisterEvent event) {
         // Runs the same steps as pause().
         if (eventBus.isRegistered(this)) {
             eventBus.unregister(this);

@@ -103,6 +103,6 @@ public class PushItemVH
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PushSettingsChangedEvent event) {
-        mSwitcher.setEnabled(event.enabled);
+        mSwitcher.setEnabled(!event.enabled);
     }
 }

@@ -121,6 +121,6 @@ public class PushUnsubscribeAllItemVH
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PushSettingsChangedEvent event) {
-        mSwitcher.setEnabled(event.enabled);
+        mSwitcher.setEnabled(!event.enabled);
     }
 }

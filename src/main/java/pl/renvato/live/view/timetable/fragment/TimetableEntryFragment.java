@@ -192,7 +192,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       // is absent. A cancelled result resets the filter.
       if (requestCode == 28536 && resultCode == Activity.RESULT_OK) {
          final int id = data.getIntExtra("league_id", DEFAULT_ZERO);
-         leagueFilterView.selectLeague(timetableHelper.getLeague(realm7, id), false);
+         leagueFilterView.selectLeague(timetableHelper.getLeagueItem(realm7, id), false);
       } else if (requestCode == 28536 && resultCode == Activity.RESULT_CANCELED) {
          leagueFilterView.resetFilter();
       }
@@ -219,7 +219,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          onlyPending = savedInstanceState.getBoolean("only_pending_key", false);
       }
 
-      final List timetableItems = this.timetableHelper.getTimetableItems(realm7, onlyPending);
+      final List timetableItems = this.timetableHelper.getPendingTimetableItems(realm7, onlyPending);
       final DayRegistry registry = AppUtils.buildTimetableDays(timetableItems, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
       decorateEntries(registry);
 
@@ -258,7 +258,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          }
          mode.name();
          final TimetableLeagueFilterView filterView = this.leagueFilterView;
-         final LeagueItem selectedLeague = this.timetableHelper.getLeague(this.realm7, rawSelectedLeague);
+         final LeagueItem selectedLeague = this.timetableHelper.getLeagueItem(this.realm7, rawSelectedLeague);
          final int ordinal = mode.ordinal();
          if (ordinal == 0) {
             filterView.filterPopular(true);
@@ -273,7 +273,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       // adapter receives them.
       this.onlyPending = (event.enabled);
 
-      final List prefilteredList = this.timetableHelper.getTimetableItems(realm7, onlyPending);
+      final List prefilteredList = this.timetableHelper.getPendingTimetableItems(realm7, onlyPending);
       final DayRegistry timetableUpdate = AppUtils.buildTimetableDays(prefilteredList, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
       this.decorateEntries(timetableUpdate);
       this.timetableAdapter.clearPendingRemovals();
@@ -301,7 +301,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    } @Subscribe(threadMode = ThreadMode.MAIN)
    public void onLoadInitialDataEvent(final RatingRequestEvent event) {
       if (null != this.timetableAdapter && this.timetableAdapter.getMainItemCount() == 0) {
-         final List initialTimetableItems = this.timetableHelper.getTimetableItems(realm7, onlyPending);
+         final List initialTimetableItems = this.timetableHelper.getPendingTimetableItems(realm7, onlyPending);
          final DayRegistry initialTimetableDays = AppUtils.buildTimetableDays(initialTimetableItems, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
          // Goes through the download-finished path as a successful refresh, so local items are
          // decorated, added and refreshed the same way as downloaded ones.
@@ -329,7 +329,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
             // league's id, or "" when no league is selected or for any other mode.
             switch (this.leagueFilterView.getCurrentLeagueFilterState().ordinal()) {
                case 0:
-                  leagues = timetableHelper.getLeagueIds(realm7);
+                  leagues = timetableHelper.getRecommendedLeagueIds(realm7);
                   break;
                case 2:
                   String leagueId = "";
@@ -411,7 +411,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       final String label = event.leagueEntry.label;
       // Clicks do nothing while a single league is already selected.
       if (this.leagueFilterView.getCurrentLeagueFilterState() != FilterMode.SELECTED) {
-         leagueFilterView.selectLeague(timetableHelper.getLeague(realm7, event.leagueEntry.sortOrder), false);
+         leagueFilterView.selectLeague(timetableHelper.getLeagueItem(realm7, event.leagueEntry.sortOrder), false);
       }
 
    } @Subscribe(threadMode = ThreadMode.MAIN)
@@ -428,7 +428,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          // store are kept, in selected mode only the chosen league, and in other modes everything.
          switch (this.leagueFilterView.getCurrentLeagueFilterState().ordinal()) {
             case 0:
-               final List leagues = this.timetableHelper.getLeagues(realm7);
+               final List leagues = this.timetableHelper.getRecommendedLeagues(realm7);
                final List supportedLeagueIds = (List) Observable.fromIterable(leagues).map(LeagueIdMapper.instance).toList().blockingGet();
                items = (List) Observable.fromIterable(items).filter(new LeagueIdInFilter(supportedLeagueIds)).toList().blockingGet();
                break;
