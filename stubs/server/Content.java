@@ -49,7 +49,7 @@ final class Content {
             int n = 0;
             for (JsonElement ne : notes(g)) {
                 JsonObject note = ne.getAsJsonObject();
-                note.addProperty("xx", str(g, "xx") + "-n" + (++n));
+                note.addProperty("xx", noteXx(str(g, "xx"), ++n));
                 note.addProperty("n", n);
                 note.addProperty("d", note.has("ago") ? minutesAgo(note) : date + parseMinute(str(note, "m")) * 60000L);
             }
@@ -172,7 +172,7 @@ final class Content {
                     ra.add("imageUrl", r.get("photoUrl"));
                     return ra;
                 }).collect(Collectors.toList())));
-        a.add("relatedQuizzes", array(quizzes.values().stream().map(q -> without(q, "questions", "interpretations")).collect(Collectors.toList())));
+        a.add("relatedQuizzes", array(quizzes.values().stream().map(q -> without(q, "interpretations")).collect(Collectors.toList())));
         JsonObject g = game(str(e, "game"));
         if (g != null) {
             a.add("timetableItem", timetableItem(g));
@@ -217,7 +217,7 @@ final class Content {
     JsonObject commentJson(JsonObject c) {
         JsonObject o = new JsonObject();
         for (String k : new String[]{"xx", "user", "content", "votesCount", "votesRank"}) o.add(k, c.get(k));
-        o.addProperty("parentXx", c.has("p") ? str(c, "p") : "0");
+        if (c.has("p")) o.addProperty("parentXx", str(c, "p"));
         o.addProperty("date", format(c.get("t").getAsLong()));
         o.addProperty("timeToken", String.valueOf(c.get("t").getAsLong() / 1000));
         List<JsonObject> replies = replies(str(c, "xx"));
@@ -563,6 +563,9 @@ final class Content {
         return r;
     }
 
+    /** The app takes a note's id as a number (its list view type), so ids are digits: game g3, note 2 → "3002". */
+    static String noteXx(String gameXx, int n) { return gameXx.replaceAll("\\D", "") + String.format("%03d", n); }
+
     /** Adds a note to a game's relation; returns the notice_v2 payload announcing it, or null for an unknown game. */
     synchronized JsonObject addLiveNote(String gameXx, String text, boolean important) {
         JsonObject g = game(gameXx);
@@ -570,7 +573,7 @@ final class Content {
         long now = System.currentTimeMillis();
         JsonObject n = new JsonObject();
         int index = notes(g).size() + 1;
-        n.addProperty("xx", gameXx + "-n" + index);
+        n.addProperty("xx", noteXx(gameXx, index));
         n.addProperty("n", index);
         n.addProperty("d", now);
         n.addProperty("b", text);

@@ -64,6 +64,20 @@ public class ConsentWebView extends WebView {
         }
         pending = true;
         loadUrl(url);
+        new Thread(() -> { // the page itself: an unreachable consent server fails at once, as the WebView reports it
+            try {
+                java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                c.setConnectTimeout(CmpConfig.timeout);
+                c.getResponseCode();
+            } catch (java.io.IOException e) {
+                handler.post(() -> {
+                    if (!pending) return;
+                    pending = false;
+                    handler.removeCallbacksAndMessages(null);
+                    if (listener != null) listener.onError(CmpError.NetworkError, String.valueOf(e));
+                });
+            }
+        }).start();
         handler.postDelayed(() -> {
             stopLoading();
             int next = (int) (delay * CmpConfig.INSTANCE.getRetriesBackOffFactor());

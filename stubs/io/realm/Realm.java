@@ -21,7 +21,8 @@ public class Realm extends BaseRealm {
     Realm(RealmConfiguration configuration) { super(configuration, OsSharedRealm.getInstance(configuration)); }
 
     public static synchronized void init(Context context) {
-        if (BaseRealm.applicationContext == null) {
+        // A new application object is a new process: a host may run many in one JVM (Robolectric does).
+        if (BaseRealm.applicationContext != context.getApplicationContext()) {
             BaseRealm.applicationContext = context.getApplicationContext();
             setDefaultConfiguration(new RealmConfiguration.Builder().build());
         }

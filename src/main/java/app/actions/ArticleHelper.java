@@ -74,7 +74,7 @@ public class ArticleHelper {
         // is read into its transaction before the field is cleared. Reversing the two steps would
         // hand null to the transaction. After this method, every part that passed the check is
         // null on the article.
-        if (article.getArticleType() == 7 && app.network.NetworkUtils.isNotEmpty(article.getContent())) {
+        if (article.getArticleType() != 7 && app.network.NetworkUtils.isNotEmpty(article.getContent())) {
             realm.executeTransaction(new SaveItemsTransaction(taskFactory, article.getContent(), article.getXx(), isFlagged));
             article.setContent(null);
         }

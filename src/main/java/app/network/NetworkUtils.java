@@ -105,7 +105,7 @@ public final class NetworkUtils {
 
     /** The first non-empty value of the sources, tried in order. */
     public static Maybe<String> firstNonEmpty(List<? extends SingleSource<String>> sources) {
-        return Single.concat(sources).filter(s -> !s.isEmpty()).firstElement();
+        return Single.concat(sources).filter(s -> !s.isEmpty()).firstElement().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public static String getAppName(Context context) {

@@ -22,16 +22,18 @@ import pl.renvato.live.model.quiz.Answer;
 public class pl_renvato_live_model_quiz_AnswerRealmProxy extends Answer implements RealmObjectProxy, pl_renvato_live_model_quiz_AnswerRealmProxyInterface {
 
   public static final class AnswerColumnInfo extends ColumnInfo {
-    public long xxIndex, answerIndex, photoUrlIndex, pointsIndex, positionIndex;
+    public long xxIndex, answerIndex, photoUrlIndex, pointsIndex, positionIndex, selectedIndex, drawSeparatorIndex;
 
     public AnswerColumnInfo(OsSchemaInfo schemaInfo) {
-      super(5, true);
+      super(7, true);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Answer");
       xxIndex = addColumnDetails("xx", "xx", objectSchemaInfo);
       answerIndex = addColumnDetails("answer", "answer", objectSchemaInfo);
       photoUrlIndex = addColumnDetails("photoUrl", "photoUrl", objectSchemaInfo);
       pointsIndex = addColumnDetails("points", "points", objectSchemaInfo);
       positionIndex = addColumnDetails("position", "position", objectSchemaInfo);
+      selectedIndex = addColumnDetails("selected", "selected", objectSchemaInfo);
+      drawSeparatorIndex = addColumnDetails("drawSeparator", "drawSeparator", objectSchemaInfo);
     }
 
     @Override
@@ -43,17 +45,21 @@ public class pl_renvato_live_model_quiz_AnswerRealmProxy extends Answer implemen
       dst.photoUrlIndex = src.photoUrlIndex;
       dst.pointsIndex = src.pointsIndex;
       dst.positionIndex = src.positionIndex;
+      dst.selectedIndex = src.selectedIndex;
+      dst.drawSeparatorIndex = src.drawSeparatorIndex;
     }
   }
 
   public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
   static {
-    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Answer", false, 5, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Answer", false, 7, 0);
     builder.addPersistedProperty("", "xx", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("", "answer", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("", "photoUrl", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("", "points", RealmFieldType.INTEGER, false, false, true);
     builder.addPersistedProperty("", "position", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "selected", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "drawSeparator", RealmFieldType.BOOLEAN, false, false, true);
     expectedObjectSchemaInfo = builder.build();
   }
 
@@ -77,6 +83,17 @@ public class pl_renvato_live_model_quiz_AnswerRealmProxy extends Answer implemen
     proxyState.acceptDefaultValue = context.acceptDefaultValue;
     proxyState.excludeFields = context.excludeFields;
   }
+
+  // The model's accessors use its own fields; a managed copy reads and writes its row, as the Realm transformer makes them do.
+  @Override public String getAnswer() { return realmGet$answer(); }
+  @Override public String getPhotoUrl() { return realmGet$photoUrl(); }
+  @Override public int getPoints() { return realmGet$points(); }
+  @Override public int getPosition() { return realmGet$position(); }
+  @Override public boolean isDrawSeparator() { return realmGet$drawSeparator(); }
+  @Override public boolean isSelected() { return realmGet$selected(); }
+  @Override public String getXx() { return realmGet$xx(); }
+  @Override public void setDrawSeparator(boolean value) { realmSet$drawSeparator(value); }
+  @Override public void setSelected(boolean value) { realmSet$selected(value); }
 
   @Override
   public ProxyState<?> realmGet$proxyState() {
@@ -207,6 +224,30 @@ public class pl_renvato_live_model_quiz_AnswerRealmProxy extends Answer implemen
     proxyState.row.setLong(columnInfo.positionIndex, value);
   }
 
+  @Override
+  public boolean realmGet$selected() {
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getBoolean(columnInfo.selectedIndex);
+  }
+
+  @Override
+  public void realmSet$selected(boolean value) {
+    proxyState.realm.checkIfValid();
+    proxyState.row.setBoolean(columnInfo.selectedIndex, value);
+  }
+
+  @Override
+  public boolean realmGet$drawSeparator() {
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getBoolean(columnInfo.drawSeparatorIndex);
+  }
+
+  @Override
+  public void realmSet$drawSeparator(boolean value) {
+    proxyState.realm.checkIfValid();
+    proxyState.row.setBoolean(columnInfo.drawSeparatorIndex, value);
+  }
+
   public static Answer createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
     Answer obj = new Answer();
     pl_renvato_live_model_quiz_AnswerRealmProxyInterface objProxy = (pl_renvato_live_model_quiz_AnswerRealmProxyInterface) obj;
@@ -275,6 +316,8 @@ public class pl_renvato_live_model_quiz_AnswerRealmProxy extends Answer implemen
     builder.addString(columnInfo.photoUrlIndex, ((pl_renvato_live_model_quiz_AnswerRealmProxyInterface) newObject).realmGet$photoUrl());
     builder.addInteger(columnInfo.pointsIndex, ((pl_renvato_live_model_quiz_AnswerRealmProxyInterface) newObject).realmGet$points());
     builder.addInteger(columnInfo.positionIndex, ((pl_renvato_live_model_quiz_AnswerRealmProxyInterface) newObject).realmGet$position());
+    builder.addBoolean(columnInfo.selectedIndex, ((pl_renvato_live_model_quiz_AnswerRealmProxyInterface) newObject).realmGet$selected());
+    builder.addBoolean(columnInfo.drawSeparatorIndex, ((pl_renvato_live_model_quiz_AnswerRealmProxyInterface) newObject).realmGet$drawSeparator());
     UncheckedRow row = builder.createNewObject();
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.realm = realm;
@@ -312,6 +355,8 @@ public class pl_renvato_live_model_quiz_AnswerRealmProxy extends Answer implemen
     }
     Table.nativeSetLong(tableNativePtr, columnInfo.pointsIndex, objKey, ((pl_renvato_live_model_quiz_AnswerRealmProxyInterface) object).realmGet$points(), false);
     Table.nativeSetLong(tableNativePtr, columnInfo.positionIndex, objKey, ((pl_renvato_live_model_quiz_AnswerRealmProxyInterface) object).realmGet$position(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.selectedIndex, objKey, ((pl_renvato_live_model_quiz_AnswerRealmProxyInterface) object).realmGet$selected(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.drawSeparatorIndex, objKey, ((pl_renvato_live_model_quiz_AnswerRealmProxyInterface) object).realmGet$drawSeparator(), false);
     return objKey;
   }
 
@@ -354,6 +399,8 @@ public class pl_renvato_live_model_quiz_AnswerRealmProxy extends Answer implemen
     }
     Table.nativeSetLong(tableNativePtr, columnInfo.pointsIndex, objKey, ((pl_renvato_live_model_quiz_AnswerRealmProxyInterface) object).realmGet$points(), false);
     Table.nativeSetLong(tableNativePtr, columnInfo.positionIndex, objKey, ((pl_renvato_live_model_quiz_AnswerRealmProxyInterface) object).realmGet$position(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.selectedIndex, objKey, ((pl_renvato_live_model_quiz_AnswerRealmProxyInterface) object).realmGet$selected(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.drawSeparatorIndex, objKey, ((pl_renvato_live_model_quiz_AnswerRealmProxyInterface) object).realmGet$drawSeparator(), false);
     return objKey;
   }
 

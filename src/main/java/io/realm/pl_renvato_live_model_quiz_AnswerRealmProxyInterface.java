@@ -11,4 +11,8 @@ public interface pl_renvato_live_model_quiz_AnswerRealmProxyInterface {
     void realmSet$points(int points);
     int realmGet$position();
     void realmSet$position(int position);
+    boolean realmGet$selected();
+    void realmSet$selected(boolean selected);
+    boolean realmGet$drawSeparator();
+    void realmSet$drawSeparator(boolean drawSeparator);
 }

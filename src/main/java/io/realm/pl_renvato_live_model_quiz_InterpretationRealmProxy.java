@@ -777,6 +777,16 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
     return stringBuilder.toString();
   }
 
+  // The model's getters read its own fields; a managed copy answers from its row, as the Realm transformer makes them do.
+  @Override public String getContent() { return realmGet$content(); }
+  @Override public String getDescription() { return realmGet$description(); }
+  @Override public String getHeader() { return realmGet$header(); }
+  @Override public String getPhotoUrl() { return realmGet$photoUrl(); }
+  @Override public int getPointsFrom() { return realmGet$pointsFrom(); }
+  @Override public int getPointsTo() { return realmGet$pointsTo(); }
+  @Override public int getPosition() { return realmGet$position(); }
+  @Override public String getXx() { return realmGet$xx(); }
+
   @Override
   public ProxyState<?> realmGet$proxyState() {
     return proxyState;

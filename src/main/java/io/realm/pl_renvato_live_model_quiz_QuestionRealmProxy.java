@@ -287,6 +287,14 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
     proxyState.excludeFields = context.excludeFields;
   }
 
+  // The model's getters read its own fields; a managed copy answers from its row, as the Realm transformer makes them do.
+  @Override public RealmList<Answer> getAnswers() { return realmGet$answers(); }
+  @Override public ImageConfig getImageConfig() { return realmGet$imageConfig(); }
+  @Override public String getPhotoUrl() { return realmGet$photoUrl(); }
+  @Override public int getPosition() { return realmGet$position(); }
+  @Override public String getQuestion() { return realmGet$question(); }
+  @Override public String getXx() { return realmGet$xx(); }
+
   @Override
   public ProxyState<?> realmGet$proxyState() {
     return proxyState;

@@ -34,6 +34,6 @@ public final class SavePushHistoryTransaction implements Realm.Transaction {
                 System.currentTimeMillis(),
                 false,
                 pushData.isLiveScoreEvent());
-        realm.insert(notification);
+        realm.insertOrUpdate(notification);
     }
 }

@@ -113,7 +113,7 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
         ArrayList<Item> articleItems = new ArrayList<>();
         // For example, xx "123" on an entry whose flag is false gives the key "123_false".
         String itemPk = TextUtils.concat(articleXx, "_", Boolean.toString(special)).toString();
-        RealmResults itemResults = sectionRealm.where(Item.class).equalTo("pk", itemPk, Case.SENSITIVE).findAll();
+        RealmResults itemResults = sectionRealm.where(Item.class).beginsWith("pk", itemPk, Case.SENSITIVE).findAll();
         articleItems.addAll(itemResults);
 
         // When the stored items fail this check, the article's HTML goes in as one type-21 row

@@ -17,6 +17,6 @@ public final class ArticleSearchListener implements View.OnClickListener {
         ArticleTypeBaseFragment fragment = this.fragment;
         // The tapped view is passed to popupHelper.show together with the realm, the entry and
         // menuOptions.
-        fragment.pageSettings.showEntryMenu(fragment.articleRealm, fragment.getContext(), view, fragment.entryItem, fragment.articleLoaded);
+        fragment.pageSettings.showEntryMenu(fragment.articleRealm, fragment.getContext(), view, fragment.entryItem, fragment.bookmarkStart);
     }
 }

@@ -14,7 +14,7 @@ public final class ArticleVideoActionClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         ArticleTypeBaseVideoFragment fragment = this.fragment;
-        fragment.entryPopupMenu.showEntryMenu(fragment.realm, fragment.getContext(), view, fragment.entryItem, fragment.articleLoaded);
+        fragment.entryPopupMenu.showEntryMenu(fragment.realm, fragment.getContext(), view, fragment.entryItem, fragment.bookmarkStart);
     }
 
     public ArticleVideoActionClickListener(ArticleTypeBaseVideoFragment fragment) {

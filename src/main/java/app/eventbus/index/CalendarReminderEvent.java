@@ -7,7 +7,7 @@ public class CalendarReminderEvent {
 	public String description;
 	public long startTimeMillis;
 
-	public CalendarReminderEvent(String label, String title, String description, long startTimeMillis) {
+	public CalendarReminderEvent(String title, String label, String description, long startTimeMillis) {
 		this.label = label;
 		this.title = title;
 		this.description = description;

@@ -1,5 +1,5 @@
 package app.eventbus.index;
 
-public class CommentsOrderChangedEvent {
+public class CommentsOrderChangedEvent extends VoteUpdatedEvent {
 
 }

@@ -3,7 +3,7 @@ package app.common.base.events;
 public class CategorySelectionEvent {
 
 	public String id;
-	public boolean selected;
+	public Boolean selected;
 	public boolean applyChanges;
 
 	public CategorySelectionEvent(boolean applyChanges) {

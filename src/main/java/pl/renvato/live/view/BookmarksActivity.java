@@ -58,7 +58,9 @@ public class BookmarksActivity extends BaseActivity {
                 bookmarksImageUrlResolver, bookmarksAnalyticsTracker);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        disposables.add(bookmarks.asFlowable().toObservable().subscribeWith(new BookmarksEmptyStateObserver(this)));
+        BookmarksEmptyStateObserver emptyStateObserver = new BookmarksEmptyStateObserver(this);
+        bookmarks.asFlowable().toObservable().subscribe(emptyStateObserver);
+        disposables.add(emptyStateObserver);
         eventBus.register(this);
     }
 

@@ -42,7 +42,7 @@ public class RodoConsentManagerActivity extends AppCompatActivity implements Con
 		{
 			// manager already exists, open the consent layer directly
 			wrapper.requested = true;
-			cmpManager.setCallbacks(new ConsentOpenedCallback(wrapper), new ConsentClosedCallback(wrapper, dismissAction), new ConsentNotOpenedCallback(wrapper), new ConsentErrorCallback(wrapper, null), null);
+			cmpManager.setCallbacks(new ConsentOpenedCallback(wrapper), new ConsentClosedCallback(wrapper, dismissAction), new ConsentNotOpenedCallback(wrapper), new ConsentErrorCallback(wrapper, new ConsentDismissAction(failureAction)), null);
 			ConsentManagerWrapper.instance.openConsentLayer(this);
 		}
 		else

@@ -10,8 +10,8 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class UserLoginItem extends RealmObject implements pl_renvato_live_model_realm_UserLoginItemRealmProxyInterface {
 
-    public String userName;
-    public String serviceType;
+    private String userName;
+    private String serviceType;
     public String tokenType;
     public String accessToken;
     /**

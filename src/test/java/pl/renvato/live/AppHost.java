@@ -1,0 +1,203 @@
+package pl.renvato.live;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import com.facebook.internal.FacebookInitProvider;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import server.ContentServer;
+
+/**
+ * The host's part of running the app under Robolectric: the server stand-in, the manifest's providers, and the
+ * activities the app starts, kept on a back stack that delivers results and resumes the one below.
+ */
+public final class AppHost {
+
+    private static ContentServer server;
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Deque<Integer> requestCodes = new ArrayDeque<>();
+    private final Set<Activity> running = new HashSet<>();
+
+    /**
+     * The content server stand-in on the port the app's settings name, started once per test JVM; a server that
+     * another Robolectric sandbox of this JVM (another graphics mode) started is stopped first.
+     */
+    public static synchronized ContentServer server() throws IOException {
+        if (server == null) {
+            stopServer();
+            ContentServer started = new ContentServer(8089).start();
+            System.getProperties().put("apphost.stop", (Runnable) () -> { started.stop(); server = null; });
+            server = started;
+        }
+        return server;
+    }
+
+    /** Stops the server (the app then finds it unreachable); the next server() starts a fresh one. */
+    public static synchronized void stopServer() {
+        Object stop = System.getProperties().remove("apphost.stop");
+        if (stop instanceof Runnable) {
+            ((Runnable) stop).run();
+        }
+    }
+
+    /** Starts the server and creates the manifest's content providers, as Android does before the first activity. */
+    public AppHost() throws IOException {
+        server();
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis()); // the device's clock shows the real date
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, pkg + ".lifecycle-process");
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, pkg + ".firebaseinitprovider");
+        Robolectric.setupContentProvider(FacebookInitProvider.class, pkg + ".FacebookInitProvider");
+    }
+
+    /** The launcher intent from the manifest. */
+    public static Intent launcher() {
+        return RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** Starts the activity an intent names on top of the stack and resumes it. */
+    @SuppressWarnings("unchecked")
+    public Activity start(Intent intent, int requestCode) throws ClassNotFoundException {
+        ActivityController<? extends Activity> below = !stack.isEmpty() && running.remove(top()) ? stack.peek().pause() : null;
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        if (!controller.get().isFinishing()) { // as Android does, an activity finished in onCreate is not started
+            controller.start().postCreate(null).resume().visible();
+            running.add(controller.get());
+        }
+        if (below != null) {
+            below.stop(); // as Android does: the screen below stops after the new one shows
+        }
+        stack.push(controller);
+        requestCodes.push(requestCode);
+        return top();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /**
+     * Lets the app run for up to the given time (the main looper's clock runs ten times faster than the wall clock,
+     * so the app's own time-outs pass quickly while requests to the server come back) until the screen on top changes.
+     */
+    public Activity next(long timeoutMillis) throws Exception {
+        Activity current = top();
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end && top() == current) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            step();
+            Thread.sleep(20);
+        }
+        return top();
+    }
+
+    /** Runs the main looper for a while without expecting another screen. */
+    public void settle(long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            step();
+            Thread.sleep(20);
+        }
+    }
+
+    private void step() throws ClassNotFoundException {
+        Activity current = top();
+        if (current == null) {
+            return;
+        }
+        // Every start is logged once in the started list; starts for a result also in the for-result list.
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ShadowActivity.IntentForResult forResult = shadowOf(current).peekNextStartedActivityForResult();
+        int code = forResult != null && forResult.intent == started ? shadowOf(current).getNextStartedActivityForResult().requestCode : -1;
+        ActivityController<? extends Activity> done = null;
+        boolean shown = false;
+        if (current.isFinishing()) {
+            done = stack.pop();
+            int requestCode = requestCodes.pop();
+            if (shown = running.remove(current)) {
+                done.pause();
+            }
+            if (!stack.isEmpty() && requestCode >= 0) {
+                shadowOf(top()).receiveResult(done.getIntent(), shadowOf(current).getResultCode(), shadowOf(current).getResultIntent());
+            }
+            if (!stack.isEmpty() && (started == null || started.getComponent() == null)) {
+                stack.peek().restart().resume(); // restart() runs onRestart and onStart
+                running.add(top());
+            }
+        }
+        if (started != null && started.getComponent() != null) {
+            start(started, code);
+        }
+        if (done != null) {
+            (shown ? done.stop() : done).destroy(); // as Android does: after the next screen shows
+        }
+    }
+
+    /** The texts the screen shows, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Prints the screen and saves its picture under target/screens. */
+    public static void show(Activity activity) throws IOException {
+        System.out.println("== " + activity.getClass().getSimpleName() + ": " + texts(activity));
+        View root = activity.getWindow().getDecorView();
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File dir = new File("target/screens");
+            dir.mkdirs();
+            try (FileOutputStream out = new FileOutputStream(new File(dir, activity.getClass().getSimpleName() + ".png"))) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package pl.renvato.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.format.DateUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.model.realm.TypedCountItem;
+import io.realm.Realm;
+import pl.renvato.live.model.realm.Tip;
+import pl.evdedex.rodolib.v4.view.RodoConsentManagerActivity;
+import pl.renvato.live.view.FakeActivity;
+import pl.renvato.live.view.MainActivity;
+import pl.renvato.live.view.TutorialSingleActivity;
+
+/** Jobs A1–A6: launch, splash advert, app init, links and onboarding, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+
+    /** Launches from the launcher and follows the screens (the first start's tutorial tapped through) to the main one. */
+    static Activity launch(AppHost host) throws Exception {
+        return follow(host, host.start(AppHost.launcher(), -1));
+    }
+
+    static Activity follow(AppHost host, Activity screen) throws Exception {
+        for (int i = 0; i < 8 && !(screen instanceof MainActivity && !screen.isFinishing()); i++) {
+            if (screen instanceof TutorialSingleActivity) {
+                screen.findViewById(R.id.tutorial_single_next_button).performClick();
+            }
+            screen = host.next(30000);
+        }
+        return screen;
+    }
+
+    static Activity until(AppHost host, Activity screen, Class<?> type) throws Exception {
+        for (int i = 0; i < 5 && !type.isInstance(screen); i++) screen = host.next(30000);
+        return screen;
+    }
+
+    /** Runs the app until the screen shows all the texts (at most 15 s) and returns what it shows. */
+    static List<String> waitFor(AppHost host, Activity screen, String... texts) throws Exception {
+        for (int i = 0; i < 30 && !AppHost.texts(screen).containsAll(Arrays.asList(texts)); i++) host.settle(500);
+        return AppHost.texts(screen);
+    }
+
+    /** Taps the shown view with the given text. */
+    static void tap(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tap(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+
+    @Test
+    public void a1_failedConfigurationShowsErrorAndRetries() throws Exception {
+        AppHost host = new AppHost();
+        AppHost.stopServer();
+        Activity main = launch(host);
+        List<String> texts = waitFor(host, main, "Błąd serwera", "Ponów");
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Błąd serwera", "Ponów", "LIVE", "FOOTBALL")));
+
+        AppHost.server();
+        tap(main.getWindow().getDecorView(), "Ponów");
+        texts = waitFor(host, main, "Red Lions beat Green Owls and take the lead");
+        assertTrue(texts.toString(), texts.contains("Red Lions beat Green Owls and take the lead"));
+    }
+
+    @Test
+    public void a2_splashAdvertRequestedAndCounted() throws Exception {
+        AppHost host = new AppHost();
+        launch(host); // first start: the advert waits until a tutorial was shown
+        for (int shows = 1; shows <= 2; shows++) {
+            SplashActivity splash = (SplashActivity) host.start(AppHost.launcher(), -1);
+            assertEquals(MainActivity.class, follow(host, splash).getClass());
+            assertTrue(splash.splashAdView.getAdUnitId() != null && !splash.advertShown); // requested, answered "no ad"
+            assertEquals("the splash went on", null, splash.splashAdView.getAdListener());
+            assertEquals(shows, splash.appSettings.preferences.getInt("splash_advert_show_counter_key", 0));
+            assertTrue(DateUtils.isToday(splash.appSettings.preferences.getLong("splash_advert_last_show_time_key", -1)));
+        }
+    }
+
+    @Test
+    public void a3_appInitSeedsChannelsAndSocket() throws Exception {
+        AppHost host = new AppHost();
+        Realm realm = Realm.getDefaultInstance();
+        long tips = realm.where(Tip.class).count(), counters = realm.where(TypedCountItem.class).count();
+        assertTrue(tips > 0 && counters > 0);
+        waitFor(host, launch(host), "Red Lions beat Green Owls and take the lead");
+        assertEquals(tips, realm.where(Tip.class).count());
+        assertEquals(counters, realm.where(TypedCountItem.class).count());
+        List<String> channels = new ArrayList<>();
+        for (NotificationChannel channel : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getNotificationChannels()) {
+            channels.add(channel.getName().toString());
+        }
+        assertTrue(channels.toString(), channels.equals(Arrays.asList("Most important", "Football"))); // selected ones only
+        assertTrue(AppHost.server().socketClients() > 0);
+    }
+
+    @Test
+    public void a6_tutorialShownUntilDone() throws Exception {
+        AppHost host = new AppHost();
+        Activity screen = host.start(AppHost.launcher(), -1);
+        for (int start = 0; start < 2; start++) { // not done: every start shows it again
+            screen = until(host, screen, TutorialSingleActivity.class);
+            screen = host.start(AppHost.launcher(), -1);
+        }
+        screen = until(host, screen, TutorialSingleActivity.class);
+        screen.findViewById(R.id.tutorial_single_next_button).performClick();
+        assertEquals(MainActivity.class, host.next(30000).getClass());
+        screen = host.start(AppHost.launcher(), -1);
+        screen = until(host, screen, MainActivity.class);
+        assertTrue("done: the main screen stays", !screen.isFinishing());
+    }
+
+    @Test
+    public void a4_externalLinksOpenTheirScreens() throws Exception {
+        AppHost host = new AppHost();
+        String[][] links = {{"http://127.0.0.1/sport/5,sport,a1.html", "ArticlesDetailsContainerActivity"},
+                {"http://127.0.0.1/Koza/p1", "ArticlesDetailsContainerActivity"},
+                {"gazetanews://x/y/14,sport,g5.html", "LiveEventsActivity"}, {"gazetanews://x/y/13,quiz,q1.html", "QuizActivity"}};
+        for (String[] link : links) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link[0])).setClass(RuntimeEnvironment.getApplication(), FakeActivity.class);
+            Activity screen = host.start(view, -1);
+            for (int i = 0; i < 3 && (screen instanceof FakeActivity || screen instanceof RodoConsentManagerActivity); i++) screen = host.next(10000);
+            assertEquals(link[0], link[1], screen.getClass().getSimpleName());
+        }
+    }
+}

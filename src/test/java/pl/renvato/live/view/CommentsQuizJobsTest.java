@@ -1,0 +1,421 @@
+package pl.renvato.live.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.preference.PreferenceManager;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.Shadows;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.List;
+
+import app.consent.cmp.ConsentManagerProvider;
+import app.core.UserLoginDelete;
+import pl.renvato.live.AppHost;
+import pl.renvato.live.MainApplication;
+import pl.renvato.live.fragment.BaseLiveStreamFragment;
+import pl.renvato.live.R;
+import pl.renvato.live.adapter.quiz.vh.QuizShareButtonVH;
+import pl.renvato.live.adapter.quiz.vh.QuizSlideAnswerVH;
+import pl.renvato.live.adapter.quiz.vh.QuizSlideButtonVH;
+import pl.renvato.live.adapter.quiz.vh.QuizStartButtonVH;
+import pl.renvato.live.fragment.QuizSlideFragment;
+import pl.renvato.live.fragment.ShareSheetDialogFragment;
+import pl.renvato.live.model.quiz.QuizResult;
+import pl.renvato.live.model.Comment;
+import pl.renvato.live.model.realm.UserLoginItem;
+import pl.renvato.live.adapter.comment.vh.CommentOrderVH;
+import pl.renvato.live.adapter.comment.vh.CommentVH;
+import pl.renvato.live.model.RelatedArticle;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class CommentsQuizJobsTest {
+
+    private AppHost host;
+
+    /** Closes the screens a test left open (the event bus outlives the test). */
+    @After
+    public void closeScreens() throws Exception {
+        while (host != null && host.top() != null) {
+            host.top().finish();
+            host.settle(100);
+        }
+    }
+
+    private AppHost host() throws Exception {
+        host = new AppHost();
+        new ConsentManagerProvider(RuntimeEnvironment.getApplication(), "", "").setShown(true);
+        return host;
+    }
+
+    /** The intent RelatedCommentsClickListener builds for an article's comments. */
+    private static Intent commentsIntent(String xx, int roots) {
+        RelatedArticle article = new RelatedArticle();
+        article.setXx(xx);
+        article.setSectionId("sport");
+        article.setTitle("Article " + xx);
+        return new Intent(RuntimeEnvironment.getApplication(), CommentsActivity.class)
+                .putExtra("article_key", Parcels.wrap(article)).putExtra("comments_roots_key", roots);
+    }
+
+    /** Another reader's comment, posted to the server stand-in. */
+    private static void post(String article, String parent, String text) throws Exception {
+        URL url = new URL(AppHost.server().apiUrl() + "opinion/add?oxx=" + parent + "&obxx=" + article
+                + "&tresc=" + URLEncoder.encode(text, "UTF-8") + "&external_access_token=other");
+        HttpURLConnection c = (HttpURLConnection) url.openConnection();
+        c.setRequestMethod("POST");
+        assertEquals(200, c.getResponseCode());
+    }
+
+    @Test
+    public void f30_readsCommentsPagedRefreshesAndExpandsReplies() throws Exception {
+        AppHost host = host();
+        for (int i = 1; i <= 12; i++) {
+            post("a3", "0", "Opinion number " + i);
+            Thread.sleep(3);
+        }
+        CommentsActivity paged = (CommentsActivity) host.start(commentsIntent("a3", 12), -1);
+        host.settle(3000);
+        // the end of the first page of 10 is on screen, so the second page is loaded too
+        assertEquals(2, paged.currentPage);
+        assertEquals(14, paged.comments.size());
+        assertEquals("Opinion number 12", paged.comments.get(2).getContent());
+        assertEquals("Opinion number 1", paged.comments.get(13).getContent());
+        paged.finish();
+        host.settle(500);
+
+        CommentsActivity screen = (CommentsActivity) host.start(commentsIntent("a1", 3), -1);
+        host.settle(3000);
+        List<String> texts = AppHost.texts(screen);
+        assertTrue(texts.toString(), texts.contains("What a header! Well deserved win."));
+        assertTrue(texts.toString(), texts.contains("Next time, maybe."));
+        post("a1", "c2", "Owls will be back.");
+        post("a1", "0", "Fresh opinion");
+        screen.refreshButton.performClick();
+        host.settle(3000);
+        assertEquals("Fresh opinion", screen.comments.get(2).getContent());
+        assertTrue(AppHost.texts(screen).toString(), AppHost.texts(screen).contains("Next time, maybe."));
+        assertTrue(!AppHost.texts(screen).contains("Owls will be back."));
+        row(screen, "c2").moreLabel.performClick();
+        host.settle(500);
+        assertTrue(AppHost.texts(screen).toString(), AppHost.texts(screen).contains("Owls will be back."));
+    }
+
+    /** Clicks the settings row of the given type (the list is built in onCreate). */
+    private static void clickRow(ApplicationSettingsActivity settings, int type) {
+        int row = 0;
+        while (settings.settingsItems.get(row).width != type) row++;
+        settings.mRecyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+    }
+
+    @Test
+    public void f31_sortsCommentsFromTheSettingsRowAndTheMenu() throws Exception {
+        AppHost host = host();
+        ApplicationSettingsActivity settings = (ApplicationSettingsActivity) host.start(
+                new Intent(RuntimeEnvironment.getApplication(), ApplicationSettingsActivity.class), -1);
+        host.settle(1000);
+        clickRow(settings, 17);
+        ListView choices = (ListView) ((ViewGroup) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.custom)).getChildAt(0);
+        choices.performItemClick(null, 1, 1);
+        host.settle(500);
+        assertEquals("najfajniejsze", settings.appSettings.preferences.getString("comments_order_key", null));
+        assertTrue(AppHost.texts(settings).toString(), AppHost.texts(settings).contains("najpopularniejsze"));
+        settings.finish();
+        host.settle(500);
+
+        CommentsActivity screen = (CommentsActivity) host.start(commentsIntent("a1", 3), -1);
+        host.settle(3000);
+        assertEquals("c1", screen.comments.get(2).getXx());
+        assertTrue(AppHost.texts(screen).contains("najpopularniejsze"));
+        CommentOrderVH order = (CommentOrderVH) screen.recyclerView.findViewHolderForAdapterPosition(1);
+        order.orderLabel.performClick();
+        host.settle(300);
+        ListView menu = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        menu.performItemClick(null, 0, 1);
+        host.settle(3000);
+        assertEquals("najnowsze", screen.appSettings.getCommentsOrder());
+        assertTrue(AppHost.texts(screen).contains("najnowsze"));
+        assertTrue(!"c1".equals(screen.comments.get(2).getXx()));
+    }
+
+    /** Runs the app through the screens it opens until one of the given type is on top. */
+    private static Activity until(AppHost host, Class<?> type) throws Exception {
+        return until(host, type, host.top());
+    }
+
+    private static Activity until(AppHost host, Class<?> type, Activity first) throws Exception {
+        for (int i = 0; i < 6 && host.top().getClass() != type; i++) host.next(3000);
+        assertEquals(type, host.top().getClass());
+        return host.top();
+    }
+
+    private static UserLoginItem login(BaseActivity screen) {
+        return screen.realmRepository.getUserLogin(screen.getDefaultRealm());
+    }
+
+    @Test
+    public void f34_logsInWithGoogleAndFacebookAndReturnsToTheComment() throws Exception {
+        AppHost host = host();
+        CommentsActivity comments = (CommentsActivity) host.start(commentsIntent("a2", 1), -1);
+        host.settle(2000);
+        comments.getDefaultRealm().executeTransaction(UserLoginDelete.INSTANCE);
+        comments.fab.performClick();
+        LoginActivity login = (LoginActivity) host.next(3000);
+        login.findViewById(R.id.google_login_button).performClick();
+        Activity writing = until(host, WriteCommentActivity.class);
+        assertEquals("a2", ((WriteCommentActivity) writing).relatedArticle.getXx());
+        assertEquals("GPLUS", login((BaseActivity) writing).getServiceType());
+        assertEquals("Local user", ((WriteCommentActivity) writing).userInput.getText().toString());
+        writing.finish();
+        host.settle(500);
+        comments.getDefaultRealm().executeTransaction(UserLoginDelete.INSTANCE);
+
+        ApplicationSettingsActivity settings = (ApplicationSettingsActivity) host.start(
+                new Intent(RuntimeEnvironment.getApplication(), ApplicationSettingsActivity.class), -1);
+        host.settle(500);
+        clickRow(settings, 16);
+        login = (LoginActivity) host.next(3000);
+        login.findViewById(R.id.facebook_login_button).performClick();
+        until(host, ApplicationSettingsActivity.class);
+        host.settle(500);
+        assertEquals("FB", login(settings).getServiceType());
+        assertEquals("Zalogowano", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppHost.texts(settings).toString(), AppHost.texts(settings).contains("Zaloguj się Local user"));
+    }
+
+    @Test
+    public void f35_logsOutAfterConfirmingForGoogleAndFacebook() throws Exception {
+        AppHost host = host();
+        ApplicationSettingsActivity settings = (ApplicationSettingsActivity) host.start(
+                new Intent(RuntimeEnvironment.getApplication(), ApplicationSettingsActivity.class), -1);
+        host.settle(500);
+        for (String service : new String[]{"GPLUS", "FB"}) {
+            settings.linkNavigator.saveUserLogin(settings.getDefaultRealm(), settings, "Local user", "code", "AC", service);
+            clickRow(settings, 16);
+            host.settle(300);
+            AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(Shadows.shadowOf(confirm).getMessage().toString().startsWith("Czy na pewno"));
+            confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            host.settle(1000);
+            assertEquals(service, null, login(settings));
+            assertEquals("Wylogowano", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** The row of the loaded comment with the given id. */
+    private static CommentVH row(CommentsActivity screen, String xx) {
+        return (CommentVH) screen.recyclerView.findViewHolderForAdapterPosition(screen.comments.indexOf(comment(screen, xx)));
+    }
+
+    private static Comment comment(CommentsActivity screen, String xx) {
+        int i = 0;
+        while (!xx.equals(screen.comments.get(i).getXx())) i++;
+        return screen.comments.get(i);
+    }
+
+    @Test
+    public void f32_writesACommentAndAReply() throws Exception {
+        AppHost host = host();
+        CommentsActivity comments = (CommentsActivity) host.start(commentsIntent("a2", 1), -1);
+        host.settle(2000);
+        comments.linkNavigator.saveUserLogin(comments.getDefaultRealm(), comments, "Local user", "code", "AC", "GPLUS");
+        comments.fab.performClick();
+        WriteCommentActivity writing = (WriteCommentActivity) host.next(3000);
+        writing.addCommentButton.performClick();
+        assertEquals("Wpisz treść komentarza", writing.commentLayout.getError().toString());
+        host.settle(200);
+        writing.commentInput.setText(new String(new char[4001]).replace('\0', 'x'));
+        assertEquals("4001/ 4000", writing.counterField.getText().toString());
+        writing.addCommentButton.performClick();
+        assertEquals("Komentarz jest za długi", writing.commentLayout.getError().toString());
+        assertTrue(!writing.sending);
+        host.settle(200);
+        writing.commentInput.setText(" What a comeback! ");
+        assertEquals("18/ 4000", writing.counterField.getText().toString());
+        writing.addCommentButton.performClick();
+        assertEquals(comments, until(host, CommentsActivity.class));
+        host.settle(500);
+        assertEquals("What a comeback!", comments.comments.get(2).getContent());
+
+        row(comments, "c5").answerContainer.performClick();
+        writing = (WriteCommentActivity) until(host, WriteCommentActivity.class);
+        assertEquals("@SpikeQueen\n", writing.commentInput.getText().toString());
+        writing.commentInput.append("Agreed.");
+        writing.addCommentButton.performClick();
+        until(host, CommentsActivity.class);
+        host.settle(500);
+        assertTrue(AppHost.texts(comments).toString(), AppHost.texts(comments).contains("@SpikeQueen\nAgreed."));
+        comments.refreshButton.performClick();
+        host.settle(2000);
+        assertTrue(AppHost.texts(comments).contains("What a comeback!"));
+        assertEquals("@SpikeQueen\nAgreed.", comments.comments.get(3).getReplies().get(0).getContent());
+    }
+
+    @Test
+    public void f33_votesUpAndDown() throws Exception {
+        AppHost host = host();
+        CommentsActivity comments = (CommentsActivity) host.start(commentsIntent("a1", 3), -1);
+        host.settle(2000);
+        comments.linkNavigator.saveUserLogin(comments.getDefaultRealm(), comments, "Local user", "code", "AC", "GPLUS");
+        int count = comment(comments, "c1").getVotesCount(), rank = comment(comments, "c1").getVotesRank();
+        row(comments, "c1").likeContainer.performClick();
+        host.settle(1500);
+        assertEquals(count + 1, comment(comments, "c1").getVotesCount());
+        assertEquals("(" + (rank + 1) + ")", row(comments, "c1").likeCount.getText().toString());
+        count = comment(comments, "c4").getVotesCount();
+        rank = comment(comments, "c4").getVotesRank();
+        row(comments, "c4").dislikeContainer.performClick();
+        host.settle(1500);
+        assertEquals(rank - 1, comment(comments, "c4").getVotesRank());
+        assertEquals("(" + (count + 1 - rank + 1) + ")", row(comments, "c4").dislikeCount.getText().toString());
+
+        // a comment the server sent without a time token cannot be voted on
+        comment(comments, "c2").setTimeToken(null);
+        count = comment(comments, "c2").getVotesCount();
+        row(comments, "c2").likeContainer.performClick();
+        host.settle(1500);
+        assertEquals("Głosowanie niedostępne", ShadowToast.getTextOfLatestToast());
+        assertEquals(count, comment(comments, "c2").getVotesCount());
+    }
+
+    /** Starts the app with the quiz category chosen and opens its tab. */
+    private BaseLiveStreamFragment quizTab() throws Exception {
+        host();
+        MainApplication app = MainApplication.instance;
+        app.preferences.getCategories2().get(4).setIsSelected(true);
+        app.preferences.saveCategories(app.preferences.getCategories2());
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("IABTCF_TCString", "CPtest").apply();
+        app.preferences.preferences.edit().putBoolean("is_livescore_tutorial_showed", true).apply();
+        MainActivity main = (MainActivity) until(host, MainActivity.class, host.start(AppHost.launcher(), -1));
+        host.settle(3000);
+        int position = 0;
+        while (!main.pagerAdapter.categories.get(position).getId().equals("quiz")) position++;
+        main.mTabsLayout.getTabAt(position).select();
+        host.settle(2000);
+        return (BaseLiveStreamFragment) main.pagerAdapter.instantiateItem(main.mViewPager, position);
+    }
+
+    private static final String QUIZ = "Quiz: how well do you know the league?";
+
+    private static View tile(BaseLiveStreamFragment feed, String title) {
+        int i = 0;
+        while (!title.equals(feed.entries.get(i).getTitle())) i++;
+        return feed.mRecyclerView.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    @Test
+    @Config(qualifiers = "h470dp")
+    public void g36_g37_browsesTheQuizTabAndOpensAQuizFromTheFeed() throws Exception {
+        BaseLiveStreamFragment feed = quizTab();
+        tile(feed, QUIZ).performClick();
+        QuizActivity quiz = (QuizActivity) until(host, QuizActivity.class);
+        host.settle(2000);
+        assertEquals("q1", quiz.realmRepository.getQuiz(quiz.getUserRealm(), "q1").getXx());
+        assertTrue(AppHost.texts(quiz).toString(), AppHost.texts(quiz).contains("Three questions for true fans."));
+    }
+
+    /** Opens the quiz from a link, as Android starts the app's link handler. */
+    private QuizActivity quizFromLink() throws Exception {
+        host();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.news-portal.example/sport/13,sport,q1.html"))
+                .setClass(RuntimeEnvironment.getApplication(), FakeActivity.class);
+        QuizActivity quiz = (QuizActivity) until(host, QuizActivity.class, host.start(link, -1));
+        host.settle(1000);
+        return quiz;
+    }
+
+    @Test
+    public void g37_opensAQuizFromALink() throws Exception {
+        QuizActivity quiz = quizFromLink();
+        assertEquals("Quiz", quiz.realmRepository.getQuiz(quiz.getUserRealm(), "q1").getCategory());
+        assertTrue(AppHost.texts(quiz).toString(), AppHost.texts(quiz).contains(QUIZ));
+    }
+
+    /** Picks an answer on the question on screen and taps its next button. */
+    private void answer(QuizSlidesActivity slides, int position) throws Exception {
+        String xx = slides.questions.get(slides.currentQuestion).getXx();
+        QuizSlideFragment page = null;
+        for (Fragment f : slides.getSupportFragmentManager().getFragments()) {
+            if (f instanceof QuizSlideFragment && xx.equals(((QuizSlideFragment) f).questionId)) page = (QuizSlideFragment) f;
+        }
+        int row = 0;
+        while (page.items.get(row).answer == null || page.items.get(row).answer.getPosition() != position) row++;
+        ((QuizSlideAnswerVH) page.recyclerView.findViewHolderForAdapterPosition(row)).radioButton.performClick();
+        host.settle(300);
+        while (page.items.get(row).type != 9 && page.items.get(row).type != 10) row++;
+        ((QuizSlideButtonVH) page.recyclerView.findViewHolderForAdapterPosition(row)).nextButton.performClick();
+        host.settle(500);
+    }
+
+    /** Solves the quiz on screen with two right answers of three. */
+    private QuizActivity solve(QuizActivity quiz) throws Exception {
+        int start = 0;
+        while (quiz.items.get(start).type != 4) start++;
+        ((QuizStartButtonVH) quiz.recyclerView.findViewHolderForAdapterPosition(start)).startButton.performClick();
+        QuizSlidesActivity slides = (QuizSlidesActivity) host.next(3000);
+        host.settle(500);
+        answer(slides, 1);  // right
+        answer(slides, 1);  // wrong
+        answer(slides, 2);  // right
+        assertEquals(quiz, until(host, QuizActivity.class));
+        host.settle(500);
+        return quiz;
+    }
+
+    @Test
+    @Config(qualifiers = "h470dp")
+    public void g38_solvesTheQuizShowsTheResultAndUpdatesTheFeedTile() throws Exception {
+        BaseLiveStreamFragment feed = quizTab();
+        tile(feed, QUIZ).performClick();
+        QuizActivity quiz = solve((QuizActivity) until(host, QuizActivity.class));
+        List<String> texts = AppHost.texts(quiz);
+        assertTrue(texts.toString(), texts.contains("Twój wynik 2/3"));
+        assertTrue(texts.toString(), texts.contains("Well done!"));
+        QuizResult stored = quiz.getDefaultRealm().where(QuizResult.class).equalTo("xx", "q1").findFirst();
+        assertEquals(2, stored.getScore());
+        quiz.finish();
+        until(host, MainActivity.class);
+        host.settle(500);
+        RecyclerView list = feed.mRecyclerView;
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());  // the next frame, if not drawn yet
+        assertEquals("Rozwiązany\n2/3", ((TextView) tile(feed, QUIZ).findViewById(R.id.score)).getText().toString());
+    }
+
+    @Test
+    public void g39_sharesTheResult() throws Exception {
+        QuizActivity quiz = solve(quizFromLink());
+        int row = 0;
+        while (quiz.items.get(row).type != 11) row++;
+        ((QuizShareButtonVH) quiz.recyclerView.findViewHolderForAdapterPosition(row)).shareButton.performClick();
+        host.settle(500);
+        ((ShareSheetDialogFragment) quiz.shareSheetFragment).othersView.performClick();
+        Intent chooser = Shadows.shadowOf(quiz).getNextStartedActivity();
+        Intent send = chooser.hasExtra(Intent.EXTRA_INTENT) ? chooser.getParcelableExtra(Intent.EXTRA_INTENT) : chooser;
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Mój wynik to: 2/3. Rozwiąż quiz.", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://www.news-portal.example/quiz/q1"));
+    }
+}

@@ -1,0 +1,211 @@
+package pl.renvato.live.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.eventbus.index.DataRefreshEvent;
+import app.eventbus.index.HomeNavigationEvent;
+import app.model.realm.PushNotification;
+import io.realm.Realm;
+import pl.renvato.live.AppHost;
+import pl.renvato.live.MainApplication;
+import pl.renvato.live.R;
+import pl.renvato.live.fragment.BaseLiveStreamFragment;
+import pl.renvato.live.model.realm.EntryItem;
+import pl.renvato.live.model.realm.TimetableItem;
+
+/** Main feed jobs B7–B18, each from the launcher (consent given and tutorial done on an earlier run), content from the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainFeedJobsTest {
+
+    private AppHost host;
+
+    /** Closes the screens, as the user would, so that no screen of this test stays registered on the app's bus. */
+    @After
+    public void close() throws Exception {
+        while (host != null && host.top() != null) {
+            host.top().finish();
+            host.next(2000);
+        }
+    }
+
+    private MainActivity start() throws Exception {
+        host = new AppHost();
+        MainApplication app = MainApplication.instance;
+        app.consentLayer.setShown(true);
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("IABTCF_TCString", "CPtest").apply();
+        app.preferences.preferences.edit().putBoolean("is_livescore_tutorial_showed", true).apply();
+        Activity screen = host.start(AppHost.launcher(), -1);
+        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) screen = host.next(30000);
+        host.settle(3000);
+        return (MainActivity) screen;
+    }
+
+    private BaseLiveStreamFragment open(MainActivity main, String categoryId) throws Exception {
+        int position = 0;
+        while (!main.pagerAdapter.categories.get(position).getId().equals(categoryId)) position++;
+        main.mTabsLayout.getTabAt(position).select();
+        host.settle(2000);
+        return (BaseLiveStreamFragment) main.pagerAdapter.instantiateItem(main.mViewPager, position);
+    }
+
+    private static int indexOf(BaseLiveStreamFragment feed, String title) {
+        for (int i = 0; i < feed.entries.size(); i++) if (title.equals(feed.entries.get(i).getTitle())) return i;
+        return -1;
+    }
+
+    /** The row the feed's adapter builds and binds for an entry, as the list does when it scrolls there. */
+    private static RecyclerView.ViewHolder holder(BaseLiveStreamFragment feed, String title) {
+        int position = indexOf(feed, title);
+        RecyclerView.ViewHolder holder = feed.adapter.createViewHolder(feed.mRecyclerView, feed.adapter.getItemViewType(position));
+        feed.adapter.bindViewHolder(holder, position);
+        return holder;
+    }
+
+    private static void click(BaseLiveStreamFragment feed, String title) {
+        View item = holder(feed, title).itemView;
+        (item.hasOnClickListeners() ? item : item.findViewById(R.id.title)).performClick();
+    }
+
+    private static String next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent() != null ? intent.getComponent().getShortClassName() : intent.getDataString();
+    }
+
+    @Test
+    public void b7_b8_categoryTabShowsItsFeedAndLoadsMore() throws Exception {
+        MainActivity main = start();
+        BaseLiveStreamFragment football = open(main, "football");
+        assertTrue(indexOf(football, "Blue Sharks sign a new goalkeeper") >= 0);
+        assertEquals(-1, indexOf(football, "Storm Spikers win a five-set thriller"));
+        int appended = indexOf(football, "Stadium renovation finished on time");
+        assertTrue(appended > indexOf(football, "Blue Sharks sign a new goalkeeper"));
+        assertEquals("loading", football.entries.get(football.entries.size() - 1).getFeedTypeId());
+    }
+
+    @Test
+    public void b8_quizTabLoadsQuizPages() throws Exception {
+        host = new AppHost();
+        java.util.List<pl.renvato.live.model.config.Category> categories = MainApplication.instance.preferences.getCategories2();
+        for (pl.renvato.live.model.config.Category category : categories) if (category.getId().equals("quiz")) category.setIsSelected(true);
+        MainApplication.instance.preferences.saveCategories(categories);
+        MainActivity main = start();
+        BaseLiveStreamFragment quiz = open(main, "quiz");
+        assertTrue(indexOf(quiz, "Quiz: how well do you know the league?") >= 0);
+    }
+
+    @Test
+    public void b9_b10_catchesUpAndTakesLiveNotices() throws Exception {
+        MainActivity main = start();
+        Realm realm = main.getDefaultRealm();
+        main.noticeLoader.disconnect();
+        AppHost.server().addArticle("football", "Cup draw made", "Lions meet Owls.");
+        host.settle(1500);
+        assertEquals(0, realm.where(EntryItem.class).equalTo("title", "Cup draw made").count());
+        main.eventBus.post(new HomeNavigationEvent());
+        host.settle(3000);
+        assertEquals(1, realm.where(EntryItem.class).equalTo("title", "Cup draw made").equalTo("feedId", "live").count());
+        main.noticeLoader.connect();
+        host.settle(2000);
+        AppHost.server().setScore("g5", "2:1");
+        AppHost.server().addArticle("volleyball", "Hawks sign a setter", "");
+        host.settle(3000);
+        assertEquals("2:1", realm.where(TimetableItem.class).equalTo("pk", "timetable_g5").findFirst().getTeamAlvoTia().getResult());
+        assertEquals(1, realm.where(EntryItem.class).equalTo("title", "Hawks sign a setter").equalTo("feedId", "live").count());
+    }
+
+    @Test
+    public void b12_opensEachKindOfFeedItem() throws Exception {
+        MainActivity main = start();
+        BaseLiveStreamFragment football = open(main, "football");
+        next();
+        click(football, "Blue Sharks sign a new goalkeeper");
+        assertEquals(".view.ArticlesDetailsContainerActivity", next());
+        click(football, "Gallery: the derby in pictures");
+        assertEquals(".view.ArticlesDetailsContainerActivity", next());
+        click(football, "Video: all goals of the round");
+        assertEquals(".view.ArticlesDetailsContainerActivity", next());
+        click(football, "Live: Yellow Bees - Blue Sharks");
+        assertEquals(".view.LiveEventsActivity", next());
+    }
+
+    @Test
+    public void b14_daySummaryTileOpensTheArticle() throws Exception {
+        MainActivity main = start();
+        BaseLiveStreamFragment live = open(main, "live");
+        next();
+        View tile = holder(live, "The day in brief").itemView;
+        ((android.view.ViewGroup) tile.findViewById(R.id.summary_container)).getChildAt(0).performClick();
+        assertEquals(".view.FakeActivity", next());
+    }
+
+    @Test
+    public void b15_asksForARatingFromTheEighthStart() throws Exception {
+        android.content.SharedPreferences rater = RuntimeEnvironment.getApplication().getSharedPreferences("pl.renvato.live.FiveStarsDialog", 0);
+        rater.edit().putInt("numOfAccess", 6).apply();
+        start();
+        assertEquals(7, rater.getInt("numOfAccess", 0));
+        assertNull(ShadowDialog.getLatestDialog());
+        close();
+        start();
+        assertEquals(8, rater.getInt("numOfAccess", 0));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void b16_reportsAProblemByMail() throws Exception {
+        MainActivity main = start();
+        next();
+        shadowOf(main).clickMenuItem(R.id.menu_notify_crash);
+        Intent mail = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, mail.getAction());
+        assertTrue(mail.getDataString().startsWith("mailto:"));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains(android.os.Build.MODEL));
+    }
+
+    @Test
+    public void b17_asksToAllowNotifications() throws Exception {
+        MainActivity main = start();
+        assertEquals(9996, shadowOf(main).getLastRequestedPermission().requestCode);
+        main.onRequestPermissionsResult(9996, new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertFalse(main.appSettings.preferences.getBoolean("NOTIFICATIONS_ALLOWED_BY_USER", true));
+        assertEquals(main.getString(R.string.notifications_permission_denied_message), ShadowToast.getTextOfLatestToast());
+        main.onRequestPermissionsResult(9996, new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(main.appSettings.preferences.getBoolean("NOTIFICATIONS_ALLOWED_BY_USER", false));
+        assertFalse(main.getSystemService(NotificationManager.class).getNotificationChannels().isEmpty());
+    }
+
+    @Test
+    public void b18_showsTheUnreadPushBadge() throws Exception {
+        MainActivity main = start();
+        assertEquals(View.INVISIBLE, main.pushHistoryBadge.getVisibility());
+        main.getDefaultRealm().executeTransaction(r -> {
+            for (int i = 0; i < 12; i++) r.createObject(PushNotification.class).setRead(i == 0);
+        });
+        main.eventBus.post(new DataRefreshEvent());
+        assertEquals("9+", main.pushHistoryBadge.getText().toString());
+        assertEquals(View.VISIBLE, main.pushHistoryBadge.getVisibility());
+    }
+}

@@ -1,0 +1,600 @@
+package pl.renvato.live.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Notification;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.parceler.Parcels;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.eventbus.index.ObjectHolder;
+import app.list.CategoryDragCallback;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import pl.renvato.live.model.config.Category;
+import com.gemius.sdk.audience.AudienceEvent;
+import com.google.android.gms.analytics.Tracker;
+import app.analytics2.GoogleAnalyticsHelper;
+import app.actions.AppUtils;
+import app.eventbus.index.ArticleConfigHolder;
+import app.widget.NewsWidgetProvider;
+import app.widget.WidgetRemoteViewsService;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.widget.RemoteViews;
+import android.widget.RemoteViewsService;
+import android.widget.TextView;
+import java.lang.reflect.Field;
+import org.robolectric.shadows.ShadowAlarmManager;
+import com.bluelinelabs.logansquare.LoganSquare;
+import pl.renvato.live.model.config.PushCategory;
+import pl.renvato.live.model.ArticleConfig;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.pushwoosh.Pushwoosh;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import pl.renvato.live.model.config.ImageTypes;
+
+import java.util.List;
+
+import app.model.realm.PushNotification;
+import io.realm.Realm;
+import notification.tasks.PushMessagingService;
+import pl.renvato.live.AppHost;
+import pl.renvato.live.R;
+
+/** Push, widget, settings, consent and analytics jobs (I50–M68), driven by what the host hands the app. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PushSettingsJobsTest {
+
+    private AppHost host;
+    private final NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.delete(PushNotification.class));
+        realm.close();
+        try { // Android's URL.getContent() gives the stream for any type; the JVM decodes images with AWT
+            java.net.URLConnection.setContentHandlerFactory(type -> new java.net.ContentHandler() {
+                @Override public Object getContent(java.net.URLConnection c) throws java.io.IOException { return c.getInputStream(); }
+            });
+        } catch (Error alreadySet) {
+        }
+    }
+
+    /** Closes the screens a test left open, so that they leave the app's event bus as Android would destroy them. */
+    @After
+    public void tearDown() throws Exception {
+        for (Activity top = host.top(); top != null; top = host.top()) {
+            top.finish();
+            host.next(2000);
+        }
+        EventBus.getDefault().removeAllStickyEvents(); // the next test starts a fresh process
+    }
+
+    /** The host delivers an FCM message to the app's messaging service, as Google Play services would. */
+    private static void push(String from, String... keyValues) {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", from);
+        for (int i = 0; i < keyValues.length; i += 2) intent.putExtra(keyValues[i], keyValues[i + 1]);
+        Robolectric.buildService(PushMessagingService.class, intent).create().startCommand(0, 1);
+    }
+
+    private static String[] articlePush(String articleId, String text) {
+        return new String[]{"pw_msg", "1", "type", "article", "articleId", articleId, "sectionId", "sport", "articleType", "5",
+                "header", "Goal!", "title", text, "disable_category_id", "football", "articleUrl", "https://www.news-portal.example/a/" + articleId};
+    }
+
+    private Notification shown(String title) {
+        for (Notification n : shadowOf(notifications).getAllNotifications())
+            if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) return n;
+        return null;
+    }
+
+    private static String selectedPushCategories() throws java.io.IOException {
+        String json = RuntimeEnvironment.getApplication().getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getString("user_push_key", "[]");
+        List<String> ids = new java.util.ArrayList<>();
+        for (PushCategory c : LoganSquare.parseList(json, PushCategory.class)) if (c.isSelected()) ids.add(c.getId());
+        return String.join(",", ids);
+    }
+
+    private List<PushNotification> history() {
+        Realm realm = Realm.getDefaultInstance();
+        List<PushNotification> list = realm.copyFromRealm(realm.where(PushNotification.class).findAll());
+        realm.close();
+        return list;
+    }
+
+    @Test
+    public void i50_receivesPushShowsOwnNotificationAndStoresHistory() throws Exception {
+        FirebaseMessaging.getInstance().subscribeToTopic("g2016_volleyball");
+        push("/topics/g2016_volleyball", articlePush("a2", "Storm Spikers win"));
+        assertFalse(FirebaseMessaging.getInstance().topics.contains("g2016_volleyball"));
+        assertEquals(0, shadowOf(notifications).size());
+        assertTrue(history().isEmpty());
+
+        String image = AppHost.server().baseUrl() + "img/c62828.png?w=400&h=200";
+        String[] data = articlePush("a1", "Red Lions beat Green Owls");
+        push("/topics/g2016_football", data);
+        Notification plain = shown("Goal!");
+        assertEquals("Goal!", plain.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Red Lions beat Green Owls", plain.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(3, plain.actions.length);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.push_action_label_disable), plain.actions[0].title);
+
+        push("/topics/g2016_football", "pw_msg", "1", "type", "article", "articleId", "a3", "header", "Photo", "title", "Pitch", "b", image);
+        Notification wide = shown("Photo");
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        View view = wide.contentView.apply(RuntimeEnvironment.getApplication(), parent);
+        assertNotNull(((ImageView) view.findViewById(R.id.push_image)).getDrawable());
+
+        List<PushNotification> stored = history();
+        assertEquals(2, stored.size());
+        assertEquals("a1", stored.get(0).articleId);
+        assertFalse(stored.get(0).getRead());
+
+        push("/topics/g2016_football", "pw_msg", "1", "default_push_woosh_style", "1", "header", "Pushwoosh", "title", "Default style");
+        assertNotNull(shown("Pushwoosh"));
+        assertEquals(2, history().size());
+    }
+
+    @Test
+    public void i51_opensPushedArticleAndMarksItRead() throws Exception {
+        push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
+        Activity history = host.start(new Intent(RuntimeEnvironment.getApplication(), PushHistoryActivity.class), -1);
+        shown("Goal!").contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent article = shadowOf(history).getNextStartedActivity();
+        assertEquals(FakeActivity.class.getName(), article.getComponent().getClassName());
+        ArticleConfig config = Parcels.unwrap(article.getParcelableExtra("article_config_key"));
+        assertEquals("a1", config.getArticleId());
+        assertTrue(history().get(0).getRead());
+        assertTrue(history.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getBoolean("restored_from_push_key", false));
+    }
+
+    @Test
+    public void i51_opensPushWithNoScreenByRestartingTheApp() throws Exception {
+        push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
+        shown("Goal!").contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AppHost.launcher().getComponent(), restart.getComponent());
+        assertNotNull(EventBus.getDefault().getStickyEvent(ObjectHolder.class));
+    }
+
+    @Test
+    public void i52_disableAndSettingsButtons() throws Exception {
+        push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
+        Notification n = shown("Goal!");
+        n.actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shadowOf(notifications).size());
+        assertEquals("Wyłączono powiadomienia dla Football", ShadowToast.getTextOfLatestToast());
+        push("/topics/g2016_football", articlePush("a4", "Second goal"));
+        assertEquals(0, shadowOf(notifications).size());
+
+        n.actions[1].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+
+        n.actions[2].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent text = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT), text.getStringExtra(Intent.EXTRA_TEXT).contains("https://www.news-portal.example/a/a1"));
+    }
+
+    @Test
+    public void i53_managesPushCategories() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity screen = host.start(new Intent(RuntimeEnvironment.getApplication(), PushManagementActivity.class), -1);
+        host.settle(500);
+        List<String> texts = AppHost.texts(screen);
+        assertTrue(texts.toString(), texts.contains("Football") && texts.contains("Volleyball"));
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        CompoundButton volleyball = list.getChildAt(3).findViewById(R.id.push_switcher);
+        assertFalse(volleyball.isChecked());
+        volleyball.performClick();
+        host.settle(1000);
+        assertEquals("main,football,volleyball", selectedPushCategories());
+        assertNotNull(notifications.getNotificationChannel("volleyball"));
+        CompoundButton all = list.getChildAt(0).findViewById(R.id.push_switcher);
+        all.performClick();
+        host.settle(1000);
+        assertEquals("", selectedPushCategories());
+        assertTrue(notifications.getNotificationChannels().isEmpty());
+    }
+
+    @Test
+    public void i54_pushHistoryListsOpensMarksAndClears() throws Exception {
+        push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
+        Thread.sleep(5);
+        push("/topics/g2016_football", articlePush("a4", "Second goal"));
+        Activity screen = host.start(new Intent(RuntimeEnvironment.getApplication(), PushHistoryActivity.class), -1);
+        host.settle(500);
+        List<String> texts = AppHost.texts(screen);
+        assertTrue(texts.toString(), texts.indexOf("Second goal") >= 0 && texts.indexOf("Second goal") < texts.indexOf("Red Lions beat Green Owls"));
+        RecyclerView list = screen.findViewById(R.id.realm_recycler_view);
+        list.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent article = shadowOf(screen).getNextStartedActivity();
+        assertEquals("a1", Parcels.<ArticleConfig>unwrap(article.getParcelableExtra("article_config_key")).getArticleId());
+        List<PushNotification> read = history();
+        assertTrue(read.get(0).getRead() && !read.get(1).getRead());
+
+        shadowOf(screen).clickMenuItem(R.id.mark_all);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        host.settle(300);
+        for (PushNotification p : history()) assertTrue(p.getRead());
+        shadowOf(screen).clickMenuItem(R.id.clear_all);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        host.settle(300);
+        assertTrue(history().isEmpty());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.empty_list_container).getVisibility());
+    }
+
+    @Test
+    public void j56_newsWidgetShowsRowsOpensArticleAndOffersRefresh() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        int id = shadowOf(widgets).createWidget(NewsWidgetProvider.class, R.layout.widget_layout);
+        new NewsWidgetProvider().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setClass(app, NewsWidgetProvider.class));
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertEquals(1800000, alarm.getIntervalMs());
+        assertEquals("pl.renvato.live.widget.REFRESH_VIEW_ACTION", shadowOf(alarm.operation).getSavedIntent().getAction());
+        assertEquals(View.GONE, shadowOf(widgets).getViewFor(id).findViewById(R.id.refresh_view).getVisibility());
+
+        Intent bind = new Intent(app, WidgetRemoteViewsService.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        RemoteViewsService.RemoteViewsFactory rows = Robolectric.buildService(WidgetRemoteViewsService.class, bind).create().get().onGetViewFactory(bind);
+        RemoteViews[] first = new RemoteViews[1];
+        Thread binder = new Thread(() -> { rows.onCreate(); rows.onDataSetChanged(); first[0] = rows.getViewAt(0); });
+        binder.start();
+        binder.join(20000);
+        assertEquals(1, rows.getCount());
+        first[0].addFlags(2); // the launcher inflates rows as collection items
+        View row = first[0].apply(app, new FrameLayout(app));
+        assertEquals("Red Lions beat Green Owls and take the lead", ((TextView) row.findViewById(R.id.widget_item_title)).getText().toString());
+
+        Object response = row.getTag(Class.forName("com.android.internal.R$id").getField("fillInIntent").getInt(null));
+        Field fillIn = response.getClass().getDeclaredField("mFillIntent");
+        fillIn.setAccessible(true);
+        Intent tap = new Intent(app, NewsWidgetProvider.class).setAction(NewsWidgetProvider.SHOW_NEWS_ACTION).putExtras((Intent) fillIn.get(response));
+        app.sendBroadcast(tap);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AppHost.launcher().getComponent(), shadowOf(app).getNextStartedActivity().getComponent());
+        ObjectHolder pending = EventBus.getDefault().getStickyEvent(ObjectHolder.class);
+        assertEquals("a1", ((ArticleConfigHolder) pending.value).config.getArticleId());
+
+        app.sendBroadcast(new Intent(NewsWidgetProvider.NO_INTERNET_ACTION).setClass(app, NewsWidgetProvider.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, shadowOf(widgets).getViewFor(id).findViewById(R.id.refresh_view).getVisibility());
+        alarm.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, shadowOf(widgets).getViewFor(id).findViewById(R.id.refresh_view).getVisibility());
+    }
+
+    private Activity settings() throws Exception {
+        Activity screen = host.start(new Intent(RuntimeEnvironment.getApplication(), ApplicationSettingsActivity.class), -1);
+        host.settle(300);
+        return screen;
+    }
+
+    private static View row(Activity screen, String label) {
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (AppHost.texts(screen).contains(label) && ((android.view.ViewGroup) list.getChildAt(i)).getChildCount() > 0
+                    && label.equals(firstText(list.getChildAt(i)))) return list.getChildAt(i);
+        throw new AssertionError("no row " + label);
+    }
+
+    private static String firstText(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                String t = firstText(((android.view.ViewGroup) v).getChildAt(i));
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /** Picks an entry of the single-choice list the app's dialog shows. */
+    private static void choose(int which) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.ListView items = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class);
+        items.performItemClick(items.getChildAt(which), which, which);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T t = find(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    @Test
+    public void k57_settingsRowsOpenTheirScreens() throws Exception {
+        Activity screen = settings();
+        List<String> texts = AppHost.texts(screen);
+        for (String label : new String[]{"Powiadomienia z kategorii", "Jakość zdjęć", "Autoodtwarzanie wideo", "Dane osobowe", "O aplikacji"})
+            assertTrue(texts.toString(), texts.contains(label));
+        row(screen, "Powiadomienia z kategorii").performClick();
+        assertEquals(PushManagementActivity.class, host.next(3000).getClass());
+        host.top().finish();
+        host.next(3000);
+        row(screen, "Dane osobowe").performClick();
+        assertEquals(PersonalDataActivity.class, host.next(3000).getClass());
+        host.top().finish();
+        host.next(3000);
+        row(screen, "O aplikacji").performClick();
+        assertEquals(AboutApplicationActivity.class, host.next(3000).getClass());
+    }
+
+    @Test
+    @Config(qualifiers = "w1080dp-h1920dp")
+    public void k58_imageQualityChangesImageUrls() throws Exception {
+        BaseActivity screen = (BaseActivity) settings();
+        String url = "https://cdn.media.example/im/z12IH.jpg";
+        row(screen, "Jakość zdjęć").performClick();
+        choose(0);
+        assertTrue(AppHost.texts(screen).contains("Nigdy"));
+        String never = screen.imageUrlResolver.rewriteImageUrl(url, ImageTypes.FEED);
+        assertEquals("https://cdn.media.example/im/z12IE.jpg", never);
+        row(screen, "Jakość zdjęć").performClick();
+        choose(3);
+        String always = screen.imageUrlResolver.rewriteImageUrl(url, ImageTypes.FEED);
+        assertFalse(always, always.equals(never));
+        assertEquals("Zawsze", FirebaseAnalytics.getInstance(screen).userProperties.get("ustawienia_zdjec"));
+    }
+
+    @Test
+    public void k59_videoAutoplaySetting() throws Exception {
+        Activity screen = settings();
+        row(screen, "Autoodtwarzanie wideo").performClick();
+        choose(2);
+        assertEquals(2, screen.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getInt("VIDEO_AUTOPLAY_SETTINGS_KEY", -1));
+        assertTrue(AppHost.texts(screen).toString(), AppHost.texts(screen).contains("Nigdy"));
+        assertEquals("Nigdy", FirebaseAnalytics.getInstance(screen).userProperties.get("ustawienia_wideo"));
+    }
+
+    @Test
+    public void k63_aboutShowsVersionAndOpensLicences() throws Exception {
+        Activity settings = settings();
+        row(settings, "O aplikacji").performClick();
+        Activity about = host.next(3000);
+        host.settle(300);
+        RecyclerView rows = about.findViewById(R.id.recycler_view);
+        assertEquals(2, rows.getAdapter().getItemCount()); // no beta build and the remote-config default keeps the beta row off
+        assertTrue(AppHost.texts(about).toString(), firstText(rows.getChildAt(0)).contains(AppUtils.getVersionName(about)));
+        rows.getChildAt(1).performClick();
+        Activity licences = host.next(3000);
+        assertEquals(LicensesActivity.class, licences.getClass());
+        host.settle(300);
+        assertTrue(AppHost.texts(licences).toString(), AppHost.texts(licences).contains("Dagger"));
+        row(licences, "AndroidX").performClick();
+        Activity text = host.next(3000);
+        assertEquals(StandardDescriptionActivity.class, text.getClass());
+        host.settle(300);
+        assertTrue(AppHost.texts(text).toString(), String.join(" ", AppHost.texts(text)).contains("Apache License"));
+    }
+
+    @Test
+    public void k65_sixTapsOnVersionThenLicencesTogglesTestAdverts() throws Exception {
+        Activity about = host.start(new Intent(RuntimeEnvironment.getApplication(), AboutApplicationActivity.class), -1);
+        host.settle(300);
+        RecyclerView rows = about.findViewById(R.id.recycler_view);
+        for (int i = 0; i < 6; i++) rows.getChildAt(0).performClick();
+        rows.getChildAt(1).performClick();
+        assertTrue(about.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getBoolean("test_adverts_mode_key", false));
+        assertEquals(about.getString(R.string.adtest_mode_on), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(about).getNextStartedActivity());
+        for (int i = 0; i < 5; i++) rows.getChildAt(0).performClick();
+        rows.getChildAt(1).performClick();
+        assertEquals(LicensesActivity.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(about.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getBoolean("test_adverts_mode_key", false));
+    }
+
+    /** Starts the app from its launcher and follows it (through the first-start tutorial) to the main screen. */
+    private Activity mainScreen() throws Exception {
+        Activity screen = host.start(AppHost.launcher(), -1);
+        for (int i = 0; i < 8 && !(screen instanceof MainActivity && !screen.isFinishing()); i++) {
+            if (screen instanceof TutorialSingleActivity) screen.findViewById(R.id.tutorial_single_next_button).performClick();
+            screen = host.next(30000);
+        }
+        assertEquals(MainActivity.class, screen.getClass());
+        host.settle(2000);
+        return screen;
+    }
+
+    @Test
+    public void m68_mainScreenPageViewReachesAnalyticsGemiusAndServer() throws Exception {
+        int before = AppHost.server().pageViews().size();
+        Activity screen = mainScreen();
+        List<String> views = AppHost.server().pageViews();
+        assertTrue(views.toString(), views.size() > before && views.get(before).contains("\"Android\""));
+        boolean gemius = false;
+        for (AudienceEvent e : AudienceEvent.SENT) gemius |= "ekran_glowny".equals(e.extraParameters.get("typ_ekranu"));
+        assertTrue(gemius);
+        boolean ga = false;
+        for (Tracker t : GoogleAnalyticsHelper.getInstance(screen).trackers)
+            for (java.util.Map<String, String> hit : t.hits) ga |= String.valueOf(hit.get("&cd")).startsWith("ekran_glowny|");
+        assertTrue(ga);
+    }
+
+    /** Installs an app that handles VIEW intents for the given scheme, as a device's browser or store does. */
+    private static void installViewer(String pkg, String scheme) {
+        ComponentName viewer = new ComponentName(pkg, pkg + ".View");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(viewer);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme(scheme);
+        try {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(viewer, filter);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Intent nextView(Activity screen) {
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        if (started == null) started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        return started;
+    }
+
+    @Test
+    public void k64_legalPagesAndOurApps() throws Exception {
+        installViewer("com.example.browser", "http");
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService"); // no Chrome
+        Activity screen = settings();
+        row(screen, "Regulamin").performClick();
+        assertEquals(screen.getString(R.string.regulations_url), nextView(screen).getDataString());
+        row(screen, "Nasze aplikacje").performClick();
+        assertTrue(nextView(screen).getDataString().startsWith("https://play.google.com/store/apps/dev?id="));
+        installViewer("com.example.store", "market");
+        row(screen, "Nasze aplikacje").performClick();
+        assertEquals(screen.getString(R.string.market_our_apps_url), nextView(screen).getDataString());
+
+        row(screen, "Dane osobowe").performClick();
+        Activity personal = host.next(3000);
+        host.settle(300);
+        row(personal, personal.getString(R.string.privacy)).performClick();
+        assertEquals(screen.getString(R.string.privacy_url), nextView(personal).getDataString());
+    }
+
+    /** Stands where the main screen listens for its tabs to be rebuilt. */
+    public static class TabsListener {
+        boolean rebuilt;
+        @org.greenrobot.eventbus.Subscribe public void on(app.eventbus.index.ShareRequest r) { rebuilt = true; }
+    }
+
+    private static String storedTabs() throws java.io.IOException {
+        String json = RuntimeEnvironment.getApplication().getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getString("user_categories_key", "[]");
+        List<String> ids = new java.util.ArrayList<>();
+        for (Category c : LoganSquare.parseList(json, Category.class)) ids.add(c.getId() + (c.isSelected() ? "" : "-"));
+        return String.join(",", ids);
+    }
+
+    @Test
+    public void k61_reordersAndSelectsTabs() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CategoryManagementActivity.class).putExtra("request_from_tabs_tutorial", true);
+        CategoryManagementActivity screen = (CategoryManagementActivity) host.start(open, -1);
+        host.settle(300);
+        List<String> texts = AppHost.texts(screen);
+        assertTrue(texts.toString(), texts.indexOf("Volleyball") < texts.indexOf("Quizzes"));
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        ItemTouchHelper.Callback drag = new CategoryDragCallback(screen.categoryAdapter);
+        assertTrue(drag.onMove(list, list.findViewHolderForAdapterPosition(4), list.findViewHolderForAdapterPosition(2)));
+        host.settle(300);
+        assertEquals("live,volleyball,timetable,football,quiz-", storedTabs());
+        assertTrue(drag.onMove(list, list.findViewHolderForAdapterPosition(6), list.findViewHolderForAdapterPosition(5)));
+        host.settle(300);
+        assertEquals("live,volleyball,timetable,football,quiz", storedTabs());
+        TabsListener mainScreen = new TabsListener();
+        EventBus.getDefault().register(mainScreen);
+        screen.onBackPressed();
+        EventBus.getDefault().unregister(mainScreen);
+        assertTrue(mainScreen.rebuilt);
+        assertTrue(screen.isFinishing());
+    }
+
+    /** Taps the view that shows the text, as a finger on it would reach the nearest clickable parent. */
+    private static void tap(View root, String text) {
+        for (View v = findText(root, text); v != null; v = (View) v.getParent())
+            if (v.hasOnClickListeners()) { v.performClick(); return; }
+        throw new AssertionError("nothing to tap: " + text);
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View t = findText(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    @Test
+    public void k62_addsCategoryAsTabAfterConfirm() throws Exception {
+        // consent given in an earlier session, as the consent layer stores it (IAB TCF values)
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("IABTCF_TCString", "CPzTCF.stored").apply();
+        Activity main = mainScreen();
+        androidx.viewpager.widget.ViewPager pager = ((MainActivity) main).mViewPager;
+        Intent open = new Intent(main, CategoryActivity.class); // as the more-categories grid's CategoryClickListener builds it
+        for (Category c : ((MainActivity) main).appSettings.getCategories2()) if (c.getId().equals("quiz")) open.putExtra("category_key", Parcels.wrap(c));
+        CategoryActivity category = (CategoryActivity) host.start(open, -1);
+        host.settle(1000);
+        category.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(main, host.next(5000));
+        host.settle(1000);
+        assertEquals("live,timetable,football,volleyball,quiz", storedTabs());
+        assertEquals("QUIZZES", pager.getAdapter().getPageTitle(pager.getCurrentItem()).toString());
+    }
+
+    @Test
+    public void i55_tokenRefreshSendsTokenAndMigratesTags() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity main = mainScreen();
+        assertTrue(main.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getBoolean("user_migrated_to_push_woosh", false));
+        synchronized (Pushwoosh.getInstance().tags) { Pushwoosh.getInstance().tags.clear(); }
+        Intent token = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-2");
+        Robolectric.buildService(PushMessagingService.class, token).create().startCommand(0, 1);
+        host.settle(500);
+        assertEquals("fcm-token-2", Pushwoosh.getInstance().pushToken);
+        assertEquals(java.util.Arrays.asList("main", "football"), Pushwoosh.getInstance().tags.get("PUSH_CATEGORIES_FOOTBALL"));
+    }
+
+    @Test
+    public void l67_reviewsConsentFromPersonalData() throws Exception {
+        Activity personal = host.start(new Intent(RuntimeEnvironment.getApplication(), PersonalDataActivity.class), -1);
+        host.settle(300);
+        row(personal, personal.getString(R.string.rodo_consent)).performClick();
+        Activity consent = host.next(3000);
+        assertEquals(pl.evdedex.rodolib.v4.view.RodoConsentManagerActivity.class, consent.getClass());
+        assertEquals(personal, host.next(30000)); // the consent server cannot be reached: the layer reports the error and closes
+    }
+}
