@@ -279,7 +279,7 @@ public class ReadingJobsTest {
         host.settle(300);
         assertEquals(1, screen.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "l1").count());
         feed(screen).mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.bookmark).performClick();
-        host.settle(300);
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // the undo snackbar shows, and is not timed out yet
         assertEquals(0, screen.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "l1").count());
         find(screen.getWindow().getDecorView(), android.widget.TextView.class, screen.getString(R.string.bookmark_removed_action)).performClick();
         host.settle(300);
