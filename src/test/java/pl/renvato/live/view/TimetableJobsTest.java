@@ -235,7 +235,9 @@ public class TimetableJobsTest {
         main.findViewById(R.id.team_push_icon).performClick();
         FavoriteTeamsActivity teams = (FavoriteTeamsActivity) host.next(5000);
         teams.chooseTeamsLabel.performClick();
-        host.settle(1000);
+        for (int i = 0; i < 50 && !AppHost.texts(teams).contains("Red Lions"); i++) {
+            host.settle(200); // the teams arrive from the server on another thread
+        }
         List<String> texts = AppHost.texts(teams);
         assertTrue(texts.toString(), texts.containsAll(List.of("Polecane drużyny", "Red Lions", "Yellow Bees")) && !texts.contains("Moje drużyny"));
         clickInRow(teams.recyclerView, "Red Lions", R.id.push_icon);
