@@ -125,7 +125,7 @@ final class Content {
         Predicate<JsonObject> p = "live".equals(category) ? e -> true
                 : "maintopic".equals(category) ? e -> "maintopic".equals(str(e, "feedTypeId"))
                 : "quiz".equals(category) ? e -> e.get("articleType").getAsInt() == 13
-                : e -> category.equals(str(e, "categoryId"));
+                : e -> category.equals(str(e, "categoryId")) || category.equals(str(e, "sectionId"));
         return entries.stream().filter(p).collect(Collectors.toList());
     }
 

@@ -1,8 +1,7 @@
-// Stand-in for the consentmanager SDK's consent web view (the project's copies call it by this name): loads the layer URL with time-outs and retries and reports to its listener.
+// Stand-in for the consentmanager SDK's consent web view (the project's copies of its layer code call it by this name): loads the layer URL, retries on time-out (RetryLoadTask) and reports to its listener.
 package consent.webview;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -20,25 +19,20 @@ public class ConsentWebView extends WebView {
     public static int loggingFlag;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private CmpLayerAppEventListenerInterface listener;
-    private boolean serviceEnabled = true, pending;
+    private boolean serviceEnabled = true;
 
     public ConsentWebView(Context context) {
         super(context);
         getSettings().setJavaScriptEnabled(true);
         setWebViewClient(new WebViewClient() {
-            @Override public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                handler.removeCallbacksAndMessages(null);
-            }
-
             @Override public void onPageFinished(WebView view, String url) {
-                if (!pending || "about:blank".equals(url)) return;
-                pending = false;
+                if ("about:blank".equals(url)) return;
+                handler.removeCallbacksAndMessages(null);
                 if (serviceEnabled && listener != null) listener.onOpenRequest();
             }
 
             @Override public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                if (!request.isForMainFrame() || !pending) return;
-                pending = false;
+                if (!request.isForMainFrame()) return;
                 handler.removeCallbacksAndMessages(null);
                 if (listener != null) listener.onError(CmpError.NetworkError, String.valueOf(error.getDescription()));
             }
@@ -54,35 +48,14 @@ public class ConsentWebView extends WebView {
         loadWithRetry(url, CmpConfig.maxRetries, CmpConfig.timeout);
     }
 
-    /** Loads url; when no page arrives within the time-out, tries again after a growing delay until no retries are left. */
     public void loadWithRetry(String url, int retriesLeft, int delay) {
         handler.removeCallbacksAndMessages(null);
         if (retriesLeft < 0) {
-            pending = false;
             if (listener != null) listener.onError(CmpError.TimeoutError, "The consent layer could not be loaded");
             return;
         }
-        pending = true;
         loadUrl(url);
-        new Thread(() -> { // the page itself: an unreachable consent server fails at once, as the WebView reports it
-            try {
-                java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
-                c.setConnectTimeout(CmpConfig.timeout);
-                c.getResponseCode();
-            } catch (java.io.IOException e) {
-                handler.post(() -> {
-                    if (!pending) return;
-                    pending = false;
-                    handler.removeCallbacksAndMessages(null);
-                    if (listener != null) listener.onError(CmpError.NetworkError, String.valueOf(e));
-                });
-            }
-        }).start();
-        handler.postDelayed(() -> {
-            stopLoading();
-            int next = (int) (delay * CmpConfig.INSTANCE.getRetriesBackOffFactor());
-            handler.postDelayed(() -> loadWithRetry(url, retriesLeft - 1, next), next);
-        }, CmpConfig.timeout);
+        handler.postDelayed(new RetryLoadTask(this, delay, retriesLeft, url), CmpConfig.timeout);
     }
 
     public void addToParent(ViewGroup parent) {

@@ -1,26 +1,24 @@
-// Stand-in for the consentmanager SDK (not served by any registry): consent is read from the IAB TCF values in the default preferences; the consent layer is loaded from the (unreachable) consent server.
+// Stand-in for the consentmanager SDK (not served by any registry): the vendor's hosted consent layer is shown as a plain native layer (CmpConsentLayerActivity); consent is read from the IAB TCF values it stores in the default preferences.
 package net.consentmanager.sdk;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import app.common.callbacks.ConsentCallbacks;
-import app.common.util.ConsentUseCase;
-import consent.webview.ConsentWebView;
-import consent.webview.WebViewHolder;
-import net.consentmanager.sdk.common.CmpError;
-import net.consentmanager.sdk.common.callbacks.CmpLayerAppEventListenerInterface;
 import net.consentmanager.sdk.common.callbacks.OnButtonClickedCallback;
 import net.consentmanager.sdk.common.callbacks.OnCloseCallback;
 import net.consentmanager.sdk.common.callbacks.OnErrorCallback;
 import net.consentmanager.sdk.common.callbacks.OnNotOpenedCallback;
 import net.consentmanager.sdk.common.callbacks.OnOpenCallback;
 import net.consentmanager.sdk.consentlayer.model.CmpConfig;
+import net.consentmanager.sdk.consentlayer.ui.consentLayer.CmpConsentLayerActivity;
 import net.consentmanager.sdk.consentmode.CmpGoogleAnalyticsInterface;
 
 public class CmpManager {
-    private final SharedPreferences preferences;
+    private SharedPreferences preferences;
     public CmpGoogleAnalyticsInterface googleAnalyticsCallback;
 
     private CmpManager(Context context) {
@@ -56,24 +54,23 @@ public class CmpManager {
         return !hasConsent();
     }
 
-    /** IAB vendors are looked up by number in IABTCF_VendorConsents; other vendor ids are not stored here. */
+    /** IAB vendors are looked up by number in IABTCF_VendorConsents, the layer's own vendor ids (e.g. "s1") in its record. */
     public boolean hasVendorConsent(String vendorId, boolean isIABVendor) {
         String bits = preferences.getString("IABTCF_VendorConsents", "");
         try {
             int index = Integer.parseInt(vendorId) - 1;
-            return isIABVendor && index >= 0 && index < bits.length() && bits.charAt(index) == '1';
+            return index >= 0 && index < bits.length() && bits.charAt(index) == '1';
         } catch (NumberFormatException e) {
-            return false;
+            return preferences.getBoolean(CmpConsentLayerActivity.CUSTOM_VENDORS, false);
         }
     }
 
+    /** Shows the layer; its choice is stored in the preferences of the context it is shown from. */
     public void openConsentLayer(Context context) {
-        if (WebViewHolder.webView == null) WebViewHolder.webView = new ConsentWebView(context);
-        WebViewHolder.webView.setServiceEnabled(true);
-        WebViewHolder.webView.initialize(new CmpLayerAppEventListenerInterface() {
-            @Override public void onOpenRequest() { ConsentCallbacks.triggerOpenCallback(); }
-            @Override public void onCloseRequest() { ConsentCallbacks.triggerCloseCallback(); }
-            @Override public void onError(CmpError error, String message) { ConsentCallbacks.triggerErrorCallback(error, message); }
-        }, CmpConfig.INSTANCE.getConsentLayerUrl(), ConsentUseCase.NORMAL);
+        preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+        CmpConsentLayerActivity.manager = this;
+        Intent layer = new Intent(context, CmpConsentLayerActivity.class);
+        if (!(context instanceof Activity)) layer.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(layer);
     }
 }

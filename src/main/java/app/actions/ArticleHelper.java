@@ -70,7 +70,7 @@ public class ArticleHelper {
      * @param isFlagged flag forwarded to the transactions
      */
     public void dispatchArticleParts(io.realm.Realm realm, Article article, boolean isFlagged) {
-        // Content is only split out for article type 7, and slides only for type 56. Each getter
+        // Content is split out for every article type but 7, and slides only for type 56. Each getter
         // is read into its transaction before the field is cleared. Reversing the two steps would
         // hand null to the transaction. After this method, every part that passed the check is
         // null on the article.

@@ -73,6 +73,7 @@ public final class AppHost {
     public AppHost() throws IOException {
         server();
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis()); // the device's clock shows the real date
+        app.consent2.ConsentManagerWrapper.instance = null; // a new process: no consent manager yet
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, pkg + ".lifecycle-process");
         Robolectric.setupContentProvider(FirebaseInitProvider.class, pkg + ".firebaseinitprovider");

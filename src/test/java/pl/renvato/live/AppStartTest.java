@@ -29,6 +29,7 @@ public class AppStartTest {
             if (screen instanceof TutorialSingleActivity) { // the user taps "next" on the first start's tutorial
                 screen.findViewById(R.id.tutorial_single_next_button).performClick();
             }
+            StartJobsTest.accept(screen); // and "Accept all" on its consent layer
             screen = host.next(30000);
             AppHost.show(screen);
         }

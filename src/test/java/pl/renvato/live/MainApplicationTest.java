@@ -41,7 +41,7 @@ public class MainApplicationTest {
 
     private static void assertSeeded(int starts) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            assertEquals(1, realm.where(Tip.class).count());
+            assertEquals(3, realm.where(Tip.class).count()); // the tips of raw/tips.json
             assertEquals("Widok kompaktowy", realm.where(Tip.class).findFirst().getName());
             assertEquals(2, realm.where(TypedCountItem.class).count());
             assertEquals(starts, realm.where(TypedCountItem.class).equalTo("type", 0).findFirst().getCounter());

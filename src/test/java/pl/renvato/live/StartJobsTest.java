@@ -20,10 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.EnumSet;
 import java.util.List;
+import java.util.Map;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.model.realm.TypedCountItem;
 import io.realm.Realm;
+import net.consentmanager.sdk.consentlayer.ui.consentLayer.CmpConsentLayerActivity;
 import pl.renvato.live.model.realm.Tip;
 import pl.evdedex.rodolib.v4.view.RodoConsentManagerActivity;
 import pl.renvato.live.view.FakeActivity;
@@ -44,13 +49,22 @@ public class StartJobsTest {
             if (screen instanceof TutorialSingleActivity) {
                 screen.findViewById(R.id.tutorial_single_next_button).performClick();
             }
+            accept(screen);
             screen = host.next(30000);
         }
         return screen;
     }
 
+    /** The user taps "Accept all" when the consent layer is on top (first start). */
+    static void accept(Activity screen) {
+        if (screen instanceof CmpConsentLayerActivity) tap(screen.getWindow().getDecorView(), "Accept all");
+    }
+
     static Activity until(AppHost host, Activity screen, Class<?> type) throws Exception {
-        for (int i = 0; i < 5 && !type.isInstance(screen); i++) screen = host.next(30000);
+        for (int i = 0; i < 8 && !type.isInstance(screen); i++) {
+            accept(screen);
+            screen = host.next(30000);
+        }
         return screen;
     }
 
@@ -115,6 +129,19 @@ public class StartJobsTest {
     }
 
     @Test
+    public void l66_firstStartConsentReachesAnalyticsAndIsNotAskedAgain() throws Exception {
+        AppHost host = new AppHost();
+        Map<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus> consent = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).consent;
+        consent.clear();
+        Activity layer = until(host, host.start(AppHost.launcher(), -1), CmpConsentLayerActivity.class);
+        assertEquals(MainActivity.class, follow(host, layer).getClass());
+        assertEquals(4, consent.size());
+        assertEquals(EnumSet.of(FirebaseAnalytics.ConsentStatus.GRANTED), EnumSet.copyOf(consent.values()));
+        host.start(AppHost.launcher(), -1);
+        assertEquals("not asked again", MainActivity.class, host.next(30000).getClass());
+    }
+
+    @Test
     public void a6_tutorialShownUntilDone() throws Exception {
         AppHost host = new AppHost();
         Activity screen = host.start(AppHost.launcher(), -1);
@@ -139,7 +166,10 @@ public class StartJobsTest {
         for (String[] link : links) {
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link[0])).setClass(RuntimeEnvironment.getApplication(), FakeActivity.class);
             Activity screen = host.start(view, -1);
-            for (int i = 0; i < 3 && (screen instanceof FakeActivity || screen instanceof RodoConsentManagerActivity); i++) screen = host.next(10000);
+            for (int i = 0; i < 5 && (screen instanceof FakeActivity || screen instanceof RodoConsentManagerActivity || screen instanceof CmpConsentLayerActivity); i++) {
+                accept(screen);
+                screen = host.next(10000);
+            }
             assertEquals(link[0], link[1], screen.getClass().getSimpleName());
         }
     }

@@ -14,8 +14,4 @@ public final class CmpConfig {
     public void setAppName(String value) { appName = value; }
     public void setLanguage(String value) { language = value; }
     public float getRetriesBackOffFactor() { return retriesBackOffFactor; }
-
-    public String getConsentLayerUrl() {
-        return "https://" + domain + "/?id=" + id + "&appname=" + appName + "&l=" + language;
-    }
 }

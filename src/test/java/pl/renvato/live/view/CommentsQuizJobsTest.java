@@ -68,6 +68,7 @@ public class CommentsQuizJobsTest {
     private AppHost host() throws Exception {
         host = new AppHost();
         new ConsentManagerProvider(RuntimeEnvironment.getApplication(), "", "").setShown(true);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("IABTCF_TCString", "CPtest").apply(); // and the layer stored it
         return host;
     }
 

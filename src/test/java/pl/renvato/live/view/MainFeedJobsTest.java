@@ -51,12 +51,14 @@ public class MainFeedJobsTest {
         }
     }
 
-    private MainActivity start() throws Exception {
+    /** Starts from the launcher with the given settings switched on as well (e.g. test mode, toggled in About). */
+    private MainActivity start(String... switchedOn) throws Exception {
         host = new AppHost();
         MainApplication app = MainApplication.instance;
         app.consentLayer.setShown(true);
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("IABTCF_TCString", "CPtest").apply();
         app.preferences.preferences.edit().putBoolean("is_livescore_tutorial_showed", true).apply();
+        for (String key : switchedOn) app.preferences.preferences.edit().putBoolean(key, true).apply();
         Activity screen = host.start(AppHost.launcher(), -1);
         for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) screen = host.next(30000);
         host.settle(3000);
@@ -82,6 +84,13 @@ public class MainFeedJobsTest {
         RecyclerView.ViewHolder holder = feed.adapter.createViewHolder(feed.mRecyclerView, feed.adapter.getItemViewType(position));
         feed.adapter.bindViewHolder(holder, position);
         return holder;
+    }
+
+    /** The row the list itself lays out at a position, once scrolled there (its holder knows its adapter position). */
+    private View row(BaseLiveStreamFragment feed, int position) throws Exception {
+        feed.mRecyclerView.scrollToPosition(position);
+        host.settle(500);
+        return feed.mRecyclerView.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void click(BaseLiveStreamFragment feed, String title) {
@@ -149,6 +158,57 @@ public class MainFeedJobsTest {
         assertEquals(".view.ArticlesDetailsContainerActivity", next());
         click(football, "Live: Yellow Bees - Blue Sharks");
         assertEquals(".view.LiveEventsActivity", next());
+    }
+
+    @Test
+    public void b11_filtersTheFeedByALabelAndClosesTheFilter() throws Exception {
+        MainActivity main = start();
+        BaseLiveStreamFragment lifestyle = open(main, "zycieistyl");
+        assertTrue(indexOf(lifestyle, "A quick pasta for the evening") >= 0);
+        ((pl.renvato.live.adapter.livestream.vh.LifeStyleLiveStreamVH) holder(lifestyle, "Ten minutes of stretching after a run")).mCategory.performClick();
+        host.settle(3000);
+        assertEquals(View.VISIBLE, lifestyle.mFilterContainer.getVisibility());
+        assertTrue(indexOf(lifestyle, "How to start running in spring") >= 0);
+        assertEquals(-1, indexOf(lifestyle, "A quick pasta for the evening"));
+        lifestyle.mFilterContainer.performClick();
+        assertEquals(View.GONE, lifestyle.mFilterContainer.getVisibility());
+        assertTrue(indexOf(lifestyle, "A quick pasta for the evening") >= 0);
+        assertEquals(0, main.getDefaultRealm().where(EntryItem.class).equalTo("isFiltered", true).count());
+    }
+
+    @Test
+    public void b13_surveyTeaserOpensTheSurveyAndGoes() throws Exception {
+        MainActivity main = start("test_adverts_mode_key");
+        shadowOf(main.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService"); // no custom tabs: a browser opens it
+        android.content.ComponentName browser = new android.content.ComponentName("com.example.browser", "com.example.browser.View");
+        android.content.IntentFilter web = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(main.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(main.getPackageManager()).addIntentFilterForActivity(browser, web);
+        BaseLiveStreamFragment live = open(main, "live");
+        next();
+        row(live, indexOf(live, "Reader survey")).performClick();
+        assertTrue(next().startsWith("https://www.news-portal.example/survey/readers?v2="));
+        Realm realm = main.getDefaultRealm();
+        assertEquals(1, realm.where(pl.renvato.live.model.realm.SurveyHistory.class).equalTo("id", (long) "https://www.news-portal.example/survey/readers".hashCode()).count());
+        assertEquals(-1, indexOf(live, "Reader survey"));
+        assertEquals(0, realm.where(EntryItem.class).equalTo("pk", "zajawka_adhoc").count());
+    }
+
+    @Test
+    public void b14_promoTileOpensTheStoreAndCloses() throws Exception {
+        MainActivity main = start();
+        BaseLiveStreamFragment volleyball = open(main, "volleyball");
+        next();
+        int position = 0;
+        while (volleyball.entries.get(position).getArticleType() != 2001) position++;
+        View tile = row(volleyball, position);
+        tile.performClick();
+        assertTrue(next().startsWith("market://details?id=com.example.volley.live&"));
+        tile.findViewById(R.id.close_icon).performClick();
+        assertTrue(main.getDefaultRealm().where(pl.renvato.live.model.realm.Tip.class).equalTo("categoryId", "volleyball").findFirst().isShown());
+        for (EntryItem entry : volleyball.entries) assertTrue(entry.getArticleType() != 2001);
     }
 
     @Test

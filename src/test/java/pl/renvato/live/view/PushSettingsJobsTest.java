@@ -72,6 +72,7 @@ import java.util.List;
 
 import app.model.realm.PushNotification;
 import io.realm.Realm;
+import net.consentmanager.sdk.consentlayer.ui.consentLayer.CmpConsentLayerActivity;
 import notification.tasks.PushMessagingService;
 import pl.renvato.live.AppHost;
 import pl.renvato.live.R;
@@ -440,6 +441,7 @@ public class PushSettingsJobsTest {
         Activity screen = host.start(AppHost.launcher(), -1);
         for (int i = 0; i < 8 && !(screen instanceof MainActivity && !screen.isFinishing()); i++) {
             if (screen instanceof TutorialSingleActivity) screen.findViewById(R.id.tutorial_single_next_button).performClick();
+            if (screen instanceof CmpConsentLayerActivity) tap(screen.getWindow().getDecorView(), "Accept all");
             screen = host.next(30000);
         }
         assertEquals(MainActivity.class, screen.getClass());
@@ -571,7 +573,7 @@ public class PushSettingsJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(main, host.next(5000));
         host.settle(1000);
-        assertEquals("live,timetable,football,volleyball,quiz", storedTabs());
+        assertEquals("live,timetable,football,volleyball,zycieistyl,quiz", storedTabs());
         assertEquals("QUIZZES", pager.getAdapter().getPageTitle(pager.getCurrentItem()).toString());
     }
 
@@ -590,11 +592,21 @@ public class PushSettingsJobsTest {
 
     @Test
     public void l67_reviewsConsentFromPersonalData() throws Exception {
-        Activity personal = host.start(new Intent(RuntimeEnvironment.getApplication(), PersonalDataActivity.class), -1);
-        host.settle(300);
-        row(personal, personal.getString(R.string.rodo_consent)).performClick();
-        Activity consent = host.next(3000);
-        assertEquals(pl.evdedex.rodolib.v4.view.RodoConsentManagerActivity.class, consent.getClass());
-        assertEquals(personal, host.next(30000)); // the consent server cannot be reached: the layer reports the error and closes
+        mainScreen(); // the first start: "Accept all"
+        java.util.Map<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus> consent = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).consent;
+        BaseActivity personal = (BaseActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), PersonalDataActivity.class), -1);
+        for (String choice : new String[]{"Reject all", "Accept all"}) {
+            host.settle(300);
+            row(personal, personal.getString(R.string.rodo_consent)).performClick();
+            assertEquals(pl.evdedex.rodolib.v4.view.RodoConsentManagerActivity.class, host.next(3000).getClass());
+            Activity layer = host.next(3000);
+            tap(layer.getWindow().getDecorView(), choice);
+            host.next(3000);
+            assertEquals(personal, host.next(3000));
+            boolean accepted = choice.equals("Accept all");
+            assertEquals(accepted, personal.advertLoader.consentManager.isAccepted()); // the ads' "cb" targeting
+            assertEquals(java.util.EnumSet.of(accepted ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED),
+                    java.util.EnumSet.copyOf(consent.values()));
+        }
     }
 }

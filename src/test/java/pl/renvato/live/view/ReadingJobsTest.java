@@ -60,6 +60,7 @@ public class ReadingJobsTest {
     private CategoryActivity category(String id, String name) throws Exception {
         host = new AppHost();
         new ConsentManagerProvider(RuntimeEnvironment.getApplication(), "", "").setShown(true);
+        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("IABTCF_TCString", "CPtest").apply(); // and the layer stored it
         Activity first = host.start(new Intent(RuntimeEnvironment.getApplication(), BookmarksActivity.class), -1);
         BaseActivity any = (BaseActivity) first;
         any.contentRepository.loadCategoryNextPage(any.getDefaultRealm(), id, id, false, 0);
@@ -201,12 +202,14 @@ public class ReadingJobsTest {
         CategoryActivity screen = football();
         ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(screen), "Red Lions beat Green Owls and take the lead");
         ArticleTypeBaseFragment page = page(article, article.currentPosition);
+        float normal = row(page, pl.renvato.live.adapter.article.vh.ParagraphViewHolder.class).paragraph.getTextSize();
         menu(page).onMenuItemClick(new android.widget.PopupMenu(article, page.moreButton).getMenu().add(0, 2, 2, "font"));
         android.widget.ListView sizes = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class, null);
         sizes.performItemClick(null, 3, 3);
         host.settle(1000);
         assertEquals("very_big", article.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getString("font_size_item_key", null));
         assertTrue(((app.article.adapter.ArticleAdapter) page.recyclerView.getAdapter()).refreshPending); // the article took the refresh
+        assertEquals(normal + app.actions.TextUtil.dpToPx(6), row(page, pl.renvato.live.adapter.article.vh.ParagraphViewHolder.class).paragraph.getTextSize(), 0.5f);
 
         row(page, pl.renvato.live.adapter.article.vh.FacebookViewHolder.class).view.performClick();
         Intent view = shadowOf(article).getNextStartedActivity();
@@ -218,6 +221,29 @@ public class ReadingJobsTest {
         row(page, pl.renvato.live.adapter.article.vh.ImageViewHolder.class).container.performClick();
         GalleryActivity gallery = (GalleryActivity) host.next(5000);
         assertTrue(gallery.getIntent().getBooleanExtra("single_image_mode_key", false));
+    }
+
+    @Test
+    public void a5_followsLinksInsideTheArticleText() throws Exception {
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(football()), "Red Lions beat Green Owls and take the lead");
+        ArticleTypeBaseFragment page = page(article, article.currentPosition);
+        int position = 0;
+        while (!String.valueOf(page.items.get(position).getText()).contains("<a href")) position++;
+        android.widget.TextView text = ((pl.renvato.live.adapter.article.vh.ParagraphViewHolder) rowAt(page, position)).paragraph;
+        pl.renvato.live.util.CustomClickableSpan[] links = ((android.text.Spanned) text.getText()).getSpans(0, text.length(), pl.renvato.live.util.CustomClickableSpan.class);
+        android.content.ComponentName browser = new android.content.ComponentName("com.example.browser", "com.example.browser.View");
+        android.content.IntentFilter web = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(article.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(article.getPackageManager()).addIntentFilterForActivity(browser, web);
+        shadowOf(article.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService"); // a browser, no Custom Tab service (Robolectric would connect it after the app unbinds)
+        links[1].onClick(text);
+        assertEquals("https://www.league-site.example/table", shadowOf(article).getNextStartedActivity().getDataString());
+        links[0].onClick(text);
+        Activity linked = host.next(5000);
+        for (int i = 0; i < 3 && (linked instanceof FakeActivity || linked instanceof pl.evdedex.rodolib.v4.view.RodoConsentManagerActivity); i++) linked = host.next(10000);
+        assertEquals("a3", ((ArticlesDetailsContainerActivity) linked).currentEntry.getXx());
     }
 
     private static <T extends View> T find(View view, Class<T> type, String text) {
