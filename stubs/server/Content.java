@@ -497,7 +497,9 @@ final class Content {
 
     synchronized JsonObject start(String cats, String leagueIds) {
         JsonObject f = new JsonObject();
-        f.add("newsList", feedPage("live", 0));
+        JsonArray news = feedPage("live", 0); // and the first page of every category's feed
+        config.getAsJsonArray("categories").forEach(c -> { if (!c.getAsJsonObject().has("status")) news.addAll(feedPage(str(c.getAsJsonObject(), "id"), 0)); });
+        f.add("newsList", news);
         f.add("timetable", timetable(cats, leagueIds));
         f.add("leagues", leagueItems(cats));
         return f;

@@ -84,7 +84,7 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
 
         // Count the quizzes whose pk matches this entry
         String quizPk = entryItem.getXx();
-        int quizzCount = (int) sectionRealm.where(Quiz.class).equalTo("pk", quizPk, Case.SENSITIVE).count();
+        int quizzCount = (int) sectionRealm.where(Quiz.class).beginsWith("pk", quizPk, Case.SENSITIVE).count();
 
         // Everything below is appended after this index, and one range notification at the end
         // covers all of it. Inserting a row anywhere earlier would put that range out of step.
@@ -187,7 +187,7 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
             Item quizzes = GeneratedOutlineSupport.createItem(32);
             String relatedQuizPk = entryItem.getXx();
             ArrayList relatedQuizzes = new ArrayList<>();
-            RealmResults relatedQuizResults = sectionRealm.where(Quiz.class).equalTo("pk", relatedQuizPk, Case.SENSITIVE).findAll();
+            RealmResults relatedQuizResults = sectionRealm.where(Quiz.class).beginsWith("pk", relatedQuizPk, Case.SENSITIVE).findAll();
             relatedQuizzes.addAll(relatedQuizResults);
             quizzes.setRelatedQuizzes(relatedQuizzes);
             items.add(quizzes);

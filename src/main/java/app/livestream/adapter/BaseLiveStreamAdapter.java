@@ -164,7 +164,7 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
 
             // With five or fewer items the value is zero or less, so short lists never ask for
             // more.
-            if (position >= loadMorePosition) {
+            if (loadMorePosition > 0 && position >= loadMorePosition) {
                 loadMoreRequested = true;
                 // host must be a LiveStreamFragmentCallback, or this cast throws
                 // ClassCastException.

@@ -109,6 +109,9 @@ public class MainFeedJobsTest {
         BaseLiveStreamFragment football = open(main, "football");
         assertTrue(indexOf(football, "Blue Sharks sign a new goalkeeper") >= 0);
         assertEquals(-1, indexOf(football, "Storm Spikers win a five-set thriller"));
+        assertEquals(-1, indexOf(football, "Stadium renovation finished on time"));
+        football.mRecyclerView.scrollToPosition(football.entries.size() - 1); // the user scrolls to the end
+        host.settle(2000);
         int appended = indexOf(football, "Stadium renovation finished on time");
         assertTrue(appended > indexOf(football, "Blue Sharks sign a new goalkeeper"));
         assertEquals("loading", football.entries.get(football.entries.size() - 1).getFeedTypeId());

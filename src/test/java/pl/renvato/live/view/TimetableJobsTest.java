@@ -234,10 +234,11 @@ public class TimetableJobsTest {
         MainActivity main = startApp(host);
         main.findViewById(R.id.team_push_icon).performClick();
         FavoriteTeamsActivity teams = (FavoriteTeamsActivity) host.next(5000);
-        teams.chooseTeamsLabel.performClick();
-        for (int i = 0; i < 50 && !AppHost.texts(teams).contains("Red Lions"); i++) {
-            host.settle(200); // the teams arrive from the server on another thread
+        for (int i = 0; i < 50 && teams.getDefaultRealm().where(pl.renvato.live.model.teams.FavoriteTeam.class).count() == 0; i++) {
+            host.settle(200); // the teams the splash downloads are stored on another thread
         }
+        teams.chooseTeamsLabel.performClick();
+        host.settle(200);
         List<String> texts = AppHost.texts(teams);
         assertTrue(texts.toString(), texts.containsAll(List.of("Polecane drużyny", "Red Lions", "Yellow Bees")) && !texts.contains("Moje drużyny"));
         clickInRow(teams.recyclerView, "Red Lions", R.id.push_icon);
