@@ -18,7 +18,7 @@ import net.consentmanager.sdk.consentlayer.ui.consentLayer.CmpConsentLayerActivi
 import net.consentmanager.sdk.consentmode.CmpGoogleAnalyticsInterface;
 
 public class CmpManager {
-    private SharedPreferences preferences;
+    private final SharedPreferences preferences;
     public CmpGoogleAnalyticsInterface googleAnalyticsCallback;
 
     private CmpManager(Context context) {
@@ -65,9 +65,8 @@ public class CmpManager {
         }
     }
 
-    /** Shows the layer; its choice is stored in the preferences of the context it is shown from. */
+    /** Shows the layer, which stores the choice in the default preferences. */
     public void openConsentLayer(Context context) {
-        preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         CmpConsentLayerActivity.manager = this;
         Intent layer = new Intent(context, CmpConsentLayerActivity.class);
         if (!(context instanceof Activity)) layer.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -3,6 +3,8 @@ package pl.renvato.live;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -78,6 +80,20 @@ public final class AppHost {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, pkg + ".lifecycle-process");
         Robolectric.setupContentProvider(FirebaseInitProvider.class, pkg + ".firebaseinitprovider");
         Robolectric.setupContentProvider(FacebookInitProvider.class, pkg + ".FacebookInitProvider");
+    }
+
+    /** Installs an app that handles VIEW intents for the given scheme, as a device's browser or store does. */
+    public static void installViewer(String pkg, String scheme) {
+        ComponentName viewer = new ComponentName(pkg, pkg + ".View");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(viewer);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme(scheme);
+        try {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(viewer, filter);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The launcher intent from the manifest. */

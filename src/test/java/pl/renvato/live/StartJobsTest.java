@@ -56,7 +56,7 @@ public class StartJobsTest {
     }
 
     /** The user taps "Accept all" when the consent layer is on top (first start). */
-    static void accept(Activity screen) {
+    public static void accept(Activity screen) {
         if (screen instanceof CmpConsentLayerActivity) tap(screen.getWindow().getDecorView(), "Accept all");
     }
 

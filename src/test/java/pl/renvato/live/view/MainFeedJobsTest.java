@@ -183,12 +183,7 @@ public class MainFeedJobsTest {
     public void b13_surveyTeaserOpensTheSurveyAndGoes() throws Exception {
         MainActivity main = start("test_adverts_mode_key");
         shadowOf(main.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService"); // no custom tabs: a browser opens it
-        android.content.ComponentName browser = new android.content.ComponentName("com.example.browser", "com.example.browser.View");
-        android.content.IntentFilter web = new android.content.IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("https");
-        shadowOf(main.getPackageManager()).addActivityIfNotPresent(browser);
-        shadowOf(main.getPackageManager()).addIntentFilterForActivity(browser, web);
+        AppHost.installViewer("com.example.browser", "https");
         BaseLiveStreamFragment live = open(main, "live");
         next();
         row(live, indexOf(live, "Reader survey")).performClick();

@@ -11,9 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Notification;
-import android.content.ComponentName;
 import android.content.DialogInterface;
-import android.content.IntentFilter;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
@@ -72,10 +70,10 @@ import java.util.List;
 
 import app.model.realm.PushNotification;
 import io.realm.Realm;
-import net.consentmanager.sdk.consentlayer.ui.consentLayer.CmpConsentLayerActivity;
 import notification.tasks.PushMessagingService;
 import pl.renvato.live.AppHost;
 import pl.renvato.live.R;
+import pl.renvato.live.StartJobsTest;
 
 /** Push, widget, settings, consent and analytics jobs (I50–M68), driven by what the host hands the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -441,7 +439,7 @@ public class PushSettingsJobsTest {
         Activity screen = host.start(AppHost.launcher(), -1);
         for (int i = 0; i < 8 && !(screen instanceof MainActivity && !screen.isFinishing()); i++) {
             if (screen instanceof TutorialSingleActivity) screen.findViewById(R.id.tutorial_single_next_button).performClick();
-            if (screen instanceof CmpConsentLayerActivity) tap(screen.getWindow().getDecorView(), "Accept all");
+            StartJobsTest.accept(screen);
             screen = host.next(30000);
         }
         assertEquals(MainActivity.class, screen.getClass());
@@ -464,20 +462,6 @@ public class PushSettingsJobsTest {
         assertTrue(ga);
     }
 
-    /** Installs an app that handles VIEW intents for the given scheme, as a device's browser or store does. */
-    private static void installViewer(String pkg, String scheme) {
-        ComponentName viewer = new ComponentName(pkg, pkg + ".View");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(viewer);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme(scheme);
-        try {
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(viewer, filter);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static Intent nextView(Activity screen) {
         Intent started = shadowOf(screen).getNextStartedActivity();
         if (started == null) started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -487,14 +471,14 @@ public class PushSettingsJobsTest {
 
     @Test
     public void k64_legalPagesAndOurApps() throws Exception {
-        installViewer("com.example.browser", "http");
+        AppHost.installViewer("com.example.browser", "http");
         shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService"); // no Chrome
         Activity screen = settings();
         row(screen, "Regulamin").performClick();
         assertEquals(screen.getString(R.string.regulations_url), nextView(screen).getDataString());
         row(screen, "Nasze aplikacje").performClick();
         assertTrue(nextView(screen).getDataString().startsWith("https://play.google.com/store/apps/dev?id="));
-        installViewer("com.example.store", "market");
+        AppHost.installViewer("com.example.store", "market");
         row(screen, "Nasze aplikacje").performClick();
         assertEquals(screen.getString(R.string.market_our_apps_url), nextView(screen).getDataString());
 

@@ -231,12 +231,7 @@ public class ReadingJobsTest {
         while (!String.valueOf(page.items.get(position).getText()).contains("<a href")) position++;
         android.widget.TextView text = ((pl.renvato.live.adapter.article.vh.ParagraphViewHolder) rowAt(page, position)).paragraph;
         pl.renvato.live.util.CustomClickableSpan[] links = ((android.text.Spanned) text.getText()).getSpans(0, text.length(), pl.renvato.live.util.CustomClickableSpan.class);
-        android.content.ComponentName browser = new android.content.ComponentName("com.example.browser", "com.example.browser.View");
-        android.content.IntentFilter web = new android.content.IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("https");
-        shadowOf(article.getPackageManager()).addActivityIfNotPresent(browser);
-        shadowOf(article.getPackageManager()).addIntentFilterForActivity(browser, web);
+        AppHost.installViewer("com.example.browser", "https");
         shadowOf(article.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService"); // a browser, no Custom Tab service (Robolectric would connect it after the app unbinds)
         links[1].onClick(text);
         assertEquals("https://www.league-site.example/table", shadowOf(article).getNextStartedActivity().getDataString());
