@@ -149,6 +149,19 @@ public final class AppHost {
         }
     }
 
+    /** Runs the app until the condition holds, as the user waits for what the screen is to show; fails after the limit. */
+    public void until(String what, java.util.function.BooleanSupplier condition, long timeoutMillis) throws Exception {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("not seen within " + timeoutMillis + " ms: " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            step();
+            Thread.sleep(20);
+        }
+    }
+
     private void step() throws ClassNotFoundException {
         Activity current = top();
         if (current == null) {
