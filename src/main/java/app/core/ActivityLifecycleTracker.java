@@ -101,7 +101,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
                 io.socket.client.Socket socket = MainApplication.instance.socket;
 
-                // Socket handling runs only when the app socket exists and is connected.
+                // Socket handling runs only when the app socket exists and its connected flag is set.
                 if (socket != null && socket.connected()) {
                     socket.disconnect();
 

@@ -17,7 +17,7 @@ public class FontSizeSettings {
     public FontSizeSettings(AppSettings settings) {
         this.settings = settings;
         // Keep "normal" at index 1, because the fallback below takes fontSizes.get(1). The offsets
-        // -2, 0, 3 and 6 are turned into pixel offsets by TextUtil.dpToPx.
+        // -2, 0, 3 and 6 are turned into scale factors by TextUtil.dpToPx.
         fontSizes.add(new NamedCounts("small", R.string.font_size_small, -2));
         fontSizes.add(new NamedCounts("normal", R.string.font_size_normal, 0));
         fontSizes.add(new NamedCounts("big", R.string.font_size_big, 3));

@@ -86,7 +86,7 @@ public class WidgetItemsFactory implements RemoteViewsService.RemoteViewsFactory
         remoteViews.setTextViewText(R.id.widget_item_title, items.get(i).getTitle());
         // "k" is the hour from 1 to 24, so midnight shows as 24:00. The day is unpadded and the
         // month is spelled out.
-        remoteViews.setTextViewText(R.id.widget_item_time, DateFormat.format("Call MMMM, k:mm", items.get(i).getDate()).toString());
+        remoteViews.setTextViewText(R.id.widget_item_time, DateFormat.format("d MMMM, k:mm", items.get(i).getDate()).toString());
         String rewriteImageUrl = dataSource.rewriteImageUrl(items.get(i).getPhotoUrl(), 3);
 
         try {

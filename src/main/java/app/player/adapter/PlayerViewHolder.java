@@ -101,7 +101,7 @@ public abstract class PlayerViewHolder extends RecyclerView.ViewHolder implement
     public void onDestroy() {
         // Fails fast because the scheduled runnable dereferences playerEmbed.
         if (playerEmbed == null) {
-            throw new MessageException("PlayerController can not be null. Please execute setupPlayerEmbed() method inside your ViewHolder constructor.");
+            throw new MessageException("PlayerEmbed can not be null. Please execute setupPlayerEmbed() method inside your ViewHolder constructor.");
         }
 
         boolean networkConnected = false;

@@ -142,6 +142,16 @@ public class StartJobsTest {
     }
 
     @Test
+    public void l66_backOnTheConsentLayerGoesOnToTheApp() throws Exception {
+        AppHost host = new AppHost();
+        Activity layer = until(host, host.start(AppHost.launcher(), -1), CmpConsentLayerActivity.class);
+        layer.onBackPressed();
+        host.until("the consent screens close", () -> !(host.top() instanceof CmpConsentLayerActivity || host.top() instanceof RodoConsentManagerActivity), 15000);
+        assertEquals(MainActivity.class, follow(host, host.top()).getClass());
+        assertEquals("no choice made", "", android.preference.PreferenceManager.getDefaultSharedPreferences(layer).getString("IABTCF_TCString", ""));
+    }
+
+    @Test
     public void a6_tutorialShownUntilDone() throws Exception {
         AppHost host = new AppHost();
         Activity screen = host.start(AppHost.launcher(), -1);

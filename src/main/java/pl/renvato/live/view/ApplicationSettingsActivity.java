@@ -95,7 +95,9 @@ public class ApplicationSettingsActivity extends BaseActivity
 
         // The list order is the add order; the first number of each MeasuredLabel is not sorted on
         // here.
+        settingsItems.add(new MeasuredLabel(2, R.string.tabs));
         settingsItems.add(new MeasuredLabel(3, R.string.category_push, R.string.category_push_sub));
+        settingsItems.add(new MeasuredLabel(4, R.string.view_style));
         // These subtitles read the current settings once, when the activity is created.
         settingsItems.add(new MeasuredLabel(5, R.string.font_size_manage, settingsManager.selected.rank));
         settingsItems.add(new MeasuredLabel(6, R.string.image_manage, AppUtils.getImageHqLabelRes(appSettings.getImageQuality())));

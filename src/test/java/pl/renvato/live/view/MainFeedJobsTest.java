@@ -10,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -230,6 +233,37 @@ public class MainFeedJobsTest {
         start();
         assertEquals(8, rater.getInt("numOfAccess", 0));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        rate(5);
+        assertEquals("market://details?id=pl.renvato.live", next());
+    }
+
+    @Test
+    public void b15_lowRatingAsksForMail() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("pl.renvato.live.FiveStarsDialog", 0).edit().putInt("numOfAccess", 7).apply();
+        start();
+        rate(2);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Napisz"
+        assertTrue(String.valueOf(next()).startsWith("mailto:"));
+    }
+
+    /** Taps the rating dialog's stars at the given one of five, then its OK button. */
+    private static void rate(int stars) {
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        RatingBar bar = find(dialog.getWindow().getDecorView());
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (stars - 0.25f) / 5;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, bar.getHeight() / 2f, 0));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static RatingBar find(View view) {
+        if (view instanceof RatingBar) return (RatingBar) view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            RatingBar bar = find(((android.view.ViewGroup) view).getChildAt(i));
+            if (bar != null) return bar;
+        }
+        return null;
     }
 
     @Test

@@ -227,6 +227,7 @@ public class PushSettingsJobsTest {
         List<String> texts = AppHost.texts(screen);
         assertTrue(texts.toString(), texts.contains("Football") && texts.contains("Volleyball"));
         RecyclerView list = screen.findViewById(R.id.recycler_view);
+        assertEquals("Wyłącz wszystkie", ((TextView) list.getChildAt(0).findViewById(R.id.push_name)).getText().toString());
         CompoundButton volleyball = list.getChildAt(3).findViewById(R.id.push_switcher);
         assertFalse(volleyball.isChecked());
         volleyball.performClick();
@@ -291,6 +292,8 @@ public class PushSettingsJobsTest {
         first[0].addFlags(2); // the launcher inflates rows as collection items
         View row = first[0].apply(app, new FrameLayout(app));
         assertEquals("Red Lions beat Green Owls and take the lead", ((TextView) row.findViewById(R.id.widget_item_title)).getText().toString());
+        String time = ((TextView) row.findViewById(R.id.widget_item_time)).getText().toString();
+        assertTrue(time, time.matches("\\d{1,2} \\p{L}+, \\d{1,2}:\\d{2}")); // day, month, hour, e.g. "16 December, 13:01"
 
         Object response = row.getTag(Class.forName("com.android.internal.R$id").getField("fillInIntent").getInt(null));
         Field fillIn = response.getClass().getDeclaredField("mFillIntent");
@@ -356,7 +359,7 @@ public class PushSettingsJobsTest {
     public void k57_settingsRowsOpenTheirScreens() throws Exception {
         Activity screen = settings();
         List<String> texts = AppHost.texts(screen);
-        for (String label : new String[]{"Powiadomienia z kategorii", "Jakość zdjęć", "Autoodtwarzanie wideo", "Dane osobowe", "O aplikacji"})
+        for (String label : new String[]{"Zakładki", "Powiadomienia z kategorii", "Wygląd listy", "Jakość zdjęć", "Autoodtwarzanie wideo", "Dane osobowe", "O aplikacji"})
             assertTrue(texts.toString(), texts.contains(label));
         row(screen, "Powiadomienia z kategorii").performClick();
         assertEquals(PushManagementActivity.class, host.next(3000).getClass());
@@ -385,6 +388,14 @@ public class PushSettingsJobsTest {
         String always = screen.imageUrlResolver.rewriteImageUrl(url, ImageTypes.FEED);
         assertFalse(always, always.equals(never));
         assertEquals("Zawsze", FirebaseAnalytics.getInstance(screen).userProperties.get("ustawienia_zdjec"));
+    }
+
+    @Test
+    public void k60_viewStyleFromSettings() throws Exception {
+        Activity screen = settings();
+        row(screen, "Wygląd listy").performClick();
+        choose(1);
+        host.until("the row shows the chosen style", () -> AppHost.texts(screen).contains("Kompaktowy"), 3000);
     }
 
     @Test
@@ -504,9 +515,10 @@ public class PushSettingsJobsTest {
 
     @Test
     public void k61_reordersAndSelectsTabs() throws Exception {
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), CategoryManagementActivity.class).putExtra("request_from_tabs_tutorial", true);
-        CategoryManagementActivity screen = (CategoryManagementActivity) host.start(open, -1);
-        host.settle(300);
+        Activity settings = settings();
+        row(settings, "Zakładki").performClick();
+        CategoryManagementActivity screen = (CategoryManagementActivity) host.next(3000);
+        host.until("the tabs", () -> AppHost.texts(screen).contains("Quizzes"), 3000);
         List<String> texts = AppHost.texts(screen);
         assertTrue(texts.toString(), texts.indexOf("Volleyball") < texts.indexOf("Quizzes"));
         RecyclerView list = screen.findViewById(R.id.recycler_view);
@@ -520,9 +532,9 @@ public class PushSettingsJobsTest {
         TabsListener mainScreen = new TabsListener();
         EventBus.getDefault().register(mainScreen);
         screen.onBackPressed();
+        assertEquals(settings, host.next(3000));
         EventBus.getDefault().unregister(mainScreen);
         assertTrue(mainScreen.rebuilt);
-        assertTrue(screen.isFinishing());
     }
 
     /** Taps the view that shows the text, as a finger on it would reach the nearest clickable parent. */

@@ -45,6 +45,13 @@ public class CmpConsentLayerActivity extends Activity {
         ConsentCallbacks.triggerOpenCallback();
     }
 
+    /** Back closes the layer as the SDK does: no choice is stored, the close callback runs. */
+    @Override
+    public void onBackPressed() {
+        finish();
+        ConsentCallbacks.triggerCloseCallback();
+    }
+
     private void choose(boolean accept) {
         String bit = accept ? "1" : "0";
         String purposes = TextUtils.join("", Collections.nCopies(PURPOSES, bit)), vendors = TextUtils.join("", Collections.nCopies(VENDORS, bit));
