@@ -29,6 +29,7 @@ import org.robolectric.Shadows;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.Arrays;
 import java.util.List;
 
 import app.consent.cmp.ConsentManagerProvider;
@@ -177,6 +178,11 @@ public class CommentsQuizJobsTest {
         return screen.realmRepository.getUserLogin(screen.getDefaultRealm());
     }
 
+    /** Taps a sign-in button on the log-in screen the app opens (the sign-in stand-ins sign in one local account). */
+    private void logIn(int button) throws Exception {
+        until(host, LoginActivity.class).findViewById(button).performClick();
+    }
+
     @Test
     public void f34_logsInWithGoogleAndFacebookAndReturnsToTheComment() throws Exception {
         AppHost host = host();
@@ -185,6 +191,7 @@ public class CommentsQuizJobsTest {
         comments.getDefaultRealm().executeTransaction(UserLoginDelete.INSTANCE);
         comments.fab.performClick();
         LoginActivity login = (LoginActivity) host.next(3000);
+        assertTrue(AppHost.texts(login).toString(), AppHost.texts(login).containsAll(Arrays.asList("Zaloguj przez Google", "Zaloguj przez Facebook")));
         login.findViewById(R.id.google_login_button).performClick();
         Activity writing = until(host, WriteCommentActivity.class);
         assertEquals("a2", ((WriteCommentActivity) writing).relatedArticle.getXx());
@@ -204,7 +211,7 @@ public class CommentsQuizJobsTest {
         host.settle(500);
         assertEquals("FB", login(settings).getServiceType());
         assertEquals("Zalogowano", ShadowToast.getTextOfLatestToast());
-        assertTrue(AppHost.texts(settings).toString(), AppHost.texts(settings).contains("Zaloguj się Local user"));
+        assertTrue(AppHost.texts(settings).toString(), AppHost.texts(settings).contains("Wyloguj się: Local user"));
     }
 
     @Test
@@ -212,17 +219,19 @@ public class CommentsQuizJobsTest {
         AppHost host = host();
         ApplicationSettingsActivity settings = (ApplicationSettingsActivity) host.start(
                 new Intent(RuntimeEnvironment.getApplication(), ApplicationSettingsActivity.class), -1);
-        host.settle(500);
-        for (String service : new String[]{"GPLUS", "FB"}) {
-            settings.linkNavigator.saveUserLogin(settings.getDefaultRealm(), settings, "Local user", "code", "AC", service);
+        host.until("the row offering to log in", () -> AppHost.texts(settings).contains("Zaloguj się"), 3000);
+        for (int button : new int[]{R.id.google_login_button, R.id.facebook_login_button}) {
             clickRow(settings, 16);
-            host.settle(300);
+            logIn(button);
+            host.until("the row offering to log out", () -> AppHost.texts(settings).contains("Wyloguj się: Local user"), 5000);
+            clickRow(settings, 16);
+            host.settle(300); // the dialog shows
             AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(Shadows.shadowOf(confirm).getMessage().toString().startsWith("Czy na pewno"));
             confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            host.settle(1000);
-            assertEquals(service, null, login(settings));
-            assertEquals("Wylogowano", ShadowToast.getTextOfLatestToast());
+            host.until("the row offering to log in", () -> AppHost.texts(settings).contains("Zaloguj się")
+                    && "Wylogowano".equals(ShadowToast.getTextOfLatestToast()), 5000);
+            assertEquals(null, login(settings));
         }
     }
 
@@ -241,10 +250,11 @@ public class CommentsQuizJobsTest {
     public void f32_writesACommentAndAReply() throws Exception {
         AppHost host = host();
         CommentsActivity comments = (CommentsActivity) host.start(commentsIntent("a2", 1), -1);
-        host.settle(2000);
-        comments.linkNavigator.saveUserLogin(comments.getDefaultRealm(), comments, "Local user", "code", "AC", "GPLUS");
+        host.until("the comments", () -> AppHost.texts(comments).contains("Best match of the season!"), 5000);
         comments.fab.performClick();
-        WriteCommentActivity writing = (WriteCommentActivity) host.next(3000);
+        logIn(R.id.google_login_button);
+        WriteCommentActivity writing = (WriteCommentActivity) until(host, WriteCommentActivity.class);
+        assertTrue(AppHost.texts(writing).toString(), AppHost.texts(writing).contains("Wyślij"));
         writing.addCommentButton.performClick();
         assertEquals("Wpisz treść komentarza", writing.commentLayout.getError().toString());
         host.settle(200);
@@ -258,7 +268,7 @@ public class CommentsQuizJobsTest {
         assertEquals("18/ 4000", writing.counterField.getText().toString());
         writing.addCommentButton.performClick();
         assertEquals(comments, until(host, CommentsActivity.class));
-        host.settle(500);
+        host.until("the new comment", () -> AppHost.texts(comments).contains("What a comeback!"), 3000);
         assertEquals("What a comeback!", comments.comments.get(2).getContent());
 
         row(comments, "c5").answerContainer.performClick();
@@ -267,10 +277,9 @@ public class CommentsQuizJobsTest {
         writing.commentInput.append("Agreed.");
         writing.addCommentButton.performClick();
         until(host, CommentsActivity.class);
-        host.settle(500);
-        assertTrue(AppHost.texts(comments).toString(), AppHost.texts(comments).contains("@SpikeQueen\nAgreed."));
+        host.until("the new reply", () -> AppHost.texts(comments).contains("@SpikeQueen\nAgreed."), 3000);
         comments.refreshButton.performClick();
-        host.settle(2000);
+        host.until("the comment as the server sent it", () -> comments.comments.size() > 3 && comments.comments.get(2).getTimeToken() != null, 5000);
         assertTrue(AppHost.texts(comments).contains("What a comeback!"));
         assertEquals("@SpikeQueen\nAgreed.", comments.comments.get(3).getReplies().get(0).getContent());
     }
@@ -279,27 +288,26 @@ public class CommentsQuizJobsTest {
     public void f33_votesUpAndDown() throws Exception {
         AppHost host = host();
         CommentsActivity comments = (CommentsActivity) host.start(commentsIntent("a1", 3), -1);
-        host.settle(2000);
-        comments.linkNavigator.saveUserLogin(comments.getDefaultRealm(), comments, "Local user", "code", "AC", "GPLUS");
+        host.until("the comments", () -> AppHost.texts(comments).contains("Great atmosphere at the stadium."), 5000);
+        // the comment the user just wrote has no time token from the server yet: it cannot be voted on
+        comments.fab.performClick();
+        logIn(R.id.google_login_button);
+        WriteCommentActivity writing = (WriteCommentActivity) until(host, WriteCommentActivity.class);
+        writing.commentInput.setText("Lions deserved it.");
+        writing.addCommentButton.performClick();
+        until(host, CommentsActivity.class);
+        host.until("the new comment", () -> AppHost.texts(comments).contains("Lions deserved it."), 3000);
+        ((CommentVH) comments.recyclerView.findViewHolderForAdapterPosition(2)).likeContainer.performClick();
+        host.until("the toast", () -> "Głosowanie niedostępne".equals(ShadowToast.getTextOfLatestToast()), 3000);
+
         int count = comment(comments, "c1").getVotesCount(), rank = comment(comments, "c1").getVotesRank();
         row(comments, "c1").likeContainer.performClick();
-        host.settle(1500);
-        assertEquals(count + 1, comment(comments, "c1").getVotesCount());
-        assertEquals("(" + (rank + 1) + ")", row(comments, "c1").likeCount.getText().toString());
-        count = comment(comments, "c4").getVotesCount();
-        rank = comment(comments, "c4").getVotesRank();
+        host.until("the like", () -> comment(comments, "c1").getVotesCount() == count + 1
+                && row(comments, "c1") != null && ("(" + (rank + 1) + ")").equals(row(comments, "c1").likeCount.getText().toString()), 5000);
+        int count4 = comment(comments, "c4").getVotesCount(), rank4 = comment(comments, "c4").getVotesRank();
         row(comments, "c4").dislikeContainer.performClick();
-        host.settle(1500);
-        assertEquals(rank - 1, comment(comments, "c4").getVotesRank());
-        assertEquals("(" + (count + 1 - rank + 1) + ")", row(comments, "c4").dislikeCount.getText().toString());
-
-        // a comment the server sent without a time token cannot be voted on
-        comment(comments, "c2").setTimeToken(null);
-        count = comment(comments, "c2").getVotesCount();
-        row(comments, "c2").likeContainer.performClick();
-        host.settle(1500);
-        assertEquals("Głosowanie niedostępne", ShadowToast.getTextOfLatestToast());
-        assertEquals(count, comment(comments, "c2").getVotesCount());
+        host.until("the dislike", () -> comment(comments, "c4").getVotesRank() == rank4 - 1 && row(comments, "c4") != null
+                && ("(" + (count4 + 1 - rank4 + 1) + ")").equals(row(comments, "c4").dislikeCount.getText().toString()), 5000);
     }
 
     /** Starts the app with the quiz category chosen and opens its tab. */
@@ -333,9 +341,8 @@ public class CommentsQuizJobsTest {
         BaseLiveStreamFragment feed = quizTab();
         tile(feed, QUIZ).performClick();
         QuizActivity quiz = (QuizActivity) until(host, QuizActivity.class);
-        host.settle(2000);
+        host.until("the quiz", () -> AppHost.texts(quiz).contains("Three questions for true fans."), 5000);
         assertEquals("q1", quiz.realmRepository.getQuiz(quiz.getUserRealm(), "q1").getXx());
-        assertTrue(AppHost.texts(quiz).toString(), AppHost.texts(quiz).contains("Three questions for true fans."));
     }
 
     /** Opens the quiz from a link, as Android starts the app's link handler. */

@@ -126,6 +126,8 @@ public class MainFeedJobsTest {
         MainActivity main = start();
         BaseLiveStreamFragment quiz = open(main, "quiz");
         assertTrue(indexOf(quiz, "Quiz: how well do you know the league?") >= 0);
+        quiz.mRecyclerView.scrollToPosition(quiz.entries.size() - 1); // the user scrolls to the end
+        host.until("the next page of quizzes", () -> indexOf(quiz, "Quiz: cup finals") >= 0, 5000);
     }
 
     @Test
