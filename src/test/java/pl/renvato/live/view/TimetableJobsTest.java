@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pushwoosh.Pushwoosh;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +32,6 @@ import app.actions.AppUtils;
 import app.actions.LiveEventMenuListener;
 import app.actions.LiveEventShareMenuListener;
 import app.bigdata.core.BigDataCore;
-import app.lib.core.events.BookieBetClickEvent;
 import pl.renvato.live.AppHost;
 import pl.renvato.live.R;
 import pl.renvato.live.fragment.LiveEventFragment;
@@ -136,13 +134,47 @@ public class TimetableJobsTest {
 
     @Test
     public void h49_betClickIsTrackedIntoBigDataStore() throws Exception {
-        new AppHost();
-        EventBus.getDefault().post(new BookieBetClickEvent("1", "505", "small", "Bookmaker One", "https://bets.example/g5"));
+        host = new AppHost();
+        AppHost.installViewer("com.example.browser", "https");
+        MainActivity main = startApp(host);
+        int tab = 0;
+        while (!"VOLLEYBALL".equals(String.valueOf(main.mTabsLayout.getTabAt(tab).getText()))) tab++;
+        main.mTabsLayout.getTabAt(tab).view.performClick();
+        RecyclerView feed = ((pl.renvato.live.fragment.BaseLiveStreamFragment) main.pagerAdapter.instantiateItem(main.mViewPager, tab)).mRecyclerView;
+        String title = "Net Hawks host River Aces: the odds";
+        host.until("the volleyball feed", () -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 3, 10000);
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1); // the user scrolls down the feed
+        host.until("the article's row in the feed", () -> shown(feed, new ArrayList<>()).contains(title), 10000);
+        for (int i = 0; i < feed.getChildCount(); i++) {
+            View row = feed.getChildAt(i);
+            if (shown(row, new ArrayList<>()).contains(title)) (row.hasOnClickListeners() ? row : row.findViewById(R.id.title)).performClick();
+        }
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) host.next(5000);
+        RecyclerView page = ((pl.renvato.live.fragment.ArticleTypeBaseFragment) article.pagerAdapter.instantiateItem(article.mViewPager, article.currentPosition)).recyclerView;
+        List<pl.renvato.live.view.ui.widget.BookieBetView> bets = new ArrayList<>();
+        host.until("the odds rows", () -> { // the user swipes down the article until the odds show
+            page.scrollBy(0, 300);
+            bets.clear();
+            return !find(page, pl.renvato.live.view.ui.widget.BookieBetView.class, bets).isEmpty();
+        }, 10000);
+        List<String> texts = AppHost.texts(article);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Odds before the game", "Net Hawks", "River Aces", "1.65", "9.00", "2.20", "Odds may change.", "Bet now")));
+        // a tap on the hosts' odds: the click is stored for BigData and the bookmaker's page opens in the browser
+        bets.get(0).findViewById(R.id.bookie_bet_home_team_win_bet_rate_container).performClick();
+        assertEquals("https://bets.example/g7", shadowOf(article).getNextStartedActivity().getDataString());
         try (Cursor c = BigDataCore.instance.database.getReadableDatabase().rawQuery("SELECT event FROM events", null)) {
             assertTrue(c.moveToLast());
-            org.json.JSONObject a = new org.json.JSONObject(c.getString(0)).getJSONObject("a");
-            assertEquals("Bookmaker One|https://bets.example/g5|1505", a.getString("b") + "|" + a.getString("l") + "|" + a.getInt("d") + a.getInt("m"));
+            org.json.JSONObject event = new org.json.JSONObject(c.getString(0)), a = event.getJSONObject("a");
+            assertEquals("5011|Bookmaker One|https://bets.example/g7|2|707|small",
+                    event.getLong("e") + "|" + a.getString("b") + "|" + a.getString("l") + "|" + a.getInt("d") + "|" + a.getInt("m") + "|" + a.getString("w"));
         }
+    }
+
+    /** The views of a type on screen. */
+    private static <T extends View> List<T> find(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v) && v.isShown()) out.add(type.cast(v));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), type, out);
+        return out;
     }
 
     private static TimetableEntryFragment timetableTab(AppHost host, MainActivity main) throws Exception {
