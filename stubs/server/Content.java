@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -325,7 +326,8 @@ final class Content {
 
     boolean live(JsonObject g) { return started(g) && System.currentTimeMillis() < end(g); }
 
-    String result(JsonObject g) { return !started(g) ? null : g.has("res") ? str(g, "res") : "0:0"; }
+    /** The score as the app splits it, "home : away" (the data may write "1:0"). */
+    String result(JsonObject g) { return !started(g) ? null : String.join(" : ", (g.has("res") ? str(g, "res") : "0:0").split("\\s*:\\s*")); }
 
     String minute(JsonObject g) { return live(g) ? ((System.currentTimeMillis() - g.get("date").getAsLong()) / 60000 + 1) + "'" : null; }
 
@@ -386,7 +388,7 @@ final class Content {
         d.addProperty("isLivescoreEvent", true);
         d.addProperty("lineupConfirmed", false);
         String res = result(g);
-        String[] score = res == null ? new String[]{"", ""} : res.split(":");
+        String[] score = res == null ? new String[]{"", ""} : res.split(" : ");
         s.add("hn", h.get("name"));
         s.add("an", a.get("name"));
         s.add("hl", h.get("iconUrl"));
@@ -398,6 +400,8 @@ final class Content {
         s.addProperty("inProgress", live(g));
         s.addProperty("pendingInfo", minute(g));
         s.addProperty("isLivescoreEvent", true);
+        // the fragment labels of a started game (the app takes a game without them as not started)
+        if (started(g)) s.add("p", array(Collections.singletonList(new JsonPrimitive(live(g) ? minute(g) : "Koniec"))));
         for (int i = 0; i < 2; i++) {
             JsonObject stats = new JsonObject();
             stats.addProperty("goals", score[Math.min(i, score.length - 1)]);
@@ -436,12 +440,16 @@ final class Content {
         return e;
     }
 
+    /** A game's relation by the game's id or by the id of a feed entry about the game (the app opens relation entries by their own id). */
     synchronized JsonObject event(String xx, int startIndex) {
-        JsonObject g = game(xx);
+        JsonObject g = game(xx), e = entry(xx);
+        if (g == null && e != null) g = game(str(e, "game"));
         if (g == null) return null;
         List<JsonObject> notes = sortedNotes(g);
         int from = Math.max(0, Math.min(startIndex, notes.size()));
-        return liveEvent(g, notes.subList(from, Math.min(notes.size(), from + NOTES_PAGE)));
+        JsonObject event = liveEvent(g, notes.subList(from, Math.min(notes.size(), from + NOTES_PAGE)));
+        event.addProperty("xx", xx);
+        return event;
     }
 
     Predicate<JsonObject> gameFilter(String sportCategories, String leagueIds) {

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,7 +35,8 @@ import pl.renvato.live.MainApplication;
 import pl.renvato.live.R;
 import pl.renvato.live.fragment.BaseLiveStreamFragment;
 import pl.renvato.live.model.realm.EntryItem;
-import pl.renvato.live.model.realm.TimetableItem;
+import pl.renvato.live.view.timetable.fragment.TimetableEntryFragment;
+import server.ContentServer;
 
 /** Main feed jobs B7–B18, each from the launcher (consent given and tutorial done on an earlier run), content from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +131,7 @@ public class MainFeedJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone tall enough for the timetable's rows
     public void b9_b10_catchesUpAndTakesLiveNotices() throws Exception {
         MainActivity main = start();
         Realm realm = main.getDefaultRealm();
@@ -139,13 +142,15 @@ public class MainFeedJobsTest {
         main.eventBus.post(new HomeNavigationEvent());
         host.settle(3000);
         assertEquals(1, realm.where(EntryItem.class).equalTo("title", "Cup draw made").equalTo("feedId", "live").count());
+        main.mTabsLayout.getTabAt(1).select(); // the timetable, with today's live game
         main.noticeLoader.connect();
-        host.settle(2000);
-        AppHost.server().setScore("g5", "2:1");
-        AppHost.server().addArticle("volleyball", "Hawks sign a setter", "");
-        host.settle(3000);
-        assertEquals("2:1", realm.where(TimetableItem.class).equalTo("pk", "timetable_g5").findFirst().getTeamAlvoTia().getResult());
-        assertEquals(1, realm.where(EntryItem.class).equalTo("title", "Hawks sign a setter").equalTo("feedId", "live").count());
+        ContentServer server = AppHost.server();
+        host.until("the live notices' connection", () -> server.socketClients() > 0, 10000);
+        server.setScore("g5", "2:1");
+        server.addArticle("volleyball", "Hawks sign a setter", "");
+        host.until("the new score in the timetable and the new article", () -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof TimetableEntryFragment && TimetableJobsTest.shown(f.getView(), new java.util.ArrayList<>()).contains("2 : 1"))
+                && realm.where(EntryItem.class).equalTo("title", "Hawks sign a setter").equalTo("feedId", "live").count() == 1, 10000);
     }
 
     @Test

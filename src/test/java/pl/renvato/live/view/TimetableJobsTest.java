@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.SystemClock;
 import android.provider.CalendarContract;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,8 +31,6 @@ import org.robolectric.fakes.RoboMenuItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.actions.AppUtils;
-import app.actions.LiveEventMenuListener;
 import app.actions.LiveEventShareMenuListener;
 import app.bigdata.core.BigDataCore;
 import app.lib.core.events.BookieBetClickEvent;
@@ -57,10 +57,6 @@ public class TimetableJobsTest {
         }
     }
 
-    private static Activity started(AppHost host) throws Exception {
-        return host.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), -1);
-    }
-
     /** A device whose user accepted the consent screen on an earlier start; the app starts from its launcher. */
     private static MainActivity startApp(AppHost host) throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
@@ -76,20 +72,16 @@ public class TimetableJobsTest {
     }
 
     @Test
-    public void h43_addsUpcomingGameToCalendar() throws Exception {
+    public void h43_swipeOnUpcomingGameAddsItToCalendar() throws Exception {
         host = new AppHost();
-        MainActivity main = startApp(host);
-        LiveEventsActivity.start(main, "g6", null, true, false, false);
-        LiveEventsActivity live = (LiveEventsActivity) host.next(10000);
-        host.settle(3000);
-        LiveEventFragment fragment = liveFragment(live);
-        // an upcoming event's overflow menu: id 1 adds a reminder (LiveEventMenuListener); MainActivity below subscribes
-        new LiveEventMenuListener(fragment.eventLoader, fragment.liveEvent).onMenuItemClick(new RoboMenuItem(1));
+        TimetableEntryFragment timetable = timetableTab(host, startApp(host));
+        View row = rowShowing(timetable, "Blue Sharks", "Red Lions");
+        drag(row, .9f, .5f, .1f, .5f); // the user swipes the upcoming game to the left
         Intent insert = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_INSERT, insert.getAction());
         assertEquals(CalendarContract.Events.CONTENT_URI, insert.getData());
-        assertTrue(insert.getStringExtra(CalendarContract.Events.TITLE), insert.getStringExtra(CalendarContract.Events.TITLE).contains("Blue Sharks"));
-        assertEquals(fragment.liveEvent.date, insert.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+        assertEquals("Blue Sharks : Red Lions", insert.getStringExtra(CalendarContract.Events.TITLE));
+        assertTrue(insert.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0) > System.currentTimeMillis());
     }
 
     private static LiveEventFragment liveFragment(Activity a) {
@@ -99,39 +91,39 @@ public class TimetableJobsTest {
     }
 
     @Test
-    public void h44_h45_followsLiveMatchWithTabsAndSocketNotesAndSharesIt() throws Exception {
+    public void h44_h45_tapOnTimetableRowFollowsLiveMatchWithTabsAndSocketNotesAndSharesIt() throws Exception {
         host = new AppHost();
-        MainActivity main = startApp(host);
-        LiveEventsActivity.start(main, "g3", null, true, false, false);
+        TimetableEntryFragment timetable = timetableTab(host, startApp(host));
+        drag(rowShowing(timetable, "Yellow Bees", "Blue Sharks", "1 : 0"), .5f, .5f, .5f, .5f); // the user taps the live game
         LiveEventsActivity live = (LiveEventsActivity) host.next(10000);
-        host.settle(3000);
-        List<String> texts = AppHost.texts(live);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Relacja", "Szczegóły", "Tabele", "Red Lions", "Lion Park")));
-        assertTrue(texts.toString(), texts.contains("Koniec - final whistle, 1:0."));
-        // H45: the overflow menu of a past event holds one item, id 1, handled by LiveEventShareMenuListener
+        host.until("the match with its score in the head", () -> liveFragment(live) != null
+                && shown(liveFragment(live).getView(), new ArrayList<>()).containsAll(List.of("Relacja", "Szczegóły", "Tabele", "Yellow Bees", "1 : 0", "Bee Arena")), 10000);
         LiveEventFragment fragment = liveFragment(live);
+        host.until("the newest note", () -> AppHost.texts(live).contains("Yellow card for a Blue Sharks defender."), 10000);
+        // H45: the overflow menu of a started event holds one item, id 1, handled by LiveEventShareMenuListener
         fragment.moreButton.performClick();
         new LiveEventShareMenuListener(fragment.eventLoader, fragment.liveEvent).onMenuItemClick(new RoboMenuItem(1));
-        host.settle(1000);
-        assertTrue(live.shareSheetFragment instanceof ShareSheetDialogFragment && live.shareSheetFragment.isAdded());
+        host.until("the share sheet", () -> live.shareSheetFragment instanceof ShareSheetDialogFragment && live.shareSheetFragment.isAdded(), 5000);
         // a new note reaches the open relation through the socket (server stand-in notice_v2)
-        AppHost.server().addLiveNote("g3", "Fans celebrate after the whistle");
-        host.settle(3000);
-        assertTrue(AppHost.texts(live).toString(), AppHost.texts(live).contains("Zobacz nowe (1)"));
+        AppHost.server().addLiveNote("g5", "Fans celebrate after the whistle");
+        host.until("the new notes button", () -> AppHost.texts(live).contains("Zobacz nowe (1)"), 10000);
         for (Fragment f : fragment.getChildFragmentManager().getFragments())
             if (f instanceof RelationFragment && f.isResumed()) ((RelationFragment) f).newArticleToastButton.performClick();
-        host.settle(2000);
-        assertTrue(AppHost.texts(live).toString(), AppHost.texts(live).contains("Fans celebrate after the whistle"));
+        host.until("the new note", () -> AppHost.texts(live).contains("Fans celebrate after the whistle"), 5000);
     }
 
     @Test
-    public void h47_showsTableDetails() throws Exception {
+    public void h47_failedTableLoadShowsItsText() throws Exception {
         host = new AppHost();
-        AppUtils.openTableDetails("t1", "Premier Division", false, RuntimeEnvironment.getApplication());
-        Activity details = started(host);
-        host.settle(3000);
-        List<String> texts = AppHost.texts(details);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Season 2025", "Red Lions", "18:8", "Green Owls", "Champion", "Relegation")));
+        MainActivity main = startApp(host);
+        main.onOptionsItemSelected(new RoboMenuItem(R.id.menu_tables));
+        TableListActivity list = (TableListActivity) host.next(5000);
+        host.until("the tables", () -> AppHost.texts(list).contains("Premier Division"), 5000);
+        AppHost.stopServer(); // the connection is lost
+        for (int i = 0; i < list.recyclerView.getChildCount(); i++)
+            if (shown(list.recyclerView.getChildAt(i), new ArrayList<>()).contains("Premier Division")) list.recyclerView.getChildAt(i).performClick();
+        Activity details = host.next(5000);
+        host.until("the failed load's text", () -> AppHost.texts(details).contains("Coś poszło nie tak"), 20000);
     }
 
     @Test
@@ -146,15 +138,42 @@ public class TimetableJobsTest {
     }
 
     private static TimetableEntryFragment timetableTab(AppHost host, MainActivity main) throws Exception {
-        main.mViewPager.setCurrentItem(1);
-        host.settle(3000);
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            if (f instanceof TimetableEntryFragment) return (TimetableEntryFragment) f;
-        return null;
+        main.mTabsLayout.getTabAt(1).select(); // the user taps the timetable's tab
+        TimetableEntryFragment[] tab = new TimetableEntryFragment[1];
+        host.until("the timetable", () -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments())
+                if (f instanceof TimetableEntryFragment && f.isResumed()) tab[0] = (TimetableEntryFragment) f;
+            return tab[0] != null && tab[0].recyclerView.getChildCount() > 0;
+        }, 10000);
+        return tab[0];
+    }
+
+    /** A finger drags across a view between two points given as fractions of its size, slowly enough not to fling. */
+    private static void drag(View view, float x0, float y0, float x1, float y1) {
+        long t = SystemClock.uptimeMillis();
+        float w = view.getWidth(), h = view.getHeight();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0 * w, y0 * h, 0));
+        for (int i = 1; i <= 10; i++)
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, (x0 + (x1 - x0) * i / 10) * w, (y0 + (y1 - y0) * i / 10) * h, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_MOVE, x1 * w, y1 * h, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x1 * w, y1 * h, 0));
+    }
+
+    /** Scrolls the timetable down, as the user does, until a row shows all the given texts. */
+    private View rowShowing(TimetableEntryFragment timetable, String... texts) throws Exception {
+        View[] row = new View[1];
+        host.until("a row showing " + List.of(texts), () -> {
+            RecyclerView list = timetable.recyclerView;
+            for (int i = 0; i < list.getChildCount(); i++)
+                if (shown(list.getChildAt(i), new ArrayList<>()).containsAll(List.of(texts))) row[0] = list.getChildAt(i);
+            if (row[0] == null) drag(list, .5f, .6f, .5f, .3f);
+            return row[0] != null;
+        }, 20000);
+        return row[0];
     }
 
     /** The texts a view shows on screen. */
-    private static List<String> shown(View v, List<String> out) {
+    static List<String> shown(View v, List<String> out) {
         if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), out);
         return out;
@@ -164,14 +183,10 @@ public class TimetableJobsTest {
     public void h40_browsesTimetableFromNowAndPagesToLaterDays() throws Exception {
         host = new AppHost();
         TimetableEntryFragment timetable = timetableTab(host, startApp(host));
-        // opens at the game nearest to now: today's live game
-        assertTrue(shown(timetable.getView(), new ArrayList<>()).toString(), shown(timetable.getView(), new ArrayList<>()).containsAll(List.of("Dziś", "Yellow Bees", "Blue Sharks")));
-        // reaching the end loads the next days (v3/timetable/{sports}/{lastDate}/n)
-        for (int i = 0; i < 2; i++) {
-            timetable.recyclerView.scrollToPosition(timetable.timetableAdapter.getItemCount() - 1);
-            host.settle(2000);
-        }
-        assertTrue(shown(timetable.getView(), new ArrayList<>()).toString(), shown(timetable.getView(), new ArrayList<>()).containsAll(List.of("Green Owls", "Yellow Bees", "g. 15:30")));
+        // opens at the game nearest to now: today's live game with its score
+        host.until("today's live game", () -> shown(timetable.getView(), new ArrayList<>()).containsAll(List.of("Dziś", "Yellow Bees", "Blue Sharks", "1 : 0")), 10000);
+        // scrolling to the end loads the next days (v3/timetable/{sports}/{lastDate}/n)
+        rowShowing(timetable, "Green Owls", "Yellow Bees", "g. 15:30");
     }
 
     @Test
@@ -181,15 +196,15 @@ public class TimetableJobsTest {
         TimetableEntryFragment timetable = timetableTab(host, main);
         timetable.leagueFilterView.findViewById(R.id.league_filter_label_search).performClick();
         LeagueFilterActivity picker = (LeagueFilterActivity) host.next(5000);
-        picker.searchView.setQuery("volley", false);
-        host.settle(1000);
-        List<String> texts = AppHost.texts(picker);
-        assertTrue(texts.toString(), texts.contains("Volley League") && !texts.contains("Premier Division"));
+        picker.searchView.setQuery("cup", false);
+        host.until("the league found", () -> AppHost.texts(picker).contains("Cup") && !AppHost.texts(picker).contains("Premier Division"), 5000);
         picker.recyclerView.getChildAt(1).performClick();
         assertTrue(host.next(5000) == main);
-        host.settle(3000);
-        texts = shown(timetable.getView(), new ArrayList<>());
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Homeland: Volley League")) && !texts.toString().contains("Premier Division"));
+        // the league's games fall on one day: the list is shorter than the screen, so its loading row shows below them
+        host.until("the league's games", () -> {
+            List<String> texts = shown(timetable.getView(), new ArrayList<>());
+            return texts.stream().anyMatch(t -> t.startsWith("Homeland: Cup")) && texts.contains("Green Owls") && !texts.toString().contains("Premier Division");
+        }, 10000);
     }
 
     @Test
@@ -234,24 +249,19 @@ public class TimetableJobsTest {
         MainActivity main = startApp(host);
         main.findViewById(R.id.team_push_icon).performClick();
         FavoriteTeamsActivity teams = (FavoriteTeamsActivity) host.next(5000);
-        for (int i = 0; i < 50 && teams.getDefaultRealm().where(pl.renvato.live.model.teams.FavoriteTeam.class).count() == 0; i++) {
-            host.settle(200); // the teams the splash downloads are stored on another thread
-        }
+        // the teams the splash downloads are stored on another thread
+        host.until("the stored teams", () -> teams.getDefaultRealm().where(pl.renvato.live.model.teams.FavoriteTeam.class).count() > 0, 10000);
         teams.chooseTeamsLabel.performClick();
-        host.settle(200);
-        List<String> texts = AppHost.texts(teams);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Polecane drużyny", "Red Lions", "Yellow Bees")) && !texts.contains("Moje drużyny"));
+        host.until("the recommended teams", () -> AppHost.texts(teams).containsAll(List.of("Polecane drużyny", "Red Lions", "Yellow Bees")), 5000);
+        assertTrue(AppHost.texts(teams).toString(), !AppHost.texts(teams).contains("Moje drużyny"));
         clickInRow(teams.recyclerView, "Red Lions", R.id.push_icon);
-        host.settle(1000);
-        texts = AppHost.texts(teams);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Moje drużyny", "Red Lions")));
+        host.until("my teams", () -> AppHost.texts(teams).containsAll(List.of("Moje drużyny", "Red Lions")), 5000);
         assertEquals(1, teams.realmRepository.getPushEnabledTeams(teams.getDefaultRealm()).size());
         assertEquals("[1011]|[Red Lions]", Pushwoosh.getInstance().tags.get("FAVORITE_FOOTBALL_TEAMS") + "|" + Pushwoosh.getInstance().tags.get("FAVORITE_FOOTBALL_TEAMS_NAMES"));
         // the contests follow the recommended teams; a contest lists all its teams
         teams.recyclerView.scrollToPosition(teams.adapter.getItemCount() - 1);
-        host.settle(1000);
+        host.until("the contests", () -> AppHost.texts(teams).contains("Premier Division"), 5000);
         clickInRow(teams.recyclerView, "Premier Division", R.id.contest_name);
-        host.settle(1000);
-        assertTrue(AppHost.texts(teams).toString(), AppHost.texts(teams).containsAll(List.of("Blue Sharks", "Green Owls")));
+        host.until("the contest's teams", () -> AppHost.texts(teams).containsAll(List.of("Blue Sharks", "Green Owls")), 5000);
     }
 }
