@@ -519,9 +519,4 @@ public class AdvertLoader {
         // never been requested.
         return type == 2 ? videoFeedParams : videoArticleParams;
     }
-
-    public static int nextUniqueId() { return nextRequestId(); }
-    public static int newAdvertUniqueId() { return nextRequestId(); }
-    public AdManagerAdView createBannerView(int type, AdListener listener) { return createAdView(type, listener); }
-    public AdManagerAdView loadAdView(int type, String section, int contentType, String contentUrl, AdListener listener) { return buildAdView(type, section, contentType, contentUrl, listener); }
 }

@@ -173,6 +173,4 @@ public class AdvertPositioner {
             advertState.advertsCount++;
         }
     }
-
-    public void insertAfterItems(String key, List<EntryItem> entryItems, LiveStreamAdvertState advertState, int startIndexFromAdverts) { insertAdverts(key, entryItems, advertState, startIndexFromAdverts); }
 }

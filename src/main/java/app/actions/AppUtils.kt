@@ -736,29 +736,3 @@ fun buildDiagnosticInfo(context: Context): String {
             "Google Play",
             "brak")
 }
-
-fun openUrl(url: String, context: Context) = openInBrowser(url, context)
-
-fun openWebPage(url: String, activity: Activity) = openInCustomTab(url, activity)
-
-fun buildEmailBody(context: Context): String = buildDiagnosticInfo(context)
-
-fun getDeviceInfo(context: Context): String = buildDiagnosticInfo(context)
-
-fun openVideoGallery(videos: List<EntryItemVideoItem>, configProvider: AdvertLoader, context: Context) = playVideos(videos, configProvider, context)
-
-fun getTransitionName(entryItem: EntryItem): String = getEntryId(entryItem)
-
-fun isEmpty(collection: Collection<*>?): Boolean = isNullOrEmpty(collection)
-
-fun getUrlPrefix(url: String?): String = getContentPrefix(url)
-
-fun showNoInternetMessage(view: View) = showNoInternetSnackbar(view)
-
-fun showOfflineMessage(view: View, eventBus: org.greenrobot.eventbus.EventBus, entryId: String, entryType: String) = showNoInternetRetrySnackbar(view, eventBus, entryId, entryType)
-
-fun showNotificationsSnackbar(view: View, eventBus: org.greenrobot.eventbus.EventBus, context: Context) = showLowImageQualitySnackbar(view, eventBus, context)
-
-fun openLeague(tableId: String, tableName: String, expanded: Boolean, context: Context) = openTableDetails(tableId, tableName, expanded, context)
-
-fun pxToDp(context: Context, px: Float): Int = TextUtil.pxToDp(context, px)

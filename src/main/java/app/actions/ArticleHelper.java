@@ -143,9 +143,4 @@ public class ArticleHelper {
         intent.putExtra("article_config_key", org.parceler.Parcels.wrap(config));
         context.getApplicationContext().startActivity(intent);
     }
-
-    public final Context getLaunchContext(Activity activity, boolean isAppContext) { return getContext(activity, isAppContext); }
-    public void storeArticle(io.realm.Realm realm, Article article, boolean isFlagged) { dispatchArticleParts(realm, article, isFlagged); }
-    public void openConfig(ArticleConfig config) { openFakeActivity(config); }
-    public void apply(ArticleConfig config) { openFakeActivity(config); }
 }

@@ -98,6 +98,4 @@ public class ArticleNavigator {
     public final boolean isDisplayableType(int type) {
         return (type == -1 || type == 10 || type == 12 || type == 14) ? false : true;
     }
-
-    public final boolean supportsSharedTransition(int type) { return isDisplayableType(type); }
 }

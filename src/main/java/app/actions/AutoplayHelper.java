@@ -79,8 +79,4 @@ public class AutoplayHelper {
     public void showMenu(Context context) {
         new FontSizeDialog(context, pushSettings, appSettings, eventBus, liveState, analytics).dialogBuilder.show();
     }
-
-    public void openNotificationSettings(Context context) { openPushManagement(context); }
-    public void changeFontSize(Context context) { showMenu(context); }
-    public void handleSeek(Context context, RefreshCallback listener) { showAutoplayDialog(context, listener); }
 }

@@ -513,11 +513,5 @@ public class TextUtil {
         }
     }
 
-    public static void ellipsizeLines(TextView textView, int maxLines, String suffix) { setupMarqueeLayout(textView, maxLines, suffix); }
-    public static boolean areNotBlank(String a, String b) { return allNotEmpty(a, b); }
-    public static String format(String s, String defaultText) { return orDefault(s, defaultText); }
-    public static String formatLabel(String s) { return capitalize(s); }
-    public static Drawable getDrawable(Context context, int drawableResId) { return getDrawableSafe(context, drawableResId); }
-    public static void refreshReadItems(io.realm.Realm realm, Context context, AppSettings settings) { updateBadgeLauncherSupport(realm, context, settings); }
-    public static void updatePushState(io.realm.Realm realm, Context context, AppSettings settings) { updateBadgeLauncherSupport(realm, context, settings); }
+
 }

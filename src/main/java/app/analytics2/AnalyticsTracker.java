@@ -240,6 +240,4 @@ public class AnalyticsTracker {
 
     return sb.toString();
   }
-
-  public void logShareEvent(Context context, String gaCategoryName, String gaActionName, String gaLabelName) { sendGaEvent(context, gaCategoryName, gaActionName, gaLabelName); }
 }

@@ -369,6 +369,10 @@ public class AppSettings {
         GeneratedOutlineSupport.putBooleanPref(preferences, "low_image_quality_snackbar_key", shown);
     }
 
+    public void setPhotostorySnackbarShown(boolean shown) {
+        GeneratedOutlineSupport.putBooleanPref(preferences, "photostory_snackbar_key", shown);
+    }
+
     public void setNotificationsAllowed(Boolean notificationsAllowedByUser) {
         GeneratedOutlineSupport.putBooleanPref(preferences, "NOTIFICATIONS_ALLOWED_BY_USER", notificationsAllowedByUser);
     }
@@ -416,24 +420,4 @@ public class AppSettings {
         viewStyle = style;
     }
 
-    public boolean getBoolean(String key, boolean defaultValue) { return getBooleanPref(key, defaultValue); }
-    public int getAutoplayMode() { return getVideoAutoplay(); }
-    public String getAppKey() { return getCommentsOrder(); }
-    public String getExperimentGroup() { return getBadgeIconExperiment(); }
-    public String getPhotostoryVariant() { return getPhotostoryExperiment(); }
-    public List<Category> getCategories() { return getCategories2(); }
-    public List<Category> getUserCategories() { return getCategories2(); }
-    public void setUserCategories(List<Category> categories) { saveCategories(categories); }
-    public List<PushCategory> getUserPushCategories() { return getPushCategories(); }
-    public boolean isNotificationsEnabled() { return areNotificationsEnabled(); }
-    public boolean isPushBadgeEnabled() { return isBadgeLauncherSupported(); }
-    public boolean isTrackingEnabled() { return isBadgeLauncherSupported(); }
-    public boolean isTutorialCompleted() { return isLivescoreTutorialShown(); }
-    public boolean shouldShowNotificationDialog() { return shouldAskForNotificationsPermission(); }
-    public void setNotificationsEnabled(Boolean enabled) { setNotificationsAllowed(enabled); }
-    public void setPushEnabled(boolean enabled) { setNotificationsAllowed(enabled); }
-    public void setLowImageQualityShown(boolean shown) { setLowImageQualitySnackbarShown(shown); }
-    public void setLowImageQualityInfoShown(boolean shown) { setLowImageQualitySnackbarShown(shown); }
-    public void setSnackbarShown(boolean shown) { setLowImageQualitySnackbarShown(shown); }
-    public void setPhotostorySnackbarShown(boolean shown) { setLowImageQualitySnackbarShown(shown); }
 }

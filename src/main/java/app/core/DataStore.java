@@ -669,24 +669,4 @@ public class DataStore {
         itemsCount = realm.where(RelatedArticle.class).beginsWith("pk", masterKey, io.realm.Case.SENSITIVE).count();
         return itemsCount;
     }
-
-    public UserLoginItem getLoginItem(io.realm.Realm realm) { return getUserLogin(realm); }
-    public UserLoginItem getLoggedInUser(io.realm.Realm realm) { return getUserLogin(realm); }
-    public void saveLoginItem(io.realm.Realm realm, UserLoginItem item, String password, String token, String tokenSecret) { saveUserLogin(realm, item, password, token, tokenSecret); }
-    public void updateUserToken(io.realm.Realm realm, UserLoginItem item, String password, String token, String tokenSecret) { saveUserLogin(realm, item, password, token, tokenSecret); }
-    public void clearData(io.realm.Realm realm) { removeStaleData(realm); }
-    public String getCommentsOrder() { return favoriteTeamStore.getCommentsOrder(); }
-    public EntryItem findEntryItem(io.realm.Realm realm, String feedId) { return getEntryItem(realm, feedId); }
-    public ArrayList<ArticleImage> getRelatedPhotos(io.realm.Realm realm, String feedId, boolean temporary) { return getArticleImages(realm, feedId, temporary); }
-    public long countRelatedPhotos(io.realm.Realm realm, String feedId, boolean temporary) { return countArticleImages(realm, feedId, temporary); }
-    public List<EntryItemVideoItem> getRelatedVideos(io.realm.Realm realm, String feedId, boolean temporary) { return getEntryVideoItems(realm, feedId, temporary); }
-    public List<EntryItemVideoItem> findVideoItems(io.realm.Realm realm, String feedId, boolean temporary) { return getEntryVideoItems(realm, feedId, temporary); }
-    public long countRelatedVideos(io.realm.Realm realm, String feedId, boolean temporary) { return countEntryVideoItems(realm, feedId, temporary); }
-    public ArrayList<EntryItem> getFilteredEntries(io.realm.Realm realm, String categoryId, String mainFeedId) { return getFilteredArticleEntries(realm, categoryId, mainFeedId); }
-    public LeagueItem getLeague(io.realm.Realm realm, int leagueId) { return getLeagueItem(realm, leagueId); }
-    public List<LeagueItem> getLeagues(io.realm.Realm realm) { return getRecommendedLeagues(realm); }
-    public String getLeagueIds(io.realm.Realm realm) { return getRecommendedLeagueIds(realm); }
-    public String getSelectedLeagueIds(io.realm.Realm realm) { return getRecommendedLeagueIds(realm); }
-    public List<FavoriteTeam> getFavoriteTeams(io.realm.Realm realm) { return getPushEnabledTeams(realm); }
-    public long getFavoriteTeamsCount(io.realm.Realm realm) { return countPushEnabledTeams(realm); }
 }

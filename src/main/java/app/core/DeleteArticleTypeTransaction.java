@@ -8,10 +8,10 @@ import pl.renvato.live.model.realm.EntryItem;
 public final class DeleteArticleTypeTransaction implements io.realm.Realm.Transaction {
     public static final DeleteArticleTypeTransaction INSTANCE = new DeleteArticleTypeTransaction();
 
-    // Deletes all entries with article type 1001.
+    // Deletes all entries whose article type is not 1001.
     @Override
     public final void execute(io.realm.Realm realm) {
-        // The filter value is fixed; entries of any other article type are left in place.
-        realm.where(EntryItem.class).equalTo("articleType", 1001).findAll().deleteAllFromRealm();
+        // The filter value is fixed; entries of article type 1001 are left in place.
+        realm.where(EntryItem.class).notEqualTo("articleType", 1001).findAll().deleteAllFromRealm();
     }
 }

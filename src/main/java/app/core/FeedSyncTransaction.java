@@ -33,7 +33,7 @@ public final class FeedSyncTransaction implements io.realm.Realm.Transaction {
 
     @Override
     public final void execute(io.realm.Realm realm) {
-        if (adhocEnabled && !AppUtils.isEmpty(items)) {
+        if (adhocEnabled && !AppUtils.isNullOrEmpty(items)) {
             // Scans up to the first main topic entry; the result is not used.
             Iterator iterator = items.iterator();
             while (iterator.hasNext() && !((EntryItem) iterator.next()).getFeedTypeId().equals("megaMaintopic")) {
@@ -125,7 +125,7 @@ public final class FeedSyncTransaction implements io.realm.Realm.Transaction {
                     } else if (!adhocType.equals("facebook_live") && !TextUtils.isEmpty(url)) {
                         // Facebook live URLs and empty URLs are kept as configured. Any other URL
                         // gets the prefix from AppUtils.getUrlPrefix.
-                        url = AppUtils.getUrlPrefix(url) + url;
+                        url = AppUtils.getContentPrefix(url) + url;
                     }
 
                     EntryItem adhocItem = new EntryItem();

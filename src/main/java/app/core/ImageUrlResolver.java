@@ -129,5 +129,5 @@ public class ImageUrlResolver {
         return url;
     }
 
-    public String getImageUrl(String url, int type) { return rewriteImageUrl(url, type); }
+
 }

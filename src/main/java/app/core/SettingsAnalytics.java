@@ -154,15 +154,4 @@ public class SettingsAnalytics {
         boolean over = original.length() >= length;
         return over ? original.substring(0, length) : original;
     }
-
-    public void sendCategoriesProperty() { logArticleStyle(); }
-    public void sendLeaguesProperty() { logFontSize(); }
-    public void sendFontSizeProperty() { logImageSetting(); }
-    public void sendNotificationsProperty() { logVideoSetting(); }
-    public void sendAutoplayProperty(boolean value) { logQuizzesVisited(value); }
-    public void sendImageQualityProperty(boolean value) { logCategoriesVisited(value); }
-    public void sendNightModeProperty(boolean value) { logCategoriesChanged(value); }
-    public void sendUserIdProperty(ArrayList<String> categories) { logPushCategories(categories); }
-    public void sendAppVersionProperty() { logCommentsExperiment(); }
-    public void reload() { logImageSetting(); }
 }

@@ -77,6 +77,4 @@ public class PlayerSettings {
             analyticsDisabled = preferences.getBoolean("ANALYTICS_DISABLED_KEY", false);
         return analyticsDisabled;
     }
-
-    public TrackingEvent getUserRegion() { return getUserCountry(); }
 }

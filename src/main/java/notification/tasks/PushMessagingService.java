@@ -94,10 +94,6 @@ public class PushMessagingService extends FirebaseMessagingService {
         return TextUtils.isEmpty(experiment) ? "" : experiment + " ";
     }
 
-    public static String getPushLabel(PushCustomData pushCustomData) {
-        return buildPushSummary(pushCustomData);
-    }
-
     /**
      * Builds "<id> - <text>" from the first non-empty of article, relation, product and quiz id,
      * then the first non-empty of content, content URL and title. Example: article id "12" with
@@ -502,7 +498,7 @@ public class PushMessagingService extends FirebaseMessagingService {
                 // Runs for every push that passed the summary check, whether or not a notification
                 // was shown.
                 Realm realm = Realm.getDefaultInstance();
-                TextUtil.updatePushState(realm, this, categoryStore);
+                TextUtil.updateBadgeLauncherSupport(realm, this, categoryStore);
                 realm.close();
                 eventBus.post(new DataRefreshEvent());
             }

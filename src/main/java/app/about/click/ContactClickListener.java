@@ -30,7 +30,7 @@ public final class ContactClickListener implements View.OnClickListener {
                     Uri.parse(holder.activity.getString(R.string.contact_us_email)));
             intent.putExtra("android.intent.extra.SUBJECT",
                     String.format("[%s Android] - kontakt", holder.activity.getString(R.string.application_name)));
-            intent.putExtra("android.intent.extra.TEXT", AppUtils.buildEmailBody(holder.activity));
+            intent.putExtra("android.intent.extra.TEXT", AppUtils.buildDiagnosticInfo(holder.activity));
             holder.activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(holder.activity, R.string.mail_client_not_found, Toast.LENGTH_SHORT).show();

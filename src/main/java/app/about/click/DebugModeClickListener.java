@@ -32,7 +32,7 @@ public final class DebugModeClickListener implements View.OnClickListener {
                     Toast.LENGTH_SHORT).show();
         } else {
             counter.tapCount = 0;
-            AppUtils.openUrl(holder.activity.getString(R.string.privacy_url), holder.activity);
+            AppUtils.openInBrowser(holder.activity.getString(R.string.privacy_url), holder.activity);
         }
     }
 }

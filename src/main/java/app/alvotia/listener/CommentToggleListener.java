@@ -27,7 +27,7 @@ public final class CommentToggleListener implements View.OnClickListener {
             // The full text is restored first, so the four-line shortening starts from the whole
             // content, not from text that was already cut.
             view.commentView.setText(view.comment.getContent());
-            TextUtil.ellipsizeLines(view.commentView, 4, text.toString());
+            TextUtil.setupMarqueeLayout(view.commentView, 4, text.toString());
         }
     }
 

@@ -94,8 +94,8 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
     @Override
     public void onArticleLoaded(Article article) {
         updateTitles(article.title, article.lead);
-        int itemsCount = (int) entryRepository.countRelatedPhotos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
-        int videoCount = (int) entryRepository.countRelatedVideos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int itemsCount = (int) entryRepository.countArticleImages(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int videoCount = (int) entryRepository.countEntryVideoItems(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
         int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
         // oldSize marks where the appended block starts, so the single range insert at the end
         // covers every item added below.
@@ -127,7 +127,7 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
             ArrayList<ArticleImage> galleryImages = new ArrayList<>();
             // Each photo becomes a type-24 item, and galleryImages keeps the ArticleImage objects
             // in the same order.
-            for (ArticleImage image : entryRepository.getRelatedPhotos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()))) {
+            for (ArticleImage image : entryRepository.getArticleImages(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()))) {
                 Item item = GeneratedOutlineSupport.createItem(24);
                 item.setGridImageUrl(imageUrlProvider.rewriteImageUrl(image.getImageUrl(), 1));
                 item.setImageConfig(image.getImageConfig());
@@ -147,7 +147,7 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
         }
         if (videoCount > 0) {
             Item previewHeader = GeneratedOutlineSupport.createItem(14);
-            previewHeader.setRelatedVideos(entryRepository.getRelatedVideos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+            previewHeader.setRelatedVideos(entryRepository.getEntryVideoItems(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(previewHeader);
         }
         if (articleCount > 0) {

@@ -63,8 +63,8 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
     @Override
     public void onArticleLoaded(Article article) {
         updateTitles(article.title, article.lead);
-        int itemsCount = (int) entryRepository.countRelatedPhotos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
-        int videoCount = (int) entryRepository.countRelatedVideos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int itemsCount = (int) entryRepository.countArticleImages(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int videoCount = (int) entryRepository.countEntryVideoItems(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
         int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
         // oldSize marks where the appended block starts, so the single range insert at the end
         // covers every item added below.
@@ -141,12 +141,12 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
         // Photos need more than one entry to get a header; videos and articles need just one.
         if (itemsCount > 1) {
             Item itemsHeader = GeneratedOutlineSupport.createItem(12);
-            itemsHeader.setRelatedPhotos(entryRepository.getRelatedPhotos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+            itemsHeader.setRelatedPhotos(entryRepository.getArticleImages(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(itemsHeader);
         }
         if (videoCount > 0) {
             Item previewHeader = GeneratedOutlineSupport.createItem(14);
-            previewHeader.setRelatedVideos(entryRepository.getRelatedVideos(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+            previewHeader.setRelatedVideos(entryRepository.getEntryVideoItems(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(previewHeader);
         }
         if (articleCount > 0) {

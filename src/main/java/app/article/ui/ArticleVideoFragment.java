@@ -66,8 +66,8 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
                 this.recyclerView.getAdapter().notifyItemChanged(this.items.indexOf(item));
             }
         }
-        int countRelatedPhotos = (int) this.repository.countRelatedPhotos(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType()));
-        int countRelatedVideos = (int) this.repository.countRelatedVideos(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType()));
+        int countRelatedPhotos = (int) this.repository.countArticleImages(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType()));
+        int countRelatedVideos = (int) this.repository.countEntryVideoItems(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType()));
         int countRelatedArticles = (int) this.repository.countRelatedArticles(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType()));
         int size = this.items.size();
         int offset = 1;
@@ -95,12 +95,12 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
         // are narrowed to int.
         if (countRelatedPhotos > 1) {
             Item createItem3 = GeneratedOutlineSupport.createItem(12);
-            createItem3.setRelatedPhotos(this.repository.getRelatedPhotos(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
+            createItem3.setRelatedPhotos(this.repository.getArticleImages(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
             this.items.add(createItem3);
         }
         if (countRelatedVideos > 0) {
             Item createItem4 = GeneratedOutlineSupport.createItem(14);
-            createItem4.setRelatedVideos(this.repository.getRelatedVideos(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
+            createItem4.setRelatedVideos(this.repository.getEntryVideoItems(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
             this.items.add(createItem4);
         }
         if (countRelatedArticles > 0) {

@@ -17,7 +17,7 @@ public final class ExperimentIconListener implements View.OnClickListener {
         ArticleTypeBaseFragment fragment = this.fragment;
         // Tracks the same action name as ArticleExperimentIconListener, so taps on either icon
         // count together.
-        fragment.openExperiment();
+        fragment.shareEntry();
         fragment.analytics.sendFirebaseEvent(fragment.getActivity(), "cs_experiment_icon_clicked");
     }
 }

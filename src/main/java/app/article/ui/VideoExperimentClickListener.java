@@ -17,7 +17,7 @@ public final class VideoExperimentClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        videoFragment.handleExperimentIconClick();
+        videoFragment.showShareSheet();
         videoFragment.analytics.sendFirebaseEvent(videoFragment.getActivity(), "cs_experiment_icon_clicked");
     }
 }

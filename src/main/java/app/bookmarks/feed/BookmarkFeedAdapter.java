@@ -86,7 +86,7 @@ public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
                 // BookmarkPhotoClickListener uses, so the shared-element transition finds a
                 // matching view.
                 itemHolder.mArticlePhoto.setTransitionName(
-                        AppUtils.getTransitionName(EntryItem.convertEntryItemBookmarkToEntryItem(bookmark)));
+                        AppUtils.getEntryId(EntryItem.convertEntryItemBookmarkToEntryItem(bookmark)));
                 ImageConfig photoImageConfig = bookmark.getPhotoImageConfig();
                 // Color.parseColor accepts forms like #RRGGBB or #AARRGGBB and throws
                 // IllegalArgumentException for any other string.

@@ -127,13 +127,4 @@ public class ContentRepository {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation());
     }
-
-    public void fetchArticle(String zz, String xx, int position, boolean share, boolean comments, String token) { loadArticle(zz, xx, position, share, comments, token); }
-    public void fetchVideoArticle(String zz, boolean share, boolean comments, String token) { loadProduct(zz, share, comments, token); }
-    public void fetchQuiz(Realm emitter, String zz, boolean share, boolean comments) { loadQuiz(emitter, zz, share, comments); }
-    public void openById(String zz, boolean share, boolean comments, String token) { loadProduct(zz, share, comments, token); }
-    public void openRelation(String eventId, String xx, int position, boolean save, boolean toggleLoading, boolean popUpLoading) { loadLiveEvent(eventId, xx, position, save, toggleLoading, popUpLoading); }
-    public void openFromRealm(Realm emitter, String zz, boolean share, boolean comments) { loadQuiz(emitter, zz, share, comments); }
-    public void openInSection(String zz, String xx, int position, boolean share, boolean comments, String token) { loadArticle(zz, xx, position, share, comments, token); }
-    public void refreshConfig(Realm emitter, String version, String token) { loadInitialData(emitter, version, token); }
 }

@@ -709,8 +709,8 @@ public class PlayerController {
             animation.start();
         }
         // Values are read but not used here
-        settings.getUserRegion();
-        settings.getUserRegion();
+        settings.getUserCountry();
+        settings.getUserCountry();
         // An age limit of 18 not yet confirmed shows the splash, and the player is not built on
         // this path.
         if (currentItem.ageRestriction == 18 && !introShown) {

@@ -19,6 +19,6 @@ public final class PushItemUpdateRunnable implements Runnable {
         // Shows the opposite of the attempted value, and still off unless permission is ALLOWED. A
         // failed switch-on therefore returns to off.
         this.viewHolder.mSwitcher.setChecked(!this.checked && this.viewHolder.repository.getNotificationsPermissionState() == NotificationsPermissionState.ALLOWED);
-        AppUtils.showNoInternetMessage(this.viewHolder.parent);
+        AppUtils.showNoInternetSnackbar(this.viewHolder.parent);
     }
 }

@@ -41,7 +41,7 @@ public final class PushUnsubscribeAllCheckedListener implements CompoundButton.O
             } else if (NetworkUtils.isNetworkAvailable(holder.parent.getContext())) {
                 // Order: the push flag first, then every category set to the same value and saved,
                 // then the bus event, then the remote subscription and tracking.
-                holder.repository.setPushEnabled(z);
+                holder.repository.setNotificationsAllowed(z);
                 AppSettings settings = holder.repository;
                 // The same boxed value is assigned to every category.
                 Boolean selected = z;

@@ -18,6 +18,6 @@ public final class PushUnsubscribeAllUpdateRunnable implements Runnable {
         // updateSwitcher receives the opposite of the attempted value, so a failed turn-off leaves
         // the master switch shown as on.
         this.viewHolder.updateSwitcher(!this.checked);
-        AppUtils.showNoInternetMessage(this.viewHolder.parent);
+        AppUtils.showNoInternetSnackbar(this.viewHolder.parent);
     }
 }

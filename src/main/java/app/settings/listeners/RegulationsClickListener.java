@@ -23,7 +23,7 @@ public final class RegulationsClickListener implements View.OnClickListener {
         Context context = v.getContext();
         // The cast requires the row's context to be an Activity; any other context type throws
         // here.
-        AppUtils.openWebPage(context.getString(R.string.regulations_url), (Activity) context);
+        AppUtils.openInCustomTab(context.getString(R.string.regulations_url), (Activity) context);
     }
 
 }

@@ -26,7 +26,7 @@ public final class LeagueButtonClickListener implements View.OnClickListener {
         // The league is read from the entry on each click, not captured at construction.
         TimetableLeagueEntry league = entry.league;
         Context context = view.getContext();
-        AppUtils.openLeague(league.title, league.label, true, context);
+        AppUtils.openTableDetails(league.title, league.label, true, context);
     }
 
 }

@@ -36,7 +36,7 @@ public final class ClearAllDialogListener implements MaterialDialog.SingleButton
 
         dialog.dismiss();
 
-        if (pushHistoryActivity.appSettings.isTrackingEnabled())
+        if (pushHistoryActivity.appSettings.isBadgeLauncherSupported())
         {
             pushHistoryActivity.analytics.sendFirebaseEvent(pushHistoryActivity, "push_history_clear_all");
         }

@@ -25,7 +25,7 @@ public final class PushHistoryMarkReadDialogListener implements MaterialDialog.S
         }
         materialDialog.dismiss();
         // The action is tracked only when tracking is enabled.
-        if (activity.appSettings.isTrackingEnabled()) {
+        if (activity.appSettings.isBadgeLauncherSupported()) {
             activity.analytics.sendFirebaseEvent(activity, "push_history_mark_all_as_read");
         }
         activity.eventBus.post(new DataRefreshEvent());

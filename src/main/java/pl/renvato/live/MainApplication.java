@@ -193,7 +193,6 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
                 new ActivityLifecycleTracker(preferences, sessionState));
 
         // Image pipeline initialization
-        // Java-heap memory chunks: the native chunks need Fresco's native library, which a JVM host lacks.
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
 
         String socketUrl = settingsStore.configuration.getUrls().getSocketIoServerUrl();

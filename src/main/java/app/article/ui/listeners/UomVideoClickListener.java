@@ -20,6 +20,6 @@ public final class UomVideoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Opens the gallery for the whole videos list, using the holder's listener and context.
-        AppUtils.openVideoGallery(videos, holder.listener, holder.context);
+        AppUtils.playVideos(videos, holder.listener, holder.context);
     }
 }

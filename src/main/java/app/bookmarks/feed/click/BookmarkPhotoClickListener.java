@@ -49,8 +49,8 @@ public final class BookmarkPhotoClickListener implements View.OnClickListener {
             Bundle bundle = null;
             Intent intent = navigator.createArticleIntent(item, null, true, "zapis");
             // Animate the photo into the article when its type supports it
-            if (navigator.supportsSharedTransition(item.getArticleType())) {
-                String transitionName = AppUtils.getTransitionName(item);
+            if (navigator.isDisplayableType(item.getArticleType())) {
+                String transitionName = AppUtils.getEntryId(item);
                 // A scene transition needs an Activity, so navigator.context must be a
                 // BaseActivity or this cast throws.
                 bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(

@@ -30,7 +30,7 @@ public final class CommentOrderClickListener implements View.OnClickListener {
         TextView orderLabel = holder.orderLabel;
         // The order at the time the menu opens goes to CommentsSortMenuListener along with the
         // drawer.
-        String commentsOrder = orderDrawer.settings.getCommentsOrder();
+        String commentsOrder = orderDrawer.userSettings.getCommentsOrder();
         PopupMenu popupMenu = new PopupMenu(context, orderLabel);
         // Newest is added with 1 and most popular with 2. The menu listener tells the choices
         // apart by these values.

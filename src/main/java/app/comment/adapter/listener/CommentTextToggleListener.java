@@ -36,7 +36,7 @@ public final class CommentTextToggleListener implements View.OnClickListener {
             // The full text is restored first, then cut to the same 4 lines and suffix used in
             // onBindViewHolder.
             holder.commentView.setText(comment.getContent());
-            TextUtil.ellipsizeLines(holder.commentView, 4, builder.toString());
+            TextUtil.setupMarqueeLayout(holder.commentView, 4, builder.toString());
 
         }
     }

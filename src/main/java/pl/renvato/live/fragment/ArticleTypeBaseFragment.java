@@ -268,7 +268,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 
 		recyclerView.setItemAnimator(null);
 		recyclerView.addOnScrollListener(new ArticleScrollListener(this));
-		bottomPackShotView.adManagerView = adProvider.createBannerView(20, new BottomPackShotAdListener(bottomPackShotView));
+		bottomPackShotView.adManagerView = adProvider.createAdView(20, new BottomPackShotAdListener(bottomPackShotView));
 
 		// Children of the article list never take focus
 		if (recyclerView != null) {
@@ -450,10 +450,6 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 		if (!shareSheet.isAdded()) {
 			shareSheet.show(getActivity().getSupportFragmentManager(), shareSheet.getTag());
 		}
-	}
-
-	public final void openExperiment() {
-		shareEntry();
 	}
 
 	@Override

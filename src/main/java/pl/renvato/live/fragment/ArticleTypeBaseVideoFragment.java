@@ -173,14 +173,14 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
 
     /**
      * Appends an advert row of type 28. Each call takes a fresh id from
-     * AdvertLoader.nextUniqueId(). entryItem must already be set, because the row copies its
+     * AdvertLoader.nextRequestId(). entryItem must already be set, because the row copies its
      * article type and section.
      */
     public void addAdvertItem(int advertType) {
         Item item = new Item();
         item.setType(28);
         item.setAdvertType(advertType);
-        item.setAdvertUniqueId(AdvertLoader.nextUniqueId());
+        item.setAdvertUniqueId(AdvertLoader.nextRequestId());
         item.setArticleType(entryItem.getArticleType());
         item.setSectionId(entryItem.getSectionId());
 
@@ -243,9 +243,9 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
             // Article type -1 marks a video article, which is fetched by Xx alone, without section
             // or type.
             if (entryItem.getArticleType() == -1)
-                contentRepository.fetchVideoArticle(entryItem.getXx(), false, false, null);
+                contentRepository.loadProduct(entryItem.getXx(), false, false, null);
             else
-                contentRepository.fetchArticle(entryItem.getSectionId(), entryItem.getXx(), entryItem.getArticleType(), false, false, null);
+                contentRepository.loadArticle(entryItem.getSectionId(), entryItem.getXx(), entryItem.getArticleType(), false, false, null);
         }
     }
 
@@ -276,10 +276,6 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
         if (!shareDialog.isAdded()) {
             shareDialog.show(getActivity().getSupportFragmentManager(), shareDialog.getTag());
         }
-    }
-
-    public final void handleExperimentIconClick() {
-        showShareSheet();
     }
 
     /**
@@ -399,7 +395,7 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
                 break;
             case "cs_variant_b":
                 ImageView experimentIconButton = new ImageView(getActivity());
-                experimentIconButton.setImageDrawable(TextUtil.getDrawable(getActivity(), R.drawable.ic_comment_white_24dp));
+                experimentIconButton.setImageDrawable(TextUtil.getDrawableSafe(getActivity(), R.drawable.ic_comment_white_24dp));
                 Toolbar.LayoutParams layoutParamsExperimentIcon = new Toolbar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParamsExperimentIcon.gravity = Gravity.RIGHT;
                 layoutParamsExperimentIcon.rightMargin = TextUtil.dpToPx(30);
@@ -411,7 +407,7 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
             // comment icon. The FAB click handler in the binding follows the same swap.
             case "cs_variant_c":
                 ImageView experimentShareButton = new ImageView(getActivity());
-                experimentShareButton.setImageDrawable(TextUtil.getDrawable(getActivity(), R.drawable.ic_share_24dp));
+                experimentShareButton.setImageDrawable(TextUtil.getDrawableSafe(getActivity(), R.drawable.ic_share_24dp));
                 Toolbar.LayoutParams layoutParamsExperiment = new Toolbar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParamsExperiment.gravity = Gravity.RIGHT;
                 layoutParamsExperiment.rightMargin = TextUtil.dpToPx(30);
@@ -419,7 +415,7 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
                 experimentShareButton.setOnClickListener(new VideoExperimentClickListener(this));
                 toolbar.addView(experimentShareButton);
 
-                fabShare.setImageDrawable(TextUtil.getDrawable(getActivity(), R.drawable.ic_comment_white_24dp));
+                fabShare.setImageDrawable(TextUtil.getDrawableSafe(getActivity(), R.drawable.ic_comment_white_24dp));
                 break;
         }
 

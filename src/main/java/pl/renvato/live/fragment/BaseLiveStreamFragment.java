@@ -434,7 +434,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
                     if (noAdvert) {
                         EntryItem advert = new EntryItem(1010);
                         advert.setAdvertType(11000);
-                        advert.setAdvertUniqueId(AdvertLoader.nextUniqueId());
+                        advert.setAdvertUniqueId(AdvertLoader.nextRequestId());
                         // The advert goes directly after the first new item, which is below the
                         // floating header when one is present.
                         entries.add(realFirstItem + 1, advert);
@@ -734,7 +734,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
                         adPosition = i;
                     }
                 }
-                advertHelper.insertAfterItems(category.getId(), entries, advertState, adPosition);
+                advertHelper.insertAdverts(category.getId(), entries, advertState, adPosition);
 
                 // Each advert position recorded in advertState is announced separately.
                 for (Integer position : advertState.advertsPositions)

@@ -312,7 +312,7 @@ public class LiveEventFragment extends BaseBindingFragment {
                     // text.
                     if (TextUtil.isNotBlank(summary.result)) {
                         headView.resultLabel.setText(summary.result);
-                    } else if (TextUtil.areNotBlank(summary.homeTeamScore, summary.guestTeamScore)) {
+                    } else if (TextUtil.allNotEmpty(summary.homeTeamScore, summary.guestTeamScore)) {
                         headView.resultLabel.setText(
                                 String.format("%s : %s", summary.homeTeamScore, summary.guestTeamScore));
                     }

@@ -73,7 +73,7 @@ public class LiveEventStatisticsFragment extends AdFragmentBase {
         Context context = getContext();
         LiveEventStatisticsItemView row = new LiveEventStatisticsItemView(context);
         String label = getString(statisticsNameLabelId);
-        row.statisticsLabel.setText(TextUtil.formatLabel(label));
+        row.statisticsLabel.setText(TextUtil.capitalize(label));
         row.setValue(row.homeTeamStatisticsValueLabel, homeTeamData, guestTeamData, percentage);
         row.setValue(row.guestTeamStatisticsValueLabel, guestTeamData, homeTeamData, percentage);
         statisticsContainer.addView(row);

@@ -187,7 +187,7 @@ public class RelationFragment extends BaseRealmFragment {
             advertType = 104;
           }
           advertNote.setAdvertType(advertType);
-          advertNote.setAdvertUniqueId(AdvertLoader.newAdvertUniqueId());
+          advertNote.setAdvertUniqueId(AdvertLoader.nextRequestId());
           notesWithAdverts.add(advertNote);
           advertState.advertsCount++;
           notesSinceAdvert = 0;

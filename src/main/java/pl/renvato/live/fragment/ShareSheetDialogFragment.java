@@ -261,7 +261,7 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
                     // Facebook content is posted only when the share dialog can show ShareLinkContent.
                     final boolean canShowFacebookDialog = ShareDialog.canShow(ShareLinkContent.class);
                     if (canShowFacebookDialog) {
-                        shareController.analyticsTracker.logShareEvent(shareController.context,
+                        shareController.analyticsTracker.sendGaEvent(shareController.context,
                                 shareController.getArticleTypeName(shareType), "share_facebook", entryItem.getTitle());
                         shareController.eventBus.post(new ArticleShareContent(
                                 shareController.context.getString(R.string.facebook_application_id),
@@ -272,7 +272,7 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
                 break;
             case MESSENGER_SHARING:
                 if (entryItem != null && entryItem.getUrl() != null && MessageDialog.canShow(ShareLinkContent.class)) {
-                    shareController.analyticsTracker.logShareEvent(shareController.context,
+                    shareController.analyticsTracker.sendGaEvent(shareController.context,
                             shareController.getArticleTypeName(shareType), "share_messenger", entryItem.getTitle());
                     shareController.eventBus.post(new MessengerShareContent(
                             shareController.context.getString(R.string.facebook_application_id),
@@ -285,7 +285,7 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
                 // subject and text, which can include the short link.
                 final boolean isShareable = shareableData != null;
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analyticsTracker.logShareEvent(shareController.context,
+                    shareController.analyticsTracker.sendGaEvent(shareController.context,
                             shareController.getArticleTypeName(shareType), "share_inny", entryItem.getTitle());
                     final Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_SEND);
@@ -300,7 +300,7 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
             }
             case SMS_SHARING:
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analyticsTracker.logShareEvent(shareController.context,
+                    shareController.analyticsTracker.sendGaEvent(shareController.context,
                             shareController.getArticleTypeName(shareType), "share_sms", entryItem.getTitle());
                     final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("sms:"));
                     intent.putExtra("sms_body", entryItem.getUrl());
@@ -312,7 +312,7 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
             case EMAIL_SHARING: {
                 final boolean isShareable = shareableData != null;
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analyticsTracker.logShareEvent(shareController.context,
+                    shareController.analyticsTracker.sendGaEvent(shareController.context,
                             shareController.getArticleTypeName(shareType), "share_email", entryItem.getTitle());
                     final Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setData(Uri.parse("mailto:"));
@@ -325,7 +325,7 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
             }
             case SHARE_LINK_COPY:
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analyticsTracker.logShareEvent(shareController.context,
+                    shareController.analyticsTracker.sendGaEvent(shareController.context,
                             shareController.getArticleTypeName(shareType), "share_copy_link", entryItem.getTitle());
                     final ClipboardManager clipboardManager =
                             (ClipboardManager) shareController.context.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -340,7 +340,7 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
             case TWITTER_SHARING: {
                 final Context context = getContext();
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analyticsTracker.logShareEvent(context,
+                    shareController.analyticsTracker.sendGaEvent(context,
                             shareController.getArticleTypeName(shareType), "share_twitter", entryItem.getTitle());
                     if (context == null) {
                         throw new IllegalArgumentException("Context must not be null.");
@@ -384,7 +384,7 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
             }
             case WHATSAPP_SHARING:
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analyticsTracker.logShareEvent(shareController.context,
+                    shareController.analyticsTracker.sendGaEvent(shareController.context,
                             shareController.getArticleTypeName(shareType), "share_whats_app", entryItem.getTitle());
                     final Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_SEND);

@@ -316,7 +316,7 @@ public class TimetableFragment extends BaseRealmFragment {
                     // Adverts added above the list always get type 101 and a fresh unique id, and
                     // they are recorded in the shared advert state.
                     advert.setAdvertType(101);
-                    advert.setAdvertUniqueId(AdvertLoader.nextUniqueId());
+                    advert.setAdvertUniqueId(AdvertLoader.nextRequestId());
                     newItems.add(advertPosition, advert);
                     advertState.advertsPositions.add(advertPosition);
                     advertState.lastAdvertType = 101;

@@ -171,11 +171,11 @@ public class NotificationReceiver extends BroadcastReceiver {
                 analytics.sendGaEvent(this.context, "aplikacja", "otwarcie_powiadomienia_push", type);
                 String pushId = FirebaseRemoteConfig.getInstance().getString("custom_push_experiment");
                 // The label is the experiment label followed by the push label.
-                analytics.sendGaEvent(this.context, "Notyfikacje push", "otworzenie_pusha", PushMessagingService.getExperimentLabel(pushId) + PushMessagingService.getPushLabel(pushCustomData));
+                analytics.sendGaEvent(this.context, "Notyfikacje push", "otworzenie_pusha", PushMessagingService.getExperimentLabel(pushId) + PushMessagingService.buildPushSummary(pushCustomData));
                 // Team pushes, those with a non-zero team id, are counted twice: once under the
                 // general open event and once under the team event.
                 if (pushCustomData.getTeamId() != 0) {
-                    analytics.sendGaEvent(this.context, "Notyfikacje push", "otworzenie_pusha_drużynowego", PushMessagingService.getExperimentLabel(pushId) + PushMessagingService.getPushLabel(pushCustomData));
+                    analytics.sendGaEvent(this.context, "Notyfikacje push", "otworzenie_pusha_drużynowego", PushMessagingService.getExperimentLabel(pushId) + PushMessagingService.buildPushSummary(pushCustomData));
                 }
 
                 // The registration above must happen before the config post below, so that an
@@ -194,7 +194,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 
                     // odświeżenie przeczytanych elementów
                     realm = Realm.getDefaultInstance();
-                    TextUtil.refreshReadItems(realm, context, settingsManager);
+                    TextUtil.updateBadgeLauncherSupport(realm, context, settingsManager);
                     realm.close();
 
                     eventBus.post(new DataRefreshEvent());

@@ -269,7 +269,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
 
    public final void trackArticleView(EntryItem item) {
       int articleType = item.getArticleType();
-      String photostoryVariant = appSettings.getPhotostoryVariant();
+      String photostoryVariant = appSettings.getPhotostoryExperiment();
       boolean isPhotostory = articleType == 51 || articleType == 56;
       // The experiment slide event applies only to types 51 and 56 under the "flat" variant.
       if (isPhotostory && !TextUtils.isEmpty(photostoryVariant) && photostoryVariant.equals("flat")) {

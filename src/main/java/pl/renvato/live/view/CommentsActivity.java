@@ -296,7 +296,7 @@ public class CommentsActivity extends BaseActivity {
             }
 
             contentRepository.loadComments(article.getSectionId(), article.getXx(),
-                    1, true, appSettings.getAppKey());
+                    1, true, appSettings.getCommentsOrder());
         }
     }
 
@@ -512,7 +512,7 @@ public class CommentsActivity extends BaseActivity {
     public final void loadNextPage() {
         if (NetworkUtils.isNetworkAvailable(CommentsActivity.this)) {
             contentRepository.loadComments(article.getSectionId(), article.getXx(),
-                    currentPage + 1, false, appSettings.getAppKey());
+                    currentPage + 1, false, appSettings.getCommentsOrder());
         } else {
             AppUtils.showNoInternetListenerSnackbar(
                     coordinatorLayout, eventBus);

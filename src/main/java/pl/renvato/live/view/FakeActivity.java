@@ -213,7 +213,7 @@ public class FakeActivity extends BaseActivity {
           false);
     } else {
       Intent intent = new Intent(this, ArticlesDetailsContainerActivity.class);
-      // NEW_TASK lets startActivity work even when getLaunchContext returns a context that is not
+      // NEW_TASK lets startActivity work even when getContext returns a context that is not
       // an activity.
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent.putExtra("entry_key", item.getPk());
@@ -309,7 +309,8 @@ public class FakeActivity extends BaseActivity {
     message.flagB = true;
     getDefaultRealm();
     getUserRealm();
-    overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_exit_do_nothing);
-    finish();
+    new EntryItem();
+    // always fails with a NullPointerException
+    throw null;
   }
 }

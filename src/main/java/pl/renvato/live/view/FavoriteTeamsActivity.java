@@ -133,10 +133,10 @@ public class FavoriteTeamsActivity extends BaseActivity {
     teams.addAll(recommendedTeams);
 
     teams.add(new FavoriteTeam(getString(R.string.contests_header), 3));
-    // one entry per contest (contestId other than 0), sorted by contest name
+    // one entry per contest (contestId above 0), sorted by contest name
     List<FavoriteTeam> contests = new ArrayList<>();
     Realm contestsRealm = getDefaultRealm();
-    contests.addAll(contestsRealm.where(FavoriteTeam.class).notEqualTo("contestId", 0).distinct("contestId")
+    contests.addAll(contestsRealm.where(FavoriteTeam.class).greaterThan("contestId", 0).distinct("contestId")
         .sort("contestName", Sort.DESCENDING).findAll());
     for (FavoriteTeam team : contests) {
       team.setType(2);

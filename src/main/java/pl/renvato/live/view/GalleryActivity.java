@@ -263,7 +263,7 @@ public class GalleryActivity extends BaseActivity {
     public void onEventMainThread(NotificationsEnabledEvent event) {
         AppUtils.showLowImageQualitySnackbar(pager, eventBus, this);
         // The flag is stored only after the snackbar has been shown.
-        appSettings.setSnackbarShown(true);
+        appSettings.setLowImageQualitySnackbarShown(true);
     }
 
     public final void trackScreen() {

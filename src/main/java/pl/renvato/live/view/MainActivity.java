@@ -178,7 +178,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 					// letting the exception escape.
 					Intent contactIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.contact_us_email)));
 					contactIntent.putExtra(Intent.EXTRA_SUBJECT, String.format("[%s Android] - kontakt", getString(R.string.application_name)));
-					contactIntent.putExtra(Intent.EXTRA_TEXT, AppUtils.getDeviceInfo(this));
+					contactIntent.putExtra(Intent.EXTRA_TEXT, AppUtils.buildDiagnosticInfo(this));
 					startActivity(contactIntent);
 				} catch (ActivityNotFoundException e) {
 					Toast.makeText(this, R.string.mail_client_not_found, Toast.LENGTH_SHORT).show();
@@ -202,11 +202,11 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 				break;
 
 			case R.id.menu_notifications:
-				menuActionHandler.openNotificationSettings(this);
+				menuActionHandler.openPushManagement(this);
 				return true;
 
 			case R.id.menu_change_font:
-				menuActionHandler.changeFontSize(this);
+				menuActionHandler.showMenu(this);
 				return true;
 		}
 
@@ -232,7 +232,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 
 	public final void refreshCategories() {
 		if (NetworkUtils.isNetworkAvailable(this)) {
-			contentRepository.refreshConfig(getDefaultRealm(), getString(R.string.sport_categories), realmRepository.getRecommendedLeagueIds(getDefaultRealm()));
+			contentRepository.loadInitialData(getDefaultRealm(), getString(R.string.sport_categories), realmRepository.getRecommendedLeagueIds(getDefaultRealm()));
 		} else {
 			AppUtils.showNoInternetRetryAction(mRootContainer, eventBus);
 		}
@@ -276,7 +276,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		// the layout is set and before the activity registers with eventBus, so none of the bound
 		// views exist afterwards.
 		if (savedInstanceState == null) {
-			if (!appSettings.isTutorialCompleted()) {
+			if (!appSettings.isLivescoreTutorialShown()) {
 				Intent PickLangIntent = new Intent(this, TutorialSingleActivity.class);
 				PickLangIntent.putExtra("tutorial_type_key", 1);
 				startActivity(PickLangIntent);
@@ -292,21 +292,21 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 			appSettings.areUserPropertiesSent = appSettings.preferences.getBoolean("are_user_properties_sended", false);
 		}
 		if (!appSettings.areUserPropertiesSent) {
-			settingsAnalytics.sendCategoriesProperty();
-			settingsAnalytics.sendLeaguesProperty();
-			settingsAnalytics.sendFontSizeProperty();
-			settingsAnalytics.sendNotificationsProperty();
-			settingsAnalytics.sendAutoplayProperty(false);
-			settingsAnalytics.sendImageQualityProperty(false);
-			settingsAnalytics.sendNightModeProperty(false);
-			settingsAnalytics.sendUserIdProperty(null);
+			settingsAnalytics.logArticleStyle();
+			settingsAnalytics.logImageSetting();
+			settingsAnalytics.logFontSize();
+			settingsAnalytics.logVideoSetting();
+			settingsAnalytics.logQuizzesVisited(false);
+			settingsAnalytics.logCategoriesVisited(false);
+			settingsAnalytics.logCategoriesChanged(false);
+			settingsAnalytics.logPushCategories(null);
 
 			if (settingsAnalytics.settings.myFeedSettingsChanged == null) {
 				settingsAnalytics.settings.myFeedSettingsChanged = settingsAnalytics.settings.preferences.getBoolean("is_my_feed_settings_changed_key", false);
 			}
 			settingsAnalytics.analytics.setUserProperty("zmienione_metki", settingsAnalytics.settings.myFeedSettingsChanged ? "1" : "0");
-			settingsAnalytics.analytics.setUserProperty("ab_experiment_settings", settingsAnalytics.settings.getExperimentGroup());
-			settingsAnalytics.sendAppVersionProperty();
+			settingsAnalytics.analytics.setUserProperty("ab_experiment_settings", settingsAnalytics.settings.getBadgeIconExperiment());
+			settingsAnalytics.logCommentsExperiment();
 
 			// The flag is written only after every property has been sent, and the cached copy is
 			// updated too, so later launches skip this block.
@@ -319,7 +319,6 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 
 		appBarLayoutParams = (AppBarLayout.LayoutParams) mToolbar.getLayoutParams();
 		showTimetableCategory = getResources().getBoolean(R.bool.show_timetable_category);
-		needsRefresh = getResources().getBoolean(R.bool.isTablet);
 
 		setSupportActionBar(mToolbar);
 
@@ -354,7 +353,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		if (savedInstanceState == null) {
 			TextUtil.updateBadgeLauncherSupport(getDefaultRealm(), this, appSettings);
 
-			if (unreadPushCount > 0 && appSettings.isPushBadgeEnabled() && appSettings.getExperimentGroup().equals("badge_enabled"))
+			if (unreadPushCount > 0 && appSettings.isBadgeLauncherSupported() && appSettings.getBadgeIconExperiment().equals("badge_enabled"))
 				analytics.sendFirebaseEvent(this, "app_open_with_badge_visible");
 		}
 
@@ -362,7 +361,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		// POST_NOTIFICATIONS permission is requested on every onCreate, whether or not
 		// shouldShowNotificationDialog is true. The result is handled in
 		// onRequestPermissionsResult under NOTIFICATION_PERMISSION_REQUEST.
-		if (appSettings.shouldShowNotificationDialog() && !AppUtils.isSdkAtLeast(33)) {
+		if (appSettings.shouldAskForNotificationsPermission() && !AppUtils.isSdkAtLeast(33)) {
 			notificationPermissionDialog = new DialogHolder(this, R.string.notifications_permission_dialog_title, R.string.notifications_permission_dialog_button_allow, R.string.notifications_permission_dialog_button_deny, false);
 			MainActivityListener listener = new MainActivityListener(this);
 			DialogHolder dialogHolder = notificationPermissionDialog;
@@ -478,7 +477,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 							}
 						}
 
-						if (found && !aBoolean && liveFragment.preferences.getBoolean("show_notification_fab_key:" + liveFragment.category.getId(), true)) {
+						if (found && !aBoolean && liveFragment.preferences.getBooleanPref("show_notification_fab_key:" + liveFragment.category.getId(), true)) {
 							fab.show();
 							fab.setOnClickListener(new PushRequestClickListener(liveFragment, fab));
 						} else {
@@ -634,7 +633,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	}
 
 	@Override public void onSeek(long position) {
-		menuActionHandler.handleSeek(this, new NotificationCallback(this));
+		menuActionHandler.showAutoplayDialog(this, new NotificationCallback(this));
 	}
 
 	@Override public void onStateChanged(boolean enabled) {
@@ -876,7 +875,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 
 	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(final NotificationsEnabledEvent nEvent) {
 		AppUtils.showLowImageQualitySnackbar(mRootContainer, eventBus, this);
-		appSettings.setLowImageQualityInfoShown(true);
+		appSettings.setLowImageQualitySnackbarShown(true);
 	}
 
 	public final void loadBottomAd(int tabIndex) {
@@ -924,7 +923,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	@Subscribe(sticky = true, threadMode = ThreadMode.MAIN) public void onEventMainThread(ResetEvent event) {
 		// User data and the video ad parameters are cleared before the categories are reset and
 		// refreshed.
-		realmRepository.clearData(getDefaultRealm());
+		realmRepository.removeStaleData(getDefaultRealm());
 
 		advertLoader.videoArticleParams = null;
 		advertLoader.videoFeedParams = null;

@@ -95,7 +95,7 @@ public class MainActivity_ViewBinding implements Unbinder {
                 // isPushBadgeEnabled is checked before the variant is read. The event is
                 // logged only when there is at least one history entry and the variant is
                 // "badge_enabled". The history screen opens whether or not the event is logged.
-                if (target.unreadPushCount > 0 && target.appSettings.isPushBadgeEnabled() && target.appSettings.getExperimentGroup().equals("badge_enabled")) {
+                if (target.unreadPushCount > 0 && target.appSettings.isBadgeLauncherSupported() && target.appSettings.getBadgeIconExperiment().equals("badge_enabled")) {
                     target.analytics.sendFirebaseEvent(target, "push_history_open_with_badge_visible");
                 }
                 target.startActivity(new Intent(target, PushHistoryActivity.class));

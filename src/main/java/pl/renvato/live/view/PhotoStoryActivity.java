@@ -72,7 +72,7 @@ public class PhotoStoryActivity extends BaseActivity {
         slides = realmRepository.getPhotoStorySlides(getUserRealm(), entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
         // An empty or missing slide list closes the screen before any setup. Everything below,
         // including trackSlideView, assumes at least one slide.
-        if (AppUtils.isEmpty(slides)) {
+        if (AppUtils.isNullOrEmpty(slides)) {
             finish();
             return; //do not init activity
         }
@@ -177,7 +177,7 @@ public class PhotoStoryActivity extends BaseActivity {
     public void onEventMainThread(NotificationsEnabledEvent event) {
         // Recording the flag after the snackbar is shown keeps onCreate from scheduling the
         // reminder again once the preference reflects it.
-        AppUtils.showNotificationsSnackbar(coordinatorLayout, eventBus, this);
+        AppUtils.showLowImageQualitySnackbar(coordinatorLayout, eventBus, this);
         appSettings.setPhotostorySnackbarShown(true);
     }
 

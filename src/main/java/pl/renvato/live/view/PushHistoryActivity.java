@@ -128,7 +128,7 @@ public class PushHistoryActivity extends BaseActivity {
     public void onEventMainThread(final StyleHolder styleHolder) {
         final Realm realm = getDefaultRealm();
         realm.executeTransaction(new PresenterClearListener(styleHolder));
-        if (appSettings.isNotificationsEnabled()) {
+        if (appSettings.areNotificationsEnabled()) {
             analytics.sendFirebaseEvent(PushHistoryActivity.this, "push_history_article_open_unread");
         }
         eventBus.post(new DataRefreshEvent());

@@ -190,7 +190,7 @@ public class QuizActivity extends BaseActivity {
      */
     public final void loadQuiz() {
         if (NetworkUtils.isNetworkAvailable(this)) {
-            contentRepository.fetchQuiz(getUserRealm(), entryItem.getXx(), false, false);
+            contentRepository.loadQuiz(getUserRealm(), entryItem.getXx(), false, false);
         } else {
             AppUtils.showNoInternetListenerSnackbar(recyclerView, eventBus);
         }
@@ -565,7 +565,7 @@ public class QuizActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NotificationsEnabledEvent event) {
         AppUtils.showLowImageQualitySnackbar(recyclerView, eventBus, this);
-        appSettings.setLowImageQualityShown(true);
+        appSettings.setLowImageQualitySnackbarShown(true);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

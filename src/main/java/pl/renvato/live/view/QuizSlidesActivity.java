@@ -164,7 +164,7 @@ public class QuizSlidesActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NotificationsEnabledEvent event) {
         AppUtils.showLowImageQualitySnackbar(coordinatorLayout, eventBus, this);
-        appSettings.setLowImageQualityShown(true);
+        appSettings.setLowImageQualitySnackbarShown(true);
     }
 
     @Override

@@ -104,7 +104,7 @@ public class WebviewEmbedViewHolder extends RecyclerView.ViewHolder {
         if (!TextUtils.isEmpty(html)) {
 
             // The border padding dimension goes through pxToDp before it is used in the quote CSS.
-            int padding = AppUtils.pxToDp(activity, activity.getResources().getDimension(R.dimen.article_border_padding));
+            int padding = TextUtil.pxToDp(activity, activity.getResources().getDimension(R.dimen.article_border_padding));
 
             // Wraps the fragment in a full UTF-8 document. Links are unstyled and given the app's
             // link colour, and YouTube, player stubs and other images stretch to full width.

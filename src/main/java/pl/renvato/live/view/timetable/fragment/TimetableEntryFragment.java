@@ -350,7 +350,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
             this.presenter.applySchedulers(this.presenter.api.getTimetableNextPage(categories, nextDate, tag, leagues)).subscribe(new TimetableStoreConsumer(this.presenter, realm7, tag, mode), new ErrorD2Consumer(this.presenter));
          }
       } else
-      AppUtils.showOfflineMessage(this.recyclerView, this.eventBus, "timetable", target.label);
+      AppUtils.showNoInternetRetrySnackbar(this.recyclerView, this.eventBus, "timetable", target.label);
    } @Subscribe(threadMode = ThreadMode.MAIN)
    public void onReloadNextPageEvent(final TitleSubtitle event) {
       if (null != this.timetableAdapter) {

@@ -62,12 +62,12 @@ public class BookieBetView extends ConstraintLayout {
      */
     public final void openBetLink(String url) {
         eventBus.post(new BookieBetClickEvent(matchId, homeTeamName, guestTeamName, bookmakerName, url));
-        AppUtils.openUrl(url, getContext());
+        AppUtils.openInBrowser(url, getContext());
     }
 
     public final void bindBetRate(BookieBetRateData item, TextView rateView, ImageView rateTrendIndicator) {
         // The rate is formatted with the "0,00" pattern.
-        rateView.setText(TextUtil.format(item.value, "0,00"));
+        rateView.setText(TextUtil.orDefault(item.value, "0,00"));
         // Context.getDrawable(int) needs API 21 or later.
         rateTrendIndicator.setImageDrawable(getContext().getDrawable(item.trend.getTrendIndicatorResourceId()));
     }
