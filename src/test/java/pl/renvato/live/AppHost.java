@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,6 +35,7 @@ import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import server.ContentServer;
 
@@ -44,6 +46,7 @@ import server.ContentServer;
 public final class AppHost {
 
     private static ContentServer server;
+    private static final List<AppHost> opened = new ArrayList<>(); // the hosts of the running test
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Integer> requestCodes = new ArrayDeque<>();
@@ -80,6 +83,7 @@ public final class AppHost {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, pkg + ".lifecycle-process");
         Robolectric.setupContentProvider(FirebaseInitProvider.class, pkg + ".firebaseinitprovider");
         Robolectric.setupContentProvider(FacebookInitProvider.class, pkg + ".FacebookInitProvider");
+        opened.add(this);
     }
 
     /** Installs an app that handles VIEW intents for the given scheme, as a device's browser or store does. */
@@ -103,8 +107,17 @@ public final class AppHost {
     }
 
     /** Starts the activity an intent names on top of the stack and resumes it. */
-    @SuppressWarnings("unchecked")
     public Activity start(Intent intent, int requestCode) throws ClassNotFoundException {
+        ShadowChoreographer.setPaused(true);
+        try {
+            return open(intent, requestCode);
+        } finally {
+            drawn();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity open(Intent intent, int requestCode) throws ClassNotFoundException {
         ActivityController<? extends Activity> below = !stack.isEmpty() && running.remove(top()) ? stack.peek().pause() : null;
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
@@ -124,42 +137,76 @@ public final class AppHost {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
-    /**
-     * Lets the app run for up to the given time (the main looper's clock runs ten times faster than the wall clock,
-     * so the app's own time-outs pass quickly while requests to the server come back) until the screen on top changes.
-     */
+    /** Lets the app run for up to the given time until the screen on top changes. */
     public Activity next(long timeoutMillis) throws Exception {
         Activity current = top();
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (System.currentTimeMillis() < end && top() == current) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            step();
-            Thread.sleep(20);
-        }
+        run(() -> top() != current, timeoutMillis);
         return top();
     }
 
     /** Runs the main looper for a while without expecting another screen. */
     public void settle(long millis) throws Exception {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            step();
-            Thread.sleep(20);
-        }
+        run(() -> false, millis);
     }
 
     /** Runs the app until the condition holds, as the user waits for what the screen is to show; fails after the limit. */
-    public void until(String what, java.util.function.BooleanSupplier condition, long timeoutMillis) throws Exception {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("not seen within " + timeoutMillis + " ms: " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            step();
-            Thread.sleep(20);
+    public void until(String what, BooleanSupplier condition, long timeoutMillis) throws Exception {
+        if (!run(condition, timeoutMillis)) {
+            throw new AssertionError("not seen within " + timeoutMillis + " ms: " + what);
         }
+    }
+
+    /**
+     * Runs the app until the condition holds or the time is up; the main looper's clock follows the wall clock, so the
+     * app's own time-outs keep pace with the server's answers on other threads.
+     */
+    private boolean run(BooleanSupplier condition, long timeoutMillis) throws Exception {
+        long start = System.nanoTime(), ran = start;
+        ShadowChoreographer.setPaused(true);
+        try {
+            while (!condition.getAsBoolean()) {
+                if (System.nanoTime() - start > timeoutMillis * 1_000_000) {
+                    return false;
+                }
+                Thread.sleep(10);
+                long millis = (System.nanoTime() - ran) / 1_000_000;
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+                ran += millis * 1_000_000;
+                step();
+            }
+            return true;
+        } finally {
+            drawn();
+        }
+    }
+
+    /**
+     * While the host runs the app, Robolectric's choreographer is paused: frames are drawn as the clock runs, so a
+     * looping animation can't keep the looper busy. Afterwards the frames still pending are drawn (those of a looping
+     * animation for 1.5 s of the clock only) and the choreographer draws at once again, as the tests' own idle() expects.
+     */
+    private static void drawn() {
+        for (int i = 0; i < 100 && ShadowChoreographer.getNextVsyncTimeNanos() != 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+        }
+        ShadowChoreographer.setPaused(false);
+    }
+
+    /**
+     * Closes the screens that the test's hosts opened, top first, as Android ends the app's process after a test: none
+     * stays on the app's event bus, which outlives the test.
+     */
+    public static void closeAll() {
+        ShadowChoreographer.setPaused(true);
+        for (AppHost host : opened) {
+            while (!host.stack.isEmpty()) {
+                ActivityController<? extends Activity> screen = host.stack.pop();
+                (host.running.remove(screen.get()) ? screen.pause().stop() : screen).destroy();
+            }
+            host.requestCodes.clear();
+        }
+        opened.clear();
+        ShadowChoreographer.setPaused(false);
     }
 
     private void step() throws ClassNotFoundException {
@@ -188,7 +235,7 @@ public final class AppHost {
             }
         }
         if (started != null && started.getComponent() != null) {
-            start(started, code);
+            open(started, code);
         }
         if (done != null) {
             (shown ? done.stop() : done).destroy(); // as Android does: after the next screen shows

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import pl.renvato.live.view.TutorialSingleActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
+    @After
+    public void close() {
+        AppHost.closeAll();
+    }
+
     @Test
     public void startsFromTheLauncherAndReachesTheMainFeed() throws Exception {
         AppHost host = new AppHost();
@@ -33,12 +39,11 @@ public class AppStartTest {
             screen = host.next(30000);
             AppHost.show(screen);
         }
-        host.settle(3000);
-        AppHost.show(screen);
-
         assertEquals(MainActivity.class, screen.getClass());
+        Activity main = screen;
+        host.until("the main feed", () -> AppHost.texts(main).contains("Red Lions beat Green Owls and take the lead"), 30000);
+        AppHost.show(screen);
         List<String> texts = AppHost.texts(screen);
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("LIVE", "FOOTBALL", "VOLLEYBALL")));
-        assertTrue(texts.toString(), texts.contains("Red Lions beat Green Owls and take the lead"));
     }
 }

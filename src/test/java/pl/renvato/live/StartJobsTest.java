@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +39,11 @@ import pl.renvato.live.view.TutorialSingleActivity;
 /** Jobs A1–A6: launch, splash advert, app init, links and onboarding, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
+
+    @After
+    public void close() {
+        AppHost.closeAll();
+    }
 
     /** Launches from the launcher and follows the screens (the first start's tutorial tapped through) to the main one. */
     static Activity launch(AppHost host) throws Exception {
@@ -70,7 +76,7 @@ public class StartJobsTest {
 
     /** Runs the app until the screen shows all the texts (at most 15 s) and returns what it shows. */
     static List<String> waitFor(AppHost host, Activity screen, String... texts) throws Exception {
-        for (int i = 0; i < 30 && !AppHost.texts(screen).containsAll(Arrays.asList(texts)); i++) host.settle(500);
+        host.until(Arrays.asList(texts).toString(), () -> AppHost.texts(screen).containsAll(Arrays.asList(texts)), 15000);
         return AppHost.texts(screen);
     }
 
@@ -125,7 +131,8 @@ public class StartJobsTest {
             channels.add(channel.getName().toString());
         }
         assertTrue(channels.toString(), channels.equals(Arrays.asList("Most important", "Football"))); // selected ones only
-        assertTrue(AppHost.server().socketClients() > 0);
+        server.ContentServer server = AppHost.server();
+        host.until("the app's socket connected", () -> server.socketClients() > 0, 10000);
     }
 
     @Test

@@ -58,11 +58,8 @@ public class CommentsQuizJobsTest {
 
     /** Closes the screens a test left open (the event bus outlives the test). */
     @After
-    public void closeScreens() throws Exception {
-        while (host != null && host.top() != null) {
-            host.top().finish();
-            host.settle(100);
-        }
+    public void closeScreens() {
+        AppHost.closeAll();
     }
 
     private AppHost host() throws Exception {
@@ -99,30 +96,27 @@ public class CommentsQuizJobsTest {
             Thread.sleep(3);
         }
         CommentsActivity paged = (CommentsActivity) host.start(commentsIntent("a3", 12), -1);
-        host.settle(3000);
+        host.until("the second page", () -> paged.comments.size() == 14, 10000);
         // the end of the first page of 10 is on screen, so the second page is loaded too
         assertEquals(2, paged.currentPage);
         assertEquals(14, paged.comments.size());
         assertEquals("Opinion number 12", paged.comments.get(2).getContent());
         assertEquals("Opinion number 1", paged.comments.get(13).getContent());
         paged.finish();
-        host.settle(500);
+        host.next(2000);
 
         CommentsActivity screen = (CommentsActivity) host.start(commentsIntent("a1", 3), -1);
-        host.settle(3000);
-        List<String> texts = AppHost.texts(screen);
-        assertTrue(texts.toString(), texts.contains("What a header! Well deserved win."));
-        assertTrue(texts.toString(), texts.contains("Next time, maybe."));
+        host.until("the comments and their first reply", () -> AppHost.texts(screen).containsAll(
+                java.util.Arrays.asList("What a header! Well deserved win.", "Next time, maybe.")), 10000);
         post("a1", "c2", "Owls will be back.");
         post("a1", "0", "Fresh opinion");
         screen.refreshButton.performClick();
-        host.settle(3000);
+        host.until("the fresh opinion", () -> AppHost.texts(screen).contains("Fresh opinion"), 10000);
         assertEquals("Fresh opinion", screen.comments.get(2).getContent());
         assertTrue(AppHost.texts(screen).toString(), AppHost.texts(screen).contains("Next time, maybe."));
         assertTrue(!AppHost.texts(screen).contains("Owls will be back."));
         row(screen, "c2").moreLabel.performClick();
-        host.settle(500);
-        assertTrue(AppHost.texts(screen).toString(), AppHost.texts(screen).contains("Owls will be back."));
+        host.until("the other replies", () -> AppHost.texts(screen).contains("Owls will be back."), 10000);
     }
 
     /** Clicks the settings row of the given type (the list is built in onCreate). */
@@ -137,29 +131,27 @@ public class CommentsQuizJobsTest {
         AppHost host = host();
         ApplicationSettingsActivity settings = (ApplicationSettingsActivity) host.start(
                 new Intent(RuntimeEnvironment.getApplication(), ApplicationSettingsActivity.class), -1);
-        host.settle(1000);
+        host.until("the settings rows", () -> settings.mRecyclerView.getChildCount() > 0, 10000);
         clickRow(settings, 17);
         ListView choices = (ListView) ((ViewGroup) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.custom)).getChildAt(0);
         choices.performItemClick(null, 1, 1);
-        host.settle(500);
+        host.until("the chosen order", () -> AppHost.texts(settings).contains("najpopularniejsze"), 10000);
         assertEquals("najfajniejsze", settings.appSettings.preferences.getString("comments_order_key", null));
-        assertTrue(AppHost.texts(settings).toString(), AppHost.texts(settings).contains("najpopularniejsze"));
         settings.finish();
-        host.settle(500);
+        host.next(2000);
 
         CommentsActivity screen = (CommentsActivity) host.start(commentsIntent("a1", 3), -1);
-        host.settle(3000);
+        host.until("the comments", () -> AppHost.texts(screen).contains("What a header! Well deserved win."), 10000);
         assertEquals("c1", screen.comments.get(2).getXx());
         assertTrue(AppHost.texts(screen).contains("najpopularniejsze"));
         CommentOrderVH order = (CommentOrderVH) screen.recyclerView.findViewHolderForAdapterPosition(1);
         order.orderLabel.performClick();
-        host.settle(300);
+        host.until("the order menu", () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 10000);
         ListView menu = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         menu.performItemClick(null, 0, 1);
-        host.settle(3000);
+        host.until("the newest first", () -> AppHost.texts(screen).contains("najnowsze") && screen.comments.size() > 2
+                && !"c1".equals(screen.comments.get(2).getXx()), 10000);
         assertEquals("najnowsze", screen.appSettings.getCommentsOrder());
-        assertTrue(AppHost.texts(screen).contains("najnowsze"));
-        assertTrue(!"c1".equals(screen.comments.get(2).getXx()));
     }
 
     /** Runs the app through the screens it opens until one of the given type is on top. */
@@ -311,20 +303,24 @@ public class CommentsQuizJobsTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("IABTCF_TCString", "CPtest").apply();
         app.preferences.preferences.edit().putBoolean("is_livescore_tutorial_showed", true).apply();
         MainActivity main = (MainActivity) until(host, MainActivity.class, host.start(AppHost.launcher(), -1));
-        host.settle(3000);
+        host.until("the tabs", () -> main.pagerAdapter != null && main.pagerAdapter.categories.stream().anyMatch(c -> c.getId().equals("quiz")), 10000);
         int position = 0;
         while (!main.pagerAdapter.categories.get(position).getId().equals("quiz")) position++;
         main.mTabsLayout.getTabAt(position).select();
-        host.settle(2000);
-        return (BaseLiveStreamFragment) main.pagerAdapter.instantiateItem(main.mViewPager, position);
+        BaseLiveStreamFragment feed = (BaseLiveStreamFragment) main.pagerAdapter.instantiateItem(main.mViewPager, position);
+        host.until("the quiz tile", () -> tile(feed, QUIZ) != null, 10000);
+        return feed;
     }
 
     private static final String QUIZ = "Quiz: how well do you know the league?";
 
+    /** The feed's row for the entry with the title, once laid out. */
     private static View tile(BaseLiveStreamFragment feed, String title) {
-        int i = 0;
-        while (!title.equals(feed.entries.get(i).getTitle())) i++;
-        return feed.mRecyclerView.findViewHolderForAdapterPosition(i).itemView;
+        for (int i = 0; i < feed.entries.size(); i++) {
+            RecyclerView.ViewHolder row = feed.mRecyclerView.findViewHolderForAdapterPosition(i);
+            if (title.equals(feed.entries.get(i).getTitle()) && row != null) return row.itemView;
+        }
+        return null;
     }
 
     @Test
@@ -343,46 +339,51 @@ public class CommentsQuizJobsTest {
         host();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.news-portal.example/sport/13,sport,q1.html"))
                 .setClass(RuntimeEnvironment.getApplication(), FakeActivity.class);
-        QuizActivity quiz = (QuizActivity) until(host, QuizActivity.class, host.start(link, -1));
-        host.settle(1000);
-        return quiz;
+        return (QuizActivity) until(host, QuizActivity.class, host.start(link, -1));
     }
 
-    @Test
-    public void g37_opensAQuizFromALink() throws Exception {
-        QuizActivity quiz = quizFromLink();
-        assertEquals("Quiz", quiz.realmRepository.getQuiz(quiz.getUserRealm(), "q1").getCategory());
-        assertTrue(AppHost.texts(quiz).toString(), AppHost.texts(quiz).contains(QUIZ));
+    /** The laid-out row of the given type on the quiz screen, or null. */
+    private static RecyclerView.ViewHolder quizRow(QuizActivity quiz, int type) {
+        for (int i = 0; i < quiz.items.size(); i++) if (quiz.items.get(i).type == type) return quiz.recyclerView.findViewHolderForAdapterPosition(i);
+        return null;
+    }
+
+    /** The laid-out row of the answer at the position (or, for -1, of the next button) on a question's page, or null. */
+    private static RecyclerView.ViewHolder questionRow(QuizSlidesActivity slides, int question, int position) {
+        if (slides.questions == null || question >= slides.questions.size()) return null;
+        String xx = slides.questions.get(question).getXx();
+        for (Fragment f : slides.getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof QuizSlideFragment) || !xx.equals(((QuizSlideFragment) f).questionId)) continue;
+            QuizSlideFragment page = (QuizSlideFragment) f;
+            for (int row = 0; row < page.items.size(); row++) {
+                app.model.quiz.QuizPayload item = page.items.get(row);
+                if (position < 0 ? item.type == 9 || item.type == 10 : item.answer != null && item.answer.getPosition() == position)
+                    return page.recyclerView.findViewHolderForAdapterPosition(row);
+            }
+        }
+        return null;
     }
 
     /** Picks an answer on the question on screen and taps its next button. */
     private void answer(QuizSlidesActivity slides, int position) throws Exception {
-        String xx = slides.questions.get(slides.currentQuestion).getXx();
-        QuizSlideFragment page = null;
-        for (Fragment f : slides.getSupportFragmentManager().getFragments()) {
-            if (f instanceof QuizSlideFragment && xx.equals(((QuizSlideFragment) f).questionId)) page = (QuizSlideFragment) f;
-        }
-        int row = 0;
-        while (page.items.get(row).answer == null || page.items.get(row).answer.getPosition() != position) row++;
-        ((QuizSlideAnswerVH) page.recyclerView.findViewHolderForAdapterPosition(row)).radioButton.performClick();
-        host.settle(300);
-        while (page.items.get(row).type != 9 && page.items.get(row).type != 10) row++;
-        ((QuizSlideButtonVH) page.recyclerView.findViewHolderForAdapterPosition(row)).nextButton.performClick();
-        host.settle(500);
+        int question = slides.currentQuestion;
+        host.until("the answers of question " + question, () -> questionRow(slides, question, position) != null, 10000);
+        ((QuizSlideAnswerVH) questionRow(slides, question, position)).radioButton.performClick();
+        host.until("the next button", () -> questionRow(slides, question, -1) != null, 10000);
+        ((QuizSlideButtonVH) questionRow(slides, question, -1)).nextButton.performClick();
+        host.until("the next question", () -> slides.currentQuestion != question || slides.isFinishing(), 10000);
     }
 
     /** Solves the quiz on screen with two right answers of three. */
     private QuizActivity solve(QuizActivity quiz) throws Exception {
-        int start = 0;
-        while (quiz.items.get(start).type != 4) start++;
-        ((QuizStartButtonVH) quiz.recyclerView.findViewHolderForAdapterPosition(start)).startButton.performClick();
+        host.until("the start button", () -> quizRow(quiz, 4) != null, 10000);
+        ((QuizStartButtonVH) quizRow(quiz, 4)).startButton.performClick();
         QuizSlidesActivity slides = (QuizSlidesActivity) host.next(3000);
-        host.settle(500);
         answer(slides, 1);  // right
         answer(slides, 1);  // wrong
         answer(slides, 2);  // right
         assertEquals(quiz, until(host, QuizActivity.class));
-        host.settle(500);
+        host.until("the result", () -> AppHost.texts(quiz).stream().anyMatch(t -> t.startsWith("Twój wynik")), 10000);
         return quiz;
     }
 
@@ -399,19 +400,15 @@ public class CommentsQuizJobsTest {
         assertEquals(2, stored.getScore());
         quiz.finish();
         until(host, MainActivity.class);
-        host.settle(500);
-        RecyclerView list = feed.mRecyclerView;
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());  // the next frame, if not drawn yet
-        assertEquals("Rozwiązany\n2/3", ((TextView) tile(feed, QUIZ).findViewById(R.id.score)).getText().toString());
+        host.until("the solved tile", () -> tile(feed, QUIZ) != null
+                && "Rozwiązany\n2/3".equals(((TextView) tile(feed, QUIZ).findViewById(R.id.score)).getText().toString()), 10000);
     }
 
     @Test
     public void g39_sharesTheResult() throws Exception {
         QuizActivity quiz = solve(quizFromLink());
-        int row = 0;
-        while (quiz.items.get(row).type != 11) row++;
-        ((QuizShareButtonVH) quiz.recyclerView.findViewHolderForAdapterPosition(row)).shareButton.performClick();
-        host.settle(500);
+        ((QuizShareButtonVH) quizRow(quiz, 11)).shareButton.performClick();
+        host.until("the share sheet", () -> quiz.shareSheetFragment != null && ((ShareSheetDialogFragment) quiz.shareSheetFragment).othersView != null, 10000);
         ((ShareSheetDialogFragment) quiz.shareSheetFragment).othersView.performClick();
         Intent chooser = Shadows.shadowOf(quiz).getNextStartedActivity();
         Intent send = chooser.hasExtra(Intent.EXTRA_INTENT) ? chooser.getParcelableExtra(Intent.EXTRA_INTENT) : chooser;

@@ -42,13 +42,10 @@ public class MainFeedJobsTest {
 
     private AppHost host;
 
-    /** Closes the screens, as the user would, so that no screen of this test stays registered on the app's bus. */
+    /** Closes the screens, so that no screen of this test stays registered on the app's bus. */
     @After
-    public void close() throws Exception {
-        while (host != null && host.top() != null) {
-            host.top().finish();
-            host.next(2000);
-        }
+    public void close() {
+        AppHost.closeAll();
     }
 
     /** Starts from the launcher with the given settings switched on as well (e.g. test mode, toggled in About). */
@@ -61,16 +58,19 @@ public class MainFeedJobsTest {
         for (String key : switchedOn) app.preferences.preferences.edit().putBoolean(key, true).apply();
         Activity screen = host.start(AppHost.launcher(), -1);
         for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) screen = host.next(30000);
-        host.settle(3000);
-        return (MainActivity) screen;
+        MainActivity main = (MainActivity) screen;
+        host.until("the main feed, listening for notices", () -> AppHost.texts(main).contains("Red Lions beat Green Owls and take the lead")
+                && main.noticeLoader.connected(), 30000);
+        return main;
     }
 
     private BaseLiveStreamFragment open(MainActivity main, String categoryId) throws Exception {
         int position = 0;
         while (!main.pagerAdapter.categories.get(position).getId().equals(categoryId)) position++;
         main.mTabsLayout.getTabAt(position).select();
-        host.settle(2000);
-        return (BaseLiveStreamFragment) main.pagerAdapter.instantiateItem(main.mViewPager, position);
+        BaseLiveStreamFragment feed = (BaseLiveStreamFragment) main.pagerAdapter.instantiateItem(main.mViewPager, position);
+        host.until("the " + categoryId + " feed", () -> !feed.entries.isEmpty() && feed.mRecyclerView.getChildCount() > 0, 10000);
+        return feed;
     }
 
     private static int indexOf(BaseLiveStreamFragment feed, String title) {
@@ -89,7 +89,7 @@ public class MainFeedJobsTest {
     /** The row the list itself lays out at a position, once scrolled there (its holder knows its adapter position). */
     private View row(BaseLiveStreamFragment feed, int position) throws Exception {
         feed.mRecyclerView.scrollToPosition(position);
-        host.settle(500);
+        host.until("row " + position, () -> feed.mRecyclerView.findViewHolderForAdapterPosition(position) != null, 10000);
         return feed.mRecyclerView.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -111,7 +111,7 @@ public class MainFeedJobsTest {
         assertEquals(-1, indexOf(football, "Storm Spikers win a five-set thriller"));
         assertEquals(-1, indexOf(football, "Stadium renovation finished on time"));
         football.mRecyclerView.scrollToPosition(football.entries.size() - 1); // the user scrolls to the end
-        host.settle(2000);
+        host.until("the next page", () -> indexOf(football, "Stadium renovation finished on time") >= 0, 10000);
         int appended = indexOf(football, "Stadium renovation finished on time");
         assertTrue(appended > indexOf(football, "Blue Sharks sign a new goalkeeper"));
         assertEquals("loading", football.entries.get(football.entries.size() - 1).getFeedTypeId());
@@ -169,10 +169,8 @@ public class MainFeedJobsTest {
         BaseLiveStreamFragment lifestyle = open(main, "zycieistyl");
         assertTrue(indexOf(lifestyle, "A quick pasta for the evening") >= 0);
         ((pl.renvato.live.adapter.livestream.vh.LifeStyleLiveStreamVH) holder(lifestyle, "Ten minutes of stretching after a run")).mCategory.performClick();
-        host.settle(3000);
+        host.until("the label's feed", () -> indexOf(lifestyle, "A quick pasta for the evening") < 0 && indexOf(lifestyle, "How to start running in spring") >= 0, 10000);
         assertEquals(View.VISIBLE, lifestyle.mFilterContainer.getVisibility());
-        assertTrue(indexOf(lifestyle, "How to start running in spring") >= 0);
-        assertEquals(-1, indexOf(lifestyle, "A quick pasta for the evening"));
         lifestyle.mFilterContainer.performClick();
         assertEquals(View.GONE, lifestyle.mFilterContainer.getVisibility());
         assertTrue(indexOf(lifestyle, "A quick pasta for the evening") >= 0);

@@ -99,11 +99,8 @@ public class PushSettingsJobsTest {
 
     /** Closes the screens a test left open, so that they leave the app's event bus as Android would destroy them. */
     @After
-    public void tearDown() throws Exception {
-        for (Activity top = host.top(); top != null; top = host.top()) {
-            top.finish();
-            host.next(2000);
-        }
+    public void tearDown() {
+        AppHost.closeAll();
         EventBus.getDefault().removeAllStickyEvents(); // the next test starts a fresh process
     }
 
@@ -246,7 +243,7 @@ public class PushSettingsJobsTest {
         Thread.sleep(5);
         push("/topics/g2016_football", articlePush("a4", "Second goal"));
         Activity screen = host.start(new Intent(RuntimeEnvironment.getApplication(), PushHistoryActivity.class), -1);
-        host.settle(500);
+        host.until("the pushes", () -> AppHost.texts(screen).containsAll(List.of("Second goal", "Red Lions beat Green Owls")), 10000);
         List<String> texts = AppHost.texts(screen);
         assertTrue(texts.toString(), texts.indexOf("Second goal") >= 0 && texts.indexOf("Second goal") < texts.indexOf("Red Lions beat Green Owls"));
         RecyclerView list = screen.findViewById(R.id.realm_recycler_view);
@@ -260,14 +257,12 @@ public class PushSettingsJobsTest {
         shadowOf(screen).clickMenuItem(R.id.mark_all);
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        host.settle(300);
-        for (PushNotification p : history()) assertTrue(p.getRead());
+        host.until("all marked read", () -> history().stream().allMatch(PushNotification::getRead), 10000);
         shadowOf(screen).clickMenuItem(R.id.clear_all);
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        host.settle(300);
+        host.until("the empty list", () -> screen.findViewById(R.id.empty_list_container).getVisibility() == View.VISIBLE, 10000);
         assertTrue(history().isEmpty());
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.empty_list_container).getVisibility());
     }
 
     @Test
@@ -312,7 +307,7 @@ public class PushSettingsJobsTest {
 
     private Activity settings() throws Exception {
         Activity screen = host.start(new Intent(RuntimeEnvironment.getApplication(), ApplicationSettingsActivity.class), -1);
-        host.settle(300);
+        host.until("the settings rows", () -> ((RecyclerView) screen.findViewById(R.id.recycler_view)).getChildCount() > 0, 10000);
         return screen;
     }
 
@@ -335,11 +330,11 @@ public class PushSettingsJobsTest {
     }
 
     /** Picks an entry of the single-choice list the app's dialog shows. */
-    private static void choose(int which) {
-        shadowOf(Looper.getMainLooper()).idle();
+    private void choose(int which) throws Exception {
+        host.until("the choices", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class).getChildCount() > which, 10000);
         android.widget.ListView items = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class);
         items.performItemClick(items.getChildAt(which), which, which);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static <T> T find(View v, Class<T> type) {
@@ -377,11 +372,12 @@ public class PushSettingsJobsTest {
         String url = "https://cdn.media.example/im/z12IH.jpg";
         row(screen, "Jakość zdjęć").performClick();
         choose(0);
-        assertTrue(AppHost.texts(screen).contains("Nigdy"));
+        host.until("the chosen quality", () -> AppHost.texts(screen).contains("Nigdy"), 10000);
         String never = screen.imageUrlResolver.rewriteImageUrl(url, ImageTypes.FEED);
         assertEquals("https://cdn.media.example/im/z12IE.jpg", never);
         row(screen, "Jakość zdjęć").performClick();
         choose(3);
+        host.until("the chosen quality", () -> AppHost.texts(screen).contains("Zawsze"), 10000);
         String always = screen.imageUrlResolver.rewriteImageUrl(url, ImageTypes.FEED);
         assertFalse(always, always.equals(never));
         assertEquals("Zawsze", FirebaseAnalytics.getInstance(screen).userProperties.get("ustawienia_zdjec"));
@@ -392,8 +388,8 @@ public class PushSettingsJobsTest {
         Activity screen = settings();
         row(screen, "Autoodtwarzanie wideo").performClick();
         choose(2);
+        host.until("the chosen setting", () -> AppHost.texts(screen).contains("Nigdy"), 10000);
         assertEquals(2, screen.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getInt("VIDEO_AUTOPLAY_SETTINGS_KEY", -1));
-        assertTrue(AppHost.texts(screen).toString(), AppHost.texts(screen).contains("Nigdy"));
         assertEquals("Nigdy", FirebaseAnalytics.getInstance(screen).userProperties.get("ustawienia_wideo"));
     }
 
@@ -402,27 +398,25 @@ public class PushSettingsJobsTest {
         Activity settings = settings();
         row(settings, "O aplikacji").performClick();
         Activity about = host.next(3000);
-        host.settle(300);
         RecyclerView rows = about.findViewById(R.id.recycler_view);
+        host.until("the about rows", () -> rows.getChildCount() > 1, 10000);
         assertEquals(2, rows.getAdapter().getItemCount()); // no beta build and the remote-config default keeps the beta row off
         assertTrue(AppHost.texts(about).toString(), firstText(rows.getChildAt(0)).contains(AppUtils.getVersionName(about)));
         rows.getChildAt(1).performClick();
         Activity licences = host.next(3000);
         assertEquals(LicensesActivity.class, licences.getClass());
-        host.settle(300);
-        assertTrue(AppHost.texts(licences).toString(), AppHost.texts(licences).contains("Dagger"));
+        host.until("the licences", () -> AppHost.texts(licences).containsAll(List.of("Dagger", "AndroidX")), 10000);
         row(licences, "AndroidX").performClick();
         Activity text = host.next(3000);
         assertEquals(StandardDescriptionActivity.class, text.getClass());
-        host.settle(300);
-        assertTrue(AppHost.texts(text).toString(), String.join(" ", AppHost.texts(text)).contains("Apache License"));
+        host.until("the licence text", () -> String.join(" ", AppHost.texts(text)).contains("Apache License"), 10000);
     }
 
     @Test
     public void k65_sixTapsOnVersionThenLicencesTogglesTestAdverts() throws Exception {
         Activity about = host.start(new Intent(RuntimeEnvironment.getApplication(), AboutApplicationActivity.class), -1);
-        host.settle(300);
         RecyclerView rows = about.findViewById(R.id.recycler_view);
+        host.until("the about rows", () -> rows.getChildCount() > 1, 10000);
         for (int i = 0; i < 6; i++) rows.getChildAt(0).performClick();
         rows.getChildAt(1).performClick();
         assertTrue(about.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getBoolean("test_adverts_mode_key", false));
@@ -443,7 +437,8 @@ public class PushSettingsJobsTest {
             screen = host.next(30000);
         }
         assertEquals(MainActivity.class, screen.getClass());
-        host.settle(2000);
+        Activity main = screen;
+        host.until("the main feed", () -> AppHost.texts(main).contains("Red Lions beat Green Owls and take the lead"), 30000);
         return screen;
     }
 
@@ -451,8 +446,9 @@ public class PushSettingsJobsTest {
     public void m68_mainScreenPageViewReachesAnalyticsGemiusAndServer() throws Exception {
         int before = AppHost.server().pageViews().size();
         Activity screen = mainScreen();
-        List<String> views = AppHost.server().pageViews();
-        assertTrue(views.toString(), views.size() > before && views.get(before).contains("\"Android\""));
+        server.ContentServer server = AppHost.server();
+        host.until("the page view sent", () -> server.pageViews().size() > before, 10000);
+        assertTrue(server.pageViews().toString(), server.pageViews().get(before).contains("\"Android\""));
         boolean gemius = false;
         for (AudienceEvent e : AudienceEvent.SENT) gemius |= "ekran_glowny".equals(e.extraParameters.get("typ_ekranu"));
         assertTrue(gemius);
@@ -484,7 +480,7 @@ public class PushSettingsJobsTest {
 
         row(screen, "Dane osobowe").performClick();
         Activity personal = host.next(3000);
-        host.settle(300);
+        host.until("the personal data rows", () -> AppHost.texts(personal).contains(personal.getString(R.string.privacy)), 10000);
         row(personal, personal.getString(R.string.privacy)).performClick();
         assertEquals(screen.getString(R.string.privacy_url), nextView(personal).getDataString());
     }
@@ -551,14 +547,13 @@ public class PushSettingsJobsTest {
         Intent open = new Intent(main, CategoryActivity.class); // as the more-categories grid's CategoryClickListener builds it
         for (Category c : ((MainActivity) main).appSettings.getCategories2()) if (c.getId().equals("quiz")) open.putExtra("category_key", Parcels.wrap(c));
         CategoryActivity category = (CategoryActivity) host.start(open, -1);
-        host.settle(1000);
+        host.until("the quiz feed", () -> AppHost.texts(category).contains("Quiz: how well do you know the league?"), 10000);
         category.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(main, host.next(5000));
-        host.settle(1000);
+        host.until("the quiz tab shown", () -> "QUIZZES".equals(String.valueOf(pager.getAdapter().getPageTitle(pager.getCurrentItem()))), 10000);
         assertEquals("live,timetable,football,volleyball,zycieistyl,quiz", storedTabs());
-        assertEquals("QUIZZES", pager.getAdapter().getPageTitle(pager.getCurrentItem()).toString());
     }
 
     @Test
@@ -569,8 +564,11 @@ public class PushSettingsJobsTest {
         synchronized (Pushwoosh.getInstance().tags) { Pushwoosh.getInstance().tags.clear(); }
         Intent token = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-2");
         Robolectric.buildService(PushMessagingService.class, token).create().startCommand(0, 1);
-        host.settle(500);
-        assertEquals("fcm-token-2", Pushwoosh.getInstance().pushToken);
+        host.until("the token and tags sent", () -> {
+            synchronized (Pushwoosh.getInstance().tags) {
+                return "fcm-token-2".equals(Pushwoosh.getInstance().pushToken) && Pushwoosh.getInstance().tags.containsKey("PUSH_CATEGORIES_FOOTBALL");
+            }
+        }, 10000);
         assertEquals(java.util.Arrays.asList("main", "football"), Pushwoosh.getInstance().tags.get("PUSH_CATEGORIES_FOOTBALL"));
     }
 
@@ -580,7 +578,7 @@ public class PushSettingsJobsTest {
         java.util.Map<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus> consent = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).consent;
         BaseActivity personal = (BaseActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), PersonalDataActivity.class), -1);
         for (String choice : new String[]{"Reject all", "Accept all"}) {
-            host.settle(300);
+            host.until("the personal data rows", () -> AppHost.texts(personal).contains(personal.getString(R.string.rodo_consent)), 10000);
             row(personal, personal.getString(R.string.rodo_consent)).performClick();
             assertEquals(pl.evdedex.rodolib.v4.view.RodoConsentManagerActivity.class, host.next(3000).getClass());
             Activity layer = host.next(3000);
