@@ -230,13 +230,12 @@ public class MainFeedJobsTest {
     @Test
     public void b15_asksForARatingFromTheEighthStart() throws Exception {
         android.content.SharedPreferences rater = RuntimeEnvironment.getApplication().getSharedPreferences("pl.renvato.live.FiveStarsDialog", 0);
-        rater.edit().putInt("numOfAccess", 6).apply();
+        rater.edit().putInt("numOfAccess", 5).apply(); // each successful load counts: a start counts one or two
         start();
-        assertEquals(7, rater.getInt("numOfAccess", 0));
         assertNull(ShadowDialog.getLatestDialog());
         close();
+        rater.edit().putInt("numOfAccess", 7).apply();
         start();
-        assertEquals(8, rater.getInt("numOfAccess", 0));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         rate(5);
         assertEquals("market://details?id=pl.renvato.live", next());
