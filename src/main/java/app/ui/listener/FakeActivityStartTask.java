@@ -19,7 +19,7 @@ import app.actions.ArticleHelper;
 
 /**
  * Builds the loading screen and opens the content described by articleConfig; a null config or a
- * type of 0 or below never sets a layout.
+ * type of 0 never sets a layout.
  */
 public final class FakeActivityStartTask implements Action
 {
@@ -33,11 +33,11 @@ public final class FakeActivityStartTask implements Action
     @Override
     public final void run()
     {
-        // Types above 0 show the loading layout and navigate; type 0 opens entrySource in a web
-        // view; anything else, including a null config, just finishes.
-        if (fakeActivity.articleConfig != null && fakeActivity.articleConfig.getArticleType() > 0)
+        // Types other than 0 show the loading layout and navigate; type 0 opens entrySource in a web
+        // view; a null config just finishes.
+        if (fakeActivity.articleConfig != null && fakeActivity.articleConfig.getArticleType() != 0)
         {
-            // Type 14 gets the relation layout; every other positive type gets the plain one.
+            // Type 14 gets the relation layout; every other type gets the plain one.
             if (fakeActivity.articleConfig.getArticleType() != 14)
             {
                 fakeActivity.setContentView(R.layout.activity_fake);

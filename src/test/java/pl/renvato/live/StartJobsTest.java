@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.text.format.DateUtils;
 import android.view.View;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +34,7 @@ import io.realm.Realm;
 import net.consentmanager.sdk.consentlayer.ui.consentLayer.CmpConsentLayerActivity;
 import pl.renvato.live.model.realm.Tip;
 import pl.evdedex.rodolib.v4.view.RodoConsentManagerActivity;
+import pl.renvato.live.view.ArticlesDetailsContainerActivity;
 import pl.renvato.live.view.FakeActivity;
 import pl.renvato.live.view.MainActivity;
 import pl.renvato.live.view.TutorialSingleActivity;
@@ -158,19 +162,28 @@ public class StartJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     public void a4_externalLinksOpenTheirScreens() throws Exception {
         AppHost host = new AppHost();
-        String[][] links = {{"http://127.0.0.1/sport/5,sport,a1.html", "ArticlesDetailsContainerActivity"},
-                {"http://127.0.0.1/Koza/p1", "ArticlesDetailsContainerActivity"},
+        String[][] links = {{"http://127.0.0.1/sport/1,sport,a3.html", "Blue Sharks sign a new goalkeeper"},
+                {"http://127.0.0.1/Koza/p1", "Season guide 2025"}, {"gazetaproduct://x/Koza/p1", "Season guide 2025"},
                 {"gazetanews://x/y/14,sport,g5.html", "LiveEventsActivity"}, {"gazetanews://x/y/13,quiz,q1.html", "QuizActivity"}};
         for (String[] link : links) {
-            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link[0])).setClass(RuntimeEnvironment.getApplication(), FakeActivity.class);
-            Activity screen = host.start(view, -1);
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link[0])).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            List<ResolveInfo> handlers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(view, PackageManager.MATCH_DEFAULT_ONLY);
+            assertEquals(link[0] + " is taken by one screen", 1, handlers.size());
+            Activity before = host.top(), screen = host.start(view.setClassName(handlers.get(0).activityInfo.packageName, handlers.get(0).activityInfo.name), -1);
             for (int i = 0; i < 5 && (screen instanceof FakeActivity || screen instanceof RodoConsentManagerActivity || screen instanceof CmpConsentLayerActivity); i++) {
                 accept(screen);
                 screen = host.next(10000);
             }
-            assertEquals(link[0], link[1], screen.getClass().getSimpleName());
+            assertTrue(link[0] + " opened a new screen", screen != before);
+            if (screen instanceof ArticlesDetailsContainerActivity) {
+                Activity article = screen;
+                host.until(link[1], () -> AppHost.texts(article).contains(link[1]), 10000);
+            } else {
+                assertEquals(link[0], link[1], screen.getClass().getSimpleName());
+            }
         }
     }
 }

@@ -86,7 +86,6 @@ import app.article.ui.ExperimentIconListener;
 import app.article.ui.ArticleScrollListener;
 import app.article.ui.PhotoInfoPreDrawListener;
 import app.article.ui.PhotoStoryListener;
-import app.article.ui.ArticleGalleryListener;
 import app.article.ui.ArticleCommentsListener;
 import app.article.ui.ArticleHeaderSync;
 import app.live.core.ui.PhotoInfoClickListener;
@@ -582,15 +581,11 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(PhotoStoryOpenEvent event) {
-		// Types 5 and 56 only switch the header click once the article is loaded, and 56 does so
-		// only outside "flat" layout. Types 10 and 12 are ignored. Other events with an id open
-		// the image gallery for a matching entry. Events without an id open the slide gallery.
+		// Type 56 only switches the header click once the article is loaded, and only outside
+		// "flat" layout. Types 10 and 12 are ignored. Other events with an id open the image
+		// gallery for a matching entry. Events without an id open the slide gallery.
 		int articleType = entryItem.getArticleType();
-		if (articleType == 5) {
-			if (articleLoaded) {
-				photoInfoLayout.setOnClickListener(new ArticleGalleryListener(this));
-			}
-		} else if (articleType != 10 && articleType != 12) {
+		if (articleType != 10 && articleType != 12) {
 			if (articleType == 56 && articleLoaded && (TextUtils.isEmpty(layoutMode) || !layoutMode.equals("flat"))) {
 				photoInfoLayout.setOnClickListener(new PhotoStoryListener(this));
 			} else if (event.id != null) {

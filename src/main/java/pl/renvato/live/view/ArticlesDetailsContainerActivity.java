@@ -210,6 +210,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
 
       mViewPager.setAdapter(pagerAdapter);
       mViewPager.setCurrentItem(currentPosition);
+      pagerPosition = currentPosition;
       // The listener is added after the initial setCurrentItem, so the initial jump does not reach
       // it.
       mViewPager.addOnPageChangeListener(new ArticlesPageChangeListener(this, this));

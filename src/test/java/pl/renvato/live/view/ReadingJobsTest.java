@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -88,7 +89,8 @@ public class ReadingJobsTest {
     private Activity open(BaseLiveStreamFragment feed, String title) throws Exception {
         int position = indexOf(feed, title);
         feed.mRecyclerView.scrollToPosition(position);
-        host.settle(600);
+        host.until(title + " in the feed", () -> feed.mRecyclerView.findViewHolderForAdapterPosition(position) != null
+                && shown(feed.mRecyclerView.findViewHolderForAdapterPosition(position).itemView).contains(title), 5000);
         RecyclerView.ViewHolder holder = feed.mRecyclerView.findViewHolderForAdapterPosition(position);
         (holder.itemView.hasOnClickListeners() ? holder.itemView : holder.itemView.findViewById(R.id.title)).performClick();
         Activity next = host.next(5000);
@@ -184,17 +186,49 @@ public class ReadingJobsTest {
         assertEquals(View.VISIBLE, bookmarks.emptyListContainer.getVisibility());
     }
 
-    private static <T> T row(ArticleTypeBaseFragment page, Class<T> type) {
+    private <T> T row(ArticleTypeBaseFragment page, Class<T> type) throws Exception {
         for (int i = 0; i < page.items.size(); i++) if (type.isInstance(rowAt(page, i))) return type.cast(rowAt(page, i));
         throw new AssertionError("no " + type.getSimpleName() + " in " + texts(page));
     }
 
-    /** The row at a position, laid out as the screen would after scrolling there. */
-    private static RecyclerView.ViewHolder rowAt(ArticleTypeBaseFragment page, int position) {
+    /** The row at a position, once the article's list has scrolled to it and laid it out. */
+    private RecyclerView.ViewHolder rowAt(ArticleTypeBaseFragment page, int position) throws Exception {
         page.recyclerView.scrollToPosition(position);
-        page.recyclerView.measure(0, 0);
-        page.recyclerView.layout(0, 0, 1080, 300);
+        host.until("row " + position, () -> page.recyclerView.findViewHolderForAdapterPosition(position) != null, 5000);
         return page.recyclerView.findViewHolderForAdapterPosition(position);
+    }
+
+    /** The texts that a view shows inside the window: none of a page swiped aside or of a list with no room. */
+    private static String shown(View view) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) return "";
+        StringBuilder texts = new StringBuilder(view instanceof android.widget.TextView ? ((android.widget.TextView) view).getText() + "|" : "");
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) texts.append(shown(((android.view.ViewGroup) view).getChildAt(i)));
+        return texts.toString();
+    }
+
+    /** A row below the feed's top opens its own article with the text in sight; its next-article button shows the row after it. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void c19_opensARowBelowTheTopAndItsNextArticle() throws Exception {
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(football()), "Blue Sharks sign a new goalkeeper");
+        View screen = article.getWindow().getDecorView();
+        host.until("the article's text", () -> shown(screen).contains("The club confirmed the transfer on Monday."), 10000);
+        ArticleTypeBaseFragment page = page(article, article.mViewPager.getCurrentItem());
+        int next = page.items.size() - 1;
+        ((pl.renvato.live.adapter.article.vh.NextArticleViewHolder) rowAt(page, next)).nextArticleTitleContainer.performClick();
+        host.until("the next article", () -> shown(screen).contains("The best photos of the weekend derby."), 10000);
+    }
+
+    /** On a type-5 article at the feed's top, a tap on the header photo opens the gallery of the article's photos. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void c20_headerPhotoOpensTheArticlesPhotos() throws Exception {
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(football()), "Red Lions beat Green Owls and take the lead");
+        ArticleTypeBaseFragment page = page(article, article.mViewPager.getCurrentItem());
+        host.until("the article loaded", () -> page.articleLoaded, 10000);
+        page.photoInfoLayout.performClick();
+        GalleryActivity gallery = (GalleryActivity) host.next(5000);
+        host.until("the article's photo", () -> AppHost.texts(gallery).contains("The winning header"), 5000);
     }
 
     @Test
