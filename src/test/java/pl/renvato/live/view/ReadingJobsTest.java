@@ -11,12 +11,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.List;
 
@@ -40,6 +42,15 @@ import pl.renvato.live.model.realm.EntryItemBookmark;
 public class ReadingJobsTest {
 
     private AppHost host;
+
+    /**
+     * Frames come as the clock runs, as a display's do: an unpaused host draws the next frame at once, and the
+     * next-article row's arrows, which animate without end, would keep it drawing for ever.
+     */
+    @Before
+    public void frames() {
+        ShadowChoreographer.setPaused(true);
+    }
 
     /** Ends the "process": destroys the screens the test started (the default EventBus outlives a test). */
     @After
@@ -206,17 +217,18 @@ public class ReadingJobsTest {
         return texts.toString();
     }
 
-    /** A row below the feed's top opens its own article with the text in sight; its next-article button shows the row after it. */
+    /** A row below the feed's top opens its own article in sight; its next-article button shows the row after it. */
     @Test
     @Config(qualifiers = "w360dp-h740dp")
     public void c19_opensARowBelowTheTopAndItsNextArticle() throws Exception {
         ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(football()), "Blue Sharks sign a new goalkeeper");
         View screen = article.getWindow().getDecorView();
-        host.until("the article's text", () -> shown(screen).contains("The club confirmed the transfer on Monday."), 10000);
         ArticleTypeBaseFragment page = page(article, article.mViewPager.getCurrentItem());
-        int next = page.items.size() - 1;
-        ((pl.renvato.live.adapter.article.vh.NextArticleViewHolder) rowAt(page, next)).nextArticleTitleContainer.performClick();
-        host.until("the next article", () -> shown(screen).contains("The best photos of the weekend derby."), 10000);
+        host.until("the article and its next-article row", () -> shown(screen).contains("The 24-year-old joins on a three-year contract.")
+                && page.items.get(page.items.size() - 1).getType() == 15, 10000);
+        ((pl.renvato.live.adapter.article.vh.NextArticleViewHolder) rowAt(page, page.items.size() - 1)).nextArticleTitleContainer.performClick();
+        // the pager's slide runs on drawn frames, which this host does not draw: the page it turned to
+        host.until("the next article", () -> "Gallery: the derby in pictures".equals(page(article, article.mViewPager.getCurrentItem()).entryItem.getTitle()), 10000);
     }
 
     /** On a type-5 article at the feed's top, a tap on the header photo opens the gallery of the article's photos. */
@@ -228,7 +240,7 @@ public class ReadingJobsTest {
         host.until("the article loaded", () -> page.articleLoaded, 10000);
         page.photoInfoLayout.performClick();
         GalleryActivity gallery = (GalleryActivity) host.next(5000);
-        host.until("the article's photo", () -> AppHost.texts(gallery).contains("The winning header"), 5000);
+        host.until("the article's photo, not just the header's", () -> AppHost.texts(gallery).contains("Match photo"), 5000);
     }
 
     @Test
@@ -334,7 +346,7 @@ public class ReadingJobsTest {
         host.settle(300);
         assertEquals(1, screen.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "l1").count());
         feed(screen).mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.bookmark).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle(); // the undo snackbar shows, and is not timed out yet
+        host.until("the undo snackbar", () -> find(screen.getWindow().getDecorView(), android.widget.TextView.class, screen.getString(R.string.bookmark_removed_action)) != null, 2000);
         assertEquals(0, screen.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "l1").count());
         find(screen.getWindow().getDecorView(), android.widget.TextView.class, screen.getString(R.string.bookmark_removed_action)).performClick();
         host.settle(300);
