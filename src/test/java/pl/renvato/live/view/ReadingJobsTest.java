@@ -11,11 +11,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.List;
 
@@ -39,6 +42,15 @@ import pl.renvato.live.model.realm.EntryItemBookmark;
 public class ReadingJobsTest {
 
     private AppHost host;
+
+    /**
+     * Frames come as the clock runs, as a display's do: an unpaused host draws the next frame at once, and the
+     * next-article row's arrows, which animate without end, would keep it drawing for ever.
+     */
+    @Before
+    public void frames() {
+        ShadowChoreographer.setPaused(true);
+    }
 
     /** Ends the "process": destroys the screens the test started (the default EventBus outlives a test). */
     @After
@@ -88,7 +100,8 @@ public class ReadingJobsTest {
     private Activity open(BaseLiveStreamFragment feed, String title) throws Exception {
         int position = indexOf(feed, title);
         feed.mRecyclerView.scrollToPosition(position);
-        host.settle(600);
+        host.until(title + " in the feed", () -> feed.mRecyclerView.findViewHolderForAdapterPosition(position) != null
+                && shown(feed.mRecyclerView.findViewHolderForAdapterPosition(position).itemView).contains(title), 5000);
         RecyclerView.ViewHolder holder = feed.mRecyclerView.findViewHolderForAdapterPosition(position);
         (holder.itemView.hasOnClickListeners() ? holder.itemView : holder.itemView.findViewById(R.id.title)).performClick();
         Activity next = host.next(5000);
@@ -184,17 +197,50 @@ public class ReadingJobsTest {
         assertEquals(View.VISIBLE, bookmarks.emptyListContainer.getVisibility());
     }
 
-    private static <T> T row(ArticleTypeBaseFragment page, Class<T> type) {
+    private <T> T row(ArticleTypeBaseFragment page, Class<T> type) throws Exception {
         for (int i = 0; i < page.items.size(); i++) if (type.isInstance(rowAt(page, i))) return type.cast(rowAt(page, i));
         throw new AssertionError("no " + type.getSimpleName() + " in " + texts(page));
     }
 
-    /** The row at a position, laid out as the screen would after scrolling there. */
-    private static RecyclerView.ViewHolder rowAt(ArticleTypeBaseFragment page, int position) {
+    /** The row at a position, once the article's list has scrolled to it and laid it out. */
+    private RecyclerView.ViewHolder rowAt(ArticleTypeBaseFragment page, int position) throws Exception {
         page.recyclerView.scrollToPosition(position);
-        page.recyclerView.measure(0, 0);
-        page.recyclerView.layout(0, 0, 1080, 300);
+        host.until("row " + position, () -> page.recyclerView.findViewHolderForAdapterPosition(position) != null, 5000);
         return page.recyclerView.findViewHolderForAdapterPosition(position);
+    }
+
+    /** The texts that a view shows inside the window: none of a page swiped aside or of a list with no room. */
+    private static String shown(View view) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) return "";
+        StringBuilder texts = new StringBuilder(view instanceof android.widget.TextView ? ((android.widget.TextView) view).getText() + "|" : "");
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) texts.append(shown(((android.view.ViewGroup) view).getChildAt(i)));
+        return texts.toString();
+    }
+
+    /** A row below the feed's top opens its own article in sight; its next-article button shows the row after it. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void c19_opensARowBelowTheTopAndItsNextArticle() throws Exception {
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(football()), "Blue Sharks sign a new goalkeeper");
+        View screen = article.getWindow().getDecorView();
+        ArticleTypeBaseFragment page = page(article, article.mViewPager.getCurrentItem());
+        host.until("the article and its next-article row", () -> shown(screen).contains("The 24-year-old joins on a three-year contract.")
+                && page.items.get(page.items.size() - 1).getType() == 15, 10000);
+        ((pl.renvato.live.adapter.article.vh.NextArticleViewHolder) rowAt(page, page.items.size() - 1)).nextArticleTitleContainer.performClick();
+        // the pager's slide runs on drawn frames, which this host does not draw: the page it turned to
+        host.until("the next article", () -> "Gallery: the derby in pictures".equals(page(article, article.mViewPager.getCurrentItem()).entryItem.getTitle()), 10000);
+    }
+
+    /** On a type-5 article at the feed's top, a tap on the header photo opens the gallery of the article's photos. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void c20_headerPhotoOpensTheArticlesPhotos() throws Exception {
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(football()), "Red Lions beat Green Owls and take the lead");
+        ArticleTypeBaseFragment page = page(article, article.mViewPager.getCurrentItem());
+        host.until("the article loaded", () -> page.articleLoaded, 10000);
+        page.photoInfoLayout.performClick();
+        GalleryActivity gallery = (GalleryActivity) host.next(5000);
+        host.until("the article's photo, not just the header's", () -> AppHost.texts(gallery).contains("Match photo"), 5000);
     }
 
     @Test
@@ -300,7 +346,7 @@ public class ReadingJobsTest {
         host.settle(300);
         assertEquals(1, screen.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "l1").count());
         feed(screen).mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.bookmark).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle(); // the undo snackbar shows, and is not timed out yet
+        host.until("the undo snackbar", () -> find(screen.getWindow().getDecorView(), android.widget.TextView.class, screen.getString(R.string.bookmark_removed_action)) != null, 2000);
         assertEquals(0, screen.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "l1").count());
         find(screen.getWindow().getDecorView(), android.widget.TextView.class, screen.getString(R.string.bookmark_removed_action)).performClick();
         host.settle(300);
