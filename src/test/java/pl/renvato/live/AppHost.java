@@ -198,6 +198,7 @@ public final class AppHost {
      */
     public static void closeAll() {
         ShadowChoreographer.setPaused(true);
+        shadowOf(Looper.getMainLooper()).idle(); // what the last tap posted runs (a click listener's re-enabling among it)
         for (AppHost host : opened) {
             while (!host.stack.isEmpty()) {
                 ActivityController<? extends Activity> screen = host.stack.pop();

@@ -232,6 +232,13 @@ public class CommentsQuizJobsTest {
         return (CommentVH) screen.recyclerView.findViewHolderForAdapterPosition(screen.comments.indexOf(comment(screen, xx)));
     }
 
+    /** The comment's row, once the user has scrolled the list to it. */
+    private static CommentVH scrolledTo(AppHost host, CommentsActivity screen, String xx) throws Exception {
+        screen.recyclerView.scrollToPosition(screen.comments.indexOf(comment(screen, xx)));
+        host.until("the row of " + xx, () -> row(screen, xx) != null, 3000);
+        return row(screen, xx);
+    }
+
     private static Comment comment(CommentsActivity screen, String xx) {
         int i = 0;
         while (!xx.equals(screen.comments.get(i).getXx())) i++;
@@ -293,11 +300,11 @@ public class CommentsQuizJobsTest {
         host.until("the toast", () -> "Głosowanie niedostępne".equals(ShadowToast.getTextOfLatestToast()), 3000);
 
         int count = comment(comments, "c1").getVotesCount(), rank = comment(comments, "c1").getVotesRank();
-        row(comments, "c1").likeContainer.performClick();
+        scrolledTo(host, comments, "c1").likeContainer.performClick();
         host.until("the like", () -> comment(comments, "c1").getVotesCount() == count + 1
                 && row(comments, "c1") != null && ("(" + (rank + 1) + ")").equals(row(comments, "c1").likeCount.getText().toString()), 5000);
         int count4 = comment(comments, "c4").getVotesCount(), rank4 = comment(comments, "c4").getVotesRank();
-        row(comments, "c4").dislikeContainer.performClick();
+        scrolledTo(host, comments, "c4").dislikeContainer.performClick();
         host.until("the dislike", () -> comment(comments, "c4").getVotesRank() == rank4 - 1 && row(comments, "c4") != null
                 && ("(" + (count4 + 1 - rank4 + 1) + ")").equals(row(comments, "c4").dislikeCount.getText().toString()), 5000);
     }

@@ -54,14 +54,8 @@ public class ReadingJobsTest {
 
     /** Ends the "process": destroys the screens the test started (the default EventBus outlives a test). */
     @After
-    @SuppressWarnings("unchecked")
-    public void close() throws Exception {
-        java.lang.reflect.Field stack = AppHost.class.getDeclaredField("stack"), running = AppHost.class.getDeclaredField("running");
-        stack.setAccessible(true);
-        running.setAccessible(true);
-        if (host != null) for (org.robolectric.android.controller.ActivityController<?> c : (Iterable<org.robolectric.android.controller.ActivityController<?>>) stack.get(host)) {
-            (((java.util.Set<?>) running.get(host)).contains(c.get()) ? c.pause().stop() : c).destroy();
-        }
+    public void close() {
+        AppHost.closeAll();
     }
 
     /** Consent was given on an earlier start; the football feed is loaded and stored as the feed's loading row does. */

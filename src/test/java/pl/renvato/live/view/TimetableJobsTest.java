@@ -48,11 +48,8 @@ public class TimetableJobsTest {
 
     /** Closes the screens a test left open (the app's event bus outlives the test). */
     @After
-    public void closeScreens() throws Exception {
-        while (host != null && host.top() != null) {
-            host.top().finish();
-            host.next(2000);
-        }
+    public void closeScreens() {
+        AppHost.closeAll();
     }
 
     /** A device whose user accepted the consent screen on an earlier start; the app starts from its launcher. */
