@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,7 +135,6 @@ public class MainFeedJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp") // a phone tall enough for the timetable's rows
     public void b9_b10_catchesUpAndTakesLiveNotices() throws Exception {
         MainActivity main = start();
         Realm realm = main.getDefaultRealm();

@@ -135,8 +135,10 @@ public class TimetableJobsTest {
         RecyclerView feed = ((pl.renvato.live.fragment.BaseLiveStreamFragment) main.pagerAdapter.instantiateItem(main.mViewPager, tab)).mRecyclerView;
         String title = "Net Hawks host River Aces: the odds";
         host.until("the volleyball feed", () -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 3, 10000);
-        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1); // the user scrolls down the feed
-        host.until("the article's row in the feed", () -> shown(feed, new ArrayList<>()).contains(title), 10000);
+        host.until("the article's row in the feed", () -> { // the user scrolls down the feed until the article shows
+            feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+            return shown(feed, new ArrayList<>()).contains(title);
+        }, 10000);
         for (int i = 0; i < feed.getChildCount(); i++) {
             View row = feed.getChildAt(i);
             if (shown(row, new ArrayList<>()).contains(title)) (row.hasOnClickListeners() ? row : row.findViewById(R.id.title)).performClick();
