@@ -34,14 +34,13 @@ public class SwipeLayout extends FrameLayout {
     public void animateReset() {
         View view = top();
         if (view != null) view.animate().translationX(0).start();
-        clamped = false;
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downX = ev.getX();
-            dragging = false;
+            dragging = clamped = false; // the clamp is reached once per drag
         }
         return swipeEnabled && ev.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(ev.getX() - downX) > touchSlop;
     }
@@ -55,12 +54,14 @@ public class SwipeLayout extends FrameLayout {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = ev.getX();
+                clamped = false;
                 super.onTouchEvent(ev);
                 return true;
             case MotionEvent.ACTION_MOVE:
                 if ((right && !leftSwipeEnabled) || (!right && !rightSwipeEnabled)) dx = 0;
                 if (!dragging && Math.abs(dx) > touchSlop) {
                     dragging = true;
+                    cancelLongPress(); // a drag is no long press
                     getParent().requestDisallowInterceptTouchEvent(true);
                     if (listener != null) listener.onBeginSwipe(this, right);
                 }
