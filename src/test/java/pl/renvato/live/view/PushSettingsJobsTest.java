@@ -3,7 +3,6 @@ package pl.renvato.live.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.eventbus.index.ObjectHolder;
-import app.list.CategoryDragCallback;
-import androidx.recyclerview.widget.ItemTouchHelper;
 import pl.renvato.live.model.config.Category;
 import com.gemius.sdk.audience.AudienceEvent;
 import com.google.android.gms.analytics.Tracker;
@@ -47,10 +44,13 @@ import pl.renvato.live.model.config.PushCategory;
 import pl.renvato.live.model.ArticleConfig;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.pushwoosh.Pushwoosh;
 
@@ -172,7 +172,7 @@ public class PushSettingsJobsTest {
     @Test
     public void i51_opensPushedArticleAndMarksItRead() throws Exception {
         push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
-        Activity history = host.start(new Intent(RuntimeEnvironment.getApplication(), PushHistoryActivity.class), -1);
+        Activity history = pushHistory();
         shown("Goal!").contentIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         Intent article = shadowOf(history).getNextStartedActivity();
@@ -219,7 +219,8 @@ public class PushSettingsJobsTest {
     @Test
     public void i53_managesPushCategories() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Activity screen = host.start(new Intent(RuntimeEnvironment.getApplication(), PushManagementActivity.class), -1);
+        shadowOf(mainScreen()).clickMenuItem(R.id.menu_notifications);
+        Activity screen = host.next(3000);
         host.settle(500);
         List<String> texts = AppHost.texts(screen);
         assertTrue(texts.toString(), texts.contains("Football") && texts.contains("Volleyball"));
@@ -243,7 +244,7 @@ public class PushSettingsJobsTest {
         push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
         Thread.sleep(5);
         push("/topics/g2016_football", articlePush("a4", "Second goal"));
-        Activity screen = host.start(new Intent(RuntimeEnvironment.getApplication(), PushHistoryActivity.class), -1);
+        Activity screen = pushHistory();
         host.until("the pushes", () -> AppHost.texts(screen).containsAll(List.of("Second goal", "Red Lions beat Green Owls")), 10000);
         List<String> texts = AppHost.texts(screen);
         assertTrue(texts.toString(), texts.indexOf("Second goal") >= 0 && texts.indexOf("Second goal") < texts.indexOf("Red Lions beat Green Owls"));
@@ -308,8 +309,16 @@ public class PushSettingsJobsTest {
         assertEquals(View.GONE, shadowOf(widgets).getViewFor(id).findViewById(R.id.refresh_view).getVisibility());
     }
 
+    /** Opens the push history with the main screen's notifications icon. */
+    private Activity pushHistory() throws Exception {
+        mainScreen().findViewById(R.id.push_history).performClick();
+        return host.next(3000);
+    }
+
+    /** Opens the settings from the main screen's menu. */
     private Activity settings() throws Exception {
-        Activity screen = host.start(new Intent(RuntimeEnvironment.getApplication(), ApplicationSettingsActivity.class), -1);
+        shadowOf(mainScreen()).clickMenuItem(R.id.menu_settings);
+        Activity screen = host.next(3000);
         host.until("the settings rows", () -> ((RecyclerView) screen.findViewById(R.id.recycler_view)).getChildCount() > 0, 10000);
         return screen;
     }
@@ -358,11 +367,11 @@ public class PushSettingsJobsTest {
             assertTrue(texts.toString(), texts.contains(label));
         row(screen, "Powiadomienia z kategorii").performClick();
         assertEquals(PushManagementActivity.class, host.next(3000).getClass());
-        host.top().finish();
+        host.top().onBackPressed();
         host.next(3000);
         row(screen, "Dane osobowe").performClick();
         assertEquals(PersonalDataActivity.class, host.next(3000).getClass());
-        host.top().finish();
+        host.top().onBackPressed();
         host.next(3000);
         row(screen, "O aplikacji").performClick();
         assertEquals(AboutApplicationActivity.class, host.next(3000).getClass());
@@ -425,17 +434,19 @@ public class PushSettingsJobsTest {
 
     @Test
     public void k65_sixTapsOnVersionThenLicencesTogglesTestAdverts() throws Exception {
-        Activity about = host.start(new Intent(RuntimeEnvironment.getApplication(), AboutApplicationActivity.class), -1);
+        row(settings(), "O aplikacji").performClick();
+        Activity about = host.next(3000);
         RecyclerView rows = about.findViewById(R.id.recycler_view);
         host.until("the about rows", () -> rows.getChildCount() > 1, 10000);
         for (int i = 0; i < 6; i++) rows.getChildAt(0).performClick();
         rows.getChildAt(1).performClick();
         assertTrue(about.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getBoolean("test_adverts_mode_key", false));
         assertEquals(about.getString(R.string.adtest_mode_on), ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(about).getNextStartedActivity());
+        host.settle(300);
+        assertEquals(about, host.top()); // no licences
         for (int i = 0; i < 5; i++) rows.getChildAt(0).performClick();
         rows.getChildAt(1).performClick();
-        assertEquals(LicensesActivity.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LicensesActivity.class, host.next(3000).getClass());
         assertTrue(about.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getBoolean("test_adverts_mode_key", false));
     }
 
@@ -496,17 +507,39 @@ public class PushSettingsJobsTest {
         assertEquals(screen.getString(R.string.privacy_url), nextView(personal).getDataString());
     }
 
-    /** Stands where the main screen listens for its tabs to be rebuilt. */
-    public static class TabsListener {
-        boolean rebuilt;
-        @org.greenrobot.eventbus.Subscribe public void on(app.eventbus.index.ShareRequest r) { rebuilt = true; }
-    }
-
     private static String storedTabs() throws java.io.IOException {
         String json = RuntimeEnvironment.getApplication().getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getString("user_categories_key", "[]");
         List<String> ids = new java.util.ArrayList<>();
         for (Category c : LoganSquare.parseList(json, Category.class)) ids.add(c.getId() + (c.isSelected() ? "" : "-"));
         return String.join(",", ids);
+    }
+
+    /** The titles of the main screen's tabs, in order. */
+    private static List<String> tabs(Activity main) {
+        TabLayout tabs = main.findViewById(R.id.main_tabs);
+        List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) titles.add(String.valueOf(tabs.getTabAt(i).getText()));
+        return titles;
+    }
+
+    private static View rowOf(RecyclerView list, String label) {
+        for (int i = 0; i < list.getChildCount(); i++) if (label.equals(firstText(list.getChildAt(i)))) return list.getChildAt(i);
+        throw new AssertionError("no row " + label);
+    }
+
+    /** Drags a row by its handle until it takes the place of another, as a finger does: down, moves as the clock runs, up. */
+    private void drag(RecyclerView list, String label, String onto) throws Exception {
+        View row = rowOf(list, label), handle = row.findViewById(R.id.drag_button);
+        int to = list.getChildAdapterPosition(rowOf(list, onto)), step = to < list.getChildAdapterPosition(row) ? -4 : 4;
+        float x = row.getLeft() + handle.getLeft() + handle.getWidth() / 2f, y = row.getTop() + handle.getTop() + handle.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 0; i < 100 && list.getChildAdapterPosition(row) != to; i++) {
+            host.settle(20);
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y += step, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        host.settle(500);
     }
 
     @Test
@@ -518,19 +551,14 @@ public class PushSettingsJobsTest {
         List<String> texts = AppHost.texts(screen);
         assertTrue(texts.toString(), texts.indexOf("Volleyball") < texts.indexOf("Quizzes"));
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        ItemTouchHelper.Callback drag = new CategoryDragCallback(screen.categoryAdapter);
-        assertTrue(drag.onMove(list, list.findViewHolderForAdapterPosition(4), list.findViewHolderForAdapterPosition(2)));
-        host.settle(300);
-        assertEquals("live,volleyball,timetable,football,quiz-", storedTabs());
-        assertTrue(drag.onMove(list, list.findViewHolderForAdapterPosition(6), list.findViewHolderForAdapterPosition(5)));
-        host.settle(300);
-        assertEquals("live,volleyball,timetable,football,quiz", storedTabs());
-        TabsListener mainScreen = new TabsListener();
-        EventBus.getDefault().register(mainScreen);
+        drag(list, "Volleyball", "Timetable");
+        drag(list, "Quizzes", screen.getString(R.string.unselected_categories));
         screen.onBackPressed();
         assertEquals(settings, host.next(3000));
-        EventBus.getDefault().unregister(mainScreen);
-        assertTrue(mainScreen.rebuilt);
+        settings.onBackPressed();
+        Activity main = host.next(3000);
+        assertEquals(MainActivity.class, main.getClass());
+        assertEquals(List.of("LIVE", "TERMINARZ", "VOLLEYBALL", "TIMETABLE", "FOOTBALL", "LIFESTYLE", "QUIZZES"), tabs(main));
     }
 
     /** Taps the view that shows the text, as a finger on it would reach the nearest clickable parent. */
@@ -556,9 +584,9 @@ public class PushSettingsJobsTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("IABTCF_TCString", "CPzTCF.stored").apply();
         Activity main = mainScreen();
         androidx.viewpager.widget.ViewPager pager = ((MainActivity) main).mViewPager;
-        Intent open = new Intent(main, CategoryActivity.class); // as the more-categories grid's CategoryClickListener builds it
-        for (Category c : ((MainActivity) main).appSettings.getCategories2()) if (c.getId().equals("quiz")) open.putExtra("category_key", Parcels.wrap(c));
-        CategoryActivity category = (CategoryActivity) host.start(open, -1);
+        push("/topics/g2016_football", "pw_msg", "1", "type", "quiz-index", "header", "Quiz time", "title", "How well do you know the league?");
+        shown("Quiz time").contentIntent.send(); // the user taps a quiz push (no screen of the app shows the more-categories grid)
+        CategoryActivity category = (CategoryActivity) host.next(5000);
         host.until("the quiz feed", () -> AppHost.texts(category).contains("Quiz: how well do you know the league?"), 10000);
         category.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
@@ -586,9 +614,9 @@ public class PushSettingsJobsTest {
 
     @Test
     public void l67_reviewsConsentFromPersonalData() throws Exception {
-        mainScreen(); // the first start: "Accept all"
+        row(settings(), "Dane osobowe").performClick(); // the first start ("Accept all"), then settings from the main screen
         java.util.Map<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus> consent = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).consent;
-        BaseActivity personal = (BaseActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), PersonalDataActivity.class), -1);
+        BaseActivity personal = (BaseActivity) host.next(3000);
         for (String choice : new String[]{"Reject all", "Accept all"}) {
             host.until("the personal data rows", () -> AppHost.texts(personal).contains(personal.getString(R.string.rodo_consent)), 10000);
             row(personal, personal.getString(R.string.rodo_consent)).performClick();
