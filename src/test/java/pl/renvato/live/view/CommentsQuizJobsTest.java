@@ -18,10 +18,10 @@ import android.widget.ListView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Shadows;
@@ -33,7 +33,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.consent.cmp.ConsentManagerProvider;
-import app.core.UserLoginDelete;
 import pl.renvato.live.AppHost;
 import pl.renvato.live.MainApplication;
 import pl.renvato.live.fragment.BaseLiveStreamFragment;
@@ -49,10 +48,11 @@ import pl.renvato.live.model.Comment;
 import pl.renvato.live.model.realm.UserLoginItem;
 import pl.renvato.live.adapter.comment.vh.CommentOrderVH;
 import pl.renvato.live.adapter.comment.vh.CommentVH;
-import pl.renvato.live.model.RelatedArticle;
 
+/** Comment, log-in and quiz jobs on a phone-sized screen, whose text is measured with real fonts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
 public class CommentsQuizJobsTest {
 
     private AppHost host;
@@ -70,14 +70,88 @@ public class CommentsQuizJobsTest {
         return host;
     }
 
-    /** The intent RelatedCommentsClickListener builds for an article's comments. */
-    private static Intent commentsIntent(String xx, int roots) {
-        RelatedArticle article = new RelatedArticle();
-        article.setXx(xx);
-        article.setSectionId("sport");
-        article.setTitle("Article " + xx);
-        return new Intent(RuntimeEnvironment.getApplication(), CommentsActivity.class)
-                .putExtra("article_key", Parcels.wrap(article)).putExtra("comments_roots_key", roots);
+    /** Starts the app from its launcher (consent given on an earlier run), taps through the tutorial and waits for the main feed. */
+    private MainActivity main() throws Exception {
+        if (host == null) host();
+        Activity tutorial = until(host, TutorialSingleActivity.class, host.start(AppHost.launcher(), -1));
+        tutorial.findViewById(R.id.tutorial_single_next_button).performClick();
+        MainActivity main = (MainActivity) until(host, MainActivity.class);
+        host.until("the main feed", () -> AppHost.texts(main).contains("Red Lions beat Green Owls and take the lead"), 10000);
+        return main;
+    }
+
+    /** Taps the main screen's tab of the category and returns its feed. */
+    private BaseLiveStreamFragment tab(MainActivity main, String categoryId) throws Exception {
+        host.until("the tabs", () -> main.pagerAdapter != null && main.pagerAdapter.categories.stream().anyMatch(c -> c.getId().equals(categoryId)), 10000);
+        int position = 0;
+        while (!main.pagerAdapter.categories.get(position).getId().equals(categoryId)) position++;
+        main.mTabsLayout.getTabAt(position).view.performClick();
+        int chosen = position;
+        host.until("the " + categoryId + " tab", () -> main.mViewPager.getCurrentItem() == chosen, 5000);
+        return feed(main);
+    }
+
+    /** The feed of the main screen's chosen tab. */
+    private static BaseLiveStreamFragment feed(MainActivity main) {
+        return (BaseLiveStreamFragment) main.pagerAdapter.instantiateItem(main.mViewPager, main.mViewPager.getCurrentItem());
+    }
+
+    /** Opens an article's comments as the user does: its row in the main feed, then the article's "all comments" row. */
+    private CommentsActivity comments(MainActivity main, String title) throws Exception {
+        tap(scrolledTo(feed(main).mRecyclerView, title));
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) until(host, ArticlesDetailsContainerActivity.class);
+        Fragment page = (Fragment) article.pagerAdapter.instantiateItem(article.mViewPager, article.mViewPager.getCurrentItem());
+        host.until("the article's page", () -> page.getView() != null, 5000);
+        tap(scrolledTo(page.getView().findViewById(R.id.article_recycler_view), "Wszystkie komentarze"));
+        return (CommentsActivity) until(host, CommentsActivity.class);
+    }
+
+    /** The view showing the text in the list, once the user has swiped the list up until it shows. */
+    private View scrolledTo(RecyclerView list, String text) throws Exception {
+        for (int i = 0; i < 30 && inSight(list, text) == null; i++) {
+            host.settle(300);
+            if (inSight(list, text) == null) list.scrollBy(0, list.getHeight() / 2);
+        }
+        if (inSight(list, text) == null) throw new AssertionError("not seen in the list: " + text);
+        host.settle(200);
+        return inSight(list, text);
+    }
+
+    /** The view showing the text within the list's visible height, or null. */
+    private static View inSight(RecyclerView list, String text) {
+        View v = findText(list, text);
+        if (v == null) return null;
+        android.graphics.Rect r = new android.graphics.Rect();
+        v.getDrawingRect(r);
+        list.offsetDescendantRectToMyCoords(v, r);
+        return r.bottom > 0 && r.top < list.getHeight() ? v : null;
+    }
+
+    /** Taps the view that shows the text, as a finger on it reaches the nearest clickable parent. */
+    private static void tap(View shown) {
+        for (View v = shown; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+            if (v.hasOnClickListeners()) { v.performClick(); return; }
+        throw new AssertionError("nothing to tap: " + ((TextView) shown).getText());
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View t = findText(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /** Presses the back key until the screen of the type is on top. */
+    private Activity backTo(Class<?> type) throws Exception {
+        for (int i = 0; i < 4 && host.top().getClass() != type; i++) {
+            host.top().onBackPressed();
+            host.next(3000);
+        }
+        assertEquals(type, host.top().getClass());
+        return host.top();
     }
 
     /** Another reader's comment, posted to the server stand-in. */
@@ -96,17 +170,19 @@ public class CommentsQuizJobsTest {
             post("a3", "0", "Opinion number " + i);
             Thread.sleep(3);
         }
-        CommentsActivity paged = (CommentsActivity) host.start(commentsIntent("a3", 12), -1);
+        MainActivity main = main();
+        tab(main, "football");
+        CommentsActivity paged = comments(main, "Blue Sharks sign a new goalkeeper");
+        host.until("the first page", () -> AppHost.texts(paged).contains("Opinion number 12"), 10000);
+        scrolledTo(paged.recyclerView, "Opinion number 3"); // the end of the first page of 10 loads the second page
         host.until("the second page", () -> paged.comments.size() == 14, 10000);
-        // the end of the first page of 10 is on screen, so the second page is loaded too
         assertEquals(2, paged.currentPage);
         assertEquals(14, paged.comments.size());
         assertEquals("Opinion number 12", paged.comments.get(2).getContent());
         assertEquals("Opinion number 1", paged.comments.get(13).getContent());
-        paged.finish();
-        host.next(2000);
+        backTo(MainActivity.class);
 
-        CommentsActivity screen = (CommentsActivity) host.start(commentsIntent("a1", 3), -1);
+        CommentsActivity screen = comments(main, "Red Lions beat Green Owls and take the lead");
         host.until("the comments and their first reply", () -> AppHost.texts(screen).containsAll(
                 java.util.Arrays.asList("What a header! Well deserved win.", "Next time, maybe.")), 10000);
         post("a1", "c2", "Owls will be back.");
@@ -120,28 +196,42 @@ public class CommentsQuizJobsTest {
         host.until("the other replies", () -> AppHost.texts(screen).contains("Owls will be back."), 10000);
     }
 
-    /** Clicks the settings row of the given type (the list is built in onCreate). */
-    private static void clickRow(ApplicationSettingsActivity settings, int type) {
-        int row = 0;
-        while (settings.settingsItems.get(row).width != type) row++;
-        settings.mRecyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+    /** Opens the settings from the main screen's menu. */
+    private ApplicationSettingsActivity settings(MainActivity main) throws Exception {
+        Shadows.shadowOf(main).clickMenuItem(R.id.menu_settings);
+        ApplicationSettingsActivity settings = (ApplicationSettingsActivity) until(host, ApplicationSettingsActivity.class);
+        host.until("the settings rows", () -> settings.mRecyclerView.getChildCount() > 0, 10000);
+        return settings;
+    }
+
+    /** Taps the settings row with the title. */
+    private void tapRow(ApplicationSettingsActivity settings, String title) throws Exception {
+        tap(scrolledTo(settings.mRecyclerView, title));
+    }
+
+    /** Logs out with the settings' account row, confirming the question. */
+    private void logOut(ApplicationSettingsActivity settings) throws Exception {
+        tapRow(settings, "Konto komentarzy");
+        host.settle(300); // the dialog shows
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(Shadows.shadowOf(confirm).getMessage().toString().startsWith("Czy na pewno"));
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        host.until("the row offering to log in", () -> AppHost.texts(settings).contains("Zaloguj się")
+                && "Wylogowano".equals(ShadowToast.getTextOfLatestToast()), 5000);
     }
 
     @Test
     public void f31_sortsCommentsFromTheSettingsRowAndTheMenu() throws Exception {
-        AppHost host = host();
-        ApplicationSettingsActivity settings = (ApplicationSettingsActivity) host.start(
-                new Intent(RuntimeEnvironment.getApplication(), ApplicationSettingsActivity.class), -1);
-        host.until("the settings rows", () -> settings.mRecyclerView.getChildCount() > 0, 10000);
-        clickRow(settings, 17);
+        MainActivity main = main();
+        ApplicationSettingsActivity settings = settings(main);
+        tapRow(settings, "Kolejność komentarzy");
         ListView choices = (ListView) ((ViewGroup) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.custom)).getChildAt(0);
         choices.performItemClick(null, 1, 1);
         host.until("the chosen order", () -> AppHost.texts(settings).contains("najpopularniejsze"), 10000);
         assertEquals("najfajniejsze", settings.appSettings.preferences.getString("comments_order_key", null));
-        settings.finish();
-        host.next(2000);
+        backTo(MainActivity.class);
 
-        CommentsActivity screen = (CommentsActivity) host.start(commentsIntent("a1", 3), -1);
+        CommentsActivity screen = comments(main, "Red Lions beat Green Owls and take the lead");
         host.until("the comments", () -> AppHost.texts(screen).contains("What a header! Well deserved win."), 10000);
         assertEquals("c1", screen.comments.get(2).getXx());
         assertTrue(AppHost.texts(screen).contains("najpopularniejsze"));
@@ -177,10 +267,9 @@ public class CommentsQuizJobsTest {
 
     @Test
     public void f34_logsInWithGoogleAndFacebookAndReturnsToTheComment() throws Exception {
-        AppHost host = host();
-        CommentsActivity comments = (CommentsActivity) host.start(commentsIntent("a2", 1), -1);
-        host.settle(2000);
-        comments.getDefaultRealm().executeTransaction(UserLoginDelete.INSTANCE);
+        MainActivity main = main();
+        CommentsActivity comments = comments(main, "Storm Spikers win a five-set thriller");
+        host.until("the comments", () -> AppHost.texts(comments).contains("Best match of the season!"), 5000);
         comments.fab.performClick();
         LoginActivity login = (LoginActivity) host.next(3000);
         assertTrue(AppHost.texts(login).toString(), AppHost.texts(login).containsAll(Arrays.asList("Zaloguj przez Google", "Zaloguj przez Facebook")));
@@ -189,14 +278,11 @@ public class CommentsQuizJobsTest {
         assertEquals("a2", ((WriteCommentActivity) writing).relatedArticle.getXx());
         assertEquals("GPLUS", login((BaseActivity) writing).getServiceType());
         assertEquals("Local user", ((WriteCommentActivity) writing).userInput.getText().toString());
-        writing.finish();
-        host.settle(500);
-        comments.getDefaultRealm().executeTransaction(UserLoginDelete.INSTANCE);
+        backTo(MainActivity.class);
 
-        ApplicationSettingsActivity settings = (ApplicationSettingsActivity) host.start(
-                new Intent(RuntimeEnvironment.getApplication(), ApplicationSettingsActivity.class), -1);
-        host.settle(500);
-        clickRow(settings, 16);
+        ApplicationSettingsActivity settings = settings(main);
+        logOut(settings);
+        tapRow(settings, "Konto komentarzy");
         login = (LoginActivity) host.next(3000);
         login.findViewById(R.id.facebook_login_button).performClick();
         until(host, ApplicationSettingsActivity.class);
@@ -208,21 +294,13 @@ public class CommentsQuizJobsTest {
 
     @Test
     public void f35_logsOutAfterConfirmingForGoogleAndFacebook() throws Exception {
-        AppHost host = host();
-        ApplicationSettingsActivity settings = (ApplicationSettingsActivity) host.start(
-                new Intent(RuntimeEnvironment.getApplication(), ApplicationSettingsActivity.class), -1);
+        ApplicationSettingsActivity settings = settings(main());
         host.until("the row offering to log in", () -> AppHost.texts(settings).contains("Zaloguj się"), 3000);
         for (int button : new int[]{R.id.google_login_button, R.id.facebook_login_button}) {
-            clickRow(settings, 16);
+            tapRow(settings, "Konto komentarzy");
             logIn(button);
             host.until("the row offering to log out", () -> AppHost.texts(settings).contains("Wyloguj się: Local user"), 5000);
-            clickRow(settings, 16);
-            host.settle(300); // the dialog shows
-            AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-            assertTrue(Shadows.shadowOf(confirm).getMessage().toString().startsWith("Czy na pewno"));
-            confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            host.until("the row offering to log in", () -> AppHost.texts(settings).contains("Zaloguj się")
-                    && "Wylogowano".equals(ShadowToast.getTextOfLatestToast()), 5000);
+            logOut(settings);
             assertEquals(null, login(settings));
         }
     }
@@ -248,7 +326,7 @@ public class CommentsQuizJobsTest {
     @Test
     public void f32_writesACommentAndAReply() throws Exception {
         AppHost host = host();
-        CommentsActivity comments = (CommentsActivity) host.start(commentsIntent("a2", 1), -1);
+        CommentsActivity comments = comments(main(), "Storm Spikers win a five-set thriller");
         host.until("the comments", () -> AppHost.texts(comments).contains("Best match of the season!"), 5000);
         comments.fab.performClick();
         logIn(R.id.google_login_button);
@@ -286,7 +364,7 @@ public class CommentsQuizJobsTest {
     @Test
     public void f33_votesUpAndDown() throws Exception {
         AppHost host = host();
-        CommentsActivity comments = (CommentsActivity) host.start(commentsIntent("a1", 3), -1);
+        CommentsActivity comments = comments(main(), "Red Lions beat Green Owls and take the lead");
         host.until("the comments", () -> AppHost.texts(comments).contains("Great atmosphere at the stadium."), 5000);
         // the comment the user just wrote has no time token from the server yet: it cannot be voted on
         comments.fab.performClick();
@@ -313,16 +391,9 @@ public class CommentsQuizJobsTest {
     private BaseLiveStreamFragment quizTab() throws Exception {
         host();
         MainApplication app = MainApplication.instance;
-        app.preferences.getCategories2().get(4).setIsSelected(true);
+        app.preferences.getCategories2().get(4).setIsSelected(true); // the user chose the tab on an earlier run
         app.preferences.saveCategories(app.preferences.getCategories2());
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("IABTCF_TCString", "CPtest").apply();
-        app.preferences.preferences.edit().putBoolean("is_livescore_tutorial_showed", true).apply();
-        MainActivity main = (MainActivity) until(host, MainActivity.class, host.start(AppHost.launcher(), -1));
-        host.until("the tabs", () -> main.pagerAdapter != null && main.pagerAdapter.categories.stream().anyMatch(c -> c.getId().equals("quiz")), 10000);
-        int position = 0;
-        while (!main.pagerAdapter.categories.get(position).getId().equals("quiz")) position++;
-        main.mTabsLayout.getTabAt(position).select();
-        BaseLiveStreamFragment feed = (BaseLiveStreamFragment) main.pagerAdapter.instantiateItem(main.mViewPager, position);
+        BaseLiveStreamFragment feed = tab(main(), "quiz");
         host.until("the quiz tile", () -> tile(feed, QUIZ) != null, 10000);
         return feed;
     }
@@ -412,8 +483,7 @@ public class CommentsQuizJobsTest {
         assertTrue(texts.toString(), texts.contains("Well done!"));
         QuizResult stored = quiz.getDefaultRealm().where(QuizResult.class).equalTo("xx", "q1").findFirst();
         assertEquals(2, stored.getScore());
-        quiz.finish();
-        until(host, MainActivity.class);
+        backTo(MainActivity.class);
         host.until("the solved tile", () -> tile(feed, QUIZ) != null
                 && "Rozwiązany\n2/3".equals(((TextView) tile(feed, QUIZ).findViewById(R.id.score)).getText().toString()), 10000);
     }
