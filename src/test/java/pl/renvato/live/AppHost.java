@@ -133,6 +133,16 @@ public final class AppHost {
         return top();
     }
 
+    /** The user presses Home: the screen on top pauses and stops, and the app goes to the background. */
+    public void home() {
+        if (running.remove(top())) stack.peek().pause().stop();
+    }
+
+    /** The user comes back to the app from the recent apps: the screen on top restarts and resumes. */
+    public void recents() {
+        if (running.add(top())) stack.peek().restart().resume();
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.peek().get();
     }

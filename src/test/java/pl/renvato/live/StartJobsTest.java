@@ -114,8 +114,9 @@ public class StartJobsTest {
         for (int shows = 1; shows <= 2; shows++) {
             SplashActivity splash = (SplashActivity) host.start(AppHost.launcher(), -1);
             assertEquals(MainActivity.class, follow(host, splash).getClass());
-            assertTrue(splash.splashAdView.getAdUnitId() != null && !splash.advertShown); // requested, answered "no ad"
-            assertEquals("the splash went on", null, splash.splashAdView.getAdListener());
+            assertTrue("requested from the ad server", splash.splashAdView != null && splash.splashAdView.getAdUnitId() != null);
+            assertEquals("answered \"no ad\": none shown", 0, splash.dfPContainer.getChildCount());
+            // counted: nothing shows the count while the capping the remote config would switch on stays off
             assertEquals(shows, splash.appSettings.preferences.getInt("splash_advert_show_counter_key", 0));
             assertTrue(DateUtils.isToday(splash.appSettings.preferences.getLong("splash_advert_last_show_time_key", -1)));
         }

@@ -23,15 +23,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.eventbus.index.DataRefreshEvent;
-import app.eventbus.index.HomeNavigationEvent;
-import app.model.realm.PushNotification;
 import io.realm.Realm;
+import notification.tasks.PushMessagingService;
 import pl.renvato.live.AppHost;
 import pl.renvato.live.MainApplication;
 import pl.renvato.live.R;
@@ -71,7 +70,7 @@ public class MainFeedJobsTest {
     private BaseLiveStreamFragment open(MainActivity main, String categoryId) throws Exception {
         int position = 0;
         while (!main.pagerAdapter.categories.get(position).getId().equals(categoryId)) position++;
-        main.mTabsLayout.getTabAt(position).select();
+        main.mTabsLayout.getTabAt(position).view.performClick();
         BaseLiveStreamFragment feed = (BaseLiveStreamFragment) main.pagerAdapter.instantiateItem(main.mViewPager, position);
         host.until("the " + categoryId + " feed", () -> !feed.entries.isEmpty() && feed.mRecyclerView.getChildCount() > 0, 10000);
         return feed;
@@ -123,11 +122,17 @@ public class MainFeedJobsTest {
 
     @Test
     public void b8_quizTabLoadsQuizPages() throws Exception {
-        host = new AppHost();
-        java.util.List<pl.renvato.live.model.config.Category> categories = MainApplication.instance.preferences.getCategories2();
-        for (pl.renvato.live.model.config.Category category : categories) if (category.getId().equals("quiz")) category.setIsSelected(true);
-        MainApplication.instance.preferences.saveCategories(categories);
         MainActivity main = start();
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "/topics/g2016_football") // a push invites to the quizzes
+                .putExtra("pw_msg", "1").putExtra("type", "quiz-index").putExtra("header", "Quiz time").putExtra("title", "New quizzes");
+        Robolectric.buildService(PushMessagingService.class, push).create().startCommand(0, 1);
+        for (android.app.Notification shown : shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications())
+            if ("Quiz time".equals(shown.extras.getString(android.app.Notification.EXTRA_TITLE))) shown.contentIntent.send(); // the user taps it
+        Activity category = host.next(5000);
+        category.onBackPressed(); // back from the quizzes: the app asks to add them to the tabs
+        host.settle(300);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Tak"
+        assertEquals(main, host.next(5000));
         BaseLiveStreamFragment quiz = open(main, "quiz");
         assertTrue(indexOf(quiz, "Quiz: how well do you know the league?") >= 0);
         quiz.mRecyclerView.scrollToPosition(quiz.entries.size() - 1); // the user scrolls to the end
@@ -138,16 +143,15 @@ public class MainFeedJobsTest {
     public void b9_b10_catchesUpAndTakesLiveNotices() throws Exception {
         MainActivity main = start();
         Realm realm = main.getDefaultRealm();
-        main.noticeLoader.disconnect();
-        AppHost.server().addArticle("football", "Cup draw made", "Lions meet Owls.");
+        ContentServer server = AppHost.server();
+        host.home(); // the user leaves the app: it closes the live notices' connection
+        host.until("the live notices' connection closed", () -> server.socketClients() == 0, 10000);
+        server.addArticle("football", "Cup draw made", "Lions meet Owls.");
         host.settle(1500);
         assertEquals(0, realm.where(EntryItem.class).equalTo("title", "Cup draw made").count());
-        main.eventBus.post(new HomeNavigationEvent());
-        host.settle(3000);
-        assertEquals(1, realm.where(EntryItem.class).equalTo("title", "Cup draw made").equalTo("feedId", "live").count());
-        main.mTabsLayout.getTabAt(1).select(); // the timetable, with today's live game
-        main.noticeLoader.connect();
-        ContentServer server = AppHost.server();
+        host.recents(); // and comes back: the app catches up and listens again
+        host.until("the missed article", () -> realm.where(EntryItem.class).equalTo("title", "Cup draw made").equalTo("feedId", "live").count() == 1, 10000);
+        main.mTabsLayout.getTabAt(1).view.performClick(); // the timetable, with today's live game
         host.until("the live notices' connection", () -> server.socketClients() > 0, 10000);
         server.setScore("g5", "2:1");
         server.addArticle("volleyball", "Hawks sign a setter", "");
@@ -283,23 +287,34 @@ public class MainFeedJobsTest {
     public void b17_asksToAllowNotifications() throws Exception {
         MainActivity main = start();
         assertEquals(9996, shadowOf(main).getLastRequestedPermission().requestCode);
-        main.onRequestPermissionsResult(9996, new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_DENIED});
-        assertFalse(main.appSettings.preferences.getBoolean("NOTIFICATIONS_ALLOWED_BY_USER", true));
+        main.onRequestPermissionsResult(9996, new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_DENIED}); // the system: denied
         assertEquals(main.getString(R.string.notifications_permission_denied_message), ShadowToast.getTextOfLatestToast());
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS); // asked again, the user allows
         main.onRequestPermissionsResult(9996, new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_GRANTED});
-        assertTrue(main.appSettings.preferences.getBoolean("NOTIFICATIONS_ALLOWED_BY_USER", false));
         assertFalse(main.getSystemService(NotificationManager.class).getNotificationChannels().isEmpty());
+        shadowOf(main).clickMenuItem(R.id.menu_notifications); // the push settings show football's pushes on
+        Activity settings = host.next(5000);
+        host.until("football's push switched on", () -> {
+            RecyclerView list = settings.findViewById(R.id.recycler_view);
+            for (int i = 0; list != null && i < list.getChildCount(); i++) {
+                android.widget.TextView name = list.getChildAt(i).findViewById(R.id.push_name);
+                android.widget.CompoundButton on = list.getChildAt(i).findViewById(R.id.push_switcher);
+                if (name != null && "Football".contentEquals(name.getText()) && on.isChecked()) return true;
+            }
+            return false;
+        }, 5000);
     }
 
     @Test
     public void b18_showsTheUnreadPushBadge() throws Exception {
         MainActivity main = start();
         assertEquals(View.INVISIBLE, main.pushHistoryBadge.getVisibility());
-        main.getDefaultRealm().executeTransaction(r -> {
-            for (int i = 0; i < 12; i++) r.createObject(PushNotification.class).setRead(i == 0);
-        });
-        main.eventBus.post(new DataRefreshEvent());
-        assertEquals("9+", main.pushHistoryBadge.getText().toString());
+        for (int i = 0; i < 12; i++) { // twelve pushes arrive as Google Play services delivers them
+            Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "/topics/g2016_football").putExtra("pw_msg", "1")
+                    .putExtra("type", "article").putExtra("articleId", "p" + i).putExtra("header", "Goal!").putExtra("title", "Goal number " + i);
+            Robolectric.buildService(PushMessagingService.class, push).create().startCommand(0, 1);
+        }
+        host.until("the unread pushes' badge", () -> "9+".equals(main.pushHistoryBadge.getText().toString()), 5000);
         assertEquals(View.VISIBLE, main.pushHistoryBadge.getVisibility());
     }
 }
