@@ -39,7 +39,7 @@ import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.view.timetable.fragment.TimetableEntryFragment;
 import server.ContentServer;
 
-/** Main feed jobs B7–B18, each from the launcher (consent given and tutorial done on an earlier run), content from the server stand-in. */
+/** Main feed jobs B7–B18, each from the launcher (consent given on an earlier run, the tutorial tapped through), content from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainFeedJobsTest {
 
@@ -51,20 +51,56 @@ public class MainFeedJobsTest {
         AppHost.closeAll();
     }
 
-    /** Starts from the launcher with the given settings switched on as well (e.g. test mode, toggled in About). */
-    private MainActivity start(String... switchedOn) throws Exception {
+    /** Starts from the launcher. */
+    private MainActivity start() throws Exception {
         host = new AppHost();
         MainApplication app = MainApplication.instance;
         app.consentLayer.setShown(true);
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("IABTCF_TCString", "CPtest").apply();
-        app.preferences.preferences.edit().putBoolean("is_livescore_tutorial_showed", true).apply();
-        for (String key : switchedOn) app.preferences.preferences.edit().putBoolean(key, true).apply();
         Activity screen = host.start(AppHost.launcher(), -1);
-        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) screen = host.next(30000);
+        for (int i = 0; i < 6 && !(screen instanceof MainActivity && !screen.isFinishing()); i++) {
+            if (screen instanceof TutorialSingleActivity) screen.findViewById(R.id.tutorial_single_next_button).performClick(); // done once
+            screen = host.next(30000);
+        }
         MainActivity main = (MainActivity) screen;
         host.until("the main feed, listening for notices", () -> AppHost.texts(main).contains("Red Lions beat Green Owls and take the lead")
                 && main.noticeLoader.connected(), 30000);
         return main;
+    }
+
+    /** The user switches test adverts on in About (six taps on the version, one on the licences) and closes the app. */
+    private void switchTestAdvertsOn(MainActivity main) throws Exception {
+        shadowOf(main).clickMenuItem(R.id.menu_settings);
+        Activity settings = host.next(5000);
+        RecyclerView list = settings.findViewById(R.id.recycler_view);
+        host.until("the settings rows", () -> list.getChildCount() > 0, 10000);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1); // the user scrolls to the end
+        host.until("the About row tapped", () -> tap(settings.getWindow().getDecorView(), main.getString(R.string.about)), 10000);
+        Activity about = host.next(5000);
+        RecyclerView rows = about.findViewById(R.id.recycler_view);
+        host.until("the about rows", () -> rows.getChildCount() > 1, 10000);
+        for (int i = 0; i < 6; i++) rows.getChildAt(0).performClick();
+        rows.getChildAt(1).performClick();
+        assertEquals(main.getString(R.string.adtest_mode_on), ShadowToast.getTextOfLatestToast());
+        close();
+    }
+
+    /** Taps the shown view with the text, as a finger on it reaches the nearest clickable parent. */
+    private static boolean tap(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) && view.isShown()) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+                if (v.hasOnClickListeners()) return v.performClick();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++)
+            if (tap(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    /** A push on the football topic arrives, as Google Play services hands it to the app's messaging service. */
+    private static void push(String... keyValues) {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "/topics/g2016_football").putExtra("pw_msg", "1");
+        for (int i = 0; i < keyValues.length; i += 2) intent.putExtra(keyValues[i], keyValues[i + 1]);
+        Robolectric.buildService(PushMessagingService.class, intent).create().startCommand(0, 1);
     }
 
     private BaseLiveStreamFragment open(MainActivity main, String categoryId) throws Exception {
@@ -123,9 +159,7 @@ public class MainFeedJobsTest {
     @Test
     public void b8_quizTabLoadsQuizPages() throws Exception {
         MainActivity main = start();
-        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "/topics/g2016_football") // a push invites to the quizzes
-                .putExtra("pw_msg", "1").putExtra("type", "quiz-index").putExtra("header", "Quiz time").putExtra("title", "New quizzes");
-        Robolectric.buildService(PushMessagingService.class, push).create().startCommand(0, 1);
+        push("type", "quiz-index", "header", "Quiz time", "title", "New quizzes"); // a push invites to the quizzes
         for (android.app.Notification shown : shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications())
             if ("Quiz time".equals(shown.extras.getString(android.app.Notification.EXTRA_TITLE))) shown.contentIntent.send(); // the user taps it
         Activity category = host.next(5000);
@@ -191,17 +225,18 @@ public class MainFeedJobsTest {
 
     @Test
     public void b13_surveyTeaserOpensTheSurveyAndGoes() throws Exception {
-        MainActivity main = start("test_adverts_mode_key");
+        switchTestAdvertsOn(start()); // on an earlier run
+        MainActivity main = start();
         shadowOf(main.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService"); // no custom tabs: a browser opens it
         AppHost.installViewer("com.example.browser", "https");
         BaseLiveStreamFragment live = open(main, "live");
         next();
         row(live, indexOf(live, "Reader survey")).performClick();
         assertTrue(next().startsWith("https://www.news-portal.example/survey/readers?v2="));
-        Realm realm = main.getDefaultRealm();
-        assertEquals(1, realm.where(pl.renvato.live.model.realm.SurveyHistory.class).equalTo("id", (long) "https://www.news-portal.example/survey/readers".hashCode()).count());
         assertEquals(-1, indexOf(live, "Reader survey"));
-        assertEquals(0, realm.where(EntryItem.class).equalTo("pk", "zajawka_adhoc").count());
+        close();
+        BaseLiveStreamFragment again = open(start(), "live"); // the next start does not offer the survey again
+        assertEquals(-1, indexOf(again, "Reader survey"));
     }
 
     @Test
@@ -309,11 +344,7 @@ public class MainFeedJobsTest {
     public void b18_showsTheUnreadPushBadge() throws Exception {
         MainActivity main = start();
         assertEquals(View.INVISIBLE, main.pushHistoryBadge.getVisibility());
-        for (int i = 0; i < 12; i++) { // twelve pushes arrive as Google Play services delivers them
-            Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "/topics/g2016_football").putExtra("pw_msg", "1")
-                    .putExtra("type", "article").putExtra("articleId", "p" + i).putExtra("header", "Goal!").putExtra("title", "Goal number " + i);
-            Robolectric.buildService(PushMessagingService.class, push).create().startCommand(0, 1);
-        }
+        for (int i = 0; i < 12; i++) push("type", "article", "articleId", "p" + i, "header", "Goal!", "title", "Goal number " + i);
         host.until("the unread pushes' badge", () -> "9+".equals(main.pushHistoryBadge.getText().toString()), 5000);
         assertEquals(View.VISIBLE, main.pushHistoryBadge.getVisibility());
     }
