@@ -23,15 +23,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.eventbus.index.DataRefreshEvent;
-import app.eventbus.index.HomeNavigationEvent;
-import app.model.realm.PushNotification;
 import io.realm.Realm;
+import notification.tasks.PushMessagingService;
 import pl.renvato.live.AppHost;
 import pl.renvato.live.MainApplication;
 import pl.renvato.live.R;
@@ -40,7 +39,7 @@ import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.view.timetable.fragment.TimetableEntryFragment;
 import server.ContentServer;
 
-/** Main feed jobs B7–B18, each from the launcher (consent given and tutorial done on an earlier run), content from the server stand-in. */
+/** Main feed jobs B7–B18, each from the launcher (consent given on an earlier run, the tutorial tapped through), content from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainFeedJobsTest {
 
@@ -52,26 +51,62 @@ public class MainFeedJobsTest {
         AppHost.closeAll();
     }
 
-    /** Starts from the launcher with the given settings switched on as well (e.g. test mode, toggled in About). */
-    private MainActivity start(String... switchedOn) throws Exception {
+    /** Starts from the launcher. */
+    private MainActivity start() throws Exception {
         host = new AppHost();
         MainApplication app = MainApplication.instance;
         app.consentLayer.setShown(true);
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("IABTCF_TCString", "CPtest").apply();
-        app.preferences.preferences.edit().putBoolean("is_livescore_tutorial_showed", true).apply();
-        for (String key : switchedOn) app.preferences.preferences.edit().putBoolean(key, true).apply();
         Activity screen = host.start(AppHost.launcher(), -1);
-        for (int i = 0; i < 4 && !(screen instanceof MainActivity); i++) screen = host.next(30000);
+        for (int i = 0; i < 6 && !(screen instanceof MainActivity && !screen.isFinishing()); i++) {
+            if (screen instanceof TutorialSingleActivity) screen.findViewById(R.id.tutorial_single_next_button).performClick(); // done once
+            screen = host.next(30000);
+        }
         MainActivity main = (MainActivity) screen;
         host.until("the main feed, listening for notices", () -> AppHost.texts(main).contains("Red Lions beat Green Owls and take the lead")
                 && main.noticeLoader.connected(), 30000);
         return main;
     }
 
+    /** The user switches test adverts on in About (six taps on the version, one on the licences) and closes the app. */
+    private void switchTestAdvertsOn(MainActivity main) throws Exception {
+        shadowOf(main).clickMenuItem(R.id.menu_settings);
+        Activity settings = host.next(5000);
+        RecyclerView list = settings.findViewById(R.id.recycler_view);
+        host.until("the settings rows", () -> list.getChildCount() > 0, 10000);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1); // the user scrolls to the end
+        host.until("the About row tapped", () -> tap(settings.getWindow().getDecorView(), main.getString(R.string.about)), 10000);
+        Activity about = host.next(5000);
+        RecyclerView rows = about.findViewById(R.id.recycler_view);
+        host.until("the about rows", () -> rows.getChildCount() > 1, 10000);
+        for (int i = 0; i < 6; i++) rows.getChildAt(0).performClick();
+        rows.getChildAt(1).performClick();
+        assertEquals(main.getString(R.string.adtest_mode_on), ShadowToast.getTextOfLatestToast());
+        close();
+    }
+
+    /** Taps the shown view with the text, as a finger on it reaches the nearest clickable parent. */
+    private static boolean tap(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) && view.isShown()) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+                if (v.hasOnClickListeners()) return v.performClick();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++)
+            if (tap(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    /** A push on the football topic arrives, as Google Play services hands it to the app's messaging service. */
+    private static void push(String... keyValues) {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "/topics/g2016_football").putExtra("pw_msg", "1");
+        for (int i = 0; i < keyValues.length; i += 2) intent.putExtra(keyValues[i], keyValues[i + 1]);
+        Robolectric.buildService(PushMessagingService.class, intent).create().startCommand(0, 1);
+    }
+
     private BaseLiveStreamFragment open(MainActivity main, String categoryId) throws Exception {
         int position = 0;
         while (!main.pagerAdapter.categories.get(position).getId().equals(categoryId)) position++;
-        main.mTabsLayout.getTabAt(position).select();
+        main.mTabsLayout.getTabAt(position).view.performClick();
         BaseLiveStreamFragment feed = (BaseLiveStreamFragment) main.pagerAdapter.instantiateItem(main.mViewPager, position);
         host.until("the " + categoryId + " feed", () -> !feed.entries.isEmpty() && feed.mRecyclerView.getChildCount() > 0, 10000);
         return feed;
@@ -123,11 +158,15 @@ public class MainFeedJobsTest {
 
     @Test
     public void b8_quizTabLoadsQuizPages() throws Exception {
-        host = new AppHost();
-        java.util.List<pl.renvato.live.model.config.Category> categories = MainApplication.instance.preferences.getCategories2();
-        for (pl.renvato.live.model.config.Category category : categories) if (category.getId().equals("quiz")) category.setIsSelected(true);
-        MainApplication.instance.preferences.saveCategories(categories);
         MainActivity main = start();
+        push("type", "quiz-index", "header", "Quiz time", "title", "New quizzes"); // a push invites to the quizzes
+        for (android.app.Notification shown : shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications())
+            if ("Quiz time".equals(shown.extras.getString(android.app.Notification.EXTRA_TITLE))) shown.contentIntent.send(); // the user taps it
+        Activity category = host.next(5000);
+        category.onBackPressed(); // back from the quizzes: the app asks to add them to the tabs
+        host.settle(300);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Tak"
+        assertEquals(main, host.next(5000));
         BaseLiveStreamFragment quiz = open(main, "quiz");
         assertTrue(indexOf(quiz, "Quiz: how well do you know the league?") >= 0);
         quiz.mRecyclerView.scrollToPosition(quiz.entries.size() - 1); // the user scrolls to the end
@@ -138,16 +177,15 @@ public class MainFeedJobsTest {
     public void b9_b10_catchesUpAndTakesLiveNotices() throws Exception {
         MainActivity main = start();
         Realm realm = main.getDefaultRealm();
-        main.noticeLoader.disconnect();
-        AppHost.server().addArticle("football", "Cup draw made", "Lions meet Owls.");
+        ContentServer server = AppHost.server();
+        host.home(); // the user leaves the app: it closes the live notices' connection
+        host.until("the live notices' connection closed", () -> server.socketClients() == 0, 10000);
+        server.addArticle("football", "Cup draw made", "Lions meet Owls.");
         host.settle(1500);
         assertEquals(0, realm.where(EntryItem.class).equalTo("title", "Cup draw made").count());
-        main.eventBus.post(new HomeNavigationEvent());
-        host.settle(3000);
-        assertEquals(1, realm.where(EntryItem.class).equalTo("title", "Cup draw made").equalTo("feedId", "live").count());
-        main.mTabsLayout.getTabAt(1).select(); // the timetable, with today's live game
-        main.noticeLoader.connect();
-        ContentServer server = AppHost.server();
+        host.recents(); // and comes back: the app catches up and listens again
+        host.until("the missed article", () -> realm.where(EntryItem.class).equalTo("title", "Cup draw made").equalTo("feedId", "live").count() == 1, 10000);
+        main.mTabsLayout.getTabAt(1).view.performClick(); // the timetable, with today's live game
         host.until("the live notices' connection", () -> server.socketClients() > 0, 10000);
         server.setScore("g5", "2:1");
         server.addArticle("volleyball", "Hawks sign a setter", "");
@@ -187,17 +225,18 @@ public class MainFeedJobsTest {
 
     @Test
     public void b13_surveyTeaserOpensTheSurveyAndGoes() throws Exception {
-        MainActivity main = start("test_adverts_mode_key");
+        switchTestAdvertsOn(start()); // on an earlier run
+        MainActivity main = start();
         shadowOf(main.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService"); // no custom tabs: a browser opens it
         AppHost.installViewer("com.example.browser", "https");
         BaseLiveStreamFragment live = open(main, "live");
         next();
         row(live, indexOf(live, "Reader survey")).performClick();
         assertTrue(next().startsWith("https://www.news-portal.example/survey/readers?v2="));
-        Realm realm = main.getDefaultRealm();
-        assertEquals(1, realm.where(pl.renvato.live.model.realm.SurveyHistory.class).equalTo("id", (long) "https://www.news-portal.example/survey/readers".hashCode()).count());
         assertEquals(-1, indexOf(live, "Reader survey"));
-        assertEquals(0, realm.where(EntryItem.class).equalTo("pk", "zajawka_adhoc").count());
+        close();
+        BaseLiveStreamFragment again = open(start(), "live"); // the next start does not offer the survey again
+        assertEquals(-1, indexOf(again, "Reader survey"));
     }
 
     @Test
@@ -283,23 +322,30 @@ public class MainFeedJobsTest {
     public void b17_asksToAllowNotifications() throws Exception {
         MainActivity main = start();
         assertEquals(9996, shadowOf(main).getLastRequestedPermission().requestCode);
-        main.onRequestPermissionsResult(9996, new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_DENIED});
-        assertFalse(main.appSettings.preferences.getBoolean("NOTIFICATIONS_ALLOWED_BY_USER", true));
+        main.onRequestPermissionsResult(9996, new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_DENIED}); // the system: denied
         assertEquals(main.getString(R.string.notifications_permission_denied_message), ShadowToast.getTextOfLatestToast());
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS); // asked again, the user allows
         main.onRequestPermissionsResult(9996, new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_GRANTED});
-        assertTrue(main.appSettings.preferences.getBoolean("NOTIFICATIONS_ALLOWED_BY_USER", false));
         assertFalse(main.getSystemService(NotificationManager.class).getNotificationChannels().isEmpty());
+        shadowOf(main).clickMenuItem(R.id.menu_notifications); // the push settings show football's pushes on
+        Activity settings = host.next(5000);
+        host.until("football's push switched on", () -> {
+            RecyclerView list = settings.findViewById(R.id.recycler_view);
+            for (int i = 0; list != null && i < list.getChildCount(); i++) {
+                android.widget.TextView name = list.getChildAt(i).findViewById(R.id.push_name);
+                android.widget.CompoundButton on = list.getChildAt(i).findViewById(R.id.push_switcher);
+                if (name != null && "Football".contentEquals(name.getText()) && on.isChecked()) return true;
+            }
+            return false;
+        }, 5000);
     }
 
     @Test
     public void b18_showsTheUnreadPushBadge() throws Exception {
         MainActivity main = start();
         assertEquals(View.INVISIBLE, main.pushHistoryBadge.getVisibility());
-        main.getDefaultRealm().executeTransaction(r -> {
-            for (int i = 0; i < 12; i++) r.createObject(PushNotification.class).setRead(i == 0);
-        });
-        main.eventBus.post(new DataRefreshEvent());
-        assertEquals("9+", main.pushHistoryBadge.getText().toString());
+        for (int i = 0; i < 12; i++) push("type", "article", "articleId", "p" + i, "header", "Goal!", "title", "Goal number " + i);
+        host.until("the unread pushes' badge", () -> "9+".equals(main.pushHistoryBadge.getText().toString()), 5000);
         assertEquals(View.VISIBLE, main.pushHistoryBadge.getVisibility());
     }
 }
