@@ -593,7 +593,16 @@ final class Content {
         notes(g).add(n);
         g.addProperty("upd", now);
         JsonObject notice = scoreNotice(g);
-        notice.add("relations", array(Collections.singletonList(liveEvent(g, Collections.singletonList(n)))));
+        List<JsonObject> relations = new ArrayList<>(Collections.singletonList(liveEvent(g, Collections.singletonList(n))));
+        for (JsonObject e : entries) { // a match opened from a feed relation entry goes by the entry's id (see event())
+            if (gameXx.equals(str(e, "game")) && e.get("articleType").getAsInt() == 14) {
+                JsonObject r = liveEvent(g, Collections.singletonList(n));
+                r.add("xx", e.get("xx"));
+                r.add("title", e.get("title"));
+                relations.add(r);
+            }
+        }
+        notice.add("relations", array(relations));
         notice.add("index", array(entries.stream().filter(e -> gameXx.equals(str(e, "game"))).map(e -> entryJson(e, "live")).collect(Collectors.toList())));
         return notice;
     }

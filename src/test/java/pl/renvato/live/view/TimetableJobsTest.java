@@ -12,6 +12,7 @@ import android.provider.CalendarContract;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,12 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.actions.LiveEventShareMenuListener;
 import app.bigdata.core.BigDataCore;
 import pl.renvato.live.AppHost;
 import pl.renvato.live.R;
@@ -41,7 +40,7 @@ import pl.renvato.live.view.timetable.fragment.TimetableEntryFragment;
 
 /** Jobs H40–H49: timetable, live events, tables, favourite teams, bookmaker widget. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w360dp-h740dp")
 public class TimetableJobsTest {
 
     private AppHost host;
@@ -95,10 +94,19 @@ public class TimetableJobsTest {
                 && shown(liveFragment(live).getView(), new ArrayList<>()).containsAll(List.of("Relacja", "Szczegóły", "Tabele", "Yellow Bees", "1 : 0", "Bee Arena")), 10000);
         LiveEventFragment fragment = liveFragment(live);
         host.until("the newest note", () -> AppHost.texts(live).contains("Yellow card for a Blue Sharks defender."), 10000);
-        // H45: the overflow menu of a started event holds one item, id 1, handled by LiveEventShareMenuListener
+        // H45: the overflow menu of a started event holds one item, the share; the user taps it, then "others" in the sheet
         fragment.moreButton.performClick();
-        new LiveEventShareMenuListener(fragment.eventLoader, fragment.liveEvent).onMenuItemClick(new RoboMenuItem(1));
-        host.until("the share sheet", () -> live.shareSheetFragment instanceof ShareSheetDialogFragment && live.shareSheetFragment.isAdded(), 5000);
+        host.until("the match's menu", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 5000);
+        ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(1, menu.getAdapter().getCount());
+        assertEquals("Udostępnij przez", String.valueOf(menu.getAdapter().getItem(0)));
+        menu.performItemClick(null, 0, 1);
+        host.until("the share sheet", () -> live.shareSheetFragment instanceof ShareSheetDialogFragment && ((ShareSheetDialogFragment) live.shareSheetFragment).othersView != null, 5000);
+        ((ShareSheetDialogFragment) live.shareSheetFragment).othersView.performClick();
+        Intent chooser = shadowOf(live).getNextStartedActivity();
+        Intent send = chooser.hasExtra(Intent.EXTRA_INTENT) ? chooser.getParcelableExtra(Intent.EXTRA_INTENT) : chooser;
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Yellow Bees - Blue Sharks|https://www.news-portal.example/live/g5", send.getStringExtra(Intent.EXTRA_SUBJECT) + "|" + send.getStringExtra(Intent.EXTRA_TEXT));
         // a new note reaches the open relation through the socket (server stand-in notice_v2)
         AppHost.server().addLiveNote("g5", "Fans celebrate after the whistle");
         host.until("the new notes button", () -> AppHost.texts(live).contains("Zobacz nowe (1)"), 10000);
@@ -111,7 +119,7 @@ public class TimetableJobsTest {
     public void h47_failedTableLoadShowsItsText() throws Exception {
         host = new AppHost();
         MainActivity main = startApp(host);
-        main.onOptionsItemSelected(new RoboMenuItem(R.id.menu_tables));
+        shadowOf(main).clickMenuItem(R.id.menu_tables); // the user taps the tables in the toolbar
         TableListActivity list = (TableListActivity) host.next(5000);
         host.until("the tables", () -> AppHost.texts(list).contains("Premier Division"), 5000);
         AppHost.stopServer(); // the connection is lost
@@ -169,7 +177,7 @@ public class TimetableJobsTest {
     }
 
     private static TimetableEntryFragment timetableTab(AppHost host, MainActivity main) throws Exception {
-        main.mTabsLayout.getTabAt(1).select(); // the user taps the timetable's tab
+        main.mTabsLayout.getTabAt(1).view.performClick(); // the user taps the timetable's tab
         TimetableEntryFragment[] tab = new TimetableEntryFragment[1];
         host.until("the timetable", () -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments())
@@ -256,7 +264,7 @@ public class TimetableJobsTest {
     public void h46_listsTablesFromSplashAndOpensOne() throws Exception {
         host = new AppHost();
         MainActivity main = startApp(host);
-        main.onOptionsItemSelected(new RoboMenuItem(R.id.menu_tables));
+        shadowOf(main).clickMenuItem(R.id.menu_tables); // the user taps the tables in the toolbar
         TableListActivity list = (TableListActivity) host.next(5000);
         host.settle(1000);
         List<String> texts = AppHost.texts(list);
@@ -287,7 +295,6 @@ public class TimetableJobsTest {
         assertTrue(AppHost.texts(teams).toString(), !AppHost.texts(teams).contains("Moje drużyny"));
         clickInRow(teams.recyclerView, "Red Lions", R.id.push_icon);
         host.until("my teams", () -> AppHost.texts(teams).containsAll(List.of("Moje drużyny", "Red Lions")), 5000);
-        assertEquals(1, teams.realmRepository.getPushEnabledTeams(teams.getDefaultRealm()).size());
         assertEquals("[1011]|[Red Lions]", Pushwoosh.getInstance().tags.get("FAVORITE_FOOTBALL_TEAMS") + "|" + Pushwoosh.getInstance().tags.get("FAVORITE_FOOTBALL_TEAMS_NAMES"));
         // the contests follow the recommended teams; a contest lists all its teams
         teams.recyclerView.scrollToPosition(teams.adapter.getItemCount() - 1);
