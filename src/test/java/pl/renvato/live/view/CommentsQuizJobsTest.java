@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.preference.PreferenceManager;
@@ -18,11 +21,13 @@ import android.widget.ListView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Shadows;
 
@@ -34,7 +39,7 @@ import java.util.List;
 
 import app.consent.cmp.ConsentManagerProvider;
 import pl.renvato.live.AppHost;
-import pl.renvato.live.MainApplication;
+import notification.tasks.PushMessagingService;
 import pl.renvato.live.fragment.BaseLiveStreamFragment;
 import pl.renvato.live.R;
 import pl.renvato.live.adapter.quiz.vh.QuizShareButtonVH;
@@ -61,6 +66,7 @@ public class CommentsQuizJobsTest {
     @After
     public void closeScreens() {
         AppHost.closeAll();
+        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents(); // the next test starts a fresh process
     }
 
     private AppHost host() throws Exception {
@@ -387,13 +393,38 @@ public class CommentsQuizJobsTest {
                 && ("(" + (count4 + 1 - rank4 + 1) + ")").equals(row(comments, "c4").dislikeCount.getText().toString()), 5000);
     }
 
-    /** Starts the app with the quiz category chosen and opens its tab. */
+    /** The host delivers an FCM message to the app's messaging service, as Google Play services would. */
+    private static void push(String from, String... keyValues) {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", from);
+        for (int i = 0; i < keyValues.length; i += 2) intent.putExtra(keyValues[i], keyValues[i + 1]);
+        Robolectric.buildService(PushMessagingService.class, intent).create().startCommand(0, 1);
+    }
+
+    /** The notification shown with the title, or null. */
+    private static Notification shown(String title) {
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification n : Shadows.shadowOf(notifications).getAllNotifications())
+            if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) return n;
+        return null;
+    }
+
+    /**
+     * Starts the app and adds the quiz category as a tab, as the user does: taps a quiz push, goes back from the quiz
+     * category and confirms adding it; the main screen then shows the quiz tab.
+     */
     private BaseLiveStreamFragment quizTab() throws Exception {
-        host();
-        MainApplication app = MainApplication.instance;
-        app.preferences.getCategories2().get(4).setIsSelected(true); // the user chose the tab on an earlier run
-        app.preferences.saveCategories(app.preferences.getCategories2());
-        BaseLiveStreamFragment feed = tab(main(), "quiz");
+        MainActivity main = main();
+        push("/topics/g2016_football", "pw_msg", "1", "type", "quiz-index", "header", "Quiz time", "title", "How well do you know the league?");
+        host.until("the quiz push", () -> shown("Quiz time") != null, 5000);
+        shown("Quiz time").contentIntent.send(); // the user taps the notification
+        CategoryActivity category = (CategoryActivity) until(host, CategoryActivity.class);
+        host.until("the quiz feed", () -> AppHost.texts(category).contains(QUIZ), 10000);
+        category.onBackPressed();
+        host.settle(300); // the question to add the tab shows
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(main, until(host, MainActivity.class));
+        host.until("the quiz tab", () -> "QUIZZES".equals(String.valueOf(main.pagerAdapter.getPageTitle(main.mViewPager.getCurrentItem()))), 10000);
+        BaseLiveStreamFragment feed = feed(main);
         host.until("the quiz tile", () -> tile(feed, QUIZ) != null, 10000);
         return feed;
     }
