@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,19 +18,21 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.parceler.Parcels;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
 
-import app.actions.ArticleBookmarkMenuListener;
-import app.bookmarks.feed.click.BookmarkMenuItemListener;
-import pl.renvato.live.adapter.bookmarks.vh.BookmarkItemVH;
 import app.consent.cmp.ConsentManagerProvider;
+import notification.tasks.PushMessagingService;
 import pl.renvato.live.AppHost;
+import pl.renvato.live.adapter.bookmarks.vh.BookmarkItemVH;
 import pl.renvato.live.fragment.ArticleTypeBaseFragment;
 import pl.renvato.live.fragment.ShareSheetDialogFragment;
 import pl.renvato.live.model.Item;
@@ -34,14 +40,14 @@ import pl.renvato.live.model.RelatedArticle;
 import pl.renvato.live.model.Comment;
 import pl.renvato.live.R;
 import pl.renvato.live.fragment.BaseLiveStreamFragment;
-import pl.renvato.live.model.config.Category;
 import pl.renvato.live.model.realm.EntryItemBookmark;
 
-/** Reading, bookmark and share jobs C19–E29, from the intents the app builds, content from the server stand-in. */
+/** Reading, bookmark and share jobs C19–E29, from the main screen's category tabs, content from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingJobsTest {
 
     private AppHost host;
+    private MainActivity main;
 
     /**
      * Frames come as the clock runs, as a display's do: an unpaused host draws the next frame at once, and the
@@ -58,32 +64,37 @@ public class ReadingJobsTest {
         AppHost.closeAll();
     }
 
-    /** Consent was given on an earlier start; the football feed is loaded and stored as the feed's loading row does. */
-    private CategoryActivity football() throws Exception {
-        return category("football", "Football");
+    /** Consent was given on an earlier start; the user starts the app and taps the football tab. */
+    private BaseLiveStreamFragment football() throws Exception {
+        return category("football");
     }
 
-    private CategoryActivity category(String id, String name) throws Exception {
+    /** The main screen (the first start's tutorial tapped through) and the feed of the category's tab, tapped. */
+    private BaseLiveStreamFragment category(String id) throws Exception {
         host = new AppHost();
         new ConsentManagerProvider(RuntimeEnvironment.getApplication(), "", "").setShown(true);
         android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("IABTCF_TCString", "CPtest").apply(); // and the layer stored it
-        Activity first = host.start(new Intent(RuntimeEnvironment.getApplication(), BookmarksActivity.class), -1);
-        BaseActivity any = (BaseActivity) first;
-        any.contentRepository.loadCategoryNextPage(any.getDefaultRealm(), id, id, false, 0);
-        host.settle(3000);
-        Category category = new Category();
-        category.setId(id);
-        category.setName(name);
-        category.setIsSelected(true);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryActivity.class);
-        intent.putExtra("category_key", Parcels.wrap(category));
-        CategoryActivity screen = (CategoryActivity) host.start(intent, -1);
-        host.settle(1500);
-        return screen;
+        Activity screen = host.start(AppHost.launcher(), -1);
+        for (int i = 0; i < 8 && !(screen instanceof MainActivity && !screen.isFinishing()); i++) {
+            if (screen instanceof TutorialSingleActivity) screen.findViewById(R.id.tutorial_single_next_button).performClick();
+            screen = host.next(30000);
+        }
+        MainActivity main = this.main = (MainActivity) screen;
+        host.until("the main screen's tabs", () -> main.pagerAdapter != null && main.mTabsLayout.getTabCount() == main.pagerAdapter.getCount(), 30000);
+        int position = 0;
+        while (!main.pagerAdapter.categories.get(position).getId().equals(id)) position++;
+        main.mTabsLayout.getTabAt(position).view.performClick();
+        BaseLiveStreamFragment feed = (BaseLiveStreamFragment) main.pagerAdapter.instantiateItem(main.mViewPager, position);
+        host.until("the " + id + " feed in sight", () -> drawn(main) && !feed.entries.isEmpty() && feed.mRecyclerView.getChildCount() > 0
+                && feed.getView().getGlobalVisibleRect(new android.graphics.Rect(), new android.graphics.Point()) && feed.getView().getLeft() == main.mViewPager.getScrollX(), 10000);
+        return feed;
     }
 
-    private static BaseLiveStreamFragment feed(BaseActivity screen) {
-        return (BaseLiveStreamFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    /** Draws the screen's frame, as the display does (the host draws none): the pager's slide to a tapped tab moves on drawn frames. */
+    private static boolean drawn(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        return true;
     }
 
     private static int indexOf(BaseLiveStreamFragment feed, String title) {
@@ -105,18 +116,33 @@ public class ReadingJobsTest {
 
     @Test
     public void issue6_listsStoredCategoryFeedAndBookmarks() throws Exception {
-        BookmarksActivity bookmarks;
-        CategoryActivity screen = football();
-        assertTrue(indexOf(feed(screen), "Blue Sharks sign a new goalkeeper") >= 0);
-        assertEquals(-1, indexOf(feed(screen), "Storm Spikers win a five-set thriller"));
-        bookmarks = (BookmarksActivity) host.start(new Intent(screen, BookmarksActivity.class), -1);
-        host.settle(500);
+        BaseLiveStreamFragment feed = football();
+        assertTrue(indexOf(feed, "Blue Sharks sign a new goalkeeper") >= 0);
+        assertEquals(-1, indexOf(feed, "Storm Spikers win a five-set thriller"));
+        BookmarksActivity bookmarks = bookmarks();
         assertEquals(View.VISIBLE, bookmarks.emptyListContainer.getVisibility());
-        screen.realmRepository.addBookmark(screen.getDefaultRealm(), screen.getDefaultRealm()
-                .where(pl.renvato.live.model.realm.EntryItem.class).equalTo("xx", "a3").findFirst());
+        shadowOf(bookmarks).clickMenuItem(android.R.id.home); // the toolbar's up arrow
+        host.next(2000);
+        save((ArticlesDetailsContainerActivity) open(feed, "Blue Sharks sign a new goalkeeper"));
+        BookmarksActivity saved = bookmarks();
+        assertEquals(View.GONE, saved.emptyListContainer.getVisibility());
+        assertTrue(AppHost.texts(saved).toString(), AppHost.texts(saved).contains("Blue Sharks sign a new goalkeeper"));
+    }
+
+    /** The main screen's menu item "Zapisane" opens the saved articles. */
+    private BookmarksActivity bookmarks() throws Exception {
+        shadowOf(main).clickMenuItem(R.id.menu_bookmarks);
+        BookmarksActivity bookmarks = (BookmarksActivity) host.next(5000);
         host.settle(500);
-        assertEquals(View.GONE, bookmarks.emptyListContainer.getVisibility());
-        assertTrue(AppHost.texts(bookmarks).toString(), AppHost.texts(bookmarks).contains("Blue Sharks sign a new goalkeeper"));
+        return bookmarks;
+    }
+
+    /** The article's menu item "Zapisz", then the article's back arrow to the feed. */
+    private void save(ArticlesDetailsContainerActivity article) throws Exception {
+        ArticleTypeBaseFragment page = page(article, article.mViewPager.getCurrentItem());
+        menu(page, article.getString(R.string.save));
+        page.backButton.performClick();
+        host.next(2000);
     }
 
     private static ArticleTypeBaseFragment page(ArticlesDetailsContainerActivity screen, int position) {
@@ -129,27 +155,51 @@ public class ReadingJobsTest {
         return texts.toString();
     }
 
-    /** The listener that the article's more button puts on its popup menu (an appcompat popup, not shadowed). */
-    private static ArticleBookmarkMenuListener menu(ArticleTypeBaseFragment page) {
-        return new ArticleBookmarkMenuListener(page.pageSettings, page.entryItem, page.articleRealm, page.moreButton, page.getContext());
+    /** Taps the article's more button, then the item of the popup menu it opens. */
+    private void menu(ArticleTypeBaseFragment page, String item) throws Exception {
+        page.moreButton.performClick();
+        tap(page.getActivity(), item);
+    }
+
+    /** Taps a row of the popup menu on top (an appcompat popup, not shadowed: its list shows in a window of its own). */
+    private void tap(Activity screen, String item) throws Exception {
+        host.until("the menu's " + item, () -> find(top(screen), TextView.class, item) != null, 2000);
+        ListView list = find(top(screen), ListView.class, null);
+        int position = list.getPositionForView(find(list, TextView.class, item));
+        list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, list.getItemIdAtPosition(position));
+        host.settle(300);
+    }
+
+    /** The window on top: the last one shown. */
+    private static View top(Activity screen) {
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(screen.getWindowManager())).getViews();
+        return windows.get(windows.size() - 1);
+    }
+
+    /** The user drags the pager from right to left, as a swipe to the next page. */
+    private static void swipe(View pager) {
+        float y = pager.getHeight() / 2f, from = pager.getWidth() * 0.9f, to = pager.getWidth() * 0.1f;
+        long down = android.os.SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) pager.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, to, y, 0));
     }
 
     @Test
     public void c19_d26_e28_readsSwipesBookmarksFromMenuAndShares() throws Exception {
-        CategoryActivity screen = football();
-        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(screen), "Red Lions beat Green Owls and take the lead");
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(football(), "Red Lions beat Green Owls and take the lead");
         ArticleTypeBaseFragment first = page(article, article.currentPosition);
         assertTrue(first.articleLoaded);
         assertTrue(texts(first).contains("A late winner"));
         assertTrue(article.getDefaultRealm().where(RelatedArticle.class).count() > 0);
         assertTrue(article.getDefaultRealm().where(Comment.class).count() > 0);
 
-        menu(first).onMenuItemClick(new android.widget.PopupMenu(article, first.moreButton).getMenu().add(0, 1, 1, "save"));
+        menu(first, article.getString(R.string.save));
         assertEquals(1, article.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "a1").count());
-        menu(first).onMenuItemClick(new android.widget.PopupMenu(article, first.moreButton).getMenu().add(0, 1, 1, "save"));
+        menu(first, article.getString(R.string.delete_from_saved));
         assertEquals(0, article.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "a1").count());
 
-        first.shareEntry();
+        first.fabShare.performClick();
         host.settle(500);
         ShareSheetDialogFragment sheet = (ShareSheetDialogFragment) first.shareSheet;
         sheet.othersView.performClick();
@@ -159,33 +209,33 @@ public class ReadingJobsTest {
         sheet.smsView.performClick();
         assertEquals("sms:", shadowOf(article).getNextStartedActivity().getDataString());
 
-        article.mViewPager.setCurrentItem(article.currentPosition + 1);
+        swipe(article.mViewPager);
         host.settle(3000);
         ArticleTypeBaseFragment second = page(article, article.currentPosition + 1);
+        assertEquals(article.currentPosition + 1, article.mViewPager.getCurrentItem());
         assertTrue(second.articleLoaded);
         assertTrue(texts(second).length() > 0);
     }
 
     @Test
     public void d27_opensSharesAndRemovesABookmark() throws Exception {
-        CategoryActivity screen = football();
-        screen.realmRepository.addBookmark(screen.getDefaultRealm(), feed(screen).entries.get(indexOf(feed(screen), "Blue Sharks sign a new goalkeeper")));
-        BookmarksActivity bookmarks = (BookmarksActivity) host.start(new Intent(screen, BookmarksActivity.class), -1);
-        host.settle(500);
+        save((ArticlesDetailsContainerActivity) open(football(), "Blue Sharks sign a new goalkeeper"));
+        BookmarksActivity bookmarks = bookmarks();
         View row = bookmarks.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         row.performClick();
         ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) host.next(5000);
         assertTrue(article.bookmarkStart);
         assertEquals("a3", article.currentEntry.getXx());
-        article.finish();
+        page(article, article.mViewPager.getCurrentItem()).backButton.performClick();
         host.next(2000);
         BookmarkItemVH holder = (BookmarkItemVH) bookmarks.recyclerView.findViewHolderForAdapterPosition(0);
-        EntryItemBookmark saved = bookmarks.getDefaultRealm().where(EntryItemBookmark.class).findFirst();
-        android.view.Menu menu = new android.widget.PopupMenu(bookmarks, holder.mMore).getMenu();
-        new BookmarkMenuItemListener(holder, saved).onMenuItemClick(menu.add(0, R.id.share, 0, "share"));
-        host.settle(300);
+        holder.mMore.performClick();
+        tap(bookmarks, bookmarks.getString(R.string.push_action_label_share));
         assertTrue(bookmarks.shareSheetDialog.isAdded());
-        new BookmarkMenuItemListener(holder, saved).onMenuItemClick(menu.add(0, R.id.remove, 0, "remove"));
+        bookmarks.shareSheetDialog.getDialog().onBackPressed(); // the back key closes the sheet
+        host.settle(300);
+        holder.mMore.performClick();
+        tap(bookmarks, bookmarks.getString(R.string.delete_from_saved));
         host.settle(500);
         assertEquals(0, bookmarks.getDefaultRealm().where(EntryItemBookmark.class).count());
         assertEquals(View.VISIBLE, bookmarks.emptyListContainer.getVisibility());
@@ -215,7 +265,7 @@ public class ReadingJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h740dp")
     public void c19_opensARowBelowTheTopAndItsNextArticle() throws Exception {
-        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(football()), "Blue Sharks sign a new goalkeeper");
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(football(), "Blue Sharks sign a new goalkeeper");
         View screen = article.getWindow().getDecorView();
         ArticleTypeBaseFragment page = page(article, article.mViewPager.getCurrentItem());
         host.until("the article and its next-article row", () -> shown(screen).contains("The 24-year-old joins on a three-year contract.")
@@ -229,7 +279,7 @@ public class ReadingJobsTest {
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     public void c20_headerPhotoOpensTheArticlesPhotos() throws Exception {
-        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(football()), "Red Lions beat Green Owls and take the lead");
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(football(), "Red Lions beat Green Owls and take the lead");
         ArticleTypeBaseFragment page = page(article, article.mViewPager.getCurrentItem());
         host.until("the article loaded", () -> page.articleLoaded, 10000);
         page.photoInfoLayout.performClick();
@@ -239,13 +289,12 @@ public class ReadingJobsTest {
 
     @Test
     public void c20_c23_c24_opensPhotoAndEmbedAndChangesFontSize() throws Exception {
-        CategoryActivity screen = football();
-        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(screen), "Red Lions beat Green Owls and take the lead");
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(football(), "Red Lions beat Green Owls and take the lead");
         ArticleTypeBaseFragment page = page(article, article.currentPosition);
         float normal = row(page, pl.renvato.live.adapter.article.vh.ParagraphViewHolder.class).paragraph.getTextSize();
-        menu(page).onMenuItemClick(new android.widget.PopupMenu(article, page.moreButton).getMenu().add(0, 2, 2, "font"));
-        android.widget.ListView sizes = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class, null);
-        sizes.performItemClick(null, 3, 3);
+        menu(page, article.getString(R.string.font_size));
+        ListView sizes = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class, null);
+        sizes.performItemClick(sizes.getChildAt(3), 3, 3);
         host.settle(1000);
         assertEquals("very_big", article.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getString("font_size_item_key", null));
         assertTrue(((app.article.adapter.ArticleAdapter) page.recyclerView.getAdapter()).refreshPending); // the article took the refresh
@@ -263,9 +312,11 @@ public class ReadingJobsTest {
         assertTrue(gallery.getIntent().getBooleanExtra("single_image_mode_key", false));
     }
 
+    /** Real text layout (native graphics), so that a tap on a link's words lands on the link. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void a5_followsLinksInsideTheArticleText() throws Exception {
-        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(football()), "Red Lions beat Green Owls and take the lead");
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(football(), "Red Lions beat Green Owls and take the lead");
         ArticleTypeBaseFragment page = page(article, article.currentPosition);
         int position = 0;
         while (!String.valueOf(page.items.get(position).getText()).contains("<a href")) position++;
@@ -273,9 +324,9 @@ public class ReadingJobsTest {
         pl.renvato.live.util.CustomClickableSpan[] links = ((android.text.Spanned) text.getText()).getSpans(0, text.length(), pl.renvato.live.util.CustomClickableSpan.class);
         AppHost.installViewer("com.example.browser", "https");
         shadowOf(article.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService"); // a browser, no Custom Tab service (Robolectric would connect it after the app unbinds)
-        links[1].onClick(text);
+        tap(text, links[1]);
         assertEquals("https://www.league-site.example/table", shadowOf(article).getNextStartedActivity().getDataString());
-        links[0].onClick(text);
+        tap(text, links[0]);
         Activity linked = host.next(5000);
         for (int i = 0; i < 3 && (linked instanceof FakeActivity || linked instanceof pl.evdedex.rodolib.v4.view.RodoConsentManagerActivity); i++) linked = host.next(10000);
         assertEquals("a3", ((ArticlesDetailsContainerActivity) linked).currentEntry.getXx());
@@ -290,25 +341,34 @@ public class ReadingJobsTest {
         return null;
     }
 
+    /** The user taps a link in the middle of its words. */
+    private static void tap(TextView text, Object link) {
+        android.text.Spanned spanned = (android.text.Spanned) text.getText();
+        int middle = (spanned.getSpanStart(link) + spanned.getSpanEnd(link)) / 2, line = text.getLayout().getLineForOffset(middle);
+        float x = text.getLayout().getPrimaryHorizontal(middle) + text.getTotalPaddingLeft();
+        float y = (text.getLayout().getLineTop(line) + text.getLayout().getLineBottom(line)) / 2f + text.getTotalPaddingTop();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) text.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+    }
+
+    /** The start sets the photo story experiment to "flat": the slides show inside the article, shared from its fab. */
     @Test
     public void c21_opensPhotoStoryAndSharesFromTheFab() throws Exception {
-        CategoryActivity screen = category("volleyball", "Volleyball");
-        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(screen), "Photo story: a day with the national team");
-        page(article, article.currentPosition).photoInfoLayout.performClick();
-        PhotoStoryActivity story = (PhotoStoryActivity) host.next(5000);
-        assertEquals(3, story.slides.size());
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(category("volleyball"), "Photo story: a day with the national team");
+        ArticleTypeBaseFragment page = page(article, article.currentPosition);
+        host.until("the photo story's slides", () -> page.items.stream().filter(item -> item.getType() == 30).count() == 3, 10000);
+        row(page, pl.renvato.live.adapter.article.vh.PhotoStorySlideContentVH.class); // the list scrolled to the first slide
+        assertTrue(AppHost.texts(article).toString(), AppHost.texts(article).contains("7:00 Gym"));
+        page.fabShare.performClick();
         host.settle(500);
-        story.fabShare.performClick();
-        Intent chooser = shadowOf(story).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        ((ShareSheetDialogFragment) page.shareSheet).othersView.performClick();
+        Intent send = shadowOf(article).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://www.news-portal.example/a/a6"));
     }
 
     @Test
     public void c22_playsVideoAfterTheUnfilledPreRoll() throws Exception {
-        CategoryActivity screen = football();
-        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(screen), "Video: all goals of the round");
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(football(), "Video: all goals of the round");
         pl.renvato.live.fragment.ArticleTypeBaseVideoFragment video = (pl.renvato.live.fragment.ArticleTypeBaseVideoFragment) screenPage(article);
         app.player.ads.PlayerController player = video.playerController.controller;
         assertEquals("pubads.g.doubleclick.net", player.adsLoader.adTagUri.getHost());
@@ -322,8 +382,7 @@ public class ReadingJobsTest {
 
     @Test
     public void c25_relatedQuizOpensTheQuiz() throws Exception {
-        CategoryActivity screen = football();
-        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(screen), "Red Lions beat Green Owls and take the lead");
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(football(), "Red Lions beat Green Owls and take the lead");
         row(page(article, article.currentPosition), pl.renvato.live.adapter.article.vh.RelatedQuizzesViewHolder.class).mNextButton.performClick();
         Activity quiz = host.next(5000);
         assertEquals("q1", quiz.getIntent().getStringExtra("quiz_id_key"));
@@ -331,15 +390,16 @@ public class ReadingJobsTest {
 
     @Test
     public void d26_bookmarkButtonAddsRemovesAndUndoes() throws Exception {
-        CategoryActivity screen = category("zycieistyl", "Lifestyle"); // the feed whose rows carry the bookmark button
-        int position = indexOf(feed(screen), "Ten minutes of stretching after a run");
-        feed(screen).mRecyclerView.scrollToPosition(position);
+        BaseLiveStreamFragment feed = category("zycieistyl"); // the feed whose rows carry the bookmark button
+        MainActivity screen = main;
+        int position = indexOf(feed, "Ten minutes of stretching after a run");
+        feed.mRecyclerView.scrollToPosition(position);
         host.settle(600);
-        View like = feed(screen).mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.bookmark);
+        View like = feed.mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.bookmark);
         like.performClick();
         host.settle(300);
         assertEquals(1, screen.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "l1").count());
-        feed(screen).mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.bookmark).performClick();
+        feed.mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.bookmark).performClick();
         host.until("the undo snackbar", () -> find(screen.getWindow().getDecorView(), android.widget.TextView.class, screen.getString(R.string.bookmark_removed_action)) != null, 2000);
         assertEquals(0, screen.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "l1").count());
         find(screen.getWindow().getDecorView(), android.widget.TextView.class, screen.getString(R.string.bookmark_removed_action)).performClick();
@@ -351,12 +411,13 @@ public class ReadingJobsTest {
     public void e29_sharesFromANotificationsShareButton() throws Exception {
         host = new AppHost();
         android.app.Application app = RuntimeEnvironment.getApplication();
-        pl.renvato.live.model.PushCustomData push = new pl.renvato.live.model.PushCustomData();
-        push.setTitle("Goal!");
-        push.setContentUrl("https://www.news-portal.example/a/a1");
-        java.lang.reflect.Method share = pl.renvato.live.notification.pushwoosh.CustomPushViewUtils.class.getDeclaredMethod("getShareIntent", android.content.Context.class, int.class, pl.renvato.live.model.PushCustomData.class);
-        share.setAccessible(true);
-        ((android.app.PendingIntent) share.invoke(null, app, 1, push)).send();
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "/topics/g2016_football"); // as Google Play services delivers it
+        String[] data = {"pw_msg", "1", "type", "article", "articleId", "a1", "sectionId", "sport", "articleType", "5", "header", "Goal!",
+                "title", "Red Lions beat Green Owls", "articleUrl", "https://www.news-portal.example/a/a1"};
+        for (int i = 0; i < data.length; i += 2) push.putExtra(data[i], data[i + 1]);
+        Robolectric.buildService(PushMessagingService.class, push).create().startCommand(0, 1);
+        Notification shown = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
+        for (Notification.Action action : shown.actions) if (app.getString(R.string.push_action_label_share).equals(String.valueOf(action.title))) action.actionIntent.send();
         host.settle(300);
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -369,15 +430,15 @@ public class ReadingJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void e28_sharesAShortLinkWhenEnabled() throws Exception {
-        CategoryActivity screen = football();
+        BaseLiveStreamFragment feed = football();
         java.lang.reflect.Field values = com.google.firebase.remoteconfig.FirebaseRemoteConfig.class.getDeclaredField("defaults");
         values.setAccessible(true);
         java.util.Map<String, String> config = (java.util.Map<String, String>) values.get(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance());
         config.put("api_key", "key1");
         config.put("dynamic_links_enabled", "true");
-        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed(screen), "Red Lions beat Green Owls and take the lead");
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed, "Red Lions beat Green Owls and take the lead");
         ArticleTypeBaseFragment first = page(article, article.currentPosition);
-        first.shareEntry();
+        first.fabShare.performClick();
         host.settle(500);
         ((ShareSheetDialogFragment) first.shareSheet).othersView.performClick();
         Intent send = null;
