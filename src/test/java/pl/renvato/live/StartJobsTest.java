@@ -199,6 +199,9 @@ public class StartJobsTest {
             if (screen instanceof ArticlesDetailsContainerActivity) {
                 Activity article = screen;
                 host.until(link[1], () -> AppHost.texts(article).contains(link[1]), 10000);
+                int[] back = new int[2];
+                article.findViewById(R.id.back_button).getLocationOnScreen(back);
+                assertTrue(link[0] + ": the toolbar's back button is on the screen", back[1] >= 0);
             } else {
                 assertEquals(link[0], link[1], screen.getClass().getSimpleName());
             }
