@@ -3,6 +3,8 @@ package pl.renvato.live;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.content.Intent;
@@ -37,6 +39,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import notification.tasks.PushMessagingService;
 import server.ContentServer;
 
 /**
@@ -254,6 +257,39 @@ public final class AppHost {
     }
 
     /** The texts the screen shows, in layout order. */
+    /** The host delivers an FCM message to the app's messaging service, as Google Play services would. */
+    public static void push(String from, String... keyValues) {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", from);
+        for (int i = 0; i < keyValues.length; i += 2) intent.putExtra(keyValues[i], keyValues[i + 1]);
+        Robolectric.buildService(PushMessagingService.class, intent).create().startCommand(0, 1);
+    }
+
+    /** The notification shown with the title, or null. */
+    public static Notification notification(String title) {
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(notifications).getAllNotifications())
+            if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) return n;
+        return null;
+    }
+
+    /** The shown view with the text, or null. */
+    public static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View t = findText(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /** Taps the view (may be null), as a finger on it reaches the nearest clickable parent; false where none is. */
+    public static boolean tap(View shown) {
+        for (View v = shown; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+            if (v.hasOnClickListeners()) return v.performClick();
+        return false;
+    }
+
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -21,7 +19,6 @@ import android.widget.ListView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -39,7 +36,6 @@ import java.util.List;
 
 import app.consent.cmp.ConsentManagerProvider;
 import pl.renvato.live.AppHost;
-import notification.tasks.PushMessagingService;
 import pl.renvato.live.fragment.BaseLiveStreamFragment;
 import pl.renvato.live.R;
 import pl.renvato.live.adapter.quiz.vh.QuizShareButtonVH;
@@ -125,7 +121,7 @@ public class CommentsQuizJobsTest {
 
     /** The view showing the text within the list's visible height, or null. */
     private static View inSight(RecyclerView list, String text) {
-        View v = findText(list, text);
+        View v = AppHost.findText(list, text);
         if (v == null) return null;
         android.graphics.Rect r = new android.graphics.Rect();
         v.getDrawingRect(r);
@@ -135,19 +131,7 @@ public class CommentsQuizJobsTest {
 
     /** Taps the view that shows the text, as a finger on it reaches the nearest clickable parent. */
     private static void tap(View shown) {
-        for (View v = shown; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
-            if (v.hasOnClickListeners()) { v.performClick(); return; }
-        throw new AssertionError("nothing to tap: " + ((TextView) shown).getText());
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View t = findText(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        return null;
+        if (!AppHost.tap(shown)) throw new AssertionError("nothing to tap: " + ((TextView) shown).getText());
     }
 
     /** Presses the back key until the screen of the type is on top. */
@@ -393,30 +377,15 @@ public class CommentsQuizJobsTest {
                 && ("(" + (count4 + 1 - rank4 + 1) + ")").equals(row(comments, "c4").dislikeCount.getText().toString()), 5000);
     }
 
-    /** The host delivers an FCM message to the app's messaging service, as Google Play services would. */
-    private static void push(String from, String... keyValues) {
-        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", from);
-        for (int i = 0; i < keyValues.length; i += 2) intent.putExtra(keyValues[i], keyValues[i + 1]);
-        Robolectric.buildService(PushMessagingService.class, intent).create().startCommand(0, 1);
-    }
-
-    /** The notification shown with the title, or null. */
-    private static Notification shown(String title) {
-        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        for (Notification n : Shadows.shadowOf(notifications).getAllNotifications())
-            if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) return n;
-        return null;
-    }
-
     /**
      * Starts the app and adds the quiz category as a tab, as the user does: taps a quiz push, goes back from the quiz
      * category and confirms adding it; the main screen then shows the quiz tab.
      */
     private BaseLiveStreamFragment quizTab() throws Exception {
         MainActivity main = main();
-        push("/topics/g2016_football", "pw_msg", "1", "type", "quiz-index", "header", "Quiz time", "title", "How well do you know the league?");
-        host.until("the quiz push", () -> shown("Quiz time") != null, 5000);
-        shown("Quiz time").contentIntent.send(); // the user taps the notification
+        AppHost.push("/topics/g2016_football", "pw_msg", "1", "type", "quiz-index", "header", "Quiz time", "title", "How well do you know the league?");
+        host.until("the quiz push", () -> AppHost.notification("Quiz time") != null, 5000);
+        AppHost.notification("Quiz time").contentIntent.send(); // the user taps the notification
         CategoryActivity category = (CategoryActivity) until(host, CategoryActivity.class);
         host.until("the quiz feed", () -> AppHost.texts(category).contains(QUIZ), 10000);
         category.onBackPressed();

@@ -2,7 +2,6 @@ package pl.renvato.live.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,14 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
-import notification.tasks.PushMessagingService;
 import pl.renvato.live.AppHost;
 import pl.renvato.live.MainApplication;
 import pl.renvato.live.R;
@@ -75,7 +72,7 @@ public class MainFeedJobsTest {
         RecyclerView list = settings.findViewById(R.id.recycler_view);
         host.until("the settings rows", () -> list.getChildCount() > 0, 10000);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1); // the user scrolls to the end
-        host.until("the About row tapped", () -> tap(settings.getWindow().getDecorView(), main.getString(R.string.about)), 10000);
+        host.until("the About row tapped", () -> AppHost.tap(AppHost.findText(settings.getWindow().getDecorView(), main.getString(R.string.about))), 10000);
         Activity about = host.next(5000);
         RecyclerView rows = about.findViewById(R.id.recycler_view);
         host.until("the about rows", () -> rows.getChildCount() > 1, 10000);
@@ -83,24 +80,6 @@ public class MainFeedJobsTest {
         rows.getChildAt(1).performClick();
         assertEquals(main.getString(R.string.adtest_mode_on), ShadowToast.getTextOfLatestToast());
         close();
-    }
-
-    /** Taps the shown view with the text, as a finger on it reaches the nearest clickable parent. */
-    private static boolean tap(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) && view.isShown()) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
-                if (v.hasOnClickListeners()) return v.performClick();
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++)
-            if (tap(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
-        return false;
-    }
-
-    /** A push on the football topic arrives, as Google Play services hands it to the app's messaging service. */
-    private static void push(String... keyValues) {
-        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "/topics/g2016_football").putExtra("pw_msg", "1");
-        for (int i = 0; i < keyValues.length; i += 2) intent.putExtra(keyValues[i], keyValues[i + 1]);
-        Robolectric.buildService(PushMessagingService.class, intent).create().startCommand(0, 1);
     }
 
     private BaseLiveStreamFragment open(MainActivity main, String categoryId) throws Exception {
@@ -159,7 +138,7 @@ public class MainFeedJobsTest {
     @Test
     public void b8_quizTabLoadsQuizPages() throws Exception {
         MainActivity main = start();
-        push("type", "quiz-index", "header", "Quiz time", "title", "New quizzes"); // a push invites to the quizzes
+        AppHost.push("/topics/g2016_football", "pw_msg", "1", "type", "quiz-index", "header", "Quiz time", "title", "New quizzes"); // a push invites to the quizzes
         for (android.app.Notification shown : shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications())
             if ("Quiz time".equals(shown.extras.getString(android.app.Notification.EXTRA_TITLE))) shown.contentIntent.send(); // the user taps it
         Activity category = host.next(5000);
@@ -344,7 +323,7 @@ public class MainFeedJobsTest {
     public void b18_showsTheUnreadPushBadge() throws Exception {
         MainActivity main = start();
         assertEquals(View.INVISIBLE, main.pushHistoryBadge.getVisibility());
-        for (int i = 0; i < 12; i++) push("type", "article", "articleId", "p" + i, "header", "Goal!", "title", "Goal number " + i);
+        for (int i = 0; i < 12; i++) AppHost.push("/topics/g2016_football", "pw_msg", "1", "type", "article", "articleId", "p" + i, "header", "Goal!", "title", "Goal number " + i);
         host.until("the unread pushes' badge", () -> "9+".equals(main.pushHistoryBadge.getText().toString()), 5000);
         assertEquals(View.VISIBLE, main.pushHistoryBadge.getVisibility());
     }

@@ -104,22 +104,9 @@ public class PushSettingsJobsTest {
         EventBus.getDefault().removeAllStickyEvents(); // the next test starts a fresh process
     }
 
-    /** The host delivers an FCM message to the app's messaging service, as Google Play services would. */
-    private static void push(String from, String... keyValues) {
-        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", from);
-        for (int i = 0; i < keyValues.length; i += 2) intent.putExtra(keyValues[i], keyValues[i + 1]);
-        Robolectric.buildService(PushMessagingService.class, intent).create().startCommand(0, 1);
-    }
-
     private static String[] articlePush(String articleId, String text) {
         return new String[]{"pw_msg", "1", "type", "article", "articleId", articleId, "sectionId", "sport", "articleType", "5",
                 "header", "Goal!", "title", text, "disable_category_id", "football", "articleUrl", "https://www.news-portal.example/a/" + articleId};
-    }
-
-    private Notification shown(String title) {
-        for (Notification n : shadowOf(notifications).getAllNotifications())
-            if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) return n;
-        return null;
     }
 
     private static String selectedPushCategories() throws java.io.IOException {
@@ -139,22 +126,22 @@ public class PushSettingsJobsTest {
     @Test
     public void i50_receivesPushShowsOwnNotificationAndStoresHistory() throws Exception {
         FirebaseMessaging.getInstance().subscribeToTopic("g2016_volleyball");
-        push("/topics/g2016_volleyball", articlePush("a2", "Storm Spikers win"));
+        AppHost.push("/topics/g2016_volleyball", articlePush("a2", "Storm Spikers win"));
         assertFalse(FirebaseMessaging.getInstance().topics.contains("g2016_volleyball"));
         assertEquals(0, shadowOf(notifications).size());
         assertTrue(history().isEmpty());
 
         String image = AppHost.server().baseUrl() + "img/c62828.png?w=400&h=200";
         String[] data = articlePush("a1", "Red Lions beat Green Owls");
-        push("/topics/g2016_football", data);
-        Notification plain = shown("Goal!");
+        AppHost.push("/topics/g2016_football", data);
+        Notification plain = AppHost.notification("Goal!");
         assertEquals("Goal!", plain.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Red Lions beat Green Owls", plain.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(3, plain.actions.length);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.push_action_label_disable), plain.actions[0].title);
 
-        push("/topics/g2016_football", "pw_msg", "1", "type", "article", "articleId", "a3", "header", "Photo", "title", "Pitch", "b", image);
-        Notification wide = shown("Photo");
+        AppHost.push("/topics/g2016_football", "pw_msg", "1", "type", "article", "articleId", "a3", "header", "Photo", "title", "Pitch", "b", image);
+        Notification wide = AppHost.notification("Photo");
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         View view = wide.contentView.apply(RuntimeEnvironment.getApplication(), parent);
         assertNotNull(((ImageView) view.findViewById(R.id.push_image)).getDrawable());
@@ -164,16 +151,16 @@ public class PushSettingsJobsTest {
         assertEquals("a1", stored.get(0).articleId);
         assertFalse(stored.get(0).getRead());
 
-        push("/topics/g2016_football", "pw_msg", "1", "default_push_woosh_style", "1", "header", "Pushwoosh", "title", "Default style");
-        assertNotNull(shown("Pushwoosh"));
+        AppHost.push("/topics/g2016_football", "pw_msg", "1", "default_push_woosh_style", "1", "header", "Pushwoosh", "title", "Default style");
+        assertNotNull(AppHost.notification("Pushwoosh"));
         assertEquals(2, history().size());
     }
 
     @Test
     public void i51_opensPushedArticleAndMarksItRead() throws Exception {
-        push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
+        AppHost.push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
         Activity history = pushHistory();
-        shown("Goal!").contentIntent.send();
+        AppHost.notification("Goal!").contentIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         Intent article = shadowOf(history).getNextStartedActivity();
         assertEquals(FakeActivity.class.getName(), article.getComponent().getClassName());
@@ -185,8 +172,8 @@ public class PushSettingsJobsTest {
 
     @Test
     public void i51_opensPushWithNoScreenByRestartingTheApp() throws Exception {
-        push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
-        shown("Goal!").contentIntent.send();
+        AppHost.push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
+        AppHost.notification("Goal!").contentIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AppHost.launcher().getComponent(), restart.getComponent());
@@ -195,13 +182,13 @@ public class PushSettingsJobsTest {
 
     @Test
     public void i52_disableAndSettingsButtons() throws Exception {
-        push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
-        Notification n = shown("Goal!");
+        AppHost.push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
+        Notification n = AppHost.notification("Goal!");
         n.actions[0].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, shadowOf(notifications).size());
         assertEquals("Wyłączono powiadomienia dla Football", ShadowToast.getTextOfLatestToast());
-        push("/topics/g2016_football", articlePush("a4", "Second goal"));
+        AppHost.push("/topics/g2016_football", articlePush("a4", "Second goal"));
         assertEquals(0, shadowOf(notifications).size());
 
         n.actions[1].actionIntent.send();
@@ -241,9 +228,9 @@ public class PushSettingsJobsTest {
 
     @Test
     public void i54_pushHistoryListsOpensMarksAndClears() throws Exception {
-        push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
+        AppHost.push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
         Thread.sleep(5);
-        push("/topics/g2016_football", articlePush("a4", "Second goal"));
+        AppHost.push("/topics/g2016_football", articlePush("a4", "Second goal"));
         Activity screen = pushHistory();
         host.until("the pushes", () -> AppHost.texts(screen).containsAll(List.of("Second goal", "Red Lions beat Green Owls")), 10000);
         List<String> texts = AppHost.texts(screen);
@@ -563,19 +550,7 @@ public class PushSettingsJobsTest {
 
     /** Taps the view that shows the text, as a finger on it would reach the nearest clickable parent. */
     private static void tap(View root, String text) {
-        for (View v = findText(root, text); v != null; v = (View) v.getParent())
-            if (v.hasOnClickListeners()) { v.performClick(); return; }
-        throw new AssertionError("nothing to tap: " + text);
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View t = findText(((android.view.ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        return null;
+        if (!AppHost.tap(AppHost.findText(root, text))) throw new AssertionError("nothing to tap: " + text);
     }
 
     @Test
@@ -584,8 +559,8 @@ public class PushSettingsJobsTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("IABTCF_TCString", "CPzTCF.stored").apply();
         Activity main = mainScreen();
         androidx.viewpager.widget.ViewPager pager = ((MainActivity) main).mViewPager;
-        push("/topics/g2016_football", "pw_msg", "1", "type", "quiz-index", "header", "Quiz time", "title", "How well do you know the league?");
-        shown("Quiz time").contentIntent.send(); // the user taps a quiz push (no screen of the app shows the more-categories grid)
+        AppHost.push("/topics/g2016_football", "pw_msg", "1", "type", "quiz-index", "header", "Quiz time", "title", "How well do you know the league?");
+        AppHost.notification("Quiz time").contentIntent.send(); // the user taps a quiz push (no screen of the app shows the more-categories grid)
         CategoryActivity category = (CategoryActivity) host.next(5000);
         host.until("the quiz feed", () -> AppHost.texts(category).contains("Quiz: how well do you know the league?"), 10000);
         category.onBackPressed();

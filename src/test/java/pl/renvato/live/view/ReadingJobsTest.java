@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.util.List;
 
 import app.consent.cmp.ConsentManagerProvider;
-import notification.tasks.PushMessagingService;
 import pl.renvato.live.AppHost;
 import pl.renvato.live.adapter.bookmarks.vh.BookmarkItemVH;
 import pl.renvato.live.fragment.ArticleTypeBaseFragment;
@@ -411,11 +410,8 @@ public class ReadingJobsTest {
     public void e29_sharesFromANotificationsShareButton() throws Exception {
         host = new AppHost();
         android.app.Application app = RuntimeEnvironment.getApplication();
-        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "/topics/g2016_football"); // as Google Play services delivers it
-        String[] data = {"pw_msg", "1", "type", "article", "articleId", "a1", "sectionId", "sport", "articleType", "5", "header", "Goal!",
-                "title", "Red Lions beat Green Owls", "articleUrl", "https://www.news-portal.example/a/a1"};
-        for (int i = 0; i < data.length; i += 2) push.putExtra(data[i], data[i + 1]);
-        Robolectric.buildService(PushMessagingService.class, push).create().startCommand(0, 1);
+        AppHost.push("/topics/g2016_football", "pw_msg", "1", "type", "article", "articleId", "a1", "sectionId", "sport", "articleType", "5",
+                "header", "Goal!", "title", "Red Lions beat Green Owls", "articleUrl", "https://www.news-portal.example/a/a1");
         Notification shown = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
         for (Notification.Action action : shown.actions) if (app.getString(R.string.push_action_label_share).equals(String.valueOf(action.title))) action.actionIntent.send();
         host.settle(300);
