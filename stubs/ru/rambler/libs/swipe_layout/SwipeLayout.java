@@ -54,7 +54,6 @@ public class SwipeLayout extends FrameLayout {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = ev.getX();
-                clamped = false;
                 super.onTouchEvent(ev);
                 return true;
             case MotionEvent.ACTION_MOVE:
