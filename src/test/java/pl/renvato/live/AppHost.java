@@ -256,7 +256,6 @@ public final class AppHost {
         }
     }
 
-    /** The texts the screen shows, in layout order. */
     /** The host delivers an FCM message to the app's messaging service, as Google Play services would. */
     public static void push(String from, String... keyValues) {
         Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", from);
@@ -290,6 +289,7 @@ public final class AppHost {
         return false;
     }
 
+    /** The texts the screen shows, in layout order. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,6 +39,7 @@ import net.consentmanager.sdk.consentlayer.ui.consentLayer.CmpConsentLayerActivi
 import pl.renvato.live.model.realm.Tip;
 import pl.evdedex.rodolib.v4.view.RodoConsentManagerActivity;
 import pl.renvato.live.view.ArticlesDetailsContainerActivity;
+import pl.renvato.live.view.CategoryActivity;
 import pl.renvato.live.view.FakeActivity;
 import pl.renvato.live.view.MainActivity;
 import pl.renvato.live.view.TutorialSingleActivity;
@@ -52,6 +56,34 @@ public class StartJobsTest {
     /** Launches from the launcher and follows the screens (the first start's tutorial tapped through) to the main one. */
     static Activity launch(AppHost host) throws Exception {
         return follow(host, host.start(AppHost.launcher(), -1));
+    }
+
+    /**
+     * Starts the app from its launcher as the user does (on the first start "Accept all" on the consent layer and the
+     * tutorial tapped through) and waits for the main feed.
+     */
+    public static MainActivity mainScreen(AppHost host) throws Exception {
+        Activity screen = launch(host);
+        assertEquals(MainActivity.class, screen.getClass());
+        host.until("the main feed", () -> AppHost.texts(screen).contains("Red Lions beat Green Owls and take the lead"), 30000);
+        return (MainActivity) screen;
+    }
+
+    /**
+     * The user adds the quiz category as a tab: taps a quiz push's notification, goes back from the quiz category and
+     * confirms the question to add it; the main screen then shows the quiz tab.
+     */
+    public static void addQuizTab(AppHost host, MainActivity main) throws Exception {
+        AppHost.push("/topics/g2016_football", "pw_msg", "1", "type", "quiz-index", "header", "Quiz time", "title", "How well do you know the league?");
+        host.until("the quiz push", () -> AppHost.notification("Quiz time") != null, 5000);
+        AppHost.notification("Quiz time").contentIntent.send(); // the user taps the notification
+        host.until("the quiz feed", () -> host.top() instanceof CategoryActivity
+                && AppHost.texts(host.top()).contains("Quiz: how well do you know the league?"), 10000);
+        host.top().onBackPressed();
+        host.until("the question to add the tab", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 5000);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Tak"
+        host.until("the quiz tab shown", () -> host.top() == main
+                && "QUIZZES".equals(String.valueOf(main.pagerAdapter.getPageTitle(main.mViewPager.getCurrentItem()))), 10000);
     }
 
     static Activity follow(AppHost host, Activity screen) throws Exception {

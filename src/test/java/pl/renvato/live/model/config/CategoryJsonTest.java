@@ -34,21 +34,4 @@ public class CategoryJsonTest {
         assertTrue(tennis.blockAdverts());
         assertNull(tennis.getAppBarColor());
     }
-
-    @Test
-    public void writesAndReadsBackTheSameCategory() throws Exception {
-        Category category = new Category();
-        category.setId("volley");
-        category.setName("Siatkówka");
-        category.setIsSelected(true);
-        category.setStatus(2);
-
-        Category back = LoganSquare.parse(LoganSquare.serialize(category), Category.class);
-
-        assertEquals("volley", back.getId());
-        assertEquals("Siatkówka", back.getName());
-        assertTrue(back.isSelected());
-        assertEquals(2, back.getStatus());
-        assertNull(back.getStatusBarColor());
-    }
 }

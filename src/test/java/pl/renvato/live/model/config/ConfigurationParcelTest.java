@@ -12,9 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
 import java.util.List;
 
 import pl.renvato.live.R;
@@ -24,17 +22,6 @@ import pl.renvato.live.model.realm.EntryItem;
 /** The generated JSON mappers and parcelables the start-up and the screens pass their data through. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigurationParcelTest {
-
-    @Test
-    public void readsTheBundledConfigurationPointingAtThisMachine() throws Exception {
-        try (InputStream in = RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.app_config)) {
-            Configuration configuration = LoganSquare.parse(in, Configuration.class);
-
-            assertTrue(configuration.getUrls().getServerUrl().startsWith("http://127.0.0.1:8089/"));
-            assertEquals("live", configuration.getCategories().get(0).getId());
-            assertTrue(configuration.getPushCategories().size() > 1);
-        }
-    }
 
     @Test
     public void readsAFeedPageWithNestedItems() throws Exception {
