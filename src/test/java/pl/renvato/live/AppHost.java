@@ -271,9 +271,14 @@ public final class AppHost {
         return null;
     }
 
-    /** The shown view with the text, or null. */
+    /** Whether the user can see the view: shown, with width and height. */
+    public static boolean onScreen(View v) {
+        return v != null && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0;
+    }
+
+    /** The view on screen with the text, or null. */
     public static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && onScreen(v)) return v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View t = findText(((ViewGroup) v).getChildAt(i), text);
@@ -289,7 +294,7 @@ public final class AppHost {
         return false;
     }
 
-    /** The texts the screen shows, in layout order. */
+    /** The texts the screen shows (each with width and height), in layout order. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
@@ -300,7 +305,7 @@ public final class AppHost {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getWidth() > 0 && view.getHeight() > 0) {
             texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
