@@ -80,7 +80,8 @@ public class StartJobsTest {
         host.until("the quiz feed", () -> host.top() instanceof CategoryActivity
                 && AppHost.texts(host.top()).contains("Quiz: how well do you know the league?"), 10000);
         host.top().onBackPressed();
-        host.until("the question to add the tab", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 5000);
+        host.until("the question to add the tab", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && AppHost.onScreen(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE)), 5000);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Tak"
         host.until("the quiz tab shown", () -> host.top() == main
                 && "QUIZZES".equals(String.valueOf(main.pagerAdapter.getPageTitle(main.mViewPager.getCurrentItem()))), 10000);
