@@ -139,7 +139,6 @@ final class Content {
     JsonObject entryJson(JsonObject e, String feedId) {
         JsonObject o = without(e, "ago", "article", "game");
         o.addProperty("feedId", feedId);
-        if ("quiz".equals(feedId)) o.addProperty("feedTypeId", "article"); // the app counts the quiz tab's "article" entries as its next offset
         long count = comments.stream().filter(c -> str(e, "xx").equals(str(c, "a"))).count();
         if (count > 0) o.addProperty("commentsCount", String.valueOf(count));
         JsonObject g = game(str(e, "game"));

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.preference.PreferenceManager;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
@@ -24,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Shadows;
 
@@ -34,13 +31,12 @@ import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.List;
 
-import app.consent.cmp.ConsentManagerProvider;
 import pl.renvato.live.AppHost;
+import pl.renvato.live.StartJobsTest;
 import pl.renvato.live.fragment.BaseLiveStreamFragment;
 import pl.renvato.live.R;
 import pl.renvato.live.adapter.quiz.vh.QuizShareButtonVH;
 import pl.renvato.live.adapter.quiz.vh.QuizSlideAnswerVH;
-import pl.renvato.live.adapter.quiz.vh.QuizSlideButtonVH;
 import pl.renvato.live.adapter.quiz.vh.QuizStartButtonVH;
 import pl.renvato.live.fragment.QuizSlideFragment;
 import pl.renvato.live.fragment.ShareSheetDialogFragment;
@@ -66,20 +62,13 @@ public class CommentsQuizJobsTest {
     }
 
     private AppHost host() throws Exception {
-        host = new AppHost();
-        new ConsentManagerProvider(RuntimeEnvironment.getApplication(), "", "").setShown(true);
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("IABTCF_TCString", "CPtest").apply(); // and the layer stored it
-        return host;
+        return host = new AppHost();
     }
 
-    /** Starts the app from its launcher (consent given on an earlier run), taps through the tutorial and waits for the main feed. */
+    /** Starts the app from its launcher as the user does and waits for the main feed. */
     private MainActivity main() throws Exception {
         if (host == null) host();
-        Activity tutorial = until(host, TutorialSingleActivity.class, host.start(AppHost.launcher(), -1));
-        tutorial.findViewById(R.id.tutorial_single_next_button).performClick();
-        MainActivity main = (MainActivity) until(host, MainActivity.class);
-        host.until("the main feed", () -> AppHost.texts(main).contains("Red Lions beat Green Owls and take the lead"), 10000);
-        return main;
+        return StartJobsTest.mainScreen(host);
     }
 
     /** Taps the main screen's tab of the category and returns its feed. */
@@ -202,7 +191,8 @@ public class CommentsQuizJobsTest {
     /** Logs out with the settings' account row, confirming the question. */
     private void logOut(ApplicationSettingsActivity settings) throws Exception {
         tapRow(settings, "Konto komentarzy");
-        host.settle(300); // the dialog shows
+        host.until("the question to log out", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && AppHost.onScreen(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE)), 5000);
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(Shadows.shadowOf(confirm).getMessage().toString().startsWith("Czy na pewno"));
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -237,10 +227,6 @@ public class CommentsQuizJobsTest {
 
     /** Runs the app through the screens it opens until one of the given type is on top. */
     private static Activity until(AppHost host, Class<?> type) throws Exception {
-        return until(host, type, host.top());
-    }
-
-    private static Activity until(AppHost host, Class<?> type, Activity first) throws Exception {
         for (int i = 0; i < 6 && host.top().getClass() != type; i++) host.next(3000);
         assertEquals(type, host.top().getClass());
         return host.top();
@@ -276,10 +262,9 @@ public class CommentsQuizJobsTest {
         login = (LoginActivity) host.next(3000);
         login.findViewById(R.id.facebook_login_button).performClick();
         until(host, ApplicationSettingsActivity.class);
-        host.settle(500);
+        host.until("the row offering to log out", () -> AppHost.texts(settings).contains("Wyloguj się: Local user")
+                && "Zalogowano".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals("FB", login(settings).getServiceType());
-        assertEquals("Zalogowano", ShadowToast.getTextOfLatestToast());
-        assertTrue(AppHost.texts(settings).toString(), AppHost.texts(settings).contains("Wyloguj się: Local user"));
     }
 
     @Test
@@ -324,13 +309,13 @@ public class CommentsQuizJobsTest {
         assertTrue(AppHost.texts(writing).toString(), AppHost.texts(writing).contains("Wyślij"));
         writing.addCommentButton.performClick();
         assertEquals("Wpisz treść komentarza", writing.commentLayout.getError().toString());
-        host.settle(200);
+        host.settle(200); // a moment before the next tap: the button takes taps again
         writing.commentInput.setText(new String(new char[4001]).replace('\0', 'x'));
         assertEquals("4001/ 4000", writing.counterField.getText().toString());
         writing.addCommentButton.performClick();
         assertEquals("Komentarz jest za długi", writing.commentLayout.getError().toString());
         assertTrue(!writing.sending);
-        host.settle(200);
+        host.settle(200); // a moment before the next tap: the button takes taps again
         writing.commentInput.setText(" What a comeback! ");
         assertEquals("18/ 4000", writing.counterField.getText().toString());
         writing.addCommentButton.performClick();
@@ -377,22 +362,10 @@ public class CommentsQuizJobsTest {
                 && ("(" + (count4 + 1 - rank4 + 1) + ")").equals(row(comments, "c4").dislikeCount.getText().toString()), 5000);
     }
 
-    /**
-     * Starts the app and adds the quiz category as a tab, as the user does: taps a quiz push, goes back from the quiz
-     * category and confirms adding it; the main screen then shows the quiz tab.
-     */
+    /** Starts the app, adds the quiz category as a tab as the user does and waits for the quiz tile. */
     private BaseLiveStreamFragment quizTab() throws Exception {
         MainActivity main = main();
-        AppHost.push("/topics/g2016_football", "pw_msg", "1", "type", "quiz-index", "header", "Quiz time", "title", "How well do you know the league?");
-        host.until("the quiz push", () -> AppHost.notification("Quiz time") != null, 5000);
-        AppHost.notification("Quiz time").contentIntent.send(); // the user taps the notification
-        CategoryActivity category = (CategoryActivity) until(host, CategoryActivity.class);
-        host.until("the quiz feed", () -> AppHost.texts(category).contains(QUIZ), 10000);
-        category.onBackPressed();
-        host.settle(300); // the question to add the tab shows
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(main, until(host, MainActivity.class));
-        host.until("the quiz tab", () -> "QUIZZES".equals(String.valueOf(main.pagerAdapter.getPageTitle(main.mViewPager.getCurrentItem()))), 10000);
+        StartJobsTest.addQuizTab(host, main);
         BaseLiveStreamFragment feed = feed(main);
         host.until("the quiz tile", () -> tile(feed, QUIZ) != null, 10000);
         return feed;
@@ -417,14 +390,21 @@ public class CommentsQuizJobsTest {
         QuizActivity quiz = (QuizActivity) until(host, QuizActivity.class);
         host.until("the quiz", () -> AppHost.texts(quiz).contains("Three questions for true fans."), 5000);
         assertEquals("q1", quiz.realmRepository.getQuiz(quiz.getUserRealm(), "q1").getXx());
+        backTo(MainActivity.class);
+        scrolledTo(feed.mRecyclerView, "Quiz: cup finals"); // at the end of the first page the next page of quizzes shows
     }
 
-    /** Opens the quiz from a link, as Android starts the app's link handler. */
+    /** Opens the quiz from a link, as Android starts the app's link handler; the user accepts the consent layer if it shows. */
     private QuizActivity quizFromLink() throws Exception {
         host();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.news-portal.example/sport/13,sport,q1.html"))
                 .setClass(RuntimeEnvironment.getApplication(), FakeActivity.class);
-        return (QuizActivity) until(host, QuizActivity.class, host.start(link, -1));
+        Activity screen = host.start(link, -1);
+        for (int i = 0; i < 8 && !(screen instanceof QuizActivity); i++) {
+            StartJobsTest.accept(screen);
+            screen = host.next(10000);
+        }
+        return (QuizActivity) screen;
     }
 
     /** The laid-out row of the given type on the quiz screen, or null. */
@@ -449,13 +429,13 @@ public class CommentsQuizJobsTest {
         return null;
     }
 
-    /** Picks an answer on the question on screen and taps its next button. */
-    private void answer(QuizSlidesActivity slides, int position) throws Exception {
+    /** Picks an answer on the question on screen and taps the button with the word below it ("Dalej" or "Wynik"). */
+    private void answer(QuizSlidesActivity slides, int position, String word) throws Exception {
         int question = slides.currentQuestion;
         host.until("the answers of question " + question, () -> questionRow(slides, question, position) != null, 10000);
         ((QuizSlideAnswerVH) questionRow(slides, question, position)).radioButton.performClick();
-        host.until("the next button", () -> questionRow(slides, question, -1) != null, 10000);
-        ((QuizSlideButtonVH) questionRow(slides, question, -1)).nextButton.performClick();
+        host.until("the button " + word, () -> questionRow(slides, question, -1) != null && AppHost.findText(questionRow(slides, question, -1).itemView, word) != null, 10000);
+        tap(AppHost.findText(questionRow(slides, question, -1).itemView, word));
         host.until("the next question", () -> slides.currentQuestion != question || slides.isFinishing(), 10000);
     }
 
@@ -464,9 +444,9 @@ public class CommentsQuizJobsTest {
         host.until("the start button", () -> quizRow(quiz, 4) != null, 10000);
         ((QuizStartButtonVH) quizRow(quiz, 4)).startButton.performClick();
         QuizSlidesActivity slides = (QuizSlidesActivity) host.next(3000);
-        answer(slides, 1);  // right
-        answer(slides, 1);  // wrong
-        answer(slides, 2);  // right
+        answer(slides, 1, "Dalej");  // right
+        answer(slides, 1, "Dalej");  // wrong
+        answer(slides, 2, "Wynik");  // right
         assertEquals(quiz, until(host, QuizActivity.class));
         host.until("the result", () -> AppHost.texts(quiz).stream().anyMatch(t -> t.startsWith("Twój wynik")), 10000);
         return quiz;
