@@ -3,10 +3,13 @@ package pl.renvato.live.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.renvato.live.StartJobsTest.mainScreen;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.CalendarContract;
 import android.view.MotionEvent;
@@ -29,6 +32,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.bigdata.core.BigDataCore;
 import pl.renvato.live.AppHost;
@@ -51,24 +55,10 @@ public class TimetableJobsTest {
         AppHost.closeAll();
     }
 
-    /** A device whose user accepted the consent screen on an earlier start; the app starts from its launcher. */
-    private static MainActivity startApp(AppHost host) throws Exception {
-        android.content.Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("rodolib_preferences", 0).edit().putBoolean("RODO_AGREEMENT_SHOWN_AFTER_INSTALL", true).commit();
-        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString("IABTCF_TCString", "CPtest").commit();
-        Activity screen = host.start(AppHost.launcher(), -1);
-        for (int i = 0; i < 5 && !(screen instanceof MainActivity && ((MainActivity) screen).mViewPager != null); i++) {
-            if (screen instanceof TutorialSingleActivity) ((TutorialSingleActivity) screen).nextButton.performClick();
-            screen = host.next(30000);
-        }
-        host.settle(3000);
-        return (MainActivity) screen;
-    }
-
     @Test
     public void h43_swipeOnUpcomingGameAddsItToCalendar() throws Exception {
         host = new AppHost();
-        TimetableEntryFragment timetable = timetableTab(host, startApp(host));
+        TimetableEntryFragment timetable = timetableTab(host, mainScreen(host));
         View row = rowShowing(timetable, "Blue Sharks", "Red Lions");
         drag(row, .9f, .5f, .1f, .5f); // the user swipes the upcoming game to the left
         Intent insert = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -87,7 +77,7 @@ public class TimetableJobsTest {
     @Test
     public void h44_h45_tapOnTimetableRowFollowsLiveMatchWithTabsAndSocketNotesAndSharesIt() throws Exception {
         host = new AppHost();
-        TimetableEntryFragment timetable = timetableTab(host, startApp(host));
+        TimetableEntryFragment timetable = timetableTab(host, mainScreen(host));
         drag(rowShowing(timetable, "Yellow Bees", "Blue Sharks", "1 : 0"), .5f, .5f, .5f, .5f); // the user taps the live game
         LiveEventsActivity live = (LiveEventsActivity) host.next(10000);
         host.until("the match with its score in the head", () -> liveFragment(live) != null
@@ -118,13 +108,12 @@ public class TimetableJobsTest {
     @Test
     public void h47_failedTableLoadShowsItsText() throws Exception {
         host = new AppHost();
-        MainActivity main = startApp(host);
+        MainActivity main = mainScreen(host);
         shadowOf(main).clickMenuItem(R.id.menu_tables); // the user taps the tables in the toolbar
         TableListActivity list = (TableListActivity) host.next(5000);
         host.until("the tables", () -> AppHost.texts(list).contains("Premier Division"), 5000);
         AppHost.stopServer(); // the connection is lost
-        for (int i = 0; i < list.recyclerView.getChildCount(); i++)
-            if (shown(list.recyclerView.getChildAt(i), new ArrayList<>()).contains("Premier Division")) list.recyclerView.getChildAt(i).performClick();
+        AppHost.tap(AppHost.findText(list.recyclerView, "Premier Division"));
         Activity details = host.next(5000);
         host.until("the failed load's text", () -> AppHost.texts(details).contains("Coś poszło nie tak"), 20000);
     }
@@ -133,7 +122,7 @@ public class TimetableJobsTest {
     public void h49_betClickIsTrackedIntoBigDataStore() throws Exception {
         host = new AppHost();
         AppHost.installViewer("com.example.browser", "https");
-        MainActivity main = startApp(host);
+        MainActivity main = mainScreen(host);
         int tab = 0;
         while (!"VOLLEYBALL".equals(String.valueOf(main.mTabsLayout.getTabAt(tab).getText()))) tab++;
         main.mTabsLayout.getTabAt(tab).view.performClick();
@@ -150,16 +139,25 @@ public class TimetableJobsTest {
         }
         ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) host.next(5000);
         RecyclerView page = ((pl.renvato.live.fragment.ArticleTypeBaseFragment) article.pagerAdapter.instantiateItem(article.mViewPager, article.currentPosition)).recyclerView;
-        List<pl.renvato.live.view.ui.widget.BookieBetView> bets = new ArrayList<>();
-        host.until("the odds rows", () -> { // the user swipes down the article until the odds show
+        View[] odds = new View[1]; // the first bookmaker's odds for the hosts
+        host.until("the first bookmaker's odds", () -> { // the user swipes down the article until they show whole
+            List<pl.renvato.live.view.ui.widget.BookieBetView> bets = find(page, pl.renvato.live.view.ui.widget.BookieBetView.class, new ArrayList<>());
+            odds[0] = bets.isEmpty() ? null : bets.get(0).findViewById(R.id.bookie_bet_home_team_win_bet_rate_container);
+            Rect seen = new Rect();
+            if (odds[0] != null && odds[0].getGlobalVisibleRect(seen) && seen.height() == odds[0].getHeight()) return true;
             page.scrollBy(0, 300);
-            bets.clear();
-            return !find(page, pl.renvato.live.view.ui.widget.BookieBetView.class, bets).isEmpty();
+            return false;
         }, 10000);
         List<String> texts = AppHost.texts(article);
         assertTrue(texts.toString(), texts.containsAll(List.of("Odds before the game", "Net Hawks", "River Aces", "1.65", "9.00", "2.20", "Odds may change.", "Bet now")));
-        // a tap on the hosts' odds: the click is stored for BigData and the bookmaker's page opens in the browser
-        bets.get(0).findViewById(R.id.bookie_bet_home_team_win_bet_rate_container).performClick();
+        // a finger taps them: the click is stored for BigData and the bookmaker's page opens in the browser
+        int[] at = new int[2];
+        odds[0].getLocationInWindow(at);
+        float x = at[0] + odds[0].getWidth() / 2f, y = at[1] + odds[0].getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        article.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        article.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle(); // the click the finger's lift posted
         assertEquals("https://bets.example/g7", shadowOf(article).getNextStartedActivity().getDataString());
         try (Cursor c = BigDataCore.instance.database.getReadableDatabase().rawQuery("SELECT event FROM events", null)) {
             assertTrue(c.moveToLast());
@@ -171,7 +169,7 @@ public class TimetableJobsTest {
 
     /** The views of a type on screen. */
     private static <T extends View> List<T> find(View v, Class<T> type, List<T> out) {
-        if (type.isInstance(v) && v.isShown()) out.add(type.cast(v));
+        if (type.isInstance(v) && AppHost.onScreen(v)) out.add(type.cast(v));
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), type, out);
         return out;
     }
@@ -221,7 +219,7 @@ public class TimetableJobsTest {
     @Test
     public void h40_browsesTimetableFromNowAndPagesToLaterDays() throws Exception {
         host = new AppHost();
-        TimetableEntryFragment timetable = timetableTab(host, startApp(host));
+        TimetableEntryFragment timetable = timetableTab(host, mainScreen(host));
         // opens at the game nearest to now: today's live game with its score
         host.until("today's live game", () -> shown(timetable.getView(), new ArrayList<>()).containsAll(List.of("Dziś", "Yellow Bees", "Blue Sharks", "1 : 0")), 10000);
         // scrolling to the end loads the next days (v3/timetable/{sports}/{lastDate}/n)
@@ -231,7 +229,7 @@ public class TimetableJobsTest {
     @Test
     public void h41_filtersTimetableByLeaguePickedWithSearch() throws Exception {
         host = new AppHost();
-        MainActivity main = startApp(host);
+        MainActivity main = mainScreen(host);
         TimetableEntryFragment timetable = timetableTab(host, main);
         timetable.leagueFilterView.findViewById(R.id.league_filter_label_search).performClick();
         LeagueFilterActivity picker = (LeagueFilterActivity) host.next(5000);
@@ -249,31 +247,31 @@ public class TimetableJobsTest {
     @Test
     public void h42_showsOnlyLiveGamesWhenPendingFilterIsOn() throws Exception {
         host = new AppHost();
-        MainActivity main = startApp(host);
+        MainActivity main = mainScreen(host);
         TimetableEntryFragment timetable = timetableTab(host, main);
         main.timetablePendingIcon.performClick();
-        host.settle(1000);
+        // only the live game is left (no kick-off times of other games)
+        BooleanSupplier onlyLive = () -> {
+            List<String> texts = shown(timetable.getView(), new ArrayList<>());
+            return texts.containsAll(List.of("Yellow Bees", "Blue Sharks")) && texts.stream().noneMatch(t -> t.startsWith("g. "));
+        };
+        host.until("only the live game", onlyLive, 10000);
         timetable.recyclerView.scrollToPosition(timetable.timetableAdapter.getItemCount() - 1);
-        host.settle(2000);
-        // only the live game is left (no kick-off times of other games, no paging)
-        List<String> texts = shown(timetable.getView(), new ArrayList<>());
-        assertTrue(texts.toString(), texts.containsAll(List.of("Yellow Bees", "Blue Sharks")) && texts.stream().noneMatch(t -> t.startsWith("g. ")));
+        host.settle(2000); // a fixed pause: it proves that scrolling to the end pages in no other game
+        assertTrue(shown(timetable.getView(), new ArrayList<>()).toString(), onlyLive.getAsBoolean());
     }
 
     @Test
     public void h46_listsTablesFromSplashAndOpensOne() throws Exception {
         host = new AppHost();
-        MainActivity main = startApp(host);
+        MainActivity main = mainScreen(host);
         shadowOf(main).clickMenuItem(R.id.menu_tables); // the user taps the tables in the toolbar
         TableListActivity list = (TableListActivity) host.next(5000);
-        host.settle(1000);
-        List<String> texts = AppHost.texts(list);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Premier Division", "Volley League")));
-        for (int i = 0; i < list.recyclerView.getChildCount(); i++)
-            if (shown(list.recyclerView.getChildAt(i), new ArrayList<>()).contains("Volley League")) list.recyclerView.getChildAt(i).performClick();
+        host.until("the tables", () -> AppHost.texts(list).containsAll(List.of("Premier Division", "Volley League")), 5000);
+        AppHost.tap(AppHost.findText(list.recyclerView, "Volley League"));
         Activity details = host.next(5000);
-        host.settle(3000);
-        assertTrue(AppHost.texts(details).toString(), AppHost.texts(details).containsAll(List.of("Storm Spikers", "Play-off")));
+        // the table's rows and legend on screen (texts() reads views with width and height only)
+        host.until("the table's rows and legend", () -> AppHost.texts(details).containsAll(List.of("Storm Spikers", "River Aces", "Play-off")), 10000);
     }
 
     /** Clicks the view with the given id inside the list row that shows the given text. */
@@ -285,7 +283,7 @@ public class TimetableJobsTest {
     @Test
     public void h48_picksFavouriteTeamAndUpdatesPushTags() throws Exception {
         host = new AppHost();
-        MainActivity main = startApp(host);
+        MainActivity main = mainScreen(host);
         main.findViewById(R.id.team_push_icon).performClick();
         FavoriteTeamsActivity teams = (FavoriteTeamsActivity) host.next(5000);
         // the teams the splash downloads are stored on another thread
