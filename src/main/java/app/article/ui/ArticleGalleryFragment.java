@@ -213,6 +213,7 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
         if (event.name != null && ((entryItem.getPk() != null && entryItem.getPk().equals(event.name)) || (entryItem.getXx() != null && entryItem.getXx().equals(event.name)))) {
             if (event.position > -1) {
                 items.remove(event.position);
+                if (event.position < gridAdapter.imageOffset) gridAdapter.imageOffset--;
                 gridAdapter.notifyItemRemoved(event.position);
             }
         }
