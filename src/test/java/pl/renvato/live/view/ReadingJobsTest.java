@@ -29,11 +29,10 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
 
-import app.consent.cmp.ConsentManagerProvider;
 import pl.renvato.live.AppHost;
+import pl.renvato.live.StartJobsTest;
 import pl.renvato.live.adapter.bookmarks.vh.BookmarkItemVH;
 import pl.renvato.live.fragment.ArticleTypeBaseFragment;
-import pl.renvato.live.fragment.ShareSheetDialogFragment;
 import pl.renvato.live.model.Item;
 import pl.renvato.live.model.RelatedArticle;
 import pl.renvato.live.model.Comment;
@@ -57,28 +56,35 @@ public class ReadingJobsTest {
         ShadowChoreographer.setPaused(true);
     }
 
-    /** Ends the "process": destroys the screens the test started (the default EventBus outlives a test). */
+    /** Ends the "process": destroys the screens the test started (the default EventBus outlives a test) and drops the remote config values it set. */
     @After
-    public void close() {
+    public void close() throws Exception {
         AppHost.closeAll();
+        if (configured) remoteConfig().keySet().removeAll(java.util.Arrays.asList("api_key", "dynamic_links_enabled"));
     }
 
-    /** Consent was given on an earlier start; the user starts the app and taps the football tab. */
+    private boolean configured;
+
+    /**
+     * The remote config stand-in's values (its in-app defaults): it has no public member that takes values other than a
+     * defaults XML resource, so a test reaches the map itself.
+     */
+    @SuppressWarnings("unchecked")
+    private static java.util.Map<String, String> remoteConfig() throws Exception {
+        java.lang.reflect.Field values = com.google.firebase.remoteconfig.FirebaseRemoteConfig.class.getDeclaredField("defaults");
+        values.setAccessible(true);
+        return (java.util.Map<String, String>) values.get(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance());
+    }
+
+    /** The user starts the app and taps the football tab. */
     private BaseLiveStreamFragment football() throws Exception {
         return category("football");
     }
 
-    /** The main screen (the first start's tutorial tapped through) and the feed of the category's tab, tapped. */
+    /** The main screen, reached as the user starts the app, and the feed of the category's tab, tapped. */
     private BaseLiveStreamFragment category(String id) throws Exception {
         host = new AppHost();
-        new ConsentManagerProvider(RuntimeEnvironment.getApplication(), "", "").setShown(true);
-        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("IABTCF_TCString", "CPtest").apply(); // and the layer stored it
-        Activity screen = host.start(AppHost.launcher(), -1);
-        for (int i = 0; i < 8 && !(screen instanceof MainActivity && !screen.isFinishing()); i++) {
-            if (screen instanceof TutorialSingleActivity) screen.findViewById(R.id.tutorial_single_next_button).performClick();
-            screen = host.next(30000);
-        }
-        MainActivity main = this.main = (MainActivity) screen;
+        MainActivity main = this.main = StartJobsTest.mainScreen(host);
         host.until("the main screen's tabs", () -> main.pagerAdapter != null && main.mTabsLayout.getTabCount() == main.pagerAdapter.getCount(), 30000);
         int position = 0;
         while (!main.pagerAdapter.categories.get(position).getId().equals(id)) position++;
@@ -109,31 +115,36 @@ public class ReadingJobsTest {
         RecyclerView.ViewHolder holder = feed.mRecyclerView.findViewHolderForAdapterPosition(position);
         (holder.itemView.hasOnClickListeners() ? holder.itemView : holder.itemView.findViewById(R.id.title)).performClick();
         Activity next = host.next(5000);
-        host.settle(3000);
+        if (next instanceof ArticlesDetailsContainerActivity) host.until(title + " loaded", () -> loaded((ArticlesDetailsContainerActivity) next), 10000);
         return next;
     }
 
+    /** Whether the article on screen came from the server. */
+    private static boolean loaded(ArticlesDetailsContainerActivity screen) {
+        Object page = screenPage(screen);
+        return page instanceof ArticleTypeBaseFragment ? ((ArticleTypeBaseFragment) page).articleLoaded
+                : ((pl.renvato.live.fragment.ArticleTypeBaseVideoFragment) page).articleLoaded;
+    }
+
     @Test
-    public void issue6_listsStoredCategoryFeedAndBookmarks() throws Exception {
+    public void b7_d27_listsStoredCategoryFeedAndBookmarks() throws Exception {
         BaseLiveStreamFragment feed = football();
         assertTrue(indexOf(feed, "Blue Sharks sign a new goalkeeper") >= 0);
         assertEquals(-1, indexOf(feed, "Storm Spikers win a five-set thriller"));
         BookmarksActivity bookmarks = bookmarks();
-        assertEquals(View.VISIBLE, bookmarks.emptyListContainer.getVisibility());
+        host.until("no saved articles", () -> AppHost.texts(bookmarks).contains(bookmarks.getString(R.string.bookmarks_empty)), 2000);
         shadowOf(bookmarks).clickMenuItem(android.R.id.home); // the toolbar's up arrow
         host.next(2000);
         save((ArticlesDetailsContainerActivity) open(feed, "Blue Sharks sign a new goalkeeper"));
         BookmarksActivity saved = bookmarks();
+        host.until("the saved article", () -> AppHost.texts(saved).contains("Blue Sharks sign a new goalkeeper"), 5000);
         assertEquals(View.GONE, saved.emptyListContainer.getVisibility());
-        assertTrue(AppHost.texts(saved).toString(), AppHost.texts(saved).contains("Blue Sharks sign a new goalkeeper"));
     }
 
     /** The main screen's menu item "Zapisane" opens the saved articles. */
     private BookmarksActivity bookmarks() throws Exception {
         shadowOf(main).clickMenuItem(R.id.menu_bookmarks);
-        BookmarksActivity bookmarks = (BookmarksActivity) host.next(5000);
-        host.settle(500);
-        return bookmarks;
+        return (BookmarksActivity) host.next(5000);
     }
 
     /** The article's menu item "Zapisz", then the article's back arrow to the feed. */
@@ -166,7 +177,6 @@ public class ReadingJobsTest {
         ListView list = find(top(screen), ListView.class, null);
         int position = list.getPositionForView(find(list, TextView.class, item));
         list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, list.getItemIdAtPosition(position));
-        host.settle(300);
     }
 
     /** The window on top: the last one shown. */
@@ -194,34 +204,41 @@ public class ReadingJobsTest {
         assertTrue(article.getDefaultRealm().where(Comment.class).count() > 0);
 
         menu(first, article.getString(R.string.save));
-        assertEquals(1, article.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "a1").count());
+        host.until("the article saved", () -> article.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "a1").count() == 1, 2000);
         menu(first, article.getString(R.string.delete_from_saved));
-        assertEquals(0, article.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "a1").count());
+        host.until("the article no longer saved", () -> article.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "a1").count() == 0, 2000);
 
-        first.fabShare.performClick();
-        host.settle(500);
-        ShareSheetDialogFragment sheet = (ShareSheetDialogFragment) first.shareSheet;
-        sheet.othersView.performClick();
+        share(first, "Inne");
         Intent send = shadowOf(article).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("https://www.news-portal.example/a/a1"));
-        sheet.smsView.performClick();
+        share(first, "SMS");
         assertEquals("sms:", shadowOf(article).getNextStartedActivity().getDataString());
 
+        int next = article.currentPosition + 1;
         swipe(article.mViewPager);
-        host.settle(3000);
-        ArticleTypeBaseFragment second = page(article, article.currentPosition + 1);
-        assertEquals(article.currentPosition + 1, article.mViewPager.getCurrentItem());
-        assertTrue(second.articleLoaded);
-        assertTrue(texts(second).length() > 0);
+        host.until("the next article loaded", () -> article.mViewPager.getCurrentItem() == next && page(article, next).articleLoaded, 10000);
+        assertTrue(texts(page(article, next)).length() > 0);
+    }
+
+    /** The share sheet's targets, each with its word. */
+    private static final String[] TARGETS = {"SMS", "Wyślij e-mail", "Facebook", "Twitter", "Kopiuj link", "Inne"};
+
+    /** Taps the article's share fab; once the sheet shows all its targets, taps the one with the word. */
+    private void share(ArticleTypeBaseFragment page, String target) throws Exception {
+        host.until("no sheet open", () -> !page.shareSheet.isAdded(), 2000);
+        page.fabShare.performClick();
+        host.until("the share sheet's targets", () -> page.shareSheet.getDialog() != null
+                && java.util.Arrays.stream(TARGETS).allMatch(t -> AppHost.findText(page.shareSheet.getDialog().getWindow().getDecorView(), t) != null), 3000);
+        assertTrue(AppHost.tap(AppHost.findText(page.shareSheet.getDialog().getWindow().getDecorView(), target)));
     }
 
     @Test
     public void d27_opensSharesAndRemovesABookmark() throws Exception {
         save((ArticlesDetailsContainerActivity) open(football(), "Blue Sharks sign a new goalkeeper"));
         BookmarksActivity bookmarks = bookmarks();
-        View row = bookmarks.recyclerView.findViewHolderForAdapterPosition(0).itemView;
-        row.performClick();
+        host.until("the saved article", () -> bookmarks.recyclerView.findViewHolderForAdapterPosition(0) != null, 5000);
+        bookmarks.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) host.next(5000);
         assertTrue(article.bookmarkStart);
         assertEquals("a3", article.currentEntry.getXx());
@@ -230,14 +247,13 @@ public class ReadingJobsTest {
         BookmarkItemVH holder = (BookmarkItemVH) bookmarks.recyclerView.findViewHolderForAdapterPosition(0);
         holder.mMore.performClick();
         tap(bookmarks, bookmarks.getString(R.string.push_action_label_share));
-        assertTrue(bookmarks.shareSheetDialog.isAdded());
+        host.until("the share sheet", () -> bookmarks.shareSheetDialog != null && bookmarks.shareSheetDialog.isAdded(), 2000);
         bookmarks.shareSheetDialog.getDialog().onBackPressed(); // the back key closes the sheet
-        host.settle(300);
+        host.until("the sheet closed", () -> !bookmarks.shareSheetDialog.isAdded(), 2000);
         holder.mMore.performClick();
         tap(bookmarks, bookmarks.getString(R.string.delete_from_saved));
-        host.settle(500);
+        host.until("no saved articles", () -> AppHost.texts(bookmarks).contains(bookmarks.getString(R.string.bookmarks_empty)), 2000);
         assertEquals(0, bookmarks.getDefaultRealm().where(EntryItemBookmark.class).count());
-        assertEquals(View.VISIBLE, bookmarks.emptyListContainer.getVisibility());
     }
 
     private <T> T row(ArticleTypeBaseFragment page, Class<T> type) throws Exception {
@@ -286,18 +302,31 @@ public class ReadingJobsTest {
         host.until("the article's photo, not just the header's", () -> AppHost.texts(gallery).contains("Match photo"), 5000);
     }
 
+    /** On the gallery article (four photos, the unfilled advert row above the grid gone), the grid's last photo opens that photo. */
     @Test
+    public void c20_gridPhotoOpensThatPhoto() throws Exception {
+        ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(football(), "Gallery: the derby in pictures");
+        ArticleTypeBaseFragment page = page(article, article.mViewPager.getCurrentItem());
+        int last = page.items.size() - 1;
+        while (page.items.get(last).getType() != 24) last--;
+        assertTrue(AppHost.tap(((pl.renvato.live.adapter.article.vh.GalleryGridImageVH) rowAt(page, last)).image));
+        GalleryActivity gallery = (GalleryActivity) host.next(5000);
+        host.until("the tapped photo", () -> AppHost.onScreen(gallery.title) && "Lap of honour".contentEquals(gallery.title.getText()), 5000);
+    }
+
+    /** On a phone the font size dialog shows its four sizes by their words; the user taps the last one. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void c20_c23_c24_opensPhotoAndEmbedAndChangesFontSize() throws Exception {
         ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(football(), "Red Lions beat Green Owls and take the lead");
         ArticleTypeBaseFragment page = page(article, article.currentPosition);
         float normal = row(page, pl.renvato.live.adapter.article.vh.ParagraphViewHolder.class).paragraph.getTextSize();
         menu(page, article.getString(R.string.font_size));
-        ListView sizes = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class, null);
-        sizes.performItemClick(sizes.getChildAt(3), 3, 3);
-        host.settle(1000);
+        host.until("the font sizes", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && AppHost.findText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Bardzo duża") != null, 2000);
+        touch(AppHost.findText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Bardzo duża"));
+        host.until("the article's words at the chosen size", () -> Math.abs(paragraphSize(page) - normal - app.actions.TextUtil.dpToPx(6)) < 0.5f, 3000);
         assertEquals("very_big", article.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getString("font_size_item_key", null));
-        assertTrue(((app.article.adapter.ArticleAdapter) page.recyclerView.getAdapter()).refreshPending); // the article took the refresh
-        assertEquals(normal + app.actions.TextUtil.dpToPx(6), row(page, pl.renvato.live.adapter.article.vh.ParagraphViewHolder.class).paragraph.getTextSize(), 0.5f);
 
         row(page, pl.renvato.live.adapter.article.vh.FacebookViewHolder.class).view.performClick();
         Intent view = shadowOf(article).getNextStartedActivity();
@@ -331,6 +360,24 @@ public class ReadingJobsTest {
         assertEquals("a3", ((ArticlesDetailsContainerActivity) linked).currentEntry.getXx());
     }
 
+    /** The text size of a paragraph the article's list shows. */
+    private static float paragraphSize(ArticleTypeBaseFragment page) {
+        for (int i = 0; i < page.recyclerView.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = page.recyclerView.getChildViewHolder(page.recyclerView.getChildAt(i));
+            if (holder instanceof pl.renvato.live.adapter.article.vh.ParagraphViewHolder) return ((pl.renvato.live.adapter.article.vh.ParagraphViewHolder) holder).paragraph.getTextSize();
+        }
+        return 0;
+    }
+
+    /** A finger's tap on the middle of the view, as a touch given to its window. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) view.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down + 50 * action, action, x, y, 0));
+    }
+
     private static <T extends View> T find(View view, Class<T> type, String text) {
         if (type.isInstance(view) && (text == null || ((android.widget.TextView) view).getText().toString().startsWith(text))) return type.cast(view);
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
@@ -357,9 +404,7 @@ public class ReadingJobsTest {
         host.until("the photo story's slides", () -> page.items.stream().filter(item -> item.getType() == 30).count() == 3, 10000);
         row(page, pl.renvato.live.adapter.article.vh.PhotoStorySlideContentVH.class); // the list scrolled to the first slide
         assertTrue(AppHost.texts(article).toString(), AppHost.texts(article).contains("7:00 Gym"));
-        page.fabShare.performClick();
-        host.settle(500);
-        ((ShareSheetDialogFragment) page.shareSheet).othersView.performClick();
+        share(page, "Inne");
         Intent send = shadowOf(article).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://www.news-portal.example/a/a6"));
@@ -371,8 +416,7 @@ public class ReadingJobsTest {
         pl.renvato.live.fragment.ArticleTypeBaseVideoFragment video = (pl.renvato.live.fragment.ArticleTypeBaseVideoFragment) screenPage(article);
         app.player.ads.PlayerController player = video.playerController.controller;
         assertEquals("pubads.g.doubleclick.net", player.adsLoader.adTagUri.getHost());
-        host.settle(1000);
-        assertTrue(player.player.getPlayWhenReady());
+        host.until("the video playing", () -> player.player.getPlayWhenReady(), 3000);
     }
 
     private static Object screenPage(ArticlesDetailsContainerActivity screen) {
@@ -393,17 +437,14 @@ public class ReadingJobsTest {
         MainActivity screen = main;
         int position = indexOf(feed, "Ten minutes of stretching after a run");
         feed.mRecyclerView.scrollToPosition(position);
-        host.settle(600);
-        View like = feed.mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.bookmark);
-        like.performClick();
-        host.settle(300);
-        assertEquals(1, screen.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "l1").count());
+        host.until("the row in sight", () -> feed.mRecyclerView.findViewHolderForAdapterPosition(position) != null, 2000);
+        feed.mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.bookmark).performClick();
+        host.until("the article saved", () -> screen.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "l1").count() == 1, 2000);
         feed.mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.bookmark).performClick();
         host.until("the undo snackbar", () -> find(screen.getWindow().getDecorView(), android.widget.TextView.class, screen.getString(R.string.bookmark_removed_action)) != null, 2000);
         assertEquals(0, screen.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "l1").count());
         find(screen.getWindow().getDecorView(), android.widget.TextView.class, screen.getString(R.string.bookmark_removed_action)).performClick();
-        host.settle(300);
-        assertEquals(1, screen.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "l1").count());
+        host.until("the article saved again", () -> screen.getDefaultRealm().where(EntryItemBookmark.class).equalTo("xx", "l1").count() == 1, 2000);
     }
 
     @Test
@@ -414,7 +455,7 @@ public class ReadingJobsTest {
                 "header", "Goal!", "title", "Red Lions beat Green Owls", "articleUrl", "https://www.news-portal.example/a/a1");
         Notification shown = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
         for (Notification.Action action : shown.actions) if (app.getString(R.string.push_action_label_share).equals(String.valueOf(action.title))) action.actionIntent.send();
-        host.settle(300);
+        host.until("the share chooser", () -> shadowOf(app).peekNextStartedActivity() != null, 2000);
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -424,19 +465,13 @@ public class ReadingJobsTest {
 
     /** With short links switched on in the remote config, the shared text carries the server's short link. */
     @Test
-    @SuppressWarnings("unchecked")
     public void e28_sharesAShortLinkWhenEnabled() throws Exception {
         BaseLiveStreamFragment feed = football();
-        java.lang.reflect.Field values = com.google.firebase.remoteconfig.FirebaseRemoteConfig.class.getDeclaredField("defaults");
-        values.setAccessible(true);
-        java.util.Map<String, String> config = (java.util.Map<String, String>) values.get(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance());
-        config.put("api_key", "key1");
-        config.put("dynamic_links_enabled", "true");
+        configured = true;
+        remoteConfig().put("api_key", "key1");
+        remoteConfig().put("dynamic_links_enabled", "true");
         ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed, "Red Lions beat Green Owls and take the lead");
-        ArticleTypeBaseFragment first = page(article, article.currentPosition);
-        first.fabShare.performClick();
-        host.settle(500);
-        ((ShareSheetDialogFragment) first.shareSheet).othersView.performClick();
+        share(page(article, article.currentPosition), "Inne");
         Intent send = null;
         for (int i = 0; i < 50 && send == null; i++) { // the app runs until the reply starts the share (host.settle would take the intent)
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
@@ -444,6 +479,5 @@ public class ReadingJobsTest {
             send = shadowOf(article).getNextStartedActivity();
         }
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("http://127.0.0.1:8089/l/"));
-        config.remove("dynamic_links_enabled");
     }
 }
