@@ -58,6 +58,12 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
+    /** Takes defaults from a map, as from the XML resource. */
+    public Task<Void> setDefaultsAsync(Map<String, Object> values) {
+        synchronized (defaults) { values.forEach((key, value) -> defaults.put(key, String.valueOf(value))); }
+        return Tasks.forResult(null);
+    }
+
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
         return Tasks.forException(new IOException("The remote config server cannot be reached"));
     }

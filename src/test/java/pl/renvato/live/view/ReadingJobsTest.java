@@ -58,22 +58,19 @@ public class ReadingJobsTest {
 
     /** Ends the "process": destroys the screens the test started (the default EventBus outlives a test) and drops the remote config values it set. */
     @After
-    public void close() throws Exception {
+    public void close() {
         AppHost.closeAll();
-        if (configured) remoteConfig().keySet().removeAll(java.util.Arrays.asList("api_key", "dynamic_links_enabled"));
+        if (configured) remoteConfig("", "");
     }
 
     private boolean configured;
 
-    /**
-     * The remote config stand-in's values (its in-app defaults): it has no public member that takes values other than a
-     * defaults XML resource, so a test reaches the map itself.
-     */
-    @SuppressWarnings("unchecked")
-    private static java.util.Map<String, String> remoteConfig() throws Exception {
-        java.lang.reflect.Field values = com.google.firebase.remoteconfig.FirebaseRemoteConfig.class.getDeclaredField("defaults");
-        values.setAccessible(true);
-        return (java.util.Map<String, String>) values.get(com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance());
+    /** Sets remote config values through the stand-in's defaults (its server is unreachable). */
+    private static void remoteConfig(String apiKey, String dynamicLinks) {
+        java.util.Map<String, Object> values = new java.util.HashMap<>();
+        values.put("api_key", apiKey);
+        values.put("dynamic_links_enabled", dynamicLinks);
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(values);
     }
 
     /** The user starts the app and taps the football tab. */
@@ -468,8 +465,7 @@ public class ReadingJobsTest {
     public void e28_sharesAShortLinkWhenEnabled() throws Exception {
         BaseLiveStreamFragment feed = football();
         configured = true;
-        remoteConfig().put("api_key", "key1");
-        remoteConfig().put("dynamic_links_enabled", "true");
+        remoteConfig("key1", "true");
         ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(feed, "Red Lions beat Green Owls and take the lead");
         share(page(article, article.currentPosition), "Inne");
         Intent send = null;
