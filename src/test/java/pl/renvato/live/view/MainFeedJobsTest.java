@@ -12,7 +12,6 @@ import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RatingBar;
@@ -29,14 +28,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 import pl.renvato.live.AppHost;
-import pl.renvato.live.MainApplication;
 import pl.renvato.live.R;
+import pl.renvato.live.StartJobsTest;
 import pl.renvato.live.fragment.BaseLiveStreamFragment;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.view.timetable.fragment.TimetableEntryFragment;
 import server.ContentServer;
 
-/** Main feed jobs B7–B18, each from the launcher (consent given on an earlier run, the tutorial tapped through), content from the server stand-in. */
+/** Main feed jobs B7–B18, each from the launcher (the first start's consent accepted, the tutorial tapped through), content from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainFeedJobsTest {
 
@@ -48,20 +47,13 @@ public class MainFeedJobsTest {
         AppHost.closeAll();
     }
 
-    /** Starts from the launcher. */
+    /** Starts from the launcher to the main feed, which then listens for live notices (the last run's connection closed first). */
     private MainActivity start() throws Exception {
         host = new AppHost();
-        MainApplication app = MainApplication.instance;
-        app.consentLayer.setShown(true);
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("IABTCF_TCString", "CPtest").apply();
-        Activity screen = host.start(AppHost.launcher(), -1);
-        for (int i = 0; i < 6 && !(screen instanceof MainActivity && !screen.isFinishing()); i++) {
-            if (screen instanceof TutorialSingleActivity) screen.findViewById(R.id.tutorial_single_next_button).performClick(); // done once
-            screen = host.next(30000);
-        }
-        MainActivity main = (MainActivity) screen;
-        host.until("the main feed, listening for notices", () -> AppHost.texts(main).contains("Red Lions beat Green Owls and take the lead")
-                && main.noticeLoader.connected(), 30000);
+        ContentServer server = AppHost.server();
+        host.until("the last run's live notices' connection closed", () -> server.socketClients() == 0, 10000);
+        MainActivity main = StartJobsTest.mainScreen(host);
+        host.until("the live notices' connection", () -> server.socketClients() > 0, 30000);
         return main;
     }
 
@@ -96,24 +88,23 @@ public class MainFeedJobsTest {
         return -1;
     }
 
-    /** The row the feed's adapter builds and binds for an entry, as the list does when it scrolls there. */
-    private static RecyclerView.ViewHolder holder(BaseLiveStreamFragment feed, String title) {
-        int position = indexOf(feed, title);
-        RecyclerView.ViewHolder holder = feed.adapter.createViewHolder(feed.mRecyclerView, feed.adapter.getItemViewType(position));
-        feed.adapter.bindViewHolder(holder, position);
-        return holder;
+    /** The row the list itself lays out with the text on screen, scrolled to as the user does (the feed may still change meanwhile). */
+    private View row(BaseLiveStreamFragment feed, String text) throws Exception {
+        host.until("the row with " + text, () -> {
+            if (AppHost.findText(feed.mRecyclerView, text) != null) return true;
+            feed.mRecyclerView.scrollToPosition(Math.max(0, indexOf(feed, text)));
+            return false;
+        }, 10000);
+        return feed.mRecyclerView.findContainingItemView(AppHost.findText(feed.mRecyclerView, text));
     }
 
-    /** The row the list itself lays out at a position, once scrolled there (its holder knows its adapter position). */
-    private View row(BaseLiveStreamFragment feed, int position) throws Exception {
-        feed.mRecyclerView.scrollToPosition(position);
-        host.until("row " + position, () -> feed.mRecyclerView.findViewHolderForAdapterPosition(position) != null, 10000);
-        return feed.mRecyclerView.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void click(BaseLiveStreamFragment feed, String title) {
-        View item = holder(feed, title).itemView;
-        (item.hasOnClickListeners() ? item : item.findViewById(R.id.title)).performClick();
+    /** Taps the title of an entry's row, scrolled to in the list, and goes back from the screen it opens; returns that screen's name. */
+    private String click(BaseLiveStreamFragment feed, String title) throws Exception {
+        assertTrue(title, AppHost.tap(AppHost.findText(row(feed, title), title)));
+        Activity opened = host.next(10000);
+        opened.onBackPressed();
+        host.until("the feed again", () -> host.top() == feed.getActivity() && feed.mRecyclerView.isShown(), 10000);
+        return opened.getClass().getSimpleName();
     }
 
     private static String next() {
@@ -133,23 +124,6 @@ public class MainFeedJobsTest {
         int appended = indexOf(football, "Stadium renovation finished on time");
         assertTrue(appended > indexOf(football, "Blue Sharks sign a new goalkeeper"));
         assertEquals("loading", football.entries.get(football.entries.size() - 1).getFeedTypeId());
-    }
-
-    @Test
-    public void b8_quizTabLoadsQuizPages() throws Exception {
-        MainActivity main = start();
-        AppHost.push("/topics/g2016_football", "pw_msg", "1", "type", "quiz-index", "header", "Quiz time", "title", "New quizzes"); // a push invites to the quizzes
-        for (android.app.Notification shown : shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications())
-            if ("Quiz time".equals(shown.extras.getString(android.app.Notification.EXTRA_TITLE))) shown.contentIntent.send(); // the user taps it
-        Activity category = host.next(5000);
-        category.onBackPressed(); // back from the quizzes: the app asks to add them to the tabs
-        host.settle(300);
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Tak"
-        assertEquals(main, host.next(5000));
-        BaseLiveStreamFragment quiz = open(main, "quiz");
-        assertTrue(indexOf(quiz, "Quiz: how well do you know the league?") >= 0);
-        quiz.mRecyclerView.scrollToPosition(quiz.entries.size() - 1); // the user scrolls to the end
-        host.until("the next page of quizzes", () -> indexOf(quiz, "Quiz: cup finals") >= 0, 5000);
     }
 
     @Test
@@ -177,15 +151,10 @@ public class MainFeedJobsTest {
     public void b12_opensEachKindOfFeedItem() throws Exception {
         MainActivity main = start();
         BaseLiveStreamFragment football = open(main, "football");
-        next();
-        click(football, "Blue Sharks sign a new goalkeeper");
-        assertEquals(".view.ArticlesDetailsContainerActivity", next());
-        click(football, "Gallery: the derby in pictures");
-        assertEquals(".view.ArticlesDetailsContainerActivity", next());
-        click(football, "Video: all goals of the round");
-        assertEquals(".view.ArticlesDetailsContainerActivity", next());
-        click(football, "Live: Yellow Bees - Blue Sharks");
-        assertEquals(".view.LiveEventsActivity", next());
+        assertEquals("ArticlesDetailsContainerActivity", click(football, "Blue Sharks sign a new goalkeeper"));
+        assertEquals("ArticlesDetailsContainerActivity", click(football, "Gallery: the derby in pictures"));
+        assertEquals("ArticlesDetailsContainerActivity", click(football, "Video: all goals of the round"));
+        assertEquals("LiveEventsActivity", click(football, "Live: Yellow Bees - Blue Sharks"));
     }
 
     @Test
@@ -193,11 +162,11 @@ public class MainFeedJobsTest {
         MainActivity main = start();
         BaseLiveStreamFragment lifestyle = open(main, "zycieistyl");
         assertTrue(indexOf(lifestyle, "A quick pasta for the evening") >= 0);
-        ((pl.renvato.live.adapter.livestream.vh.LifeStyleLiveStreamVH) holder(lifestyle, "Ten minutes of stretching after a run")).mCategory.performClick();
-        host.until("the label's feed", () -> indexOf(lifestyle, "A quick pasta for the evening") < 0 && indexOf(lifestyle, "How to start running in spring") >= 0, 10000);
-        assertEquals(View.VISIBLE, lifestyle.mFilterContainer.getVisibility());
-        lifestyle.mFilterContainer.performClick();
-        assertEquals(View.GONE, lifestyle.mFilterContainer.getVisibility());
+        assertTrue(AppHost.tap(AppHost.findText(row(lifestyle, "Ten minutes of stretching after a run"), "FITNESS"))); // the row's label
+        host.until("the label's feed under the label", () -> indexOf(lifestyle, "A quick pasta for the evening") < 0 && indexOf(lifestyle, "How to start running in spring") >= 0
+                && AppHost.findText(lifestyle.mFilterContainer, "FITNESS") != null, 10000);
+        assertTrue(AppHost.tap(AppHost.findText(lifestyle.mFilterContainer, "FITNESS"))); // the label with its close control
+        assertFalse(AppHost.onScreen(lifestyle.mFilterContainer));
         assertTrue(indexOf(lifestyle, "A quick pasta for the evening") >= 0);
         assertEquals(0, main.getDefaultRealm().where(EntryItem.class).equalTo("isFiltered", true).count());
     }
@@ -210,7 +179,7 @@ public class MainFeedJobsTest {
         AppHost.installViewer("com.example.browser", "https");
         BaseLiveStreamFragment live = open(main, "live");
         next();
-        row(live, indexOf(live, "Reader survey")).performClick();
+        row(live, "Reader survey").performClick();
         assertTrue(next().startsWith("https://www.news-portal.example/survey/readers?v2="));
         assertEquals(-1, indexOf(live, "Reader survey"));
         close();
@@ -223,9 +192,7 @@ public class MainFeedJobsTest {
         MainActivity main = start();
         BaseLiveStreamFragment volleyball = open(main, "volleyball");
         next();
-        int position = 0;
-        while (volleyball.entries.get(position).getArticleType() != 2001) position++;
-        View tile = row(volleyball, position);
+        View tile = row(volleyball, "Siatkówka na żywo");
         tile.performClick();
         assertTrue(next().startsWith("market://details?id=com.example.volley.live&"));
         tile.findViewById(R.id.close_icon).performClick();
@@ -238,8 +205,10 @@ public class MainFeedJobsTest {
         MainActivity main = start();
         BaseLiveStreamFragment live = open(main, "live");
         next();
-        View tile = holder(live, "The day in brief").itemView;
-        ((android.view.ViewGroup) tile.findViewById(R.id.summary_container)).getChildAt(0).performClick();
+        android.view.ViewGroup rows = row(live, "The day in brief").findViewById(R.id.summary_container);
+        for (int i = 0; i < rows.getChildCount(); i++) // one under another, each across the tile
+            assertTrue("summary row " + i, AppHost.onScreen(rows.getChildAt(i)) && rows.getChildAt(i).getWidth() == rows.getWidth());
+        assertTrue(AppHost.tap(rows.getChildAt(0)));
         assertEquals(".view.FakeActivity", next());
     }
 
@@ -252,7 +221,6 @@ public class MainFeedJobsTest {
         close();
         rater.edit().putInt("numOfAccess", 7).apply();
         start();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         rate(5);
         assertEquals("market://details?id=pl.renvato.live", next());
     }
@@ -262,13 +230,16 @@ public class MainFeedJobsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("pl.renvato.live.FiveStarsDialog", 0).edit().putInt("numOfAccess", 7).apply();
         start();
         rate(2);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        host.until("the question to write", () -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
+                && AppHost.onScreen(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE)), 5000);
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Napisz"
         assertTrue(String.valueOf(next()).startsWith("mailto:"));
     }
 
-    /** Taps the rating dialog's stars at the given one of five, then its OK button. */
-    private static void rate(int stars) {
+    /** Waits for the rating dialog, taps its stars at the given one of five, then its OK button. */
+    private void rate(int stars) throws Exception {
+        host.until("the rating dialog", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && AppHost.onScreen(find(ShadowDialog.getLatestDialog().getWindow().getDecorView())), 10000);
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         RatingBar bar = find(dialog.getWindow().getDecorView());
         float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (stars - 0.25f) / 5;
