@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Notification;
 import android.content.DialogInterface;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,6 +49,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.pushwoosh.Pushwoosh;
 
@@ -64,7 +63,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import pl.renvato.live.model.config.ImageTypes;
 
 import java.util.List;
 
@@ -109,10 +107,14 @@ public class PushSettingsJobsTest {
                 "header", "Goal!", "title", text, "disable_category_id", "football", "articleUrl", "https://www.news-portal.example/a/" + articleId};
     }
 
-    private static String selectedPushCategories() throws java.io.IOException {
+    private static String selectedPushCategories() {
         String json = RuntimeEnvironment.getApplication().getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getString("user_push_key", "[]");
         List<String> ids = new java.util.ArrayList<>();
-        for (PushCategory c : LoganSquare.parseList(json, PushCategory.class)) if (c.isSelected()) ids.add(c.getId());
+        try {
+            for (PushCategory c : LoganSquare.parseList(json, PushCategory.class)) if (c.isSelected()) ids.add(c.getId());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
         return String.join(",", ids);
     }
 
@@ -161,10 +163,9 @@ public class PushSettingsJobsTest {
         AppHost.push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
         Activity history = pushHistory();
         AppHost.notification("Goal!").contentIntent.send();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent article = shadowOf(history).getNextStartedActivity();
-        assertEquals(FakeActivity.class.getName(), article.getComponent().getClassName());
-        ArticleConfig config = Parcels.unwrap(article.getParcelableExtra("article_config_key"));
+        Activity article = host.next(5000);
+        assertEquals(FakeActivity.class, article.getClass());
+        ArticleConfig config = Parcels.unwrap(article.getIntent().getParcelableExtra("article_config_key"));
         assertEquals("a1", config.getArticleId());
         assertTrue(history().get(0).getRead());
         assertTrue(history.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getBoolean("restored_from_push_key", false));
@@ -174,9 +175,7 @@ public class PushSettingsJobsTest {
     public void i51_opensPushWithNoScreenByRestartingTheApp() throws Exception {
         AppHost.push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
         AppHost.notification("Goal!").contentIntent.send();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(AppHost.launcher().getComponent(), restart.getComponent());
+        assertEquals(AppHost.launcher().getComponent(), started().getComponent());
         assertNotNull(EventBus.getDefault().getStickyEvent(ObjectHolder.class));
     }
 
@@ -185,21 +184,16 @@ public class PushSettingsJobsTest {
         AppHost.push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
         Notification n = AppHost.notification("Goal!");
         n.actions[0].actionIntent.send();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, shadowOf(notifications).size());
+        host.until("the notification removed", () -> shadowOf(notifications).size() == 0, 5000);
         assertEquals("Wyłączono powiadomienia dla Football", ShadowToast.getTextOfLatestToast());
         AppHost.push("/topics/g2016_football", articlePush("a4", "Second goal"));
         assertEquals(0, shadowOf(notifications).size());
 
         n.actions[1].actionIntent.send();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started().getAction());
 
         n.actions[2].actionIntent.send();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Intent text = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent text = started().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(text.getStringExtra(Intent.EXTRA_TEXT), text.getStringExtra(Intent.EXTRA_TEXT).contains("https://www.news-portal.example/a/a1"));
     }
 
@@ -208,22 +202,17 @@ public class PushSettingsJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shadowOf(mainScreen()).clickMenuItem(R.id.menu_notifications);
         Activity screen = host.next(3000);
-        host.settle(500);
-        List<String> texts = AppHost.texts(screen);
-        assertTrue(texts.toString(), texts.contains("Football") && texts.contains("Volleyball"));
-        RecyclerView list = screen.findViewById(R.id.recycler_view);
-        assertEquals("Wyłącz wszystkie", ((TextView) list.getChildAt(0).findViewById(R.id.push_name)).getText().toString());
-        CompoundButton volleyball = list.getChildAt(3).findViewById(R.id.push_switcher);
-        assertFalse(volleyball.isChecked());
-        volleyball.performClick();
-        host.settle(1000);
-        assertEquals("main,football,volleyball", selectedPushCategories());
+        host.until("the push categories", () -> AppHost.texts(screen).containsAll(List.of("Wszystkie powiadomienia", "Football", "Volleyball")), 10000);
+        CompoundButton all = rowShowing(screen, "Wszystkie powiadomienia").findViewById(R.id.push_switcher);
+        CompoundButton volleyball = rowShowing(screen, "Volleyball").findViewById(R.id.push_switcher);
+        assertTrue(all.isChecked() && !volleyball.isChecked()); // notifications on, volleyball's off
+        touch(volleyball);
+        host.until("volleyball selected", () -> "main,football,volleyball".equals(selectedPushCategories()), 10000);
         assertNotNull(notifications.getNotificationChannel("volleyball"));
-        CompoundButton all = list.getChildAt(0).findViewById(R.id.push_switcher);
-        all.performClick();
-        host.settle(1000);
-        assertEquals("", selectedPushCategories());
+        touch(all);
+        host.until("all deselected", () -> "".equals(selectedPushCategories()), 10000);
         assertTrue(notifications.getNotificationChannels().isEmpty());
+        assertFalse(all.isChecked());
     }
 
     @Test
@@ -237,19 +226,19 @@ public class PushSettingsJobsTest {
         assertTrue(texts.toString(), texts.indexOf("Second goal") >= 0 && texts.indexOf("Second goal") < texts.indexOf("Red Lions beat Green Owls"));
         RecyclerView list = screen.findViewById(R.id.realm_recycler_view);
         list.getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent article = shadowOf(screen).getNextStartedActivity();
+        Intent article = host.next(5000).getIntent();
         assertEquals("a1", Parcels.<ArticleConfig>unwrap(article.getParcelableExtra("article_config_key")).getArticleId());
         List<PushNotification> read = history();
         assertTrue(read.get(0).getRead() && !read.get(1).getRead());
+        host.until("the article", () -> AppHost.texts(host.top()).contains("A late winner"), 10000);
+        host.top().onBackPressed();
+        host.until("back on the history", () -> host.top() == screen, 5000);
 
         shadowOf(screen).clickMenuItem(R.id.mark_all);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         host.until("all marked read", () -> history().stream().allMatch(PushNotification::getRead), 10000);
         shadowOf(screen).clickMenuItem(R.id.clear_all);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         host.until("the empty list", () -> screen.findViewById(R.id.empty_list_container).getVisibility() == View.VISIBLE, 10000);
         assertTrue(history().isEmpty());
     }
@@ -283,17 +272,21 @@ public class PushSettingsJobsTest {
         fillIn.setAccessible(true);
         Intent tap = new Intent(app, NewsWidgetProvider.class).setAction(NewsWidgetProvider.SHOW_NEWS_ACTION).putExtras((Intent) fillIn.get(response));
         app.sendBroadcast(tap);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(AppHost.launcher().getComponent(), shadowOf(app).getNextStartedActivity().getComponent());
+        assertEquals(AppHost.launcher().getComponent(), started().getComponent());
         ObjectHolder pending = EventBus.getDefault().getStickyEvent(ObjectHolder.class);
         assertEquals("a1", ((ArticleConfigHolder) pending.value).config.getArticleId());
 
         app.sendBroadcast(new Intent(NewsWidgetProvider.NO_INTERNET_ACTION).setClass(app, NewsWidgetProvider.class));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, shadowOf(widgets).getViewFor(id).findViewById(R.id.refresh_view).getVisibility());
+        host.until("the refresh button", () -> shadowOf(widgets).getViewFor(id).findViewById(R.id.refresh_view).getVisibility() == View.VISIBLE, 5000);
         alarm.operation.send();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, shadowOf(widgets).getViewFor(id).findViewById(R.id.refresh_view).getVisibility());
+        host.until("the refresh button gone", () -> shadowOf(widgets).getViewFor(id).findViewById(R.id.refresh_view).getVisibility() == View.GONE, 5000);
+    }
+
+    /** Taps the positive button of the question the app shows, once it is on screen. */
+    private void confirm() throws Exception {
+        host.until("the question", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && AppHost.onScreen(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE)), 5000);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** Opens the push history with the main screen's notifications icon. */
@@ -328,12 +321,41 @@ public class PushSettingsJobsTest {
         return null;
     }
 
-    /** Picks an entry of the single-choice list the app's dialog shows. */
-    private void choose(int which) throws Exception {
-        host.until("the choices", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class).getChildCount() > which, 10000);
-        android.widget.ListView items = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class);
-        items.performItemClick(items.getChildAt(which), which, which);
+    /** The view on screen in the dialog the app shows that shows the words, or null. */
+    private static View inDialog(String words) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? AppHost.findText(dialog.getWindow().getDecorView(), words) : null;
+    }
+
+    /** Taps the entry with the words in the single-choice list the app's dialog shows. */
+    private void choose(String words) throws Exception {
+        host.until(words, () -> inDialog(words) != null, 10000);
+        touch(inDialog(words));
+    }
+
+    /** A finger taps the view: down and up at its middle, on its window. */
+    private static void touch(View v) {
+        assertTrue("not on screen", AppHost.onScreen(v));
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The list row that shows the text on screen. */
+    private static View rowShowing(Activity screen, String text) {
+        View v = AppHost.findText(screen.getWindow().getDecorView(), text);
+        assertNotNull("not on screen: " + text, v);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** Waits for the app to start a screen the host doesn't run (the system's, or the app from the launcher) and returns its intent. */
+    private Intent started() throws Exception {
+        host.until("a screen started", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static <T> T find(View v, Class<T> type) {
@@ -364,29 +386,36 @@ public class PushSettingsJobsTest {
         assertEquals(AboutApplicationActivity.class, host.next(3000).getClass());
     }
 
+    /** The image URL the feed row with the title asks the image loader for (Fresco's controller names its request's URI), or null. */
+    private static String requestedImage(Activity main, String title) {
+        SimpleDraweeView photo = find(rowShowing(main, title), SimpleDraweeView.class);
+        java.util.regex.Matcher uri = java.util.regex.Pattern.compile("uri=([^,]+)").matcher(photo == null ? "" : String.valueOf(photo.getController()));
+        return uri.find() ? uri.group(1) : null;
+    }
+
     @Test
-    @Config(qualifiers = "w1080dp-h1920dp")
+    @Config(qualifiers = "w1080dp-h1920dp") // 1080 px wide: "Zawsze" asks for wider images than the 320 px of "Nigdy"
     public void k58_imageQualityChangesImageUrls() throws Exception {
-        BaseActivity screen = (BaseActivity) settings();
-        String url = "https://cdn.media.example/im/z12IH.jpg";
-        row(screen, "Jakość zdjęć").performClick();
-        choose(0);
-        host.until("the chosen quality", () -> AppHost.texts(screen).contains("Nigdy"), 10000);
-        String never = screen.imageUrlResolver.rewriteImageUrl(url, ImageTypes.FEED);
-        assertEquals("https://cdn.media.example/im/z12IE.jpg", never);
-        row(screen, "Jakość zdjęć").performClick();
-        choose(3);
-        host.until("the chosen quality", () -> AppHost.texts(screen).contains("Zawsze"), 10000);
-        String always = screen.imageUrlResolver.rewriteImageUrl(url, ImageTypes.FEED);
-        assertFalse(always, always.equals(never));
-        assertEquals("Zawsze", FirebaseAnalytics.getInstance(screen).userProperties.get("ustawienia_zdjec"));
+        List<String> requested = new java.util.ArrayList<>();
+        for (String quality : new String[]{"Nigdy", "Zawsze"}) {
+            Activity screen = settings();
+            row(screen, "Jakość zdjęć").performClick();
+            choose(quality);
+            host.until("the chosen quality", () -> AppHost.texts(screen).contains(quality), 10000);
+            MainActivity main = mainScreen(); // the next start's feed: its top story's photos
+            host.until("the top story's photo", () -> requestedImage(main, "Red Lions beat Green Owls and take the lead") != null, 10000);
+            requested.add(requestedImage(main, "Red Lions beat Green Owls and take the lead"));
+        }
+        assertEquals(List.of("https://cdn.media.example/im/z12IC.jpg", "https://cdn.media.example/im/z12ID.jpg"), requested);
+        assertEquals("Zawsze", FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).userProperties.get("ustawienia_zdjec"));
     }
 
     @Test
     public void k60_viewStyleFromSettings() throws Exception {
         Activity screen = settings();
         row(screen, "Wygląd listy").performClick();
-        choose(1);
+        host.until("the styles", () -> inDialog("Normalny") != null && inDialog("Kompaktowy") != null, 10000);
+        choose("Kompaktowy");
         host.until("the row shows the chosen style", () -> AppHost.texts(screen).contains("Kompaktowy"), 3000);
     }
 
@@ -394,7 +423,7 @@ public class PushSettingsJobsTest {
     public void k59_videoAutoplaySetting() throws Exception {
         Activity screen = settings();
         row(screen, "Autoodtwarzanie wideo").performClick();
-        choose(2);
+        choose("Nigdy");
         host.until("the chosen setting", () -> AppHost.texts(screen).contains("Nigdy"), 10000);
         assertEquals(2, screen.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getInt("VIDEO_AUTOPLAY_SETTINGS_KEY", -1));
         assertEquals("Nigdy", FirebaseAnalytics.getInstance(screen).userProperties.get("ustawienia_wideo"));
@@ -437,18 +466,9 @@ public class PushSettingsJobsTest {
         assertTrue(about.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getBoolean("test_adverts_mode_key", false));
     }
 
-    /** Starts the app from its launcher and follows it (through the first-start tutorial) to the main screen. */
-    private Activity mainScreen() throws Exception {
-        Activity screen = host.start(AppHost.launcher(), -1);
-        for (int i = 0; i < 8 && !(screen instanceof MainActivity && !screen.isFinishing()); i++) {
-            if (screen instanceof TutorialSingleActivity) screen.findViewById(R.id.tutorial_single_next_button).performClick();
-            StartJobsTest.accept(screen);
-            screen = host.next(30000);
-        }
-        assertEquals(MainActivity.class, screen.getClass());
-        Activity main = screen;
-        host.until("the main feed", () -> AppHost.texts(main).contains("Red Lions beat Green Owls and take the lead"), 30000);
-        return screen;
+    /** Starts the app from its launcher as the user does and waits for the main feed. */
+    private MainActivity mainScreen() throws Exception {
+        return StartJobsTest.mainScreen(host);
     }
 
     @Test
@@ -526,7 +546,7 @@ public class PushSettingsJobsTest {
             list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y += step, 0));
         }
         list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        host.settle(500);
+        host.until("the row dropped", () -> row.getTranslationY() == 0 && !list.isAnimating(), 3000);
     }
 
     @Test
@@ -555,20 +575,10 @@ public class PushSettingsJobsTest {
 
     @Test
     public void k62_addsCategoryAsTabAfterConfirm() throws Exception {
-        // consent given in an earlier session, as the consent layer stores it (IAB TCF values)
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("IABTCF_TCString", "CPzTCF.stored").apply();
-        Activity main = mainScreen();
-        androidx.viewpager.widget.ViewPager pager = ((MainActivity) main).mViewPager;
-        AppHost.push("/topics/g2016_football", "pw_msg", "1", "type", "quiz-index", "header", "Quiz time", "title", "How well do you know the league?");
-        AppHost.notification("Quiz time").contentIntent.send(); // the user taps a quiz push (no screen of the app shows the more-categories grid)
-        CategoryActivity category = (CategoryActivity) host.next(5000);
-        host.until("the quiz feed", () -> AppHost.texts(category).contains("Quiz: how well do you know the league?"), 10000);
-        category.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(main, host.next(5000));
-        host.until("the quiz tab shown", () -> "QUIZZES".equals(String.valueOf(pager.getAdapter().getPageTitle(pager.getCurrentItem()))), 10000);
+        MainActivity main = mainScreen();
+        StartJobsTest.addQuizTab(host, main); // no screen of the app shows the more-categories grid: the quiz push leads there
         assertEquals("live,timetable,football,volleyball,zycieistyl,quiz", storedTabs());
+        assertTrue(tabs(main).toString(), tabs(main).contains("QUIZZES"));
     }
 
     @Test
