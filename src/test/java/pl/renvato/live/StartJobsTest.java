@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -23,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,9 +77,7 @@ public class StartJobsTest {
         host.until("the quiz feed", () -> host.top() instanceof CategoryActivity
                 && AppHost.texts(host.top()).contains("Quiz: how well do you know the league?"), 10000);
         host.top().onBackPressed();
-        host.until("the question to add the tab", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && AppHost.onScreen(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE)), 5000);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Tak"
+        host.confirm("the question to add the tab"); // "Tak"
         host.until("the quiz tab shown", () -> host.top() == main
                 && "QUIZZES".equals(String.valueOf(main.pagerAdapter.getPageTitle(main.mViewPager.getCurrentItem()))), 10000);
     }

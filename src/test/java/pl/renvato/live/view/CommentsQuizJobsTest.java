@@ -191,11 +191,8 @@ public class CommentsQuizJobsTest {
     /** Logs out with the settings' account row, confirming the question. */
     private void logOut(ApplicationSettingsActivity settings) throws Exception {
         tapRow(settings, "Konto komentarzy");
-        host.until("the question to log out", () -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && AppHost.onScreen(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE)), 5000);
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog confirm = host.confirm("the question to log out");
         assertTrue(Shadows.shadowOf(confirm).getMessage().toString().startsWith("Czy na pewno"));
-        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         host.until("the row offering to log in", () -> AppHost.texts(settings).contains("Zaloguj się")
                 && "Wylogowano".equals(ShadowToast.getTextOfLatestToast()), 5000);
     }

@@ -230,9 +230,7 @@ public class MainFeedJobsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("pl.renvato.live.FiveStarsDialog", 0).edit().putInt("numOfAccess", 7).apply();
         start();
         rate(2);
-        host.until("the question to write", () -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
-                && AppHost.onScreen(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE)), 5000);
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // "Napisz"
+        host.confirm("the question to write"); // "Napisz"
         assertTrue(String.valueOf(next()).startsWith("mailto:"));
     }
 

@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Notification;
-import android.content.DialogInterface;
 import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -206,10 +204,10 @@ public class PushSettingsJobsTest {
         CompoundButton all = rowShowing(screen, "Wszystkie powiadomienia").findViewById(R.id.push_switcher);
         CompoundButton volleyball = rowShowing(screen, "Volleyball").findViewById(R.id.push_switcher);
         assertTrue(all.isChecked() && !volleyball.isChecked()); // notifications on, volleyball's off
-        touch(volleyball);
+        AppHost.touch(volleyball);
         host.until("volleyball selected", () -> "main,football,volleyball".equals(selectedPushCategories()), 10000);
         assertNotNull(notifications.getNotificationChannel("volleyball"));
-        touch(all);
+        AppHost.touch(all);
         host.until("all deselected", () -> "".equals(selectedPushCategories()), 10000);
         assertTrue(notifications.getNotificationChannels().isEmpty());
         assertFalse(all.isChecked());
@@ -235,10 +233,10 @@ public class PushSettingsJobsTest {
         host.until("back on the history", () -> host.top() == screen, 5000);
 
         shadowOf(screen).clickMenuItem(R.id.mark_all);
-        confirm();
+        host.confirm("the question");
         host.until("all marked read", () -> history().stream().allMatch(PushNotification::getRead), 10000);
         shadowOf(screen).clickMenuItem(R.id.clear_all);
-        confirm();
+        host.confirm("the question");
         host.until("the empty list", () -> screen.findViewById(R.id.empty_list_container).getVisibility() == View.VISIBLE, 10000);
         assertTrue(history().isEmpty());
     }
@@ -282,13 +280,6 @@ public class PushSettingsJobsTest {
         host.until("the refresh button gone", () -> shadowOf(widgets).getViewFor(id).findViewById(R.id.refresh_view).getVisibility() == View.GONE, 5000);
     }
 
-    /** Taps the positive button of the question the app shows, once it is on screen. */
-    private void confirm() throws Exception {
-        host.until("the question", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
-                && AppHost.onScreen(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE)), 5000);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
     /** Opens the push history with the main screen's notifications icon. */
     private Activity pushHistory() throws Exception {
         mainScreen().findViewById(R.id.push_history).performClick();
@@ -330,18 +321,7 @@ public class PushSettingsJobsTest {
     /** Taps the entry with the words in the single-choice list the app's dialog shows. */
     private void choose(String words) throws Exception {
         host.until(words, () -> inDialog(words) != null, 10000);
-        touch(inDialog(words));
-    }
-
-    /** A finger taps the view: down and up at its middle, on its window. */
-    private static void touch(View v) {
-        assertTrue("not on screen", AppHost.onScreen(v));
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long down = SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppHost.touch(inDialog(words));
     }
 
     /** The list row that shows the text on screen. */

@@ -321,7 +321,7 @@ public class ReadingJobsTest {
         menu(page, article.getString(R.string.font_size));
         host.until("the font sizes", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && AppHost.findText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Bardzo duża") != null, 2000);
-        touch(AppHost.findText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Bardzo duża"));
+        AppHost.touch(AppHost.findText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Bardzo duża"));
         host.until("the article's words at the chosen size", () -> Math.abs(paragraphSize(page) - normal - app.actions.TextUtil.dpToPx(6)) < 0.5f, 3000);
         assertEquals("very_big", article.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getString("font_size_item_key", null));
 
@@ -364,15 +364,6 @@ public class ReadingJobsTest {
             if (holder instanceof pl.renvato.live.adapter.article.vh.ParagraphViewHolder) return ((pl.renvato.live.adapter.article.vh.ParagraphViewHolder) holder).paragraph.getTextSize();
         }
         return 0;
-    }
-
-    /** A finger's tap on the middle of the view, as a touch given to its window. */
-    private static void touch(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long down = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) view.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down + 50 * action, action, x, y, 0));
     }
 
     private static <T extends View> T find(View view, Class<T> type, String text) {

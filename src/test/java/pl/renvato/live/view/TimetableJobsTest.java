@@ -151,12 +151,7 @@ public class TimetableJobsTest {
         List<String> texts = AppHost.texts(article);
         assertTrue(texts.toString(), texts.containsAll(List.of("Odds before the game", "Net Hawks", "River Aces", "1.65", "9.00", "2.20", "Odds may change.", "Bet now")));
         // a finger taps them: the click is stored for BigData and the bookmaker's page opens in the browser
-        int[] at = new int[2];
-        odds[0].getLocationInWindow(at);
-        float x = at[0] + odds[0].getWidth() / 2f, y = at[1] + odds[0].getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        article.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        article.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
+        AppHost.touch(odds[0]);
         shadowOf(Looper.getMainLooper()).idle(); // the click the finger's lift posted
         assertEquals("https://bets.example/g7", shadowOf(article).getNextStartedActivity().getDataString());
         try (Cursor c = BigDataCore.instance.database.getReadableDatabase().rawQuery("SELECT event FROM events", null)) {
