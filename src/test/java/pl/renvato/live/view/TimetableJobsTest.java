@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.CalendarContract;
@@ -267,6 +268,22 @@ public class TimetableJobsTest {
         Activity details = host.next(5000);
         // the table's rows and legend on screen (texts() reads views with width and height only)
         host.until("the table's rows and legend", () -> AppHost.texts(details).containsAll(List.of("Storm Spikers", "River Aces", "Play-off")), 10000);
+        // the legend's colour box shows beside its words; the rows it names (1-2) take that colour, row 3 doesn't
+        View root = details.getWindow().getDecorView();
+        View box = ((View) AppHost.findText(root, "Play-off").getParent()).findViewById(R.id.table_legend_color);
+        int blue = details.getColor(R.color.table_row_blue);
+        assertTrue("legend box on screen", AppHost.onScreen(box));
+        assertEquals(blue, colour(box));
+        assertEquals(blue, colour(rowColour(root, "City Blockers")));
+        assertTrue("row 3 not coloured", colour(rowColour(root, "Net Hawks")) != blue);
+    }
+
+    private static View rowColour(View root, String team) {
+        return ((View) AppHost.findText(root, team).getParent()).findViewById(R.id.table_row_color);
+    }
+
+    private static int colour(View v) {
+        return ((ColorDrawable) v.getBackground()).getColor();
     }
 
     /** Clicks the view with the given id inside the list row that shows the given text. */
