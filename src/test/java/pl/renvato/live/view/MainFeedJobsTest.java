@@ -12,6 +12,9 @@ import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RatingBar;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -107,12 +111,20 @@ public class MainFeedJobsTest {
         return opened.getClass().getSimpleName();
     }
 
+    /** The colour the label shows beside its words (at its left edge). */
+    private static int colour(View label) {
+        Bitmap bitmap = Bitmap.createBitmap(label.getWidth(), label.getHeight(), Bitmap.Config.ARGB_8888);
+        label.draw(new Canvas(bitmap));
+        return bitmap.getPixel(1, label.getHeight() / 2);
+    }
+
     private static String next() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return intent == null ? null : intent.getComponent() != null ? intent.getComponent().getShortClassName() : intent.getDataString();
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void b7_b8_categoryTabShowsItsFeedAndLoadsMore() throws Exception {
         MainActivity main = start();
         BaseLiveStreamFragment football = open(main, "football");
@@ -124,6 +136,8 @@ public class MainFeedJobsTest {
         int appended = indexOf(football, "Stadium renovation finished on time");
         assertTrue(appended > indexOf(football, "Blue Sharks sign a new goalkeeper"));
         assertEquals("loading", football.entries.get(football.entries.size() - 1).getFeedTypeId());
+        View urgent = AppHost.findText(row(football, "Red Lions captain out for the season"), "PILNE");
+        assertEquals(main.getColor(R.color.urgent_news_tag_color), colour(urgent));
     }
 
     @Test
@@ -158,10 +172,13 @@ public class MainFeedJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void b11_filtersTheFeedByALabelAndClosesTheFilter() throws Exception {
         MainActivity main = start();
         BaseLiveStreamFragment lifestyle = open(main, "zycieistyl");
         assertTrue(indexOf(lifestyle, "A quick pasta for the evening") >= 0);
+        assertEquals(Color.parseColor("#ef6c00"), colour(AppHost.findText(row(lifestyle, "A quick pasta for the evening"), "KITCHEN"))); // each label on its colour
+        assertEquals(Color.parseColor("#558b2f"), colour(AppHost.findText(row(lifestyle, "Ten minutes of stretching after a run"), "FITNESS")));
         assertTrue(AppHost.tap(AppHost.findText(row(lifestyle, "Ten minutes of stretching after a run"), "FITNESS"))); // the row's label
         host.until("the label's feed under the label", () -> indexOf(lifestyle, "A quick pasta for the evening") < 0 && indexOf(lifestyle, "How to start running in spring") >= 0
                 && AppHost.findText(lifestyle.mFilterContainer, "FITNESS") != null, 10000);
