@@ -93,7 +93,9 @@ public class CommentsQuizJobsTest {
         ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) until(host, ArticlesDetailsContainerActivity.class);
         Fragment page = (Fragment) article.pagerAdapter.instantiateItem(article.mViewPager, article.mViewPager.getCurrentItem());
         host.until("the article's page", () -> page.getView() != null, 5000);
-        tap(scrolledTo(page.getView().findViewById(R.id.article_recycler_view), "Wszystkie komentarze"));
+        View all = scrolledTo(page.getView().findViewById(R.id.article_recycler_view), "Wszystkie komentarze");
+        assertTrue("the comments' header above them", top(AppHost.findText((View) all.getParent().getParent(), "Komentarze")) < top(all));
+        tap(all);
         return (CommentsActivity) until(host, CommentsActivity.class);
     }
 
@@ -116,6 +118,13 @@ public class CommentsQuizJobsTest {
         v.getDrawingRect(r);
         list.offsetDescendantRectToMyCoords(v, r);
         return r.bottom > 0 && r.top < list.getHeight() ? v : null;
+    }
+
+    /** The view's top on screen. */
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at[1];
     }
 
     /** Taps the view that shows the text, as a finger on it reaches the nearest clickable parent. */
