@@ -17,7 +17,7 @@ public final class PhotoStoryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Posts an open event with this listener's text and null as the second argument.
-        holder.navigator.post(new PhotoStoryOpenEvent(text, null));
+        // Posts an open event with this listener's text, the slide's image URL.
+        holder.navigator.post(new PhotoStoryOpenEvent(text));
     }
 }

@@ -384,8 +384,12 @@ public class ReadingJobsTest {
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) text.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 
-    /** The start sets the photo story experiment to "flat": the slides show inside the article, shared from its fab. */
+    /**
+     * The start sets the photo story experiment to "flat": the slides show inside the article, shared from its fab; on a
+     * phone a tap on slide 2's photo opens the story's slides in the gallery at slide 2.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void c21_opensPhotoStoryAndSharesFromTheFab() throws Exception {
         ArticlesDetailsContainerActivity article = (ArticlesDetailsContainerActivity) open(category("volleyball"), "Photo story: a day with the national team");
         ArticleTypeBaseFragment page = page(article, article.currentPosition);
@@ -396,6 +400,13 @@ public class ReadingJobsTest {
         Intent send = shadowOf(article).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://www.news-portal.example/a/a6"));
+
+        View slide = null; // slide 2's row, by its counter
+        for (int i = 0; slide == null; i++) if (AppHost.findText(rowAt(page, i).itemView, "2 / 3") != null) slide = rowAt(page, i).itemView;
+        page.recyclerView.scrollBy(0, slide.getTop()); // the user scrolls it up to the top
+        AppHost.touch(slide.findViewById(R.id.photo_container));
+        host.until("the slides gallery at slide 2", () -> host.top() instanceof GalleryActivity && ((GalleryActivity) host.top()).images.size() == 3
+                && AppHost.onScreen(((GalleryActivity) host.top()).pager) && ((GalleryActivity) host.top()).pager.getCurrentItem() == 1, 5000);
     }
 
     @Test
