@@ -35,12 +35,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import notification.tasks.PushMessagingService;
@@ -53,6 +56,8 @@ import server.ContentServer;
 public final class AppHost {
 
     private static ContentServer server;
+    /** The device's time zone: the one where it is about midday now, so the server data's games of today stay today at any hour of a run. */
+    private static final TimeZone MIDDAY = TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).getHour()));
     private static final List<AppHost> opened = new ArrayList<>(); // the hosts of the running test
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -64,6 +69,7 @@ public final class AppHost {
      * another Robolectric sandbox of this JVM (another graphics mode) started is stopped first.
      */
     public static synchronized ContentServer server() throws IOException {
+        TimeZone.setDefault(MIDDAY);
         if (server == null) {
             stopServer();
             ContentServer started = new ContentServer(8089).start();

@@ -195,13 +195,11 @@ public class TimetableJobsTest {
     /** Scrolls the timetable down, as the user does, until a row shows all the given texts. */
     private View rowShowing(TimetableEntryFragment timetable, String... texts) throws Exception {
         View[] row = new View[1];
-        boolean[] up = new boolean[1]; // the user scrolls down to the list's end, then back up (a game started yesterday)
         host.until("a row showing " + List.of(texts), () -> {
             RecyclerView list = timetable.recyclerView;
             for (int i = 0; i < list.getChildCount(); i++)
                 if (shown(list.getChildAt(i), new ArrayList<>()).containsAll(List.of(texts))) row[0] = list.getChildAt(i);
-            up[0] |= !list.canScrollVertically(1);
-            if (row[0] == null) drag(list, .5f, up[0] ? .3f : .6f, .5f, up[0] ? .6f : .3f);
+            if (row[0] == null) drag(list, .5f, .6f, .5f, .3f);
             return row[0] != null;
         }, 20000);
         return row[0];
