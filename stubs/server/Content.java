@@ -408,7 +408,27 @@ final class Content {
             s.add(i == 0 ? "homeTeamData" : "guestTeamData", stats);
         }
         d.add("d", s);
+        if (g.has("homeLineup")) d.add("homeTeamLineup", lineup(g.getAsJsonObject("homeLineup")));
+        if (g.has("awayLineup")) d.add("guestTeamLineup", lineup(g.getAsJsonObject("awayLineup")));
         return d;
+    }
+
+    /** A team's line-up: its formation as it is, each list's "number name" players as participants. */
+    static JsonObject lineup(JsonObject l) {
+        JsonObject o = new JsonObject();
+        for (String k : l.keySet()) {
+            if (!l.get(k).isJsonArray()) { o.add(k, l.get(k)); continue; }
+            JsonArray players = new JsonArray();
+            for (JsonElement p : l.getAsJsonArray(k)) {
+                String[] np = p.getAsString().split(" ", 2);
+                JsonObject player = new JsonObject();
+                player.addProperty("shirtNumber", Integer.parseInt(np[0]));
+                player.addProperty("name", np[1]);
+                players.add(player);
+            }
+            o.add(k, players);
+        }
+        return o;
     }
 
     JsonObject streamNote(JsonObject n) {

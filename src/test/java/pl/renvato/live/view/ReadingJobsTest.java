@@ -93,7 +93,7 @@ public class ReadingJobsTest {
     }
 
     /** Draws the screen's frame, as the display does (the host draws none): the pager's slide to a tapped tab moves on drawn frames. */
-    private static boolean drawn(Activity screen) {
+    static boolean drawn(Activity screen) {
         View root = screen.getWindow().getDecorView();
         root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
         return true;

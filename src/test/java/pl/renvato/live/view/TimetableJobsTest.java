@@ -103,6 +103,10 @@ public class TimetableJobsTest {
         for (Fragment f : fragment.getChildFragmentManager().getFragments())
             if (f instanceof RelationFragment && f.isResumed()) ((RelationFragment) f).newArticleToastButton.performClick();
         host.until("the new note", () -> AppHost.texts(live).contains("Fans celebrate after the whistle"), 5000);
+        // H44: the user taps the line-ups' tab and sees both teams' players
+        AppHost.touch(AppHost.findText(fragment.sectionsTabs, "Składy"));
+        host.until("both teams' goalkeepers on screen", () -> ReadingJobsTest.drawn(live) && List.of("Adam Hive  1", "1  Olaf Berg").stream()
+                .map(t -> AppHost.findText(fragment.sectionsPager, t)).allMatch(v -> v != null && v.getGlobalVisibleRect(new Rect())), 5000);
     }
 
     @Test
