@@ -274,16 +274,17 @@ public class TimetableJobsTest {
         host.until("the table's rows and legend", () -> AppHost.texts(details).containsAll(List.of("Storm Spikers", "River Aces", "Play-off")), 10000);
         // the legend's colour box shows beside its words; the rows it names (1-2) take that colour, row 3 doesn't
         View root = details.getWindow().getDecorView();
-        View box = ((View) AppHost.findText(root, "Play-off").getParent()).findViewById(R.id.table_legend_color);
+        View box = beside(root, "Play-off", R.id.table_legend_color);
         int blue = details.getColor(R.color.table_row_blue);
         assertTrue("legend box on screen", AppHost.onScreen(box));
         assertEquals(blue, colour(box));
-        assertEquals(blue, colour(rowColour(root, "City Blockers")));
-        assertTrue("row 3 not coloured", colour(rowColour(root, "Net Hawks")) != blue);
+        assertEquals(blue, colour(beside(root, "City Blockers", R.id.table_row_color)));
+        assertTrue("row 3 not coloured", colour(beside(root, "Net Hawks", R.id.table_row_color)) != blue);
     }
 
-    private static View rowColour(View root, String team) {
-        return ((View) AppHost.findText(root, team).getParent()).findViewById(R.id.table_row_color);
+    /** The view with the id beside the text, in the same row (a table row's colour cell, a legend entry's box). */
+    private static View beside(View root, String text, int id) {
+        return ((View) AppHost.findText(root, text).getParent()).findViewById(id);
     }
 
     private static int colour(View v) {
