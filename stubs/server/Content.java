@@ -386,7 +386,7 @@ final class Content {
         d.addProperty("lt", tableOf(g));
         d.addProperty("u", "https://www.news-portal.example/live/" + str(g, "xx"));
         d.addProperty("isLivescoreEvent", true);
-        d.addProperty("lineupConfirmed", false);
+        d.addProperty("lineupConfirmed", g.has("lineupConfirmed") && g.get("lineupConfirmed").getAsBoolean());
         String res = result(g);
         String[] score = res == null ? new String[]{"", ""} : res.split(" : ");
         s.add("hn", h.get("name"));

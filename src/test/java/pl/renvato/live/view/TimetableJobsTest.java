@@ -108,6 +108,7 @@ public class TimetableJobsTest {
         AppHost.touch(AppHost.findText(fragment.sectionsTabs, "Składy"));
         host.until("both teams' goalkeepers on screen", () -> ReadingJobsTest.drawn(live) && List.of("Adam Hive  1", "1  Olaf Berg").stream()
                 .map(t -> AppHost.findText(fragment.sectionsPager, t)).allMatch(v -> v != null && v.getGlobalVisibleRect(new Rect())), 5000);
+        assertTrue("g5's line-ups titled as confirmed", AppHost.findText(fragment.sectionsPager, "Skład potwierdzony") != null);
     }
 
     @Test
