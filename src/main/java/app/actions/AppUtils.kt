@@ -732,7 +732,7 @@ fun buildDiagnosticInfo(context: Context): String {
             getVersionCode(context),
             android.os.Build.VERSION.RELEASE,
             android.os.Build.MANUFACTURER,
-            android.os.Build.PRODUCT,
+            android.os.Build.MODEL,
             "Google Play",
             "brak")
 }
