@@ -22,6 +22,8 @@ import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.ImageSpan;
+import android.text.style.StyleSpan;
+import android.text.style.TypefaceSpan;
 import android.text.style.URLSpan;
 import android.util.TypedValue;
 import android.view.View;
@@ -345,7 +347,8 @@ public class TextUtil {
             // cover exactly the old link range.
             spannable.setSpan(new CustomClickableSpan(span.getURL(), context, router), start, end, 33);
             spannable.removeSpan(span);
-            spannable.setSpan(l_bold, start, end, 33);
+            Object boldSpan = Build.VERSION.SDK_INT >= 28 ? new TypefaceSpan(l_bold) : new StyleSpan(Typeface.BOLD);
+            spannable.setSpan(boldSpan, start, end, 33);
         }
         return spannable;
     }
