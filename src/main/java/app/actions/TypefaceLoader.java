@@ -22,6 +22,9 @@ public class TypefaceLoader {
         Typeface typeface = Typeface.DEFAULT;
         try {
             typeface = androidx.core.content.res.ResourcesCompat.getFont(context, fontResId);
+            if (typeface == null) {
+                typeface = Typeface.DEFAULT;
+            }
         } catch (Exception e) {
             // Only Exception is caught and reported. An Error thrown during the load still
             // propagates.
