@@ -64,10 +64,9 @@ public final class TimetableLongClickListener implements View.OnLongClickListene
                 detached.setHasLeagueTable(persisted.realmGet$hasLeagueTable());
                 detached.realmSet$pending(persisted.realmGet$pending());
                 TeamAlvoTiaItem persistedHead = persisted.realmGet$teamAlvoTia();
-                TeamAlvoTiaItem detachedHead = null;
-                // With no stored header, the copy's header stays null.
+                TeamAlvoTiaItem detachedHead = new TeamAlvoTiaItem();
+                // With no stored header, the copy's header stays empty.
                 if (persistedHead != null) {
-                    detachedHead = new TeamAlvoTiaItem();
                     detachedHead.realmSet$leftTeamName(persistedHead.realmGet$leftTeamName());
                     detachedHead.realmSet$leftTeamIconUrl(persistedHead.realmGet$leftTeamIconUrl());
                     detachedHead.realmSet$rightTeamName(persistedHead.realmGet$rightTeamName());
@@ -98,6 +97,7 @@ public final class TimetableLongClickListener implements View.OnLongClickListene
                         detached.realmGet$teamAlvoTia().realmGet$result());
                 Toast.makeText(context, text, Toast.LENGTH_LONG).show();
             }
+            realm.close();
             // Consumed whenever debug is on, even when no item was found.
             handled = true;
         }
