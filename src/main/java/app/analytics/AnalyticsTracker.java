@@ -55,7 +55,7 @@ public class AnalyticsTracker {
         if (trackers == null) {
             final GoogleAnalytics analytics = GoogleAnalytics.getInstance(context);
             trackers = new ArrayList<>();
-            trackers.add(analytics.newTracker(R.string.ap_global_tracker));
+            trackers.add(analytics.newTracker(context.getString(R.string.ap_global_tracker)));
             if (settings.getTrackingIds() != null)
                 for (String id : settings.getTrackingIds()) {
                     trackers.add(analytics.newTracker(id));
