@@ -127,7 +127,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     public SparseArray<WebviewEmbedViewHolder> webviewEmbedHolders = new SparseArray<WebviewEmbedViewHolder>();
     /**
-     * Keyed by view type 21, so only the most recently created content holder is reachable from
+     * Keyed by creation order, so every created content holder is reachable from
      * releaseHolders.
      */
     public SparseArray<ContentHtmlViewHolder> contentHtmlHolders = new SparseArray<ContentHtmlViewHolder>();
@@ -387,7 +387,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             case 21:
                 ContentHtmlViewHolder contentHtmlViewHolder = new ContentHtmlViewHolder(activity,
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), imageLoader, linkHandler, eventBus, commentsProvider);
-                this.contentHtmlHolders.put(viewType, contentHtmlViewHolder);
+                this.contentHtmlHolders.put(this.contentHtmlHolders.size(), contentHtmlViewHolder);
                 return contentHtmlViewHolder;
             case 39:
                 return new BookieWidgetViewHolder(
@@ -748,9 +748,11 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
 
                 // The click listener is attached only when q0.z2 accepts the video list; otherwise
-                // no listener is set in this bind.
+                // the listener is cleared in this bind.
                 if (NetworkUtils.isNotEmpty(vItem.getVideoItems()))
                     uomVideoViewHolder.videoPhoto.setOnClickListener(new UomVideoClickListener(uomVideoViewHolder, vItem.getVideoItems()));
+                else
+                    uomVideoViewHolder.videoPhoto.setOnClickListener(null);
                 break;
             case 31:
                 GifViewHolder gifViewHolder = (GifViewHolder) holder;
@@ -1175,10 +1177,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 ((TimetableLeagueTableButtonVH) holder).bindTableButton(items.get(position).getText(), "", true);
                 break;
             case 34:
-                // Looks up the registered holder by view type rather than using the holder
-                // argument; for type 34 that is the most recently created one. Its HTML is loaded
-                // only once.
-                WebviewEmbedViewHolder webViewEmbedHolder = this.webviewEmbedHolders.get(holder.getItemViewType());
+                // Uses the holder argument. Its HTML is loaded only once.
+                WebviewEmbedViewHolder webViewEmbedHolder = (WebviewEmbedViewHolder) holder;
                 if (webViewEmbedHolder != null && !webViewEmbedHolder.loaded) {
                     webViewEmbedHolder.loadHtml(items.get(position).getText());
                 }
