@@ -227,10 +227,10 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 break;
             }
             // Writing default before cases 35–37 does not change matching, because Java picks a
-            // case by value. The holder comes from webviewHolders, filled in onCreateViewHolder,
-            // and its HTML is loaded only once.
+            // case by value. The holder is the one being bound, created as a webview embed in
+            // onCreateViewHolder, and its HTML is loaded only once.
             default: {
-                WebviewEmbedViewHolder holder1 = webviewHolders.get(holder.getItemViewType());
+                WebviewEmbedViewHolder holder1 = (WebviewEmbedViewHolder) holder;
                 if (holder1 != null && !holder1.loaded) {
                     holder1.loadHtml(items.get(position).getText());
                 }
@@ -302,7 +302,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             default: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_webview_item, parent, false);
                 WebviewEmbedViewHolder holder1 = new WebviewEmbedViewHolder(activity, view, imageLoader);
-                // Registered here so onBindViewHolder can find this holder again by view type.
+                // Registered here by view type.
                 webviewHolders.put(viewType, holder1);
                 return holder1;
             }
