@@ -55,9 +55,9 @@ public class CategoryPagerAdapter extends FragmentStatePagerAdapter {
         Category category = ((BaseLiveStreamFragment) object).category;
         int position = categories.indexOf(category);
 
-        // Only positive indexes are kept. A match at index 0 and a missing category both return
+        // Any found index, including 0, is kept. A missing category returns
         // -2.
-        if (position > 0) {
+        if (position >= 0) {
             return position;
         }
 
