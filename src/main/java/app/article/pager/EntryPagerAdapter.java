@@ -145,7 +145,7 @@ public class EntryPagerAdapter extends FragmentStatePagerAdapter {
                 break;
             }
             default: {
-                fragment = null;
+                fragment = new Fragment();
                 break;
             }
         }
