@@ -243,6 +243,7 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
             int first = layoutManager.findFirstVisibleItemPosition();
             int last = layoutManager.findLastVisibleItemPosition();
+            if (first == RecyclerView.NO_POSITION || last == RecyclerView.NO_POSITION) return;
             for (int i = first; i <= last; i++) {
                 if (items.get(i).getType() != 18 && items.get(i).getType() != 19) {
                     recyclerView.getAdapter().notifyItemChanged(i);
