@@ -234,7 +234,7 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
             int first = layoutManager.findFirstVisibleItemPosition();
             int last = layoutManager.findLastVisibleItemPosition();
             adapter.refreshPending = true;
-            for (int i = first; i <= last; i++) {
+            for (int i = Math.max(first, 0); i <= last; i++) {
                 if (items.get(i).getType() != 18 && items.get(i).getType() != 19) {
                     recyclerView.getAdapter().notifyItemChanged(i);
                 }
