@@ -199,7 +199,7 @@ public class ArticleSimpleFragment extends ArticleTypeBaseFragment {
             int firstItem = layoutManager.findFirstVisibleItemPosition();
             int lastItem = layoutManager.findLastVisibleItemPosition();
             adapter.refreshPending = true;
-            for (int i = firstItem; i <= lastItem; i++) {
+            for (int i = Math.max(firstItem, 0); i <= lastItem; i++) {
                 if (items.get(i).getType() != 18 && items.get(i).getType() != 19) {
                     recyclerView.getAdapter().notifyItemChanged(i);
                 }
