@@ -194,7 +194,7 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
             // Set on the adapter before any row is notified. Rows from first through last
             // inclusive are then notified, skipping types 18 and 19.
             this.adapter.refreshPending = true;
-            while (first <= last) {
+            while (first != RecyclerView.NO_POSITION && first <= last) {
                 if (this.items.get(first).getType() != 18 && this.items.get(first).getType() != 19) {
                     this.recyclerView.getAdapter().notifyItemChanged(first);
                 }
