@@ -76,6 +76,8 @@ public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
             boolean hasPhoto = !TextUtils.isEmpty(bookmark.getPhotoUrl());
             if (!TextUtils.isEmpty(category)) {
                 itemHolder.mCategory.setText(bookmark.getCategory().toUpperCase());
+            } else {
+                itemHolder.mCategory.setText("");
             }
             itemHolder.mHour.setReferenceTime(bookmark.getBookmarkSaveDate());
             if (hasPhoto) {
