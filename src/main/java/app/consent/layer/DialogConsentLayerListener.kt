@@ -73,7 +73,7 @@ internal class DialogConsentLayerListener(
             dialog.window?.apply {
                 this.setAttributes(layoutParams)
                 dialog.setCanceledOnTouchOutside(CmpUIConfig.isOutsideTouchable)
-                if (!CmpUIConfig.isFocusable) this.addFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH)
+                if (!CmpUIConfig.isFocusable) this.addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
                 // When outside touches must not dismiss, NOT_TOUCH_MODAL lets touches outside the
                 // dialog pass to the window behind; otherwise the flag is cleared so they reach
                 // the dialog and can cancel it.
