@@ -40,6 +40,7 @@ internal class PopupConsentLayerListener(
     }
 
     override fun onError(error: CmpError, message: String) {
+        if(!CmpUIConfig.isFocusable) activity.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
         ConsentCallbacks.triggerErrorCallback(error, message)
         if(ConsentLogger.level <= android.util.Log.ERROR) Log.e("CMP", error.toString())
         controller.destroy()
