@@ -49,6 +49,7 @@ public final class ShowPopupWindowTask
         if (ConsentLogger.level <= 6) {
           Log.e("CMP", "Provided context is not an Activity context.");
         }
+        return;
       }
       else
       {
