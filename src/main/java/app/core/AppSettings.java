@@ -241,7 +241,11 @@ public class AppSettings {
         if (categories == null) {
             final String json = preferences.getString("user_categories_key", null);
             if (json == null) {
-                categories = getConfiguration().getCategories();
+                Configuration configuration = getConfiguration();
+                if (configuration == null) {
+                    return new ArrayList<>();
+                }
+                categories = configuration.getCategories();
             } else {
                 try {
                     categories = LoganSquare.parseList(json, Category.class);
