@@ -39,10 +39,11 @@ public class FacebookLoginCallback implements AccessToken.AccessTokenRefreshCall
 
         String encodeToken = null;
         try {
-            // Any exception from q0.f1 leaves encodeToken null. Then nothing is saved or
-            // dispatched, and the action silently ends.
+            // Any exception from q0.f1 is handled the same way as a failed refresh.
             encodeToken = app.network.NetworkUtils.encrypt(context, token.getToken());
         } catch (Exception e) {
+            OnTokenRefreshFailed(new com.facebook.FacebookException(e.getMessage()));
+            return;
         }
         if (encodeToken != null) {
             UserLoginItem userLoginItem = loginFlow.userStore.getUserLogin(realm);
