@@ -53,6 +53,11 @@ public class NotificationChannelManager {
         List<PushCategory> categories = settings.getPushCategories();
 
         ArrayList<String> topics = new ArrayList<>();
+        for (PushCategory c : categories) {
+            if (c.isSelected && c.getFirebaseId() != null) {
+                topics.add(c.getFirebaseId());
+            }
+        }
 
         // NotificationChannel exists only from API 26 (Build.VERSION_CODES.O).
         if (categoryId == null && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
