@@ -220,6 +220,8 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                     } else {
                         holder.category.setTextColor(ContextCompat.getColor(holder.context, R.color.category_text_color));
                     }
+                } else {
+                    holder.category.setText("");
                 }
 
                 String imageUrl = entry.getPhotoUrl();
@@ -257,8 +259,10 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                         quizHolder.mArticlePhoto.setBackgroundColor(Color.parseColor(entry.getPhotoImageConfig().getImageBackground()));
                     }
                 } else if (!TextUtils.isEmpty(entry.getCategoryBackground())) {
+                    quizHolder.mArticlePhoto.setImageURI((Uri) null);
                     quizHolder.mArticlePhoto.setBackgroundColor(Color.parseColor(entry.getCategoryBackground()));
                 } else {
+                    quizHolder.mArticlePhoto.setImageURI((Uri) null);
                     quizHolder.mArticlePhoto.setBackgroundColor(ContextCompat.getColor(quizHolder.context, R.color.default_quiz_button));
                 }
 
@@ -368,9 +372,9 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                     plvi.articleUrl = vitem.getArticleUrl();
                     plvitems.add(plvi);
                 }
-                // The playlist is set only when the holder has a player and at least one video
-                // item. An entry with no video items leaves the player untouched.
-                if (headerHolder.player != null && !plvitems.isEmpty()) {
+                // The playlist is set whenever the holder has a player; an empty one makes the
+                // player show its no-video view instead of the previous entry's video.
+                if (headerHolder.player != null) {
                     headerHolder.player.setPlaylist(plvitems);
                 }
 
@@ -393,10 +397,8 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 break;
             // Web view notes, whose view type is the note's own number
             default:
-                // The holder comes from the webViews map by view type, not from the viewHolder
-                // argument. A map entry exists only once onCreateViewHolder has put one for this
-                // type.
-                RelationWebViewNoteLiveStreamVH holder11 = webViews.get(viewHolder.getItemViewType());
+                // The holder bound is the viewHolder argument itself.
+                RelationWebViewNoteLiveStreamVH holder11 = (RelationWebViewNoteLiveStreamVH) viewHolder;
                 // A holder whose content is already loaded is not bound again, which keeps the
                 // page from reloading when the row is rebound.
                 if (!holder11.contentLoaded) {
@@ -455,6 +457,8 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                     if (entry.getPhotoImageConfig() != null) {
                         mHolder.photo.setBackgroundColor(Color.parseColor(entry.getPhotoImageConfig().getImageBackground()));
                     }
+                } else {
+                    mHolder.photo.setImageURI((Uri) null);
                 }
 
                 boolean hasImage = !TextUtils.isEmpty(entry.getPhotoUrl());
@@ -534,6 +538,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 // facebook_live entries always get an icon: the custom one if present, otherwise
                 // the videocam icon. Other ad hoc entries hide the icon unless they have a custom
                 // one.
+                adHocHolder.mCustomIcon.setVisibility(View.VISIBLE);
                 if (entry.getAdhocType() != null && entry.getAdhocType().equals("facebook_live")) {
                     if (entry.getAdhocCustomIcon() != null) {
                         adHocHolder.bindCustomIcon(entry);
@@ -592,13 +597,12 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
             case 1009:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_day_summary, parent, false);
                 return new DaySummaryLiveStreamVH(realm, v, tracker, preferences, appConfig, dateHelper);
-            // Web view notes are kept by view type so that binding reuses the loaded page
+            // Web view notes are kept by view type so that releaseResources can pause their pages
             default:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_relation_webview_note_item, parent, false);
                 RelationWebViewNoteLiveStreamVH holder = new RelationWebViewNoteLiveStreamVH(v, bus, lang, activity, this.formatter, linkHandler, preferences);
-                // Each web view note holder is stored under its view type so that onBindViewHolder
-                // can find it. A second holder created for the same type replaces the first in the
-                // map.
+                // Each web view note holder is stored under its view type. A second holder created
+                // for the same type replaces the first in the map.
                 webViews.put(viewType, holder);
                 return holder;
             case 1007:
