@@ -42,7 +42,7 @@ public final class AdHocClickListener implements View.OnClickListener {
                 fbIntent.setData(Uri.parse("fb://facewebmodal/f?href=" + item.getUrl()));
                 holder.activity.startActivity(fbIntent);
             } catch (Exception e) {
-                // ignored
+                AppUtils.openInCustomTab(item.getUrl(), holder.activity);
             }
         } else if (item.getAdhocType() != null && item.getAdhocType().equals("external")) {
             AppUtils.openInCustomTab(item.getUrl(), holder.activity);
