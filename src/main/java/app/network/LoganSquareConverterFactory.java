@@ -20,10 +20,22 @@ public final class LoganSquareConverterFactory extends Converter.Factory {
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == List.class) {
             Class<?> item = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
-            return body -> LoganSquare.parseList(body.byteStream(), item);
+            return body -> {
+                try {
+                    return LoganSquare.parseList(body.byteStream(), item);
+                } finally {
+                    body.close();
+                }
+            };
         }
         if (type instanceof Class && LoganSquare.supports((Class<?>) type)) {
-            return body -> LoganSquare.parse(body.byteStream(), (Class<?>) type);
+            return body -> {
+                try {
+                    return LoganSquare.parse(body.byteStream(), (Class<?>) type);
+                } finally {
+                    body.close();
+                }
+            };
         }
         return null;
     }
