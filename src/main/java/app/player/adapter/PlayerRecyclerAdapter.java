@@ -74,9 +74,9 @@ public abstract class PlayerRecyclerAdapter<VH extends RecyclerView.ViewHolder> 
     public void onViewDetachedFromWindow(VH holder) {
         super.onViewDetachedFromWindow(holder);
         int position = holder.getAdapterPosition();
-        // With a negative adapter position, the holder is neither removed nor released and stays
-        // in holders. remove drops only the first occurrence.
-        if (holder instanceof FullscreenListener && position >= 0) {
+        // The holder is removed and released even with a negative adapter position. remove drops
+        // only the first occurrence.
+        if (holder instanceof FullscreenListener) {
             FullscreenListener listener = (FullscreenListener) holder;
             holders.remove(listener);
             releaseHolder(listener, position);
