@@ -464,8 +464,10 @@ public class PlayerController {
             manager.setOrientation(0);
             controls.seriesList.setHasFixedSize(false);
             controls.seriesList.setLayoutManager(manager);
+            boolean firstSetup = controls.seriesList.getAdapter() == null;
             controls.seriesList.setAdapter(adapter);
-            controls.seriesList.addOnScrollListener(new OverlayScrollListener(controls));
+            if (firstSetup)
+                controls.seriesList.addOnScrollListener(new OverlayScrollListener(controls));
         } else {
             if (!(playerView.controls != null)) throw new IllegalStateException();
             PlayerControlsView controls = playerView.controls;
@@ -527,8 +529,10 @@ public class PlayerController {
         } else {
             // STOP is sent before release while currentItem still names the outgoing item and the
             // player is still playing.
-            if (isPlaying())
+            if (isPlaying()) {
+                playbackData.position = player.getCurrentPosition();
                 sendProgramEvent(Player.EventType.STOP);
+            }
 
             if (player != null) {
                 // The position is saved before release so a later initializePlayer can seek back
@@ -564,7 +568,7 @@ public class PlayerController {
             playbackData.position = 0L;
             PlayerControlsView controls = playerView.controls;
             if (controls != null && controls.isSeriesOpen()) {
-                controls.setSeriesOpen(true);
+                controls.setSeriesOpen(false);
                 controls.refreshControls();
             }
             initGemiusPlayer();
