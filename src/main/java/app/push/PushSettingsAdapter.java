@@ -142,12 +142,12 @@ public class PushSettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         if (holder.getItemViewType() == 1) {
             PushUnsubscribeAllItemVH pushUnsubscribeAllItemVH = (PushUnsubscribeAllItemVH) holder;
-            if (pushUnsubscribeAllItemVH.mSwitcher.isEnabled() && pushUnsubscribeAllItemVH.eventBus.isRegistered(pushUnsubscribeAllItemVH)) {
+            if (pushUnsubscribeAllItemVH.eventBus.isRegistered(pushUnsubscribeAllItemVH)) {
                 pushUnsubscribeAllItemVH.eventBus.unregister(pushUnsubscribeAllItemVH);
             }
         } else {
             PushItemVH pushItemVH = (PushItemVH) holder;
-            if (pushItemVH.mSwitcher.isEnabled() && pushItemVH.eventBus.isRegistered(pushItemVH)) {
+            if (pushItemVH.eventBus.isRegistered(pushItemVH)) {
                 pushItemVH.eventBus.unregister(pushItemVH);
             }
         }
