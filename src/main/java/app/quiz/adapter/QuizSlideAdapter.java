@@ -176,8 +176,9 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 if (!TextUtils.isEmpty(answer.getAnswer())) {
                     answerVH.radioButton.setText(TextUtil.fromHtml(answer.getAnswer()));
                 }
-                // setChecked runs before the new listener is attached, so restoring the saved
-                // state does not pass through this answer's QuizAnswerCheckListener.
+                // The old listener is cleared and setChecked runs before the new one is attached,
+                // so restoring the saved state passes through no QuizAnswerCheckListener.
+                answerVH.radioButton.setOnCheckedChangeListener(null);
                 answerVH.radioButton.setChecked(answer.isSelected());
                 // Selected rows get the quiz_text_unchecked background and others get white. The
                 // photo variant below swaps its text colour to match.
