@@ -41,7 +41,7 @@ public class SeriesViewHolder extends RecyclerView.ViewHolder {
      */
     public final void updateThumbnailWidth() {
         ViewGroup.LayoutParams params = itemView.getLayoutParams();
-        params.width = context.getResources().getDimensionPixelSize(embedded ? R.dimen.player_thumbnail_width : R.dimen.player_thumbnail_embed_width);
+        params.width = context.getResources().getDimensionPixelSize(embedded ? R.dimen.player_thumbnail_embed_width : R.dimen.player_thumbnail_width);
         itemView.requestLayout();
     }
 }
