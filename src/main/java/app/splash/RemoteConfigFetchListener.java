@@ -25,7 +25,7 @@ public final class RemoteConfigFetchListener implements OnCompleteListener {
         if (task.isSuccessful()) {
             com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = activity.remoteConfig;
             // Activate the fetched values before reading them
-            remoteConfig.activate();
+            remoteConfig.activate().addOnCompleteListener(activateTask -> {
             AppSettings appSettings = activity.appSettings;
 
             String badgeIconExperiment = remoteConfig.getString("badge_icon");
@@ -72,6 +72,7 @@ public final class RemoteConfigFetchListener implements OnCompleteListener {
             // Kept in the field as well as in preferences, so readers of appSettings see the new
             // interval directly.
             appSettings.photoStoryAdvertInterval = photostoryInterval;
+            });
         }
     }
 }
