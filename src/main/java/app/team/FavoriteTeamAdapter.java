@@ -71,10 +71,12 @@ public class FavoriteTeamAdapter extends RecyclerView.Adapter {
                 TeamVH teamHolder = (TeamVH) holder;
                 team = teams.get(position);
 
-                // When the name is empty, setText is skipped and the view keeps whatever text it
-                // already had.
+                // When the name is empty, the text is cleared so the view does not keep the text
+                // from its previous binding.
                 if (!TextUtils.isEmpty(team.getName()))
                     teamHolder.teamName.setText(team.getName());
+                else
+                    teamHolder.teamName.setText("");
 
                 if (!TextUtils.isEmpty(team.getIconUrl())) {
                     teamHolder.teamIcon.setImageURI(team.getIconUrl());
