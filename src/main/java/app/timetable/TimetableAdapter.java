@@ -55,6 +55,20 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public LiveStreamAdvertState advertState;
     public boolean liveStreamActive;
 
+    private final View.OnAttachStateChangeListener busAttachListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            if (!eventBus.isRegistered(TimetableAdapter.this))
+                eventBus.register(TimetableAdapter.this);
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            if (eventBus.isRegistered(TimetableAdapter.this))
+                eventBus.unregister(TimetableAdapter.this);
+        }
+    };
+
     public TimetableAdapter(EventBus eventBus, AdvertLoader advertManager, AdvertPositioner streamLoader, AppSettings settings, AnalyticsTracker callback) {
         this.eventBus = eventBus;
         this.advertManager = advertManager;
@@ -105,7 +119,7 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
 
                 // A discipline header is added only for a non-empty discipline.
-                if (!TextUtils.isEmpty(item.getDiscipline()) && discipline != null && !discipline.equals(item.getDiscipline())) {
+                if (!TextUtils.isEmpty(item.getDiscipline()) && !item.getDiscipline().equals(discipline)) {
                     itemsList.add(createDisciplineItem(item.realmGet$headerId(), item.realmGet$header(), item.realmGet$discipline()));
                 }
             }
@@ -271,6 +285,22 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public int getItemCount() {
         return items.size();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addOnAttachStateChangeListener(busAttachListener);
+        if (!this.eventBus.isRegistered(this))
+            this.eventBus.register(this);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeOnAttachStateChangeListener(busAttachListener);
+        if (this.eventBus.isRegistered(this))
+            this.eventBus.unregister(this);
     }
 
     @Override
