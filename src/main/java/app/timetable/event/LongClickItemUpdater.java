@@ -47,7 +47,7 @@ public final class LongClickItemUpdater implements View.OnLongClickListener {
       // shown.
       query.equalTo("xx", eventId);
       TimetableItem found = (TimetableItem) query.findFirst();
-      if (found != null) {
+      if (found != null && found.realmGet$teamAlvoTia() != null) {
         TimetableItem copy = TimetableItem.cloneTimetableItem(found);
         copy.realmGet$teamAlvoTia()
             .realmSet$result(new Random().nextInt(10) + " : " + new Random().nextInt(10));
@@ -67,6 +67,7 @@ public final class LongClickItemUpdater implements View.OnLongClickListener {
                     copy.realmGet$teamAlvoTia().realmGet$rightTeamName()), format.format(calendar.getTime()),
                 copy.realmGet$teamAlvoTia().realmGet$result()), 1).show();
       }
+      realm.close();
       // Set even when no record was found, so the long press still counts as handled.
       handled = true;
     }
