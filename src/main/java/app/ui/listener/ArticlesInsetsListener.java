@@ -22,8 +22,8 @@ public final class ArticlesInsetsListener implements OnApplyWindowInsetsListener
         if (!insets.isConsumed()) {
             boolean childHasInsets = false;
             for (int i = 0, count = activity.mViewPager.getChildCount(); i < count; i++) {
-                ViewCompat.dispatchApplyWindowInsets(activity.mViewPager.getChildAt(i), insets);
-                if (insets.isConsumed()) {
+                WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(activity.mViewPager.getChildAt(i), insets);
+                if (childInsets.isConsumed()) {
                     childHasInsets = true;
                 }
             }
