@@ -31,7 +31,7 @@ public final class ClearAllDialogListener implements MaterialDialog.SingleButton
 
             pushHistoryActivity.getDefaultRealm().executeTransaction(new ClearHistoryListener(pushHistoryActivity));
 
-            pushHistoryActivity.adapter.notifyItemRangeChanged(0, size);
+            pushHistoryActivity.adapter.notifyItemRangeRemoved(0, size);
         }
 
         dialog.dismiss();
