@@ -53,12 +53,14 @@ public class NewsWidgetProvider extends AppWidgetProvider {
     @Override
     public void onDisabled(Context context) {
         super.onDisabled(context);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent("pl.renvato.live.widget.REFRESH_VIEW_ACTION").setClass(context, NewsWidgetProvider.class), PendingIntent.FLAG_UPDATE_CURRENT);
+        ((AlarmManager) context.getSystemService("alarm")).cancel(broadcast);
     }
 
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent("pl.renvato.live.widget.REFRESH_VIEW_ACTION"), PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent("pl.renvato.live.widget.REFRESH_VIEW_ACTION").setClass(context, NewsWidgetProvider.class), PendingIntent.FLAG_UPDATE_CURRENT);
         ((AlarmManager) context.getSystemService("alarm")).setRepeating(1, System.currentTimeMillis() + 1800000, 1800000, broadcast);
     }
 
@@ -100,6 +102,9 @@ public class NewsWidgetProvider extends AppWidgetProvider {
                 eventBus.post(new ArticleConfigHolder(articleConfig));
             } else {
                 categoryRepository.restartApp(context, false);
+            }
+            if (eventBus.isRegistered(this)) {
+                eventBus.unregister(this);
             }
         } else if (intent.getAction().equals("pl.renvato.live.widget.REFRESH_VIEW_ACTION")) {
             ComponentName componentName = new ComponentName(context, getClass().getName());
