@@ -51,7 +51,7 @@ public class WidgetItemsFactory implements RemoteViewsService.RemoteViewsFactory
 
   @Override
   public boolean hasStableIds() {
-    return true;
+    return false;
   }
 
   @Override
