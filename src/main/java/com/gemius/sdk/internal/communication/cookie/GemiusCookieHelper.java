@@ -61,7 +61,7 @@ public class GemiusCookieHelper {
         String[] cookieStringArray = cookieString.split(";");
         for (String aCookieStringArray : cookieStringArray) {
 
-            String[] nameValue = aCookieStringArray.trim().split("=");
+            String[] nameValue = aCookieStringArray.trim().split("=", 2);
             // Entries with no '=' are logged and skipped.
             if (nameValue.length < 2) {
                 Log.e(TAG, "Unexpected cookie format: " + aCookieStringArray);
