@@ -22,12 +22,12 @@ public final class DialogBackKeyListener implements DialogInterface.OnKeyListene
         com.google.android.material.bottomsheet.BottomSheetDialogFragment this_setUpDialog = this.fragment;
         int sharedValue = ConsentFragment.sharedValue;
         Objects.requireNonNull(this_setUpDialog);
-        // Dismiss when the back key is released; every key event is consumed
+        // Dismiss when the back key is released; only back key events are consumed
         if (keyCode == 4 && keyEvent.getAction() == 1) {
             this_setUpDialog.dismiss();
         }
-        // Returning true for all keys means the dialog never runs its own key handling, including
-        // back key down.
-        return true;
+        // Returning true for the back key means the dialog never runs its own back key handling,
+        // including back key down; other keys reach the dialog.
+        return keyCode == 4;
     }
 }
