@@ -120,6 +120,9 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
             }
         } catch (Exception e) {
             OTLogger.log(6, "OneTrust", "error while initializing data on TV, err = " + e.getMessage());
+            if (this.eventHelper == null) {
+                this.eventHelper = new com.lansano.otpublishers.headless.UI.Helper.EventHelper();
+            }
         }
 
         // The OT theme is applied only for the TV container UI type with a matching theme
