@@ -280,6 +280,10 @@ public class pl_renvato_live_model_quiz_AnswerRealmProxy extends Answer implemen
         objProxy.realmSet$points(reader.nextInt());
       } else if (name.equals("position")) {
         objProxy.realmSet$position(reader.nextInt());
+      } else if (name.equals("selected")) {
+        objProxy.realmSet$selected(reader.nextBoolean());
+      } else if (name.equals("drawSeparator")) {
+        objProxy.realmSet$drawSeparator(reader.nextBoolean());
       } else {
         reader.skipValue();
       }
