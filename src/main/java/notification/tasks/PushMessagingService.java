@@ -170,6 +170,11 @@ public class PushMessagingService extends FirebaseMessagingService {
         }
 
         BitmapFactory.decodeStream(is, null, o);
+        try {
+            is.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         //Find the correct scale value. It should be the power of 2.
         final int REQUIRED_WIDTH = maxWidth;
         final int REQUIRED_HIGHT = maxHeight;
@@ -187,7 +192,14 @@ public class PushMessagingService extends FirebaseMessagingService {
         o2.inSampleSize = scale;
 
         try {
-            bm = BitmapFactory.decodeStream((InputStream) new URL(url).getContent(), null, o2);
+            InputStream is2 = (InputStream) new URL(url).getContent();
+            try {
+                bm = BitmapFactory.decodeStream(is2, null, o2);
+            } finally {
+                if (is2 != null) {
+                    is2.close();
+                }
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -329,8 +341,12 @@ public class PushMessagingService extends FirebaseMessagingService {
 
                     if (!TextUtils.isEmpty(customData.getIconColor())) {
                         // Color.parseColor throws IllegalArgumentException for an unparseable
-                        // color string, which ends handling of this push.
-                        builder.setColor(Color.parseColor(customData.getIconColor()));
+                        // color string, in which case the default color is used.
+                        try {
+                            builder.setColor(Color.parseColor(customData.getIconColor()));
+                        } catch (IllegalArgumentException e) {
+                            builder.setColor(getApplicationContext().getResources().getColor(R.color.push_woosh_notification_color));
+                        }
                     } else {
                         builder.setColor(getApplicationContext().getResources().getColor(R.color.push_woosh_notification_color));
                     }
