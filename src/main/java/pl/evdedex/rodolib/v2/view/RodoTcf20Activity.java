@@ -159,6 +159,7 @@ public class RodoTcf20Activity extends AppCompatActivity
 					// publisher restrictions section
 					int offset = stringDecoder.legitimateInterestOffset + 17 + stringDecoder.vendorLegitimateInterestLength;
 					stringDecoder.publisherRestrictionsOffset = offset;
+					// offset stays 12 bits behind the field read (the count at offset comes first)
 					int restrictionCount = stringDecoder.readInt(vendorConsentsBits, offset, 12);
 					for (int restriction = 0; restriction < restrictionCount; restriction++)
 					{
@@ -168,11 +169,11 @@ public class RodoTcf20Activity extends AppCompatActivity
 						int entryCount = stringDecoder.parseBits(stringDecoder.readSubstring(vendorConsentsBits, offset, 12));
 						for (int entry = 0; entry < entryCount; entry++)
 						{
-							String isRange = stringDecoder.readSubstring(vendorConsentsBits, offset, 1);
-							stringDecoder.readSubstring(vendorConsentsBits, offset + 1, 16);
+							String isRange = stringDecoder.readSubstring(vendorConsentsBits, offset + 12, 1);
+							stringDecoder.readSubstring(vendorConsentsBits, offset + 13, 16);
 							if (stringDecoder.parseBits(isRange) != 0)
 							{
-								stringDecoder.readSubstring(vendorConsentsBits, offset + 17, 16);
+								stringDecoder.readSubstring(vendorConsentsBits, offset + 29, 16);
 							}
 							else
 							{
@@ -231,7 +232,8 @@ public class RodoTcf20Activity extends AppCompatActivity
 		@Override
 		public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error)
 		{
-			finishWithResult(false);
+			if (request.isForMainFrame())
+				finishWithResult(false);
 		}
 	}
 }
