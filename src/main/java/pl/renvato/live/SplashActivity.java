@@ -177,7 +177,8 @@ public class SplashActivity extends BaseActivity {
         if (!"flat".equals(appSettings.getPhotostoryExperiment())) {
             appSettings.preferences.edit().putString("photostory_experiment_key", "flat").apply();
         }
-        if (checkPlayServices()) {
+        boolean playServicesAvailable = checkPlayServices();
+        if (playServicesAvailable) {
             remoteConfig.setConfigSettingsAsync(new FirebaseRemoteConfigSettings.Builder().build());
             remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
             // The fetch argument is the minimum interval in seconds (1800 s = 30 min), so a cached
@@ -188,7 +189,7 @@ public class SplashActivity extends BaseActivity {
         // The Firebase token source is added only when Play Services are available. The Facebook
         // app id source is always added, so the list is never empty.
         List sources = new ArrayList<>();
-        if (checkPlayServices()) {
+        if (playServicesAvailable) {
             Intent intent = getIntent();
             sources.add(Single.create(new FirebaseTokenSource(intent)));
         }
