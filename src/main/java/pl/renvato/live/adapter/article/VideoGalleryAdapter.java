@@ -69,9 +69,12 @@ public class VideoGalleryAdapter extends RecyclerView.Adapter {
                 // other galleries use.
                 viewHolder.photo.setImageURI(Uri.parse(image.getImageUrl()));
             } catch (Exception e) {}
+        } else {
+            viewHolder.photo.setImageURI((Uri) null);
         }
-        // A null entry gets only the default background and no new click listener.
+        // A null entry gets only the default background and no click listener.
         if (image == null) {
+            viewHolder.itemView.setOnClickListener(null);
             return;
         }
         // Each listener receives a one-element list holding just this video.
