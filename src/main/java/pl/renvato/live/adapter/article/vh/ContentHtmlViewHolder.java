@@ -130,7 +130,7 @@ public class ContentHtmlViewHolder extends RecyclerView.ViewHolder {
 
             // Relative links and resources in the content resolve against this base URL. The
             // history URL is null.
-            this.contentView.loadDataWithBaseURL("http://www.news-portal.example/", outputHtml, "text/html", "UTF-8", null);
+            this.contentView.loadDataWithBaseURL("https://www.news-portal.example/", outputHtml, "text/html", "UTF-8", null);
         }
     }
 
