@@ -64,6 +64,7 @@ public class HeaderViewHolder extends RecyclerView.ViewHolder {
     String author = item.getAuthor();
     if (!TextUtils.isEmpty(author)) {
       authorView.setText(author);
+      authorView.setVisibility(View.VISIBLE);
     } else {
       authorView.setVisibility(View.GONE);
     }
