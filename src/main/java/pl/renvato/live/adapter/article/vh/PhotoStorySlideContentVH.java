@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.SpannableString;
-import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
@@ -85,7 +84,7 @@ public class PhotoStorySlideContentVH extends RecyclerView.ViewHolder {
       title.setVisibility(View.VISIBLE);
       SpannableString title = new SpannableString(TextUtil.fromHtml(slide.getTitle()));
       if (typeface != null) {
-        title.setSpan(typeface, 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        this.title.setTypeface(typeface);
       }
       this.title.setText(title);
     }
