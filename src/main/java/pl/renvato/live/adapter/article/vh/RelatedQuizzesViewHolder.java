@@ -209,7 +209,10 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 			if (quiz.getPhotoImageConfig() != null) {
 				// parseColor expects a value like "#RRGGBB". An empty or malformed background
 				// string throws IllegalArgumentException.
-				mQuizPhoto.setBackgroundColor(Color.parseColor(quiz.getPhotoImageConfig().getImageBackground()));
+				String background = quiz.getPhotoImageConfig().getImageBackground();
+				if (!TextUtils.isEmpty(background)) {
+					mQuizPhoto.setBackgroundColor(Color.parseColor(background));
+				}
 			}
 		}
 		GenericDraweeHierarchy hierarchy = mQuizPhoto.getHierarchy();
