@@ -27,6 +27,7 @@ public class TwitterViewHolder extends RecyclerView.ViewHolder {
     public LinearLayout tweetContainer;
     public TweetView tweetView;
     public Context context;
+    private long requestedTweetId;
 
     public TwitterViewHolder(View view) {
         super(view);
@@ -40,9 +41,13 @@ public class TwitterViewHolder extends RecyclerView.ViewHolder {
      */
     public final void loadTweet(long tweetId) {
         if (tweetId > 0) {
+            requestedTweetId = tweetId;
             Callback<Tweet> callback = new Callback<Tweet>() {
                 @Override
                 public void success(Result<Tweet> result) {
+                    if (requestedTweetId != tweetId) {
+                        return;
+                    }
                     tweetView = new TweetView(context, result.data, R.style.CustomTweet);
                     // A recycled holder may still show an earlier tweet, so the container is
                     // cleared to hold only the newly fetched one.
@@ -55,7 +60,11 @@ public class TwitterViewHolder extends RecyclerView.ViewHolder {
 
                 @Override
                 public void failure(TwitterException exception) {
-
+                    if (requestedTweetId != tweetId) {
+                        return;
+                    }
+                    tweetContainer.removeAllViews();
+                    tweetView = null;
                 }
             };
             TweetUtils.loadTweet(tweetId, callback);
@@ -72,6 +81,8 @@ public class TwitterViewHolder extends RecyclerView.ViewHolder {
             long id = tweetView.getTweetId();
             if (id != tweetId) {
                 loadTweet(tweetId);
+            } else {
+                requestedTweetId = tweetId;
             }
         }
     }
