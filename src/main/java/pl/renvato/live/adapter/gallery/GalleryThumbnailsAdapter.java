@@ -117,6 +117,8 @@ public class GalleryThumbnailsAdapter extends RecyclerView.Adapter {
             if (!TextUtils.isEmpty(image.getImageUrl())) {
                 Uri url = Uri.parse(imageUrlBuilder.rewriteImageUrl(image.getImageUrl(), 1));
                 thumbnail.setImageURI(url);
+            } else {
+                thumbnail.setImageURI((Uri) null);
             }
         }
 
