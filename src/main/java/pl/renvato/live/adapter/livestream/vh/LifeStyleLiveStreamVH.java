@@ -179,6 +179,8 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
                     mCategory.setCompoundDrawablesWithIntrinsicBounds(null, null, categoryDrawable, null);
                     mCategory.setTextColor(Color.parseColor("#FFFFFF"));
                 }
+            } else {
+                mCategory.setVisibility(View.GONE);
             }
         }
         mArticleTitle.setText(item.getTitle());
@@ -198,6 +200,9 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
             if (item.getPhotoImageConfig() != null) {
                 mArticlePhoto.setBackgroundColor(Color.parseColor((item.getPhotoImageConfig()).getImageBackground()));
             }
+        } else {
+            mArticlePhoto.setImageURI((Uri) null);
+            mArticlePhoto.setBackgroundColor(Color.TRANSPARENT);
         }
 
         // Only article types 12 and 10 show the player and get a parent holder reference. All
