@@ -50,5 +50,6 @@ public class RelationLiveStreamVH_ViewBinding implements Unbinder {
         this.target = null;
 
         target.mRelationStatusIcon = null;
+        target.mHorizontalSeparator = null;
     }
 }
