@@ -75,6 +75,9 @@ public class TipLiveStreamVH extends RecyclerView.ViewHolder {
         if(!TextUtils.isEmpty(item.getPackageName())) {
 
             itemView.setOnClickListener(new TipClickListener(this, item));
+        } else {
+
+            itemView.setOnClickListener(null);
         }
     }
 }
