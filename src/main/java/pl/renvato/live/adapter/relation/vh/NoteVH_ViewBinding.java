@@ -36,6 +36,7 @@ public class NoteVH_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
+    target.separator = null;
     target.time = null;
     target.contentWebView = null;
     target.content = null;
