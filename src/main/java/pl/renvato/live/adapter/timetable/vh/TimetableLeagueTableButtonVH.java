@@ -31,7 +31,7 @@ public class TimetableLeagueTableButtonVH extends RecyclerView.ViewHolder {
 
     /**
      * Attaches the table click handler only for a non-empty leagueName; a null or empty name
-     * leaves the current listener unchanged.
+     * clears the current listener.
      */
     public void bindTableButton(String leagueName, String leagueTableUrl, boolean allowShowTable) {
         if (!TextUtils.isEmpty(leagueName)) {
@@ -39,6 +39,8 @@ public class TimetableLeagueTableButtonVH extends RecyclerView.ViewHolder {
             // allowShowTable are not checked here.
             tableButtonView.setOnClickListener(new LeagueTableClickListener(this,
                     leagueName, leagueTableUrl, allowShowTable));
+        } else {
+            tableButtonView.setOnClickListener(null);
         }
     }
 
