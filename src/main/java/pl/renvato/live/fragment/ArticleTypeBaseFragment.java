@@ -489,7 +489,10 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 				}
 			}
 			if (commentBlockPosition > -1) {
-				((CommentsViewHolder) recyclerView.findViewHolderForAdapterPosition(commentBlockPosition)).renderComments(true);
+				RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(commentBlockPosition);
+				if (holder != null) {
+					((CommentsViewHolder) holder).renderComments(true);
+				}
 			}
 
 			// The confirmation snackbar is shown only for anonymous comments.
@@ -524,7 +527,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 			Item item = new Item();
 			item.setType(10);
 			items.add(item);
-			recyclerView.getAdapter().notifyItemInserted(1);
+			recyclerView.getAdapter().notifyItemInserted(items.size() - 1);
 		}
 	}
 
