@@ -260,7 +260,7 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
             itemLoading.setType(10);
             items.add(itemLoading);
 
-            recyclerView.getAdapter().notifyItemInserted(1);
+            recyclerView.getAdapter().notifyItemInserted(items.size() - 1);
         }
     }
 
@@ -360,9 +360,9 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
         // and not rebuilt.
         hasItems = items.size() > 0;
 
-        // The initial player config enables autoplay only for setting 2. A
+        // The initial player config enables autoplay only when isAutoPlayAllowed permits it. A
         // VideoAutoplayChangedEvent later writes the raw setting into the same config.
-        boolean autoPlay = settings.getVideoAutoplay() == 2;
+        boolean autoPlay = isAutoPlayAllowed();
         PlayerController.Builder builder = new PlayerController.Builder(getActivity());
         builder.config.info = advertLoader.getVideoPrerollParams(1);
         builder.config.autoPlayMode = 2;
@@ -608,7 +608,10 @@ public abstract class ArticleTypeBaseVideoFragment extends BaseRealmFragment {
                 }
             }
             if (pos > -1) {
-                ((CommentsViewHolder) recyclerView.findViewHolderForAdapterPosition(pos)).renderComments(true);
+                RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(pos);
+                if (holder != null) {
+                    ((CommentsViewHolder) holder).renderComments(true);
+                }
             }
 
             // The snackbar with the comments action appears only for anonymous drafts.
