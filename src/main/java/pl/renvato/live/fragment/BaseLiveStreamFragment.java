@@ -410,6 +410,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
             ArrayList<EntryItem> newArticles = filterNewEntries(responseList);
 
             int responseListSize = newArticles.size();
+            int insertedCount = responseListSize;
 
             // check if there are floating header first, if so, don't add new items above that header
             if (entries.get(0).getArticleType() == 2001)
@@ -423,6 +424,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
             if (responseListSize > 0) {
                 // create special items like video header etc.
                 entries.addAll(realFirstItem, insertSpecialItems(newArticles));
+                insertedCount = newArticles.size();
                 // insert an advert after the first new item if none of the first five items is an advert
                 if (entries.size() >= 5) {
                     boolean noAdvert = true;
@@ -441,14 +443,14 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
                         advertInserted = true;
                     }
                 }
-                // The count covers the new articles plus the advert when one was added.
-                // latestItemIndex follows the same count: realFirstItem 1 with 3 new articles
-                // gives 3, or 4 with the advert.
-                adapter.notifyItemRangeInserted(realFirstItem, advertInserted ? responseListSize + 1 : responseListSize);
+                // The count covers the new articles with their video headers plus the advert when
+                // one was added. latestItemIndex follows the same count: realFirstItem 1 with 3 new
+                // items gives 3, or 4 with the advert.
+                adapter.notifyItemRangeInserted(realFirstItem, advertInserted ? insertedCount + 1 : insertedCount);
             }
 
             // index of the last inserted item
-            int latestItemIndex = advertInserted ? realFirstItem + responseListSize : realFirstItem + responseListSize - 1;
+            int latestItemIndex = advertInserted ? realFirstItem + insertedCount : realFirstItem + insertedCount - 1;
 
             // refresh visible items on tablets in the live category
             if (isTablet && movieCategory && latestItemIndex > -1) {
@@ -823,9 +825,19 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ContentRefreshEvent event) {
         if (mRecyclerView.getLayoutManager() != null) {
-            LinearLayoutManager lm = (LinearLayoutManager) mRecyclerView.getLayoutManager();
-            int firstVisibleItem = lm.findFirstVisibleItemPosition();
-            int lastVisibleItem = lm.findLastVisibleItemPosition();
+            RecyclerView.LayoutManager manager = mRecyclerView.getLayoutManager();
+            int firstVisibleItem;
+            int lastVisibleItem;
+            if (manager instanceof StaggeredGridLayoutManager) {
+                int[] firsts = ((StaggeredGridLayoutManager) manager).findFirstVisibleItemPositions(null);
+                int[] lasts = ((StaggeredGridLayoutManager) manager).findLastVisibleItemPositions(null);
+                firstVisibleItem = firsts[0];
+                lastVisibleItem = lasts[lasts.length - 1];
+            } else {
+                LinearLayoutManager lm = (LinearLayoutManager) manager;
+                firstVisibleItem = lm.findFirstVisibleItemPosition();
+                lastVisibleItem = lm.findLastVisibleItemPosition();
+            }
             BaseLiveStreamAdapter adapter = (BaseLiveStreamAdapter) mRecyclerView.getAdapter();
             // The range is inclusive: positions 3 to 7 give 5 items.
             adapter.notifyItemRangeChanged(firstVisibleItem, lastVisibleItem - firstVisibleItem + 1);
