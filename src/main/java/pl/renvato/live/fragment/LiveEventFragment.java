@@ -115,6 +115,7 @@ public class LiveEventFragment extends BaseBindingFragment {
     public InitialArguments initialArguments;
     public boolean errorShown;
     public boolean requesting;
+    private TabAnalyticsListener tabAnalyticsListener;
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -175,10 +176,10 @@ public class LiveEventFragment extends BaseBindingFragment {
         final ArrayList<LiveEvent> liveEvents = holder.socket.relations;
         if (!AppUtils.isNullOrEmpty(liveEvents)) {
             for (final LiveEvent newLiveEvent : liveEvents) {
-                // Assumes liveEvent is already set. Ids come from getXx(), and both events need
+                // Skipped until liveEvent is set. Ids come from getXx(), and both events need
                 // non-null ids and details. Only the first match is applied and forwarded to the
                 // details page as a LiveEventHolder.
-                if (newLiveEvent.getXx() != null && liveEvent.getXx() != null && liveEvent.details != null
+                if (newLiveEvent.getXx() != null && liveEvent != null && liveEvent.getXx() != null && liveEvent.details != null
                         && newLiveEvent.details != null && liveEvent.getXx().equals(newLiveEvent.getXx())) {
                     liveEvent.details = newLiveEvent.details;
                     eventBus.post(new LiveEventHolder(newLiveEvent.details));
@@ -217,7 +218,7 @@ public class LiveEventFragment extends BaseBindingFragment {
         // pending event into a non-pending one with tables.
         if (liveEventMessage.isFinished
                 && !AppUtils.isNullOrEmpty(liveEventMessage.liveEvent.tables)
-                && liveEvent.pending && !liveEventMessage.liveEvent.pending) {
+                && liveEvent != null && liveEvent.pending && !liveEventMessage.liveEvent.pending) {
             eventBus.post(new NameHolder(liveEventMessage.liveEvent.tables.get(0).xx));
         }
 
@@ -273,7 +274,11 @@ public class LiveEventFragment extends BaseBindingFragment {
         // wired in.
         sectionsTabs.setupWithViewPager(null);
         sectionsTabs.setupWithViewPager(sectionsPager);
-        sectionsTabs.addOnTabSelectedListener(new TabAnalyticsListener(this));
+        if (tabAnalyticsListener != null) {
+            sectionsTabs.removeOnTabSelectedListener(tabAnalyticsListener);
+        }
+        tabAnalyticsListener = new TabAnalyticsListener(this);
+        sectionsTabs.addOnTabSelectedListener(tabAnalyticsListener);
         updateAlvoTia();
     }
 
