@@ -151,7 +151,7 @@ public class RelationFragment extends BaseRealmFragment {
       RelationNote loadingNote = new RelationNote();
       loadingNote.setType(10);
       notes.add(loadingNote);
-      recyclerView.getAdapter().notifyItemInserted(1);
+      recyclerView.getAdapter().notifyItemInserted(notes.size() - 1);
     }
 
     if (relation != null && !adapterReinitialized) {
@@ -374,7 +374,8 @@ public class RelationFragment extends BaseRealmFragment {
     if (nextEntryItem == null && holder.entry != null) {
       hasNextEntry = true;
       nextEntryItem = holder.entry;
-      if (notes.get(notes.size() - 1).getType() == 11) {
+      // Not after the loading row (10), which must stay last until the relation arrives.
+      if (notes.isEmpty() || notes.get(notes.size() - 1).getType() != 11 && notes.get(notes.size() - 1).getType() != 10) {
         RelationNote nextEntryNote = new RelationNote();
         nextEntryNote.setType(11);
         nextEntryNote.setNextEntryItem(nextEntryItem);
