@@ -208,6 +208,15 @@ public class TableDetailsFragment extends BaseBindingFragment {
 
     public final void showTables(List<Table> tables) {
         // Earlier tables are cleared so a reload does not append a second copy.
+        for (TableAdvertisement advert : this.advertisements) {
+            if (advert.adView != null) {
+                advert.advertView.removeAllViews();
+                advert.adView.destroy();
+                advert.adView = null;
+            }
+        }
+        this.advertisements.clear();
+        this.tableLayouts.clear();
         if (tableContainer.getChildCount() > 0)
             tableContainer.removeAllViewsInLayout();
 
@@ -221,6 +230,7 @@ public class TableDetailsFragment extends BaseBindingFragment {
             header.setText(table_.name);
             updateColumnVisibility(table);
 
+            legendColors = null;
             if (table_.getLegend() != null) {
                 legendColors = new Hashtable<>();
                 for (TableLegendItem legend_ : table_.getLegend()) {
