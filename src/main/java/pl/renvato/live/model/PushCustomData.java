@@ -129,7 +129,7 @@ public class PushCustomData {
             String articleIdCf = urlWithIds.substring(1, urlWithIds.indexOf(","));
             String sectionIdCf = urlWithIds.substring(urlWithIds.indexOf(articleIdCf) + articleIdCf.length() + 1,
                     urlWithIds.indexOf(",", urlWithIds.indexOf(articleIdCf) + articleIdCf.length() + 1));
-            int lastIdIndex = urlWithIds.indexOf(sectionIdCf) + sectionIdCf.length() + 1;
+            int lastIdIndex = urlWithIds.indexOf(",", urlWithIds.indexOf(articleIdCf) + articleIdCf.length() + 1) + 1;
             int commaAfterLastId = urlWithIds.indexOf(",", lastIdIndex);
 
             String articleIdID = commaAfterLastId == -1
