@@ -44,7 +44,7 @@ public final class RelatedArticle$$JsonObjectMapper extends JsonMapper<RelatedAr
     // Unknown names fall through and are ignored. String fields default to null, so JSON null or a
     // structured value gives null.
     if ("articleType".equals(fieldName)) {
-      instance.setArticleType(jsonParser.getIntValue());
+      instance.setArticleType(jsonParser.getValueAsInt());
     } else if ("imageConfig".equals(fieldName)) {
       instance.setImageConfig(IMAGE_CONFIG_JSON_MAPPER.parse(jsonParser));
     } else if ("imageUrl".equals(fieldName)) {
