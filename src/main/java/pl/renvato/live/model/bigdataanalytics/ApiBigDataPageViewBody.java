@@ -22,7 +22,7 @@ public class ApiBigDataPageViewBody {
     public String toString() {
         final StringBuilder sb = new StringBuilder("ApiBigDataPageViewBody{");
         sb.append("localTimestamp=").append(localTimestamp);
-        sb.append(", attributes=").append(attributes.toString());
+        sb.append(", attributes=").append(attributes);
         sb.append('}');
         return sb.toString();
     }
