@@ -225,10 +225,10 @@ public class EntryItem extends RealmObject implements Comparable<EntryItem>, Sha
             compare = -1;
         }
         if (compare == 0) {
-            // Only the argument's specialType is tested, not this item's. With equal order,
-            // a.compareTo(b) is 0 when b is special, while b.compareTo(a) still compares dates
-            // when a is not. A special argument skips the orderDate tiebreak entirely.
-            if (NetworkUtils.isSpecialType(item.getSpecialType())) {
+            // Both items' specialType is tested. With equal order, the result is 0 when either
+            // item is special, so a special item on either side skips the orderDate tiebreak.
+            if (NetworkUtils.isSpecialType(item.getSpecialType())
+                    || NetworkUtils.isSpecialType(getSpecialType())) {
                 return compare;
             }
             // later orderDate first
