@@ -10,6 +10,7 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 
 import pl.renvato.live.R;
@@ -325,7 +326,7 @@ public class TimetableItem extends RealmObject implements ShareableDataProvider,
 	
 	/**
 	 * True only when both ids are present and the incoming item has a teamAlvoTia. Even then it
-	 * is true only when either pending flag changes, a result appears or changes, or the pending
+	 * is true only when either pending flag changes, the current item has no teamAlvoTia, a result appears or changes, or the pending
 	 * info changes while both sides have one. The ids are only required to be non-null; they are
 	 * not compared. A result that disappears does not count as a change.
 	 */
@@ -337,6 +338,10 @@ public class TimetableItem extends RealmObject implements ShareableDataProvider,
 		if (getXx() != null && timetableItem.getXx() != null) {
 			if (timetableItem.getTeamAlvoTia() != null) {
 				if (isPending() != timetableItem.isPending()) {
+					return true;
+				}
+				
+				if (getTeamAlvoTia() == null) {
 					return true;
 				}
 				
@@ -420,9 +425,9 @@ public class TimetableItem extends RealmObject implements ShareableDataProvider,
 			// the default locale.
 			timetableItem.setHeader(DateUtils.isToday(timetableItem.getDate()) ? context.getResources().getString(R.string.today) : DateUtils.isToday(timetableItem.getDate() + DateUtils.DAY_IN_MILLIS) ? context.getResources().getString(R.string.yesterday) : DateUtils.isToday(timetableItem.getDate() - DateUtils.DAY_IN_MILLIS) ? context.getResources().getString(R.string.tomorrow) : (new SimpleDateFormat("d MMMM")).format(calendarEvent.getTime()));
 			// Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH, joined
-			// without padding. Year Y, month index 3 and day 7 give Y followed by "37". A
-			// four-digit year yields at most eight digits, which fits in an int.
-			String headerIdStr = TextUtils.concat(Integer.toString(calendarEvent.get(1)), Integer.toString(calendarEvent.get(2)), Integer.toString(calendarEvent.get(5))).toString();
+			// with month and day padded to two digits. Year Y, month index 3 and day 7 give Y followed by "0307". A
+			// four-digit year yields eight digits, which fits in an int.
+			String headerIdStr = TextUtils.concat(Integer.toString(calendarEvent.get(1)), String.format(Locale.US, "%02d", calendarEvent.get(2)), String.format(Locale.US, "%02d", calendarEvent.get(5))).toString();
 			try {
 				timetableItem.setHeaderId(Integer.parseInt(headerIdStr));
 			} catch (NumberFormatException e) {
