@@ -223,6 +223,9 @@ public class NotificationReceiver extends BroadcastReceiver {
                 } else {
                     pushNavigator.restartApp(context, false);
                 }
+                if (eventBus.isRegistered(this)) {
+                    eventBus.unregister(this);
+                }
                 break;
             case "pl.renvato.live.HANDLE_PUSH_DISABLE":
                 // wyłączenie notyfikacji
