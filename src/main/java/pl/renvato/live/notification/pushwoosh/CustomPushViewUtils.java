@@ -293,6 +293,11 @@ public class CustomPushViewUtils {
         }
         // odczyt samych wymiarów obrazka
         rawBitmap = BitmapFactory.decodeStream(in, null, options);
+        try {
+            in.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         int inSampleSize = 1;
         if (options.outHeight > height || options.outWidth > width) {
             // This is ceil(log2(larger side / width)); height only decides whether to scale at
@@ -304,10 +309,10 @@ public class CustomPushViewUtils {
         BitmapFactory.Options options2 = new BitmapFactory.Options();
         options2.inSampleSize = inSampleSize;
 
-        try {
-            // If this second fetch fails, rawBitmap still holds the bounds-only result, which is
-            // null.
-            rawBitmap = BitmapFactory.decodeStream((InputStream) new URL(src).getContent(), null, options2);
+        // If this second fetch fails, rawBitmap still holds the bounds-only result, which is
+        // null.
+        try (InputStream in2 = (InputStream) new URL(src).getContent()) {
+            rawBitmap = BitmapFactory.decodeStream(in2, null, options2);
         } catch (IOException e2) {
             e2.printStackTrace();
         }
