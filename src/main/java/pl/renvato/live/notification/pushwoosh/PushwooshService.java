@@ -81,13 +81,15 @@ public class PushwooshService {
      * firebaseMessaging.n.
      */
     private static void migrateFavoriteTeamsFromFirebaseToPushWoosh(DataStore realmRepository, FirebaseMessaging firebaseMessaging, Callback<Void, PushwooshException> callback) {
-        List<FavoriteTeam> teams = realmRepository.getPushEnabledTeams(Realm.getDefaultInstance());
+        Realm realm = Realm.getDefaultInstance();
+        List<FavoriteTeam> teams = realmRepository.getPushEnabledTeams(realm);
         ArrayList<String> tags = new ArrayList<>();
         ArrayList<String> tagNames = new ArrayList<>();
         for (FavoriteTeam team : teams) {
             if (team.getIdEnetpulse() == 0) {
                 String message = "Migration failed, no enetpulse id for team: " + team.getName();
                 AppUtils.logError(new Exception(message));
+                realm.close();
                 if (callback != null) {
                     callback.process(null);
                 }
@@ -102,6 +104,7 @@ public class PushwooshService {
             tagNames.add(team.getName());
             firebaseMessaging.unsubscribeFromTopic(Integer.toString(team.getId()));
         }
+        realm.close();
         sendFavoriteTeamsTags(tags, tagNames, callback);
     }
 
@@ -150,8 +153,9 @@ public class PushwooshService {
     }
 
     private static void sendPushCategoriesTags(List<String> tags, List<String> names, Callback<Void, PushwooshException> callback) {
-        // The count of 2 gives one slot each to the two setter calls below.
-        AtomicInteger remaining = new AtomicInteger(2);
+        // The count of 3 gives two slots to setPushCategories, which sends twice, and one to the
+        // names call below.
+        AtomicInteger remaining = new AtomicInteger(3);
         CategoriesTagCountdownCallback callbackWrapper = new CategoriesTagCountdownCallback(callback, remaining);
         setPushCategories(tags, callbackWrapper);
         setPushCategoriesNames(names, callbackWrapper);
