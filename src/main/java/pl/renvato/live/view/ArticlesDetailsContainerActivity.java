@@ -221,8 +221,8 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
          updateVideoPlayback(0);
       }
 
-      // relatedArticle is built here only when the pager starts on the first page.
-      if (currentPosition == 0 && currentEntry != null) {
+      // relatedArticle is built here for the entry the pager starts on.
+      if (currentEntry != null) {
          relatedArticle = RelatedArticle.convertEntryItemToRelatedArticle(currentEntry);
       }
       ViewCompat.setOnApplyWindowInsetsListener(mViewPager, new ArticlesInsetsListener(this));
@@ -542,6 +542,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       // Nothing is saved for a missing or invalid entry.
       if (currentEntry != null && currentEntry.isValid()) {
          outState.putString("entry_key", currentEntry.getPk());
+         outState.putBoolean("from_push_key", currentEntry.isFromPush());
          outState.putParcelable("article_key", Parcels.wrap(article));
          outState.putParcelable("relation_key", Parcels.wrap(relation));
          outState.putString("category_id_key", categoryId);
