@@ -130,9 +130,6 @@ public class CommentsActivity extends BaseActivity {
         article = (RelatedArticle) Parcels.unwrap(getIntent().getParcelableExtra("article_key"));
 
         comments = new ArrayList<>();
-        // Registration happens before the article check, so sticky events can be delivered during
-        // onCreate.
-        eventBus.register(this);
 
         if (article != null) {
             setSupportActionBar(toolbar);
@@ -179,6 +176,9 @@ public class CommentsActivity extends BaseActivity {
                     this, LinearLayoutManager.VERTICAL, R.drawable.comments_divider));
             recyclerView.addOnScrollListener(paginationListener);
             swipeRefreshLayout.setOnRefreshListener(new CommentsRefreshListener(this));
+            // Registration happens once the fixed rows and adapter exist, so sticky events can be
+            // delivered during onCreate.
+            eventBus.register(this);
 
             // New comment was added by user
             boolean userCommentAdded = getIntent().getBooleanExtra("user_added_comment_key", false);
@@ -350,8 +350,7 @@ public class CommentsActivity extends BaseActivity {
                 }
 
                 if (event.commentsPage.getComments() != null) {
-                    // stops at the first loaded comment that is already shown
-                    duplicateSearch:
+                    // drops every loaded comment that is already shown
                     for (Iterator<Comment> iterator = event.commentsPage.getComments().iterator(); iterator.hasNext(); ) {
                         Comment loaded = iterator.next();
 
@@ -359,7 +358,7 @@ public class CommentsActivity extends BaseActivity {
                             if (comment.getXx() != null && loaded.getXx() != null
                                     && comment.getXx().equals(loaded.getXx())) {
                                 iterator.remove();
-                                break duplicateSearch;
+                                break;
                             }
                         }
                     }
