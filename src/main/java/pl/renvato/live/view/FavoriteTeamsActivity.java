@@ -137,7 +137,7 @@ public class FavoriteTeamsActivity extends BaseActivity {
     List<FavoriteTeam> contests = new ArrayList<>();
     Realm contestsRealm = getDefaultRealm();
     contests.addAll(contestsRealm.where(FavoriteTeam.class).greaterThan("contestId", 0).distinct("contestId")
-        .sort("contestName", Sort.DESCENDING).findAll());
+        .sort("contestName", Sort.ASCENDING).findAll());
     for (FavoriteTeam team : contests) {
       team.setType(2);
     }
