@@ -167,6 +167,8 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 
 	public String selectedLeagueIds = null;
 	public DialogHolder notificationPermissionDialog = null;
+	private ViewPager.OnPageChangeListener pageChangeListener;
+	private Emitter.Listener noticeListener;
 
 	@Override public boolean onOptionsItemSelected(MenuItem item) {
 		analytics.sendGaEvent(this, "aplikacja", "wejście_do_ustawien_z_menu", "nie dotyczy");
@@ -358,8 +360,8 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		}
 
 		// Below API 33 an in-app dialog asks about notifications. On API 33 and up the runtime
-		// POST_NOTIFICATIONS permission is requested on every onCreate, whether or not
-		// shouldShowNotificationDialog is true. The result is handled in
+		// POST_NOTIFICATIONS permission is requested only while
+		// shouldAskForNotificationsPermission is true. The result is handled in
 		// onRequestPermissionsResult under NOTIFICATION_PERMISSION_REQUEST.
 		if (appSettings.shouldAskForNotificationsPermission() && !AppUtils.isSdkAtLeast(33)) {
 			notificationPermissionDialog = new DialogHolder(this, R.string.notifications_permission_dialog_title, R.string.notifications_permission_dialog_button_allow, R.string.notifications_permission_dialog_button_deny, false);
@@ -378,13 +380,14 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 			dialogHolder.dialog = builder.create();
 			dialogHolder.dialog.setOnShowListener(new ColorizeButtonsListener(dialogHolder));
 			dialogHolder.dialog.show();
-		} else if (Build.VERSION.SDK_INT >= 33) {
+		} else if (Build.VERSION.SDK_INT >= 33 && appSettings.shouldAskForNotificationsPermission()) {
 			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, NOTIFICATION_PERMISSION_REQUEST);
 		}
 	}
 
 	@Override public void onDestroy() {
 		eventBus.unregister(this);
+		if (noticeLoader != null && noticeListener != null) noticeLoader.off("notice_v2", noticeListener);
 
 		// The view can be null when onCreate returned early for the tutorial and no views were
 		// bound.
@@ -418,7 +421,8 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		final ArrayList<Category> categories = selectedCategories;
 		pagerAdapter = new CategoryPagerAdapter(getSupportFragmentManager(), categories, showTimetableCategory);
 
-		mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+		if (pageChangeListener != null) mViewPager.removeOnPageChangeListener(pageChangeListener);
+		mViewPager.addOnPageChangeListener(pageChangeListener = new ViewPager.OnPageChangeListener() {
 			public void onPageSelected(final int position) {
 				mAppBarLayout.setExpanded(true, true); // Expand
 				// The pages next to the selected one are marked not loaded and refreshed. The
@@ -561,7 +565,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 			// when "notice_v2" has no listener left.
 			if (listeners == null || listeners.isEmpty()) {
 				fetchInitialData();
-				noticeLoader.on("notice_v2", new SocketEventListener(this));
+				noticeLoader.on("notice_v2", noticeListener = new SocketEventListener(this));
 				noticeLoader.connect();
 			}
 		}
@@ -607,7 +611,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		if (noticeLoader == null) {
 			noticeLoader = ((MainApplication) getApplication()).socket;
 
-			noticeLoader.on("notice_v2", new SocketEventListener(this));
+			noticeLoader.on("notice_v2", noticeListener = new SocketEventListener(this));
 
 			if (!noticeLoader.connected()) {
 				noticeLoader.connect();
@@ -893,10 +897,12 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		}
 
 		Objects.requireNonNull(bottomPackShotView);
+		if (bottomPackShotView.adManagerView != null) bottomPackShotView.adManagerView.destroy();
 		bottomPackShotView.adManagerView = advertLoader.createAdView(feedId, new BottomPackShotAdListener(bottomPackShotView));
 	}
 
 	@Subscribe(sticky = true, threadMode = ThreadMode.MAIN) public void onEventMainThread(ShareRequest event) {
+		eventBus.removeStickyEvent(event);
 		setupViewPager();
 		setupTabs();
 
@@ -921,6 +927,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	}
 
 	@Subscribe(sticky = true, threadMode = ThreadMode.MAIN) public void onEventMainThread(ResetEvent event) {
+		eventBus.removeStickyEvent(event);
 		// User data and the video ad parameters are cleared before the categories are reset and
 		// refreshed.
 		realmRepository.removeStaleData(getDefaultRealm());
