@@ -62,6 +62,8 @@ public class PhotoStoryActivity extends BaseActivity {
     public EntryItem entryItem;
     public ArrayList<PhotoStorySlide> slides;
 
+    private final Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -97,13 +99,19 @@ public class PhotoStoryActivity extends BaseActivity {
             trackSlideView();
         }
 
-        fabShare.postDelayed(fabShare::show, 1500);
+        handler.postDelayed(fabShare::show, 1500);
 
         // The snackbar is scheduled 2000 ms after creation, after the 1500 ms fab action. It keeps
         // being scheduled until the preference is true.
         if(!appSettings.preferences.getBoolean("photostory_snackbar_key", false)) {
-            new Handler().postDelayed(new PhotoStorySnackbarRunnable(this), 2000);
+            handler.postDelayed(new PhotoStorySnackbarRunnable(this), 2000);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @SuppressWarnings("ConstantConditions")
