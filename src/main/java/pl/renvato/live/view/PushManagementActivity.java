@@ -110,10 +110,13 @@ public class PushManagementActivity extends BaseActivity {
         // and non-zero triggers the list animation.
         selectedCount = countSelected();
         if (countSelected() == 0) {
-            // With nothing selected the container starts fully opaque. Its visibility is left as
-            // it was.
+            // With nothing selected the container starts fully opaque and visible.
+            emptyListContainer.setVisibility(View.VISIBLE);
             emptyListContainer.setAlpha(1.0f);
             selectedCount = 0;
+        } else {
+            emptyListContainer.setVisibility(View.GONE);
+            emptyListContainer.setAlpha(0.0f);
         }
         setSupportActionBar(mToolbar);
         final ActionBar ab = getSupportActionBar();
@@ -125,7 +128,9 @@ public class PushManagementActivity extends BaseActivity {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(PushManagementActivity.this, 1, false));
         mRecyclerView.setAdapter(adapter);
         final SummaryDividerDecoration dividerLine = new SummaryDividerDecoration(this, 1, R.drawable.vertical_divider, true);
-        mRecyclerView.addItemDecoration(dividerLine);
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(dividerLine);
+        }
         updateEmptyState();
     }
 
