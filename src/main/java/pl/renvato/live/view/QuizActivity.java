@@ -387,6 +387,7 @@ public class QuizActivity extends BaseActivity {
                     e.setSectionId("quiz_article_category");
 
                     items.add(new QuizPayload(13, e));
+                    adapter.notifyItemInserted(start);
                     start++;
                 }
 
@@ -472,7 +473,7 @@ public class QuizActivity extends BaseActivity {
         e.setAdvertUniqueId(AdvertLoader.nextRequestId());
         e.setSectionId("quiz_article_category");
         items.add(new QuizPayload(13, e));
-        adapter.notifyItemInserted(previousSize);
+        adapter.notifyItemRangeInserted(items.size() - 2, 2);
     }
 
     @Override
