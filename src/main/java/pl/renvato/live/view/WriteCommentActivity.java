@@ -193,7 +193,7 @@ public class WriteCommentActivity extends BaseActivity {
 
         // Responses whose commentsText differs from this article's id belong to another screen and
         // leave this one untouched.
-        if (!message.commentsText.equals(relatedArticle.getXx())) {
+        if (relatedArticle == null || comment == null || !message.commentsText.equals(relatedArticle.getXx())) {
             return;
         }
 
