@@ -1,6 +1,5 @@
 package pl.renvato.live.view.timetable.entry;
 
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +37,7 @@ public class TimetableIndividualEventEntry extends EventEntry {
     }
 
     /**
-     * infoLabel is set on every bind, null included, so a recycled holder never shows a previous
+     * infoLabel is set on every bind, so a recycled holder never shows a previous
      * row's time.
      */
     @Override
@@ -46,7 +45,7 @@ public class TimetableIndividualEventEntry extends EventEntry {
         ViewHolder holder = (ViewHolder) viewHolder;
         LiveEventDetailsView eventDetailsView = holder.eventDetailsView;
         eventDetailsView.resultLabel.setText(label);
-        String info = !TextUtils.isEmpty(null) ? ViewHolder.timeFormat.format(new Date(date)) : null;
+        String info = ViewHolder.timeFormat.format(new Date(date));
         holder.eventDetailsView.infoLabel.setText(info);
     }
 
