@@ -106,7 +106,7 @@ public class TimetableTeamEventEntry extends EventEntry {
             final boolean isFuture = eventStartTime > timetableContext.configStore.now();
             long now = timetableContext.configStore.now();
             // Events less than 90 minutes past their start time without a score are shown as running at 0 : 0
-            if (!eventSummary.inProgress && now - eventStartTime < 5400000L
+            if (!eventSummary.inProgress && !isFuture && now - eventStartTime < 5400000L
                     && ("- : -".equals(eventSummary.result) || "-".equals(eventSummary.homeTeamScore)
                     || "-".equals(eventSummary.guestTeamScore))) {
                 eventSummary.inProgress = true;
