@@ -99,9 +99,9 @@ public class LayoutBookmarkFeed extends ViewGroup {
             freeSpaceLeft = photo.getWidth() + mlp.leftMargin + mlp.rightMargin;
         }
 
-        // The text column starts at the photo's full width, or at 0 with no photo. The left
-        // padding is not added here.
-        leftChildPos = freeSpaceLeft;
+        // The text column starts at the left padding plus the photo's full width, or at the left
+        // padding with no photo.
+        leftChildPos = getPaddingLeft() + freeSpaceLeft;
         topChildPos = getPaddingTop();
         layoutChild(category, leftChildPos, topChildPos, category.getMeasuredWidth(), category.getMeasuredHeight());
 
@@ -156,8 +156,6 @@ public class LayoutBookmarkFeed extends ViewGroup {
             measureChildWithMargins(photo, widthMeasureSpec, widthUsedLeft, heightMeasureSpec, paddingVertical);
             paddingVertical += getMeasuredChildHeight(photo);
             widthUsedLeft += getMeasuredChildWidth(photo);
-        } else {
-            paddingVertical = getMeasuredChildHeight(title) + getMeasuredChildHeight(category) + getMeasuredChildHeight(hour);
         }
 
         measureChildWithMargins(category, widthMeasureSpec, widthUsedLeft, heightMeasureSpec, paddingVertical);
@@ -171,6 +169,10 @@ public class LayoutBookmarkFeed extends ViewGroup {
 
         widthUsedLeft += getMeasuredChildWidth(hour);
         measureChildWithMargins(more, widthMeasureSpec, widthUsedLeft, heightMeasureSpec, paddingVertical);
+
+        if (photo.getVisibility() == GONE) {
+            paddingVertical = getMeasuredChildHeight(title) + getMeasuredChildHeight(category) + getMeasuredChildHeight(hour);
+        }
 
         // widthUsed 0 gives the separator the full width, under the photo as well.
         measureChildWithMargins(bottomSeparator, widthMeasureSpec, 0, heightMeasureSpec, paddingVertical);
