@@ -99,9 +99,9 @@ public class LayoutCompactBaseLiveStream extends ViewGroup {
             freeSpaceLeft = photo.getWidth() + mlp.leftMargin + mlp.rightMargin;
         }
 
-        // The text column starts at the photo's full width, or at 0 with no photo. The left
-        // padding is not added here.
-        leftChildPos = freeSpaceLeft;
+        // The text column starts at the left padding plus the photo's full width, or at the left
+        // padding with no photo.
+        leftChildPos = getPaddingLeft() + freeSpaceLeft;
         topChildPos = getPaddingTop();
         layoutChild(category, leftChildPos, topChildPos, category.getMeasuredWidth(), category.getMeasuredHeight());
 
@@ -150,8 +150,6 @@ public class LayoutCompactBaseLiveStream extends ViewGroup {
             measureChildWithMargins(photo, widthMeasureSpec, widthUsedLeft, heightMeasureSpec, paddingVertical);
             paddingVertical += getMeasuredChildHeight(photo);
             widthUsedLeft += getMeasuredChildWidth(photo);
-        } else {
-            paddingVertical = getMeasuredChildHeight(title) + getMeasuredChildHeight(category) + getMeasuredChildHeight(hour);
         }
 
         measureChildWithMargins(category, widthMeasureSpec, widthUsedLeft, heightMeasureSpec, paddingVertical);
@@ -165,6 +163,9 @@ public class LayoutCompactBaseLiveStream extends ViewGroup {
         // "More" only gets the width left after the photo, the clock icon and the hour.
         widthUsedLeft += getMeasuredChildWidth(hour);
         measureChildWithMargins(more, widthMeasureSpec, widthUsedLeft, heightMeasureSpec, paddingVertical);
+        if (photo.getVisibility() == GONE) {
+            paddingVertical = getMeasuredChildHeight(title) + getMeasuredChildHeight(category) + getMeasuredChildHeight(hour);
+        }
 
         // widthUsed 0 gives the separator the full width, under the photo as well.
         measureChildWithMargins(bottomSeparator, widthMeasureSpec, 0, heightMeasureSpec, paddingVertical);
