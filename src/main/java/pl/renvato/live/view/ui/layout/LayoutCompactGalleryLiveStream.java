@@ -103,13 +103,13 @@ public class LayoutCompactGalleryLiveStream extends ViewGroup {
         int left = getPaddingLeft();
         int top = getPaddingTop();
 
-        int layoutRight = 0;
+        int layoutRight = left;
         if (photo.getVisibility() != GONE) {
             // Photo is always on the top left
             layoutWithMargins(photo, left, top, photo.getMeasuredWidth(), photo.getMeasuredHeight());
             // photo.getWidth() is valid because the photo was laid out just above. layoutRight
-            // stays 0 when the photo is gone.
-            layoutRight = photo.getWidth() + ((MarginLayoutParams) photo.getLayoutParams()).leftMargin +
+            // stays at the left padding when the photo is gone.
+            layoutRight = left + photo.getWidth() + ((MarginLayoutParams) photo.getLayoutParams()).leftMargin +
                     ((MarginLayoutParams) photo.getLayoutParams()).rightMargin;
         }
 
@@ -145,7 +145,7 @@ public class LayoutCompactGalleryLiveStream extends ViewGroup {
         int separatorTop = top + separatorDistanceFromTop;
 
         //Gallery icon
-        int galleryIconTop = separatorTop - heightWithMargins(galleryIcon);
+        int galleryIconTop = separatorTop - measuredHeightWithMargins(galleryIcon);
         // The icon's bottom, margins included, meets the separator, so it overlays the photo's
         // lower corner when a photo is shown.
         layoutWithMargins(galleryIcon, left, galleryIconTop, galleryIcon.getMeasuredWidth(), galleryIcon.getMeasuredHeight());
@@ -170,9 +170,6 @@ public class LayoutCompactGalleryLiveStream extends ViewGroup {
             measureChildWithMargins(photo, widthMeasureSpec, 0, heightMeasureSpec, 0);
             contentHeight += measuredHeightWithMargins(photo);
             contentWidth += measuredWidthWithMargins(photo);
-        } else {
-            //Place the separator below the content (layouts)
-            contentHeight += measuredHeightWithMargins(titleLabel) + measuredHeightWithMargins(categoryLabel) + measuredHeightWithMargins(hourLabel);
         }
 
         //Gallery icon
@@ -190,6 +187,10 @@ public class LayoutCompactGalleryLiveStream extends ViewGroup {
         // what remains after the hour.
         int twoThirdContentWidth = contentWidth + measuredWidthWithMargins(clockIcon);
         measureChildWithMargins(hourLabel, widthMeasureSpec, twoThirdContentWidth, heightMeasureSpec, contentHeight);
+        if (photo.getVisibility() == GONE) {
+            //Place the separator below the content (layouts)
+            contentHeight += measuredHeightWithMargins(titleLabel) + measuredHeightWithMargins(categoryLabel) + measuredHeightWithMargins(hourLabel);
+        }
         int timeContentWidth = twoThirdContentWidth + measuredWidthWithMargins(hourLabel);
 
         //More icon
