@@ -79,9 +79,9 @@ public class LayoutCompactRelationEmbedNoteLiveStream extends ViewGroup {
         // Title is always on top right
         int layoutRight = left + timeLabel.getWidth() + ((MarginLayoutParams) timeLabel.getLayoutParams()).leftMargin +
                 ((MarginLayoutParams) timeLabel.getLayoutParams()).rightMargin;
-        // Centres the title on the time label: a time of 30 and a title of 20 give 5. A taller
-        // title gives a negative value.
-        int titleTop = (timeLabel.getMeasuredHeight() - titleLabel.getMeasuredHeight()) / 2;
+        // Centres the title on the time label: with no top padding, a time of 30 and a title of 20
+        // give 5. A taller title gives a value above the top padding.
+        int titleTop = top + (timeLabel.getMeasuredHeight() - titleLabel.getMeasuredHeight()) / 2;
         layoutWithMargins(titleLabel, layoutRight, titleTop, titleLabel.getMeasuredWidth(), titleLabel.getMeasuredHeight());
 
         // Embed at the bottom
@@ -94,9 +94,9 @@ public class LayoutCompactRelationEmbedNoteLiveStream extends ViewGroup {
 
         // The icon is placed first, so its laid-out width plus margins gives where the embed title
         // starts.
-        int embedSideWidth = 0;
+        int embedSideWidth = left;
         int embedIconTop = embedTop + (embedBackground.getMeasuredHeight() - embedIcon.getMeasuredHeight()) / 2;
-        layoutWithMargins(embedIcon, 0, embedIconTop, embedIcon.getMeasuredWidth(), embedIcon.getMeasuredHeight());
+        layoutWithMargins(embedIcon, left, embedIconTop, embedIcon.getMeasuredWidth(), embedIcon.getMeasuredHeight());
         embedSideWidth += embedIcon.getWidth() + ((MarginLayoutParams) embedIcon.getLayoutParams()).leftMargin +
                 ((MarginLayoutParams) embedIcon.getLayoutParams()).rightMargin;
 
