@@ -91,13 +91,13 @@ public class LayoutCompactRelationLiveStream extends ViewGroup {
         int left = getPaddingLeft();
         int top = getPaddingTop();
 
-        int layoutRight = 0;
+        int layoutRight = left;
         if (photo.getVisibility() != GONE) {
             // Photo is always on the top left
             layoutWithMargins(photo, left, top, photo.getMeasuredWidth(), photo.getMeasuredHeight());
             // photo.getWidth() is valid because the photo was laid out just above. layoutRight
-            // stays 0 when the photo is gone.
-            layoutRight = photo.getWidth() + ((MarginLayoutParams) photo.getLayoutParams()).leftMargin +
+            // stays at the left padding when the photo is gone.
+            layoutRight = left + photo.getWidth() + ((MarginLayoutParams) photo.getLayoutParams()).leftMargin +
                     ((MarginLayoutParams) photo.getLayoutParams()).rightMargin;
         }
 
@@ -162,9 +162,6 @@ public class LayoutCompactRelationLiveStream extends ViewGroup {
             measureChildWithMargins(photo, widthMeasureSpec, 0, heightMeasureSpec, 0);
             contentHeight += measuredHeightWithMargins(photo);
             contentWidth += measuredWidthWithMargins(photo);
-        } else {
-            //Place the separator below the content (layouts)
-            contentHeight += measuredHeightWithMargins(titleLabel) + measuredHeightWithMargins(categoryLabel) + measuredHeightWithMargins(statusLabel);
         }
 
         // category on the right
@@ -182,6 +179,10 @@ public class LayoutCompactRelationLiveStream extends ViewGroup {
         }
         // Status label
         measureChildWithMargins(statusLabel, widthMeasureSpec, timeContentWidth, heightMeasureSpec, contentHeight);
+        if (photo.getVisibility() == GONE) {
+            //Place the separator below the content (layouts)
+            contentHeight += measuredHeightWithMargins(titleLabel) + measuredHeightWithMargins(categoryLabel) + measuredHeightWithMargins(statusLabel);
+        }
         // The more icon is measured in whatever width remains after the status row.
         timeContentWidth += measuredWidthWithMargins(statusLabel);
 
