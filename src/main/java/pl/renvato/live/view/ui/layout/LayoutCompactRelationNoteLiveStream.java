@@ -73,9 +73,9 @@ public class LayoutCompactRelationNoteLiveStream extends ViewGroup {
         // Title is always on top right
         int layoutRight = left + timeLabel.getWidth() + ((MarginLayoutParams) timeLabel.getLayoutParams()).leftMargin +
                 ((MarginLayoutParams) timeLabel.getLayoutParams()).rightMargin;
-        // Centres the title on the time label: a time of 30 and a title of 20 give 5. A taller
-        // title gives a negative value.
-        int titleTop = (timeLabel.getMeasuredHeight() - titleLabel.getMeasuredHeight()) / 2;
+        // Centres the title on the time label: a time of 30 and a title of 20 give 5 below the top
+        // padding. A taller title gives a negative offset.
+        int titleTop = top + (timeLabel.getMeasuredHeight() - titleLabel.getMeasuredHeight()) / 2;
         layoutWithMargins(titleLabel, layoutRight, titleTop, titleLabel.getMeasuredWidth(), titleLabel.getMeasuredHeight());
 
         // Lead at the bottom
