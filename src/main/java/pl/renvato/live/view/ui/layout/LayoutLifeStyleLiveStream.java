@@ -101,12 +101,12 @@ public class LayoutLifeStyleLiveStream extends ViewGroup {
         // bookmark, share and title are stacked upwards from the bottom edge of the photo
         int footerHeightAll = separatorHeight + bookmark.getMeasuredHeight() + paddingBottom;
         // The bookmark's right edge (before margins) meets the horizontal center. Width 1080 and
-        // bookmark 96 give left 444; share starts one share width further.
+        // bookmark 96 give left 444; share starts one bookmark width further.
         final int bookmarkLeft = getWidth() / 2 - bookmark.getMeasuredWidth();
         // Top works out to photoHeightAll - bookmark height - bottom padding. For 800, 96 and 16
         // that is 688, inside the photo's lower edge.
         layoutWithMargins(bookmark, bookmarkLeft, separatorHeightAll - footerHeightAll, bookmark.getMeasuredWidth(), bookmark.getMeasuredHeight());
-        layoutWithMargins(share, bookmarkLeft + share.getMeasuredWidth(), separatorHeightAll - footerHeightAll, share.getMeasuredWidth(), share.getMeasuredHeight());
+        layoutWithMargins(share, bookmarkLeft + bookmark.getMeasuredWidth(), separatorHeightAll - footerHeightAll, share.getMeasuredWidth(), share.getMeasuredHeight());
 
         int titleHeightAll = footerHeightAll + title.getMeasuredHeight();
         // Placed directly above the bookmark row: the same sum plus the title's height.
