@@ -93,7 +93,7 @@ public class LayoutQuizLiveStream extends ViewGroup {
         childTopOffset += title.getHeight() + titleParams.topMargin + titleParams.bottomMargin;
 
         // share sits right of the title, aligned to its bottom
-        layoutWithMargins(share, titleParams.leftMargin + title.getMeasuredWidth() + titleParams.rightMargin, childTopOffset - getMeasuredHeightWithMargins(share), share.getMeasuredWidth(), share.getMeasuredHeight());
+        layoutWithMargins(share, paddingLeft + titleParams.leftMargin + title.getMeasuredWidth() + titleParams.rightMargin, childTopOffset - getMeasuredHeightWithMargins(share), share.getMeasuredWidth(), share.getMeasuredHeight());
         // The separator follows the title directly; it is not pinned to the view's bottom.
         layoutWithMargins(bottomSeparator, paddingLeft, childTopOffset, bottomSeparator.getMeasuredWidth(), bottomSeparator.getMeasuredHeight());
     }
