@@ -95,6 +95,12 @@ public class LayoutRelationNoteLiveStream extends ViewGroup {
         return false;
     }
 
+    private int headerHeight() {
+        int h = measuredHeightWithMargins(time);
+        if (title.getVisibility() != View.GONE) h = Math.max(h, measuredHeightWithMargins(title));
+        return h;
+    }
+
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         int cl = getPaddingLeft();
@@ -121,9 +127,9 @@ public class LayoutRelationNoteLiveStream extends ViewGroup {
 
         // cl moved across the header, so the stacked rows restart at the left padding.
         cl = getPaddingLeft();
-        // Only time sets the header row's height. A taller urgent label, icon or title reaches
-        // into the row below.
-        cv += heightWithMargins(time);
+        // Time, or a taller title, sets the header row's height. A taller urgent label or icon
+        // reaches into the row below.
+        cv += headerHeight();
 
         if (lead.getVisibility() != View.GONE) {
             placeChild(lead, cl, cv, lead.getMeasuredWidth(), lead.getMeasuredHeight());
@@ -169,7 +175,7 @@ public class LayoutRelationNoteLiveStream extends ViewGroup {
             measureChildWithMargins(title, widthMeasureSpec, t, heightMeasureSpec, height);
         }
 
-        height += measuredHeightWithMargins(time);
+        height += headerHeight();
 
         if (lead.getVisibility() != View.GONE) {
             measureChildWithMargins(lead, widthMeasureSpec, 0, heightMeasureSpec, height);
