@@ -104,7 +104,11 @@ public class LayoutRelationWebviewNoteLiveStream extends ViewGroup {
         cl = getPaddingLeft();
         // Reads time's laid-out height, so time must be placed before this line.
         ViewGroup.MarginLayoutParams lp = (MarginLayoutParams) time.getLayoutParams();
-        cv += time.getHeight() + lp.topMargin + lp.bottomMargin;
+        int headerHeight = time.getHeight() + lp.topMargin + lp.bottomMargin;
+        if (title.getVisibility() != View.GONE) {
+            headerHeight = Math.max(headerHeight, measuredHeightWithMargins(title));
+        }
+        cv += headerHeight;
 
         placeChild(webView, cl, cv, webView.getMeasuredWidth(), webView.getMeasuredHeight());
         lp = (MarginLayoutParams) webView.getLayoutParams();
@@ -145,7 +149,11 @@ public class LayoutRelationWebviewNoteLiveStream extends ViewGroup {
             measureChildWithMargins(title, widthMeasureSpec, t, heightMeasureSpec, height);
         }
 
-        height += measuredHeightWithMargins(time);
+        int headerHeight = measuredHeightWithMargins(time);
+        if (title.getVisibility() != View.GONE) {
+            headerHeight = Math.max(headerHeight, measuredHeightWithMargins(title));
+        }
+        height += headerHeight;
 
         // Because heightUsed already includes the header row, the WebView is offered only the
         // height left below it.
