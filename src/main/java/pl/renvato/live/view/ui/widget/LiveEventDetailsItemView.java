@@ -140,10 +140,10 @@ public class LiveEventDetailsItemView extends LinearLayout {
                 String league = eventDetails.league;
                 String round = eventDetails.round;
 
-                // Only league decides visibility; round is appended after a comma.
+                // Only league decides visibility; round, when present, is appended after a comma.
                 if (league != null) {
                     setVisibility(VISIBLE);
-                    detailsTextView.setText(TextUtils.concat(league, ", ", round));
+                    detailsTextView.setText(round != null ? TextUtils.concat(league, ", ", round) : league);
                 } else {
                     setVisibility(GONE);
                 }
