@@ -43,6 +43,6 @@ public class LiveEventStatisticsItemView extends RelativeLayout {
     public final void setValue(TextView target, int value, int compareWithValue, boolean asPercent) {
         target.setText(String.format(asPercent?"%d%%":"%d", value));
         int typefaceStyle = value > compareWithValue ? Typeface.BOLD : Typeface.NORMAL;
-        target.setTypeface(target.getTypeface(), typefaceStyle);
+        target.setTypeface(Typeface.create(target.getTypeface(), typefaceStyle), typefaceStyle);
     }
 }
