@@ -74,8 +74,8 @@ public class TriangleView extends View {
     }
 
     private Path getTrianglePath() {
-        // The path is built once from the size at the first draw and then reused. Only setColor
-        // and setDirection clear it.
+        // The path is built once from the current size and then reused. setColor, setDirection
+        // and a size change clear it.
         if (trianglePath == null) {
             trianglePath = new Path();
             int width = getWidth();
@@ -113,6 +113,12 @@ public class TriangleView extends View {
             trianglePath.lineTo(thirdPoint.x, thirdPoint.y);
         }
         return trianglePath;
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        trianglePath = null;
     }
 
     @Override
