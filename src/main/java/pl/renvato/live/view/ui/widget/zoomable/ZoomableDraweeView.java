@@ -21,6 +21,8 @@ public class ZoomableDraweeView extends DraweeView<GenericDraweeHierarchy> {
     public float scale = 1f;
     public GestureDetector gestureDetector;
     public final ScaleGestureDetector scaleDetector;
+    private float lastX;
+    private float lastY;
 
     public ZoomableDraweeView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -56,10 +58,13 @@ public class ZoomableDraweeView extends DraweeView<GenericDraweeHierarchy> {
     public boolean onTouchEvent(MotionEvent event) {
         scaleDetector.onTouchEvent(event);
         boolean handled = gestureDetector.onTouchEvent(event);
-        if (scale > 1f && event.getActionMasked() == MotionEvent.ACTION_MOVE && event.getHistorySize() > 0 && !scaleDetector.isInProgress()) {
-            transform.postTranslate(event.getX() - event.getHistoricalX(0), event.getY() - event.getHistoricalY(0));
+        if (scale > 1f && event.getActionMasked() == MotionEvent.ACTION_MOVE && !scaleDetector.isInProgress()) {
+            transform.postTranslate(event.getX() - lastX, event.getY() - lastY);
             invalidate();
         }
+        int i = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP && event.getActionIndex() == 0 ? 1 : 0;
+        lastX = event.getX(i);
+        lastY = event.getY(i);
         return handled || scale > 1f || super.onTouchEvent(event);
     }
 
