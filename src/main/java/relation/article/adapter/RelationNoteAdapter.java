@@ -2,7 +2,6 @@ package relation.article.adapter;
 
 import android.app.Activity;
 import android.graphics.Typeface;
-import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -186,7 +185,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 SpannableString str = new SpannableString(TextUtil.fromHtml(headString));
                 Typeface typeface1 = headHolder.typeface;
                 if (null != typeface1) {
-                    str.setSpan(typeface1, 0, str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    headHolder.title.setTypeface(typeface1);
                 }
                 headHolder.title.setText(str);
 
