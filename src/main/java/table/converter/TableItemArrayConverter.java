@@ -28,8 +28,8 @@ public class TableItemArrayConverter implements TypeConverter<TableItem[]> {
                 // A row that fails this check is still added, as a TableItem with no fields set.
                 if(parser.getCurrentToken()== JsonToken.START_ARRAY) {
                     int element = 0;
-                    // Cells map by position to the eight setters below. Reading stops at END_ARRAY
-                    // or after eight cells.
+                    // Cells map by position to the eight setters below. Cells after the eighth are
+                    // skipped up to the row's END_ARRAY.
                     while (parser.nextToken() != JsonToken.END_ARRAY && (element < 8)) {
                         String value = parser.getValueAsString();
                         switch (element) {
@@ -59,6 +59,12 @@ public class TableItemArrayConverter implements TypeConverter<TableItem[]> {
                                 break;
                         }
                         element++;
+                    }
+                    if (parser.getCurrentToken() != JsonToken.END_ARRAY) {
+                        parser.skipChildren();
+                        while (parser.nextToken() != JsonToken.END_ARRAY) {
+                            parser.skipChildren();
+                        }
                     }
                 }
                 itemList.add(item);
