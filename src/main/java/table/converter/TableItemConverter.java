@@ -24,7 +24,7 @@ public class TableItemConverter implements TypeConverter<TableItem> {
             int element = 0;
             // Cell order is fixed: position, team, matches, points, goals, wins, draws, losses. A
             // shorter row leaves the trailing fields unset.
-            while (parser.nextToken() != JsonToken.END_ARRAY && (element < 8)) {
+            while (parser.nextToken() != JsonToken.END_ARRAY) {
                 String value = parser.getValueAsString();
                 switch (element) {
                     case 0:
