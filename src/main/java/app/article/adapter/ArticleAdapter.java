@@ -121,9 +121,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public final Typeface robotoTypeface;
 
     /**
-     * Keyed by view type, not by position. For hash-code view types the key comes from the embed
-     * id. For type 34 every new holder overwrites the entry at key 34, so only the most recently
-     * created one is kept.
+     * Keyed by creation order, so every created webview holder is reachable from releaseHolders.
      */
     public SparseArray<WebviewEmbedViewHolder> webviewEmbedHolders = new SparseArray<WebviewEmbedViewHolder>();
     /**
@@ -264,7 +262,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Type 27 and every unlisted type use the hash of the item id as the view type. This
             // means no holder is recycled between two different embeds, and each one is created
             // once and kept in webviewEmbedHolders. Two ids with equal hash codes share a view
-            // type and a registry slot. So does an id whose hash equals one of the fixed numbers
+            // type. So does an id whose hash equals one of the fixed numbers
             // above, which is then routed to that number's holder. A null id throws here.
             case 27:
                 return items.get(position).getId().hashCode();
@@ -379,10 +377,9 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             case 37:
                 return new TimetableLeagueTableButtonVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_league_table_item, parent, false), eventBus, commentsProvider);
             case 34:
-                // Stored under key 34; a later type-34 holder replaces this one in the map.
                 WebviewEmbedViewHolder webViewEmbedHolder = new WebviewEmbedViewHolder(activity,
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), eventBus, commentsProvider);
-                this.webviewEmbedHolders.put(viewType, webViewEmbedHolder);
+                this.webviewEmbedHolders.put(this.webviewEmbedHolders.size(), webViewEmbedHolder);
                 return webViewEmbedHolder;
             case 21:
                 ContentHtmlViewHolder contentHtmlViewHolder = new ContentHtmlViewHolder(activity,
@@ -397,12 +394,12 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_dfp_advert_item, parent, false), eventBus, videoPlayer);
 
             // Reached by every hash-code view type, and also by type 18, which getItemViewType
-            // returns unchanged but which has no case of its own. Each such view type gets its own
-            // webview holder, registered under that view type.
+            // returns unchanged but which has no case of its own. Each gets a webview holder,
+            // registered in creation order.
             default:
                 WebviewEmbedViewHolder defaultWebViewHolder =
                         new WebviewEmbedViewHolder(activity, LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), eventBus);
-                this.webviewEmbedHolders.put(viewType, defaultWebViewHolder);
+                this.webviewEmbedHolders.put(this.webviewEmbedHolders.size(), defaultWebViewHolder);
                 return defaultWebViewHolder;
         }
     }
@@ -1282,10 +1279,9 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 break;
 
             default:
-                // Each hash-code view type is registered in onCreateViewHolder's default branch,
-                // so this lookup returns the holder created for this view type. Its HTML is loaded
-                // only once.
-                WebviewEmbedViewHolder defaultWebViewHolder = this.webviewEmbedHolders.get(holder.getItemViewType());
+                // Uses the holder argument, created in onCreateViewHolder's default branch. Its
+                // HTML is loaded only once.
+                WebviewEmbedViewHolder defaultWebViewHolder = (WebviewEmbedViewHolder) holder;
                 if (defaultWebViewHolder != null && !defaultWebViewHolder.loaded) {
                     defaultWebViewHolder.loadHtml(items.get(position).getText());
                 }
