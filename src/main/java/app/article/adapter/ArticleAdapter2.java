@@ -77,8 +77,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public DataStore timetableFormatter;
     public ImageUrlResolver dfpConfig;
     /**
-     * Keyed by view type. Because each embed gets a per-item view type, each key normally holds
-     * the one holder created for that item.
+     * Keyed by creation order, so every created webview holder is paused when the screen goes.
      */
     public SparseArray<WebviewEmbedViewHolder> webviewHolders = new SparseArray<>();
     /**
@@ -302,8 +301,8 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             default: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_webview_item, parent, false);
                 WebviewEmbedViewHolder holder1 = new WebviewEmbedViewHolder(activity, view, imageLoader);
-                // Registered here by view type.
-                webviewHolders.put(viewType, holder1);
+                // Registered here in creation order.
+                webviewHolders.put(webviewHolders.size(), holder1);
                 return holder1;
             }
             case 35: {
