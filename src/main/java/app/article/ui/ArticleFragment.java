@@ -299,7 +299,7 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
             int firstItem = layoutManager.findFirstVisibleItemPosition();
             int lastItem = layoutManager.findLastVisibleItemPosition();
             adapter.refreshPending = true;
-            for (int i = firstItem; i <= lastItem; i++) {
+            for (int i = Math.max(firstItem, 0); i <= lastItem; i++) {
                 if (items.get(i).getType() != 18 && items.get(i).getType() != 19) {
                     recyclerView.getAdapter().notifyItemChanged(i);
                 }
@@ -317,7 +317,7 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
             int firstItem = layoutManager.findFirstVisibleItemPosition();
             int lastItem = layoutManager.findLastVisibleItemPosition();
-            for (int i = firstItem; i <= lastItem; i++) {
+            for (int i = Math.max(firstItem, 0); i <= lastItem; i++) {
                 if (items.get(i).getType() == 32) {
                     recyclerView.getAdapter().notifyItemChanged(i, "refresh_quiz_payload");
                     return;
