@@ -181,7 +181,7 @@ public class PhotoStorySlideContentVH extends RecyclerView.ViewHolder {
       builder.append(preparedText);
       builder.append("</body></html>");
       contentView.loadDataWithBaseURL(
-          "http://www.portal.example/",
+          "https://www.portal.example/",
           builder.toString(),
           "text/html", "UTF-8", null);
     }
