@@ -122,7 +122,7 @@ public class WebviewEmbedViewHolder extends RecyclerView.ViewHolder {
 
             // The base URL gives relative links and resources in the fragment something to resolve
             // against, and no history URL is passed.
-            contentView.loadDataWithBaseURL("http://www.portal.example/", dataToLoad.toString(), "text/html", "UTF-8", null);
+            contentView.loadDataWithBaseURL("https://www.portal.example/", dataToLoad.toString(), "text/html", "UTF-8", null);
         }
 
         loaded = true;
