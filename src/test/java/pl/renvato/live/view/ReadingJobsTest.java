@@ -273,7 +273,7 @@ public class ReadingJobsTest {
         return texts.toString();
     }
 
-    /** A row below the feed's top opens its own article in sight; its next-article button shows the row after it. */
+    /** A row below the feed's top opens its own article in sight, with its comments box; its next-article button shows the row after it. */
     @Test
     @Config(qualifiers = "w360dp-h740dp")
     public void c19_opensARowBelowTheTopAndItsNextArticle() throws Exception {
@@ -282,6 +282,12 @@ public class ReadingJobsTest {
         ArticleTypeBaseFragment page = page(article, article.mViewPager.getCurrentItem());
         host.until("the article and its next-article row", () -> shown(screen).contains("The 24-year-old joins on a three-year contract.")
                 && page.items.get(page.items.size() - 1).getType() == 15, 10000);
+        // its comments box, tapped by a reader who hasn't signed in, asks to sign in first
+        assertTrue(AppHost.tap(row(page, pl.renvato.live.adapter.article.vh.CommentsViewHolder.class).writeCommentContainer));
+        Activity login = host.next(5000);
+        assertTrue(String.valueOf(login), login instanceof LoginActivity);
+        login.onBackPressed();
+        host.next(2000);
         ((pl.renvato.live.adapter.article.vh.NextArticleViewHolder) rowAt(page, page.items.size() - 1)).nextArticleTitleContainer.performClick();
         // the pager's slide runs on drawn frames, which this host does not draw: the page it turned to
         host.until("the next article", () -> "Gallery: the derby in pictures".equals(page(article, article.mViewPager.getCurrentItem()).entryItem.getTitle()), 10000);
