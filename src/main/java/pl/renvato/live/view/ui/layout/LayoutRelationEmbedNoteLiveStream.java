@@ -113,10 +113,14 @@ public class LayoutRelationEmbedNoteLiveStream extends ViewGroup {
         if (title.getVisibility() != GONE) {
             layoutWithMargins(title, childLeftOffset, childTopOffset, title.getMeasuredWidth(), title.getMeasuredHeight());
         }
-        // The row's height comes from time alone. A taller urgent, icon or title extends into the
-        // embed block.
+        // The row's height comes from time, or a taller title. A taller urgent or icon extends
+        // into the embed block.
         MarginLayoutParams childLayoutParams = (MarginLayoutParams) time.getLayoutParams();
-        childTopOffset += time.getHeight() + childLayoutParams.topMargin + childLayoutParams.bottomMargin;
+        int headerHeight = time.getHeight() + childLayoutParams.topMargin + childLayoutParams.bottomMargin;
+        if (title.getVisibility() != GONE) {
+            headerHeight = Math.max(headerHeight, getMeasuredHeightWithMargins(title));
+        }
+        childTopOffset += headerHeight;
 
         layoutWithMargins(embedBackground, paddingLeft, childTopOffset, embedBackground.getMeasuredWidth(), embedBackground.getMeasuredHeight());
         childLayoutParams = (MarginLayoutParams) embedBackground.getLayoutParams();
@@ -161,8 +165,12 @@ public class LayoutRelationEmbedNoteLiveStream extends ViewGroup {
             measureChildWithMargins(title, widthMeasureSpec, currentChildLeftOffset, heightMeasureSpec, 0);
         }
 
-        // Only time's height advances to the next row, matching onLayout.
-        currentChildTopOffset += getMeasuredHeightWithMargins(time);
+        // Time's height, or a taller title's, advances to the next row, matching onLayout.
+        int headerHeight = getMeasuredHeightWithMargins(time);
+        if (title.getVisibility() != GONE) {
+            headerHeight = Math.max(headerHeight, getMeasuredHeightWithMargins(title));
+        }
+        currentChildTopOffset += headerHeight;
 
         measureChildWithMargins(embedBackground, widthMeasureSpec, 0, heightMeasureSpec, currentChildTopOffset);
         currentChildTopOffset += getMeasuredHeightWithMargins(embedBackground);
