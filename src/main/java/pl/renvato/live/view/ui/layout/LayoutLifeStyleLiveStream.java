@@ -81,9 +81,9 @@ public class LayoutLifeStyleLiveStream extends ViewGroup {
         layoutWithMargins(photo, paddingLeft, paddingTop, photo.getMeasuredWidth(), photo.getMeasuredHeight());
         // 16:9 player centered vertically over the photo
         int videoHeight = (videoPlayer.getMeasuredWidth() / 16) * 9;
-        // The left origin is 0, not the left padding. Centering uses the photo's measured height:
-        // photo 800, player 603 gives top (800 - 603) / 2 = 98.
-        layoutWithMargins(videoPlayer, 0, (photo.getMeasuredHeight() - videoHeight) / 2, videoPlayer.getMeasuredWidth(), videoHeight);
+        // Placed from the padding like the photo. Centering uses the photo's measured height:
+        // photo 800, player 603 gives top padding + (800 - 603) / 2 = padding + 98.
+        layoutWithMargins(videoPlayer, paddingLeft, paddingTop + (photo.getMeasuredHeight() - videoHeight) / 2, videoPlayer.getMeasuredWidth(), videoHeight);
         MarginLayoutParams photoParams = (MarginLayoutParams) photo.getLayoutParams();
         // getHeight() is valid only because the photo was laid out above; moving that call below
         // this line would read a stale height.
