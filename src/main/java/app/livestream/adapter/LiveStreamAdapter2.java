@@ -305,6 +305,8 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                     } else {
                         holder2.mCategory.setTextColor(ContextCompat.getColor(holder2.context, R.color.category_text_color));
                     }
+                } else {
+                    holder2.mCategory.setText("");
                 }
 
                 // The related photos are copied into a new list before they reach the gallery
@@ -335,6 +337,8 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                     } else {
                         footerHolder.mCategory.setTextColor(ContextCompat.getColor(footerHolder.context, R.color.category_text_color));
                     }
+                } else {
+                    footerHolder.mCategory.setText("");
                 }
 
                 footerHolder.mArticleTitle.setText(entry.getTitle());
@@ -525,6 +529,8 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                     if (entry.isAdhocOverlayDisabled()) {
                         adHocHolder.mArticlePhoto.getHierarchy().setOverlayImage(null);
                     }
+                } else {
+                    adHocHolder.mArticlePhoto.setImageURI((Uri) null);
                 }
 
                 if (!TextUtils.isEmpty(entry.getTitle())) {
