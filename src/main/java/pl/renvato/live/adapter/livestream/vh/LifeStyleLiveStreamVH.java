@@ -233,9 +233,9 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
                 playlistItem.articleUrl = element.getArticleUrl();
                 videoPlaylist.add(playlistItem);
             }
-            // An empty video list skips setPlaylist, so the controller keeps any playlist it
-            // already had.
-            if (playerController != null && !videoPlaylist.isEmpty()) {
+            // The playlist is set even when empty; an empty one makes the player show its
+            // no-video view instead of the previous entry's video.
+            if (playerController != null) {
                 playerController.setPlaylist(videoPlaylist);
             }
             // For video entries the photo gets a second, separately built request and controller,
