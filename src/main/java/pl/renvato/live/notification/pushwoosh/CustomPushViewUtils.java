@@ -60,10 +60,14 @@ public class CustomPushViewUtils {
             }
         }
 
-        // Color.parseColor accepts #RRGGBB, #AARRGGBB or a colour name. Anything else throws
-        // IllegalArgumentException out of this method.
+        // Color.parseColor accepts #RRGGBB, #AARRGGBB or a colour name. For anything else the
+        // default colour is used.
         if (!TextUtils.isEmpty(pushCustomData.getIconColor())) {
-            builder.setColor(Color.parseColor(pushCustomData.getIconColor()));
+            try {
+                builder.setColor(Color.parseColor(pushCustomData.getIconColor()));
+            } catch (IllegalArgumentException e) {
+                builder.setColor(context.getResources().getColor(R.color.push_woosh_notification_color));
+            }
         } else {
             builder.setColor(context.getResources().getColor(R.color.push_woosh_notification_color));
         }
