@@ -154,6 +154,9 @@ public class PushSettingsJobsTest {
         AppHost.push("/topics/g2016_football", "pw_msg", "1", "default_push_woosh_style", "1", "header", "Pushwoosh", "title", "Default style");
         assertNotNull(AppHost.notification("Pushwoosh"));
         assertEquals(2, history().size());
+
+        AppHost.push("/topics/g2016_football", "pw_msg", "1", "type", "article", "articleId", "a4", "header", "Orange", "title", "Second goal", "android_icon_color", "orange");
+        assertNotNull(AppHost.notification("Orange")); // a colour name Android does not read: shown in the app's colour
     }
 
     @Test
