@@ -170,6 +170,10 @@ public class PushSettingsJobsTest {
         assertEquals("a1", config.getArticleId());
         assertTrue(history().get(0).getRead());
         assertTrue(history.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getBoolean("restored_from_push_key", false));
+
+        AppHost.push("/topics/g2016_football", "pw_msg", "1", "header", "Transfer", "title", "Only the address", "articleUrl", "https://www.news-portal.example/sport/1,1,27,transfer.html");
+        AppHost.notification("Transfer").contentIntent.send();
+        assertEquals("27", Parcels.<ArticleConfig>unwrap(host.next(5000).getIntent().getParcelableExtra("article_config_key")).getArticleId());
     }
 
     @Test
