@@ -221,6 +221,19 @@ public class PushSettingsJobsTest {
     }
 
     @Test
+    public void i53_allowingNotificationsElsewhereShowsTheCategories() throws Exception {
+        shadowOf(mainScreen()).clickMenuItem(R.id.menu_notifications);
+        Activity screen = host.next(3000);
+        View decor = screen.getWindow().getDecorView();
+        host.until("no category while notifications are off", () -> AppHost.findText(decor, "Nie wybrano żadnej kategorii") != null, 10000);
+        host.home(); // the user allows notifications in the system's settings and comes back
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        host.recents();
+        host.until("the push categories", () -> AppHost.texts(screen).containsAll(List.of("Wszystkie powiadomienia", "Football", "Volleyball")), 10000);
+        assertEquals(null, AppHost.findText(decor, "Nie wybrano żadnej kategorii"));
+    }
+
+    @Test
     public void i54_pushHistoryListsOpensMarksAndClears() throws Exception {
         AppHost.push("/topics/g2016_football", articlePush("a1", "Red Lions beat Green Owls"));
         Thread.sleep(5);
