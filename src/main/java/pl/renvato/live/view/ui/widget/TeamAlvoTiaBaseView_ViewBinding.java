@@ -45,5 +45,6 @@ public class TeamAlvoTiaBaseView_ViewBinding implements Unbinder {
     target.rightTeamIcon = null;
     target.swipeLayout = null;
     target.addReminderLayout = null;
+    target.shareLayout = null;
   }
 }
