@@ -108,10 +108,12 @@ public class SocialLoginHelper {
                     } else {
                         String encodeToken = null;
                         try {
-                            // An encoding exception leaves encodeToken null, so the action is
-                            // dropped without any event.
+                            // An encoding exception is handled the same way as a missing token.
                             encodeToken = app.network.NetworkUtils.encrypt(context, AccessToken.getCurrentAccessToken().getToken());
                         } catch (Exception e) {
+                            realm.executeTransaction(UserLoginDelete.INSTANCE);
+                            eventBus.post(new Dimensions(extra, action));
+                            return;
                         }
                         if (encodeToken != null) {
                             final UserLoginItem userLoginItem = userStore.getUserLogin(realm);
