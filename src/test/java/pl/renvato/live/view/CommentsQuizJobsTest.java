@@ -184,6 +184,34 @@ public class CommentsQuizJobsTest {
         host.until("the other replies", () -> AppHost.texts(screen).contains("Owls will be back."), 10000);
     }
 
+    @Test
+    public void f30_f32_pagesOnPastTheCommentsTheUserWrote() throws Exception {
+        AppHost host = host();
+        for (int i = 1; i <= 22; i++) {
+            post("a8", "0", "Reader's opinion " + i);
+            Thread.sleep(3);
+        }
+        MainActivity main = main();
+        tab(main, "football");
+        CommentsActivity screen = comments(main, "Stadium renovation finished on time");
+        scrolledTo(screen.recyclerView, "Reader's opinion 13");
+        host.until("the second page", () -> screen.currentPage == 2, 10000);
+        for (String text : Arrays.asList("First of mine", "Second of mine")) {
+            screen.fab.performClick();
+            if (text.startsWith("First")) logIn(R.id.google_login_button);
+            WriteCommentActivity writing = (WriteCommentActivity) until(host, WriteCommentActivity.class);
+            writing.commentInput.setText(text);
+            writing.addCommentButton.performClick();
+            until(host, CommentsActivity.class);
+            host.until("the new comment", () -> text.equals(screen.comments.get(2).getContent()), 3000);
+        }
+        // the third page repeats the two opinions that the user's comments pushed off the second one
+        scrolledTo(screen.recyclerView, "Reader's opinion 3");
+        host.until("the third page", () -> screen.currentPage == 3, 10000);
+        assertEquals(26, screen.comments.size());
+        assertEquals("Reader's opinion 1", screen.comments.get(25).getContent());
+    }
+
     /** Opens the settings from the main screen's menu. */
     private ApplicationSettingsActivity settings(MainActivity main) throws Exception {
         Shadows.shadowOf(main).clickMenuItem(R.id.menu_settings);
