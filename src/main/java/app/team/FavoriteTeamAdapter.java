@@ -100,6 +100,8 @@ public class FavoriteTeamAdapter extends RecyclerView.Adapter {
 
                 if (!TextUtils.isEmpty(team.getContestName()))
                     contestHolder.contestName.setText(team.getContestName());
+                else
+                    contestHolder.contestName.setText("");
 
                 contestHolder.contestName.setOnClickListener(new ContestClickListener(contestHolder, team));
 
