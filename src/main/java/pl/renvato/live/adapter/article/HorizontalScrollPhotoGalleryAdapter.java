@@ -90,6 +90,8 @@ public class HorizontalScrollPhotoGalleryAdapter extends RecyclerView.Adapter {
             try {
                 viewHolder.photo.setImageURI(Uri.parse(viewHolder.router.rewriteImageUrl(image.getImageUrl(), 2)));
             } catch (Exception e) {}
+        } else {
+            viewHolder.photo.setImageURI((Uri) null);
         }
         // The listener keeps the position from bind time. It changes only when the row is bound
         // again.
