@@ -79,6 +79,7 @@ public class RelatedArticlesAdapter extends RecyclerView.Adapter {
         // with light_text_color behind it.
         if (TextUtils.isEmpty(article.getImageUrl())) {
             viewHolder.photo.setBackgroundColor(ContextCompat.getColor(viewHolder.context, R.color.light_text_color));
+            viewHolder.photo.setImageURI((Uri) null);
         } else {
             viewHolder.photo.setImageURI(Uri.parse(viewHolder.router.rewriteImageUrl(article.getImageUrl(), 2)));
         }
