@@ -304,7 +304,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                             String mimeType = "text/html";
                             String encoding = "UTF-8";
-                            String baseUrl = "http://www.live-news.example/";
+                            String baseUrl = "https://www.live-news.example/";
 
                             noteHolder.contentWebView.loadDataWithBaseURL(baseUrl, exampleHtml.toString(), mimeType, encoding, null);
 
