@@ -95,7 +95,7 @@ public class RelationWebViewNoteLiveStreamVH extends RelationNoteLiveStreamBaseV
                 .append("</body>");
         html.append("</html>");
 
-        mContentWebView.loadDataWithBaseURL("http://www.newsportal.example/", html.toString(), "text/html", "UTF-8", null);
+        mContentWebView.loadDataWithBaseURL("https://www.newsportal.example/", html.toString(), "text/html", "UTF-8", null);
         contentLoaded = true;
     }
 }
