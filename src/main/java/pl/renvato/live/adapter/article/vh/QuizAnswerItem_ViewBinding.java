@@ -36,5 +36,6 @@ public class QuizAnswerItem_ViewBinding implements Unbinder {
     target.mRadioButton = null;
     target.mPhoto = null;
     target.mAnswer = null;
+    target.mSeparator = null;
   }
 }
