@@ -97,10 +97,7 @@ public final class Item$$JsonObjectMapper extends JsonMapper<Item> {
                 instance.setBookieEventResults(null);
             }
         } else if ("startEvent".equals(fieldName)) {
-            // getLongValue throws on a null or non-numeric value instead of defaulting to 0.
-            // getIntValue behaves the same for listPosition and type, and also rejects values
-            // outside the int range.
-            instance.setBookieEventStart(jsonParser.getLongValue());
+            instance.setBookieEventStart(jsonParser.getValueAsLong());
         } else if ("status".equals(fieldName)) {
             instance.setBookieEventStatus(jsonParser.getValueAsString(null));
         } else if ("sportType".equals(fieldName)) {
@@ -130,7 +127,7 @@ public final class Item$$JsonObjectMapper extends JsonMapper<Item> {
         } else if ("listId".equals(fieldName)) {
             instance.setListId(jsonParser.getValueAsString(null));
         } else if ("listPosition".equals(fieldName)) {
-            instance.setListPosition(jsonParser.getIntValue());
+            instance.setListPosition(jsonParser.getValueAsInt());
         } else if ("sectionId".equals(fieldName)) {
             instance.setSectionId(jsonParser.getValueAsString(null));
         } else if ("text".equals(fieldName)) {
@@ -138,7 +135,7 @@ public final class Item$$JsonObjectMapper extends JsonMapper<Item> {
         } else if ("timetableItem".equals(fieldName)) {
             instance.setTimetableItem(PL_FOOTBALL_LIVE_MODEL_REALM_TIMETABLEITEM__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("type".equals(fieldName)) {
-            instance.setType(jsonParser.getIntValue());
+            instance.setType(jsonParser.getValueAsInt());
         } else if ("url".equals(fieldName)) {
             instance.setUrl(jsonParser.getValueAsString(null));
         } else if ("videoItems".equals(fieldName)) {
