@@ -121,13 +121,11 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public final Typeface robotoTypeface;
 
     /**
-     * Keyed by view type, not by position. For hash-code view types the key comes from the embed
-     * id. For type 34 every new holder overwrites the entry at key 34, so only the most recently
-     * created one is kept.
+     * Keyed by creation order, so every created webview holder is reachable from releaseHolders.
      */
     public SparseArray<WebviewEmbedViewHolder> webviewEmbedHolders = new SparseArray<WebviewEmbedViewHolder>();
     /**
-     * Keyed by view type 21, so only the most recently created content holder is reachable from
+     * Keyed by creation order, so every created content holder is reachable from
      * releaseHolders.
      */
     public SparseArray<ContentHtmlViewHolder> contentHtmlHolders = new SparseArray<ContentHtmlViewHolder>();
@@ -264,7 +262,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Type 27 and every unlisted type use the hash of the item id as the view type. This
             // means no holder is recycled between two different embeds, and each one is created
             // once and kept in webviewEmbedHolders. Two ids with equal hash codes share a view
-            // type and a registry slot. So does an id whose hash equals one of the fixed numbers
+            // type. So does an id whose hash equals one of the fixed numbers
             // above, which is then routed to that number's holder. A null id throws here.
             case 27:
                 return items.get(position).getId().hashCode();
@@ -379,15 +377,14 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             case 37:
                 return new TimetableLeagueTableButtonVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_league_table_item, parent, false), eventBus, commentsProvider);
             case 34:
-                // Stored under key 34; a later type-34 holder replaces this one in the map.
                 WebviewEmbedViewHolder webViewEmbedHolder = new WebviewEmbedViewHolder(activity,
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), eventBus, commentsProvider);
-                this.webviewEmbedHolders.put(viewType, webViewEmbedHolder);
+                this.webviewEmbedHolders.put(this.webviewEmbedHolders.size(), webViewEmbedHolder);
                 return webViewEmbedHolder;
             case 21:
                 ContentHtmlViewHolder contentHtmlViewHolder = new ContentHtmlViewHolder(activity,
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), imageLoader, linkHandler, eventBus, commentsProvider);
-                this.contentHtmlHolders.put(viewType, contentHtmlViewHolder);
+                this.contentHtmlHolders.put(this.contentHtmlHolders.size(), contentHtmlViewHolder);
                 return contentHtmlViewHolder;
             case 39:
                 return new BookieWidgetViewHolder(
@@ -397,12 +394,12 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_dfp_advert_item, parent, false), eventBus, videoPlayer);
 
             // Reached by every hash-code view type, and also by type 18, which getItemViewType
-            // returns unchanged but which has no case of its own. Each such view type gets its own
-            // webview holder, registered under that view type.
+            // returns unchanged but which has no case of its own. Each gets a webview holder,
+            // registered in creation order.
             default:
                 WebviewEmbedViewHolder defaultWebViewHolder =
                         new WebviewEmbedViewHolder(activity, LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), eventBus);
-                this.webviewEmbedHolders.put(viewType, defaultWebViewHolder);
+                this.webviewEmbedHolders.put(this.webviewEmbedHolders.size(), defaultWebViewHolder);
                 return defaultWebViewHolder;
         }
     }
@@ -748,9 +745,11 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
 
                 // The click listener is attached only when q0.z2 accepts the video list; otherwise
-                // no listener is set in this bind.
+                // the listener is cleared in this bind.
                 if (NetworkUtils.isNotEmpty(vItem.getVideoItems()))
                     uomVideoViewHolder.videoPhoto.setOnClickListener(new UomVideoClickListener(uomVideoViewHolder, vItem.getVideoItems()));
+                else
+                    uomVideoViewHolder.videoPhoto.setOnClickListener(null);
                 break;
             case 31:
                 GifViewHolder gifViewHolder = (GifViewHolder) holder;
@@ -1175,10 +1174,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 ((TimetableLeagueTableButtonVH) holder).bindTableButton(items.get(position).getText(), "", true);
                 break;
             case 34:
-                // Looks up the registered holder by view type rather than using the holder
-                // argument; for type 34 that is the most recently created one. Its HTML is loaded
-                // only once.
-                WebviewEmbedViewHolder webViewEmbedHolder = this.webviewEmbedHolders.get(holder.getItemViewType());
+                // Uses the holder argument. Its HTML is loaded only once.
+                WebviewEmbedViewHolder webViewEmbedHolder = (WebviewEmbedViewHolder) holder;
                 if (webViewEmbedHolder != null && !webViewEmbedHolder.loaded) {
                     webViewEmbedHolder.loadHtml(items.get(position).getText());
                 }
@@ -1282,10 +1279,9 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 break;
 
             default:
-                // Each hash-code view type is registered in onCreateViewHolder's default branch,
-                // so this lookup returns the holder created for this view type. Its HTML is loaded
-                // only once.
-                WebviewEmbedViewHolder defaultWebViewHolder = this.webviewEmbedHolders.get(holder.getItemViewType());
+                // Uses the holder argument, created in onCreateViewHolder's default branch. Its
+                // HTML is loaded only once.
+                WebviewEmbedViewHolder defaultWebViewHolder = (WebviewEmbedViewHolder) holder;
                 if (defaultWebViewHolder != null && !defaultWebViewHolder.loaded) {
                     defaultWebViewHolder.loadHtml(items.get(position).getText());
                 }

@@ -154,6 +154,9 @@ public class PushSettingsJobsTest {
         AppHost.push("/topics/g2016_football", "pw_msg", "1", "default_push_woosh_style", "1", "header", "Pushwoosh", "title", "Default style");
         assertNotNull(AppHost.notification("Pushwoosh"));
         assertEquals(2, history().size());
+
+        AppHost.push("/topics/g2016_football", "pw_msg", "1", "type", "article", "articleId", "a4", "header", "Orange", "title", "Second goal", "android_icon_color", "orange");
+        assertNotNull(AppHost.notification("Orange")); // a colour name Android does not read: shown in the app's colour
     }
 
     @Test
@@ -167,6 +170,10 @@ public class PushSettingsJobsTest {
         assertEquals("a1", config.getArticleId());
         assertTrue(history().get(0).getRead());
         assertTrue(history.getSharedPreferences("SPORT_SETTINGS_SERVICE", 0).getBoolean("restored_from_push_key", false));
+
+        AppHost.push("/topics/g2016_football", "pw_msg", "1", "header", "Transfer", "title", "Only the address", "articleUrl", "https://www.news-portal.example/sport/1,1,27,transfer.html");
+        AppHost.notification("Transfer").contentIntent.send();
+        assertEquals("27", Parcels.<ArticleConfig>unwrap(host.next(5000).getIntent().getParcelableExtra("article_config_key")).getArticleId());
     }
 
     @Test
@@ -211,6 +218,19 @@ public class PushSettingsJobsTest {
         host.until("all deselected", () -> "".equals(selectedPushCategories()), 10000);
         assertTrue(notifications.getNotificationChannels().isEmpty());
         assertFalse(all.isChecked());
+    }
+
+    @Test
+    public void i53_allowingNotificationsElsewhereShowsTheCategories() throws Exception {
+        shadowOf(mainScreen()).clickMenuItem(R.id.menu_notifications);
+        Activity screen = host.next(3000);
+        View decor = screen.getWindow().getDecorView();
+        host.until("no category while notifications are off", () -> AppHost.findText(decor, "Nie wybrano żadnej kategorii") != null, 10000);
+        host.home(); // the user allows notifications in the system's settings and comes back
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        host.recents();
+        host.until("the push categories", () -> AppHost.texts(screen).containsAll(List.of("Wszystkie powiadomienia", "Football", "Volleyball")), 10000);
+        assertEquals(null, AppHost.findText(decor, "Nie wybrano żadnej kategorii"));
     }
 
     @Test

@@ -60,10 +60,14 @@ public class CustomPushViewUtils {
             }
         }
 
-        // Color.parseColor accepts #RRGGBB, #AARRGGBB or a colour name. Anything else throws
-        // IllegalArgumentException out of this method.
+        // Color.parseColor accepts #RRGGBB, #AARRGGBB or a colour name. For anything else the
+        // default colour is used.
         if (!TextUtils.isEmpty(pushCustomData.getIconColor())) {
-            builder.setColor(Color.parseColor(pushCustomData.getIconColor()));
+            try {
+                builder.setColor(Color.parseColor(pushCustomData.getIconColor()));
+            } catch (IllegalArgumentException e) {
+                builder.setColor(context.getResources().getColor(R.color.push_woosh_notification_color));
+            }
         } else {
             builder.setColor(context.getResources().getColor(R.color.push_woosh_notification_color));
         }
@@ -293,6 +297,11 @@ public class CustomPushViewUtils {
         }
         // odczyt samych wymiarów obrazka
         rawBitmap = BitmapFactory.decodeStream(in, null, options);
+        try {
+            in.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         int inSampleSize = 1;
         if (options.outHeight > height || options.outWidth > width) {
             // This is ceil(log2(larger side / width)); height only decides whether to scale at
@@ -304,10 +313,10 @@ public class CustomPushViewUtils {
         BitmapFactory.Options options2 = new BitmapFactory.Options();
         options2.inSampleSize = inSampleSize;
 
-        try {
-            // If this second fetch fails, rawBitmap still holds the bounds-only result, which is
-            // null.
-            rawBitmap = BitmapFactory.decodeStream((InputStream) new URL(src).getContent(), null, options2);
+        // If this second fetch fails, rawBitmap still holds the bounds-only result, which is
+        // null.
+        try (InputStream in2 = (InputStream) new URL(src).getContent()) {
+            rawBitmap = BitmapFactory.decodeStream(in2, null, options2);
         } catch (IOException e2) {
             e2.printStackTrace();
         }

@@ -179,6 +179,8 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
                     mCategory.setCompoundDrawablesWithIntrinsicBounds(null, null, categoryDrawable, null);
                     mCategory.setTextColor(Color.parseColor("#FFFFFF"));
                 }
+            } else {
+                mCategory.setVisibility(View.GONE);
             }
         }
         mArticleTitle.setText(item.getTitle());
@@ -198,6 +200,9 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
             if (item.getPhotoImageConfig() != null) {
                 mArticlePhoto.setBackgroundColor(Color.parseColor((item.getPhotoImageConfig()).getImageBackground()));
             }
+        } else {
+            mArticlePhoto.setImageURI((Uri) null);
+            mArticlePhoto.setBackgroundColor(Color.TRANSPARENT);
         }
 
         // Only article types 12 and 10 show the player and get a parent holder reference. All
@@ -228,9 +233,9 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
                 playlistItem.articleUrl = element.getArticleUrl();
                 videoPlaylist.add(playlistItem);
             }
-            // An empty video list skips setPlaylist, so the controller keeps any playlist it
-            // already had.
-            if (playerController != null && !videoPlaylist.isEmpty()) {
+            // The playlist is set even when empty; an empty one makes the player show its
+            // no-video view instead of the previous entry's video.
+            if (playerController != null) {
                 playerController.setPlaylist(videoPlaylist);
             }
             // For video entries the photo gets a second, separately built request and controller,
