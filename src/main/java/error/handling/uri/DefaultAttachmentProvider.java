@@ -12,15 +12,15 @@ import org.acra.ACRA;
 
 import org.acra.config.CoreConfiguration;
 
-public class b implements a {
+public class DefaultAttachmentProvider implements AttachmentUriProvider {
   @Override
-  public List<Uri> a(Context context, CoreConfiguration config) {
+  public List<Uri> getAttachments(Context context, CoreConfiguration config) {
     ArrayList<Uri> arrayList = new ArrayList<>();
     Iterator<String> iterator = config.getAttachmentUris().iterator();
     while (iterator.hasNext()) {
       String str = iterator.next();
       // A string that fails to parse is logged and skipped, so the result may be shorter than
-      // config.A or empty.
+      // config.getAttachmentUris() or empty.
       try {
         arrayList.add(Uri.parse(str));
       } catch (Exception exception) {

@@ -10,6 +10,6 @@ import org.acra.config.CoreConfiguration;
 /**
  * Produces a list of Uris from a context and an CoreConfiguration config.
  */
-public abstract interface a {
-  public abstract List<Uri> a(Context context, CoreConfiguration config);
+public abstract interface AttachmentUriProvider {
+  public abstract List<Uri> getAttachments(Context context, CoreConfiguration config);
 }
