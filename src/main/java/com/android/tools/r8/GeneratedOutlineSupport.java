@@ -76,7 +76,7 @@ public final class GeneratedOutlineSupport {
     }
 
     /** True when the context's theme is not an AppCompat theme (the caller then inflates with Theme.AppCompat). */
-    public static boolean D0(android.content.Context context) {
+    public static boolean lacksAppCompatTheme(android.content.Context context) {
         return !context.getTheme().resolveAttribute(pl.renvato.live.R.attr.windowActionBar, new android.util.TypedValue(), true);
     }
 }

@@ -193,7 +193,7 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        return com.android.tools.r8.GeneratedOutlineSupport.D0(context) ?
+        return com.android.tools.r8.GeneratedOutlineSupport.lacksAppCompatTheme(context) ?
                 inflater.cloneInContext(new ContextThemeWrapper(this.context,
                         com.lansano.otpublishers.headless.R.style.Theme_AppCompat_Light_NoActionBar)).inflate(com.lansano.otpublishers.headless.R.layout.ot_pc_main_tvfragment, container, false)
                 : inflater.inflate(com.lansano.otpublishers.headless.R.layout.ot_pc_main_tvfragment, container, false);
