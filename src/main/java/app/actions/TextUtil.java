@@ -459,7 +459,7 @@ public class TextUtil {
     }
 
     /**
-     * Stays empty unless n.i.d.i0.q0.z2 accepts the list. Each participant goes on its own line
+     * Stays empty unless NetworkUtils.isNotEmpty accepts the list. Each participant goes on its own line
      * with the shirt number in grey. With push the name comes before the number, otherwise after
      * it; two spaces separate them. An empty name leaves only the number.
      */

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import pl.renvato.live.model.ArticleImage;
 
 /**
- * Gives each image a position-based primary key and then passes the whole list to H0.
+ * Gives each image a position-based primary key and then passes the whole list to insertOrUpdate.
  */
 public final class ArticleImagesTransaction implements io.realm.Realm.Transaction {
     public final ArrayList images;

@@ -39,7 +39,7 @@ public class FacebookLoginCallback implements AccessToken.AccessTokenRefreshCall
 
         String encodeToken = null;
         try {
-            // Any exception from q0.f1 is handled the same way as a failed refresh.
+            // Any exception from NetworkUtils.encrypt is handled the same way as a failed refresh.
             encodeToken = app.network.NetworkUtils.encrypt(context, token.getToken());
         } catch (Exception e) {
             OnTokenRefreshFailed(new com.facebook.FacebookException(e.getMessage()));

@@ -6,7 +6,7 @@ import pl.renvato.live.model.RelationNote;
 
 /**
  * Each note gets a key from the shared pk and flag. All keys are generated before the list is
- * handed to realm.H0.
+ * handed to realm.insertOrUpdate.
  */
 public final class RelationNotesUpdate implements io.realm.Realm.Transaction {
     public final List notes;

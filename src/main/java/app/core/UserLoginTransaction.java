@@ -3,7 +3,7 @@ package app.core;
 import pl.renvato.live.model.realm.UserLoginItem;
 
 /**
- * Holds the single user item to pass to G0 when run with a realm.
+ * Holds the single user item to pass to insertOrUpdate when run with a realm.
  */
 public final class UserLoginTransaction implements io.realm.Realm.Transaction {
     public final UserLoginItem user;

@@ -31,7 +31,7 @@ import app.eventbus.index.GalleryTapEvent;
 import app.core.ImageUrlResolver;
 
 /**
- * Each page's object is its root view. a() removes that view and g() compares against it by
+ * Each page's object is its root view. destroyItem removes that view and isViewFromObject compares against it by
  * identity.
  */
 public class GalleryPagerAdapter extends PagerAdapter {
@@ -107,7 +107,7 @@ public class GalleryPagerAdapter extends PagerAdapter {
         builder.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
         builder.setProgressBarImage(new ProgressBarDrawable());
         photoView.setHierarchy(builder.build());
-        // The view is added before it is returned, because a() later removes this same object from
+        // The view is added before it is returned, because destroyItem later removes this same object from
         // the container.
         container.addView(view);
         return view;

@@ -21,7 +21,7 @@ public class SoundButton extends AppCompatImageView {
     public final Context context;
     public final PlayerState state;
     /**
-     * Passed to q0.L3 by SoundClickListener on every click.
+     * Passed to NetworkUtils.setSoundOn by SoundClickListener on every click.
      */
     public SimpleExoPlayer player;
 

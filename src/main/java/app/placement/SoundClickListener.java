@@ -20,7 +20,7 @@ public class SoundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Flips the shared state first, then passes the new value and the player to q0.L3. The
+        // Flips the shared state first, then passes the new value and the player to NetworkUtils.setSoundOn. The
         // icon follows the updated state.
         soundButton.state.soundOn = !soundButton.state.soundOn;
         NetworkUtils.setSoundOn(soundButton.state.soundOn, soundButton.player);

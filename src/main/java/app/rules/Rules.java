@@ -19,16 +19,16 @@ public abstract class Rules {
     public abstract boolean isFixed();
 
 
-    /** Return rule matching provided {@link y.f.a.d}. */
+    /** Return rule matching provided {@link Instant}. */
     public abstract ZoneOffset resolve(Instant selector);
 
-    /** Return all rules matching provided {@link f}. */
+    /** Return all rules matching provided {@link LocalDateTime}. */
     public abstract List<ZoneOffset> list(LocalDateTime query);
 
-    /** Return the {@link d} for provided {@link f}; may be {@code null} */
+    /** Return the {@link ZoneOffsetTransition} for provided {@link LocalDateTime}; may be {@code null} */
     public abstract ZoneOffsetTransition find(LocalDateTime query);
 
-    /** Return true if these rules match provided {@link f} and rule */
+    /** Return true if these rules match provided {@link LocalDateTime} and rule */
     public abstract boolean matches(LocalDateTime query, ZoneOffset rule);
 
 
@@ -82,7 +82,7 @@ public abstract class Rules {
 
             else if (o instanceof ZoneRules) {
                 ZoneRules that = (ZoneRules) o;
-                // A b counts as equal only when it is fixed and resolves to the same rule.
+                // A ZoneRules counts as equal only when it is fixed and resolves to the same rule.
                 return that.isFixedOffset() && this.rule.equals(that.getOffset(Instant.EPOCH));
 
             } else
@@ -90,9 +90,9 @@ public abstract class Rules {
         }
 
         @Override public int hashCode() {
-            // Because + binds tighter than ^, this is (v + 31) ^ (v + 31) ^ 1, which is 1 for
-            // every rule. Equal instances, including those equal to a fixed b, therefore always
-            // share a hash.
+            // Because + binds tighter than ^, this is (value + 31) ^ (value + 31) ^ 1, which is 1
+            // for every rule. Equal instances, including those equal to a fixed ZoneRules, therefore
+            // always share a hash.
             int value = rule.getTotalSeconds();
             return value + 31 ^ (value + 31 ^ 1 ^ 1) ^ 1;
         }

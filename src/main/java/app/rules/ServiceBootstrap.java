@@ -16,12 +16,12 @@ public abstract class ServiceBootstrap {
     public static class DefaultServiceBootstrap extends ServiceBootstrap {
         @Override
         public void loadServices() {
-            // Providers must be visible to the class loader of i_2 itself.
+            // Providers must be visible to the class loader of ZoneRulesProvider itself.
             ServiceLoader<ZoneRulesProvider> loader =
                     ServiceLoader.load(ZoneRulesProvider.class, ZoneRulesProvider.class.getClassLoader());
             for (ZoneRulesProvider provider:loader) {
                 try {
-                    // Each provider is handed to i_2 in iteration order.
+                    // Each provider is handed to ZoneRulesProvider.registerProvider in iteration order.
                     ZoneRulesProvider.registerProvider(provider);
                 }
                 catch(ServiceConfigurationError sce) {

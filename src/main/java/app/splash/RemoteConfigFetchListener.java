@@ -51,7 +51,7 @@ public final class RemoteConfigFetchListener implements OnCompleteListener {
             feedEditor.putString("feed_experiment_key", feedExperiment);
             feedEditor.apply();
 
-            // The long from c is narrowed to int, and out-of-range values wrap. For example,
+            // The long from getLong is narrowed to int, and out-of-range values wrap. For example,
             // 2147483648 becomes -2147483648.
             int maxAdvertTime = (int) remoteConfig.getLong("max_ima_sdk_advert_time");
             SharedPreferences.Editor editor = appSettings.preferences.edit();

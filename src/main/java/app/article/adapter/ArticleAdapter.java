@@ -192,7 +192,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     /**
      * Teardown for the screen. Ads are destroyed first. Every registered webview holder is then
-     * paused, and every registered content holder goes through the same g/p check and pause as in
+     * paused, and every registered content holder goes through the same isRegistered/unregister check and pause as in
      * onViewDetachedFromWindow. This includes holders that are still on screen.
      */
     public void releaseHolders() {
@@ -206,8 +206,9 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         for (int i = 0; i < this.contentHtmlHolders.size(); i++) {
             ContentHtmlViewHolder holder = this.contentHtmlHolders.valueAt(i);
             if (holder != null) {
-                // p is called only while g reports true for the holder. This mirrors the m call
-                // made on attach only while g reports false, so the two calls stay paired.
+                // unregister is called only while isRegistered reports true for the holder. This mirrors
+                // the register call made on attach only while isRegistered reports false, so the two
+                // calls stay paired.
                 if (holder.listener.isRegistered(holder)) {
                     holder.listener.unregister(holder);
                 }
@@ -414,8 +415,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
         } else if (holder instanceof WebviewEmbedViewHolder) {
             WebviewEmbedViewHolder embedHolder = (WebviewEmbedViewHolder) holder;
-            // m is called only while g reports false for the holder, so re-attaching the same
-            // holder does not call m a second time.
+            // register is called only while isRegistered reports false for the holder, so
+            // re-attaching the same holder does not call register a second time.
             if (!embedHolder.eventBus.isRegistered(embedHolder)) {
                 embedHolder.eventBus.register(embedHolder);
             }
@@ -452,8 +453,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             ((WebviewEmbedViewHolder) holder).pause();
         } else if (holder instanceof ContentHtmlViewHolder) {
             ContentHtmlViewHolder embedHolder = (ContentHtmlViewHolder) holder;
-            // Same g/p pairing as in releaseHolders, so detaching a holder that was already
-            // released does not call p again.
+            // Same isRegistered/unregister pairing as in releaseHolders, so detaching a holder that
+            // was already released does not call unregister again.
             if (embedHolder.listener.isRegistered(embedHolder)) {
                 embedHolder.listener.unregister(embedHolder);
             }
@@ -744,7 +745,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
                 }
 
-                // The click listener is attached only when q0.z2 accepts the video list; otherwise
+                // The click listener is attached only when NetworkUtils.isNotEmpty accepts the video list; otherwise
                 // the listener is cleared in this bind.
                 if (NetworkUtils.isNotEmpty(vItem.getVideoItems()))
                     uomVideoViewHolder.videoPhoto.setOnClickListener(new UomVideoClickListener(uomVideoViewHolder, vItem.getVideoItems()));

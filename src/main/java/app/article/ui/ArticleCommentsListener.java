@@ -23,7 +23,7 @@ public final class ArticleCommentsListener implements View.OnClickListener {
         Intent intent = new Intent(fragment.getActivity(), CommentsActivity.class);
         // From this button user_added_comment_key is always true. entryItem and article must both
         // be set before a tap, or the click throws. The entry is converted to a RelatedArticle and
-        // passed through y.d.d.b.
+        // passed through Parcels.wrap.
         intent.putExtra("user_added_comment_key", true);
         intent.putExtra("article_key", Parcels.wrap(RelatedArticle.convertEntryItemToRelatedArticle(fragment.entryItem)));
         intent.putExtra("comments_roots_key", fragment.article.getCommentsCountRoots());

@@ -9,7 +9,7 @@ import pl.renvato.live.fragment.ArticleTypeBaseFragment;
 
 /**
  * Acts only once scrolling settles, and only for a valid entry with a photo URL. The app bar is
- * touched only when o1 reports position 0.
+ * touched only when findFirstCompletelyVisibleItemPosition reports position 0.
  */
 public class ArticleScrollListener extends RecyclerView.OnScrollListener {
     public final ArticleTypeBaseFragment fragment;

@@ -20,7 +20,7 @@ public final class AutoPlayRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Does nothing when the list is null or its E0 flag is false.
+        // Does nothing when the list is null or its isAttachedToWindow() is false.
         if (null != fragment.mRecyclerView && fragment.mRecyclerView.isAttachedToWindow()) {
             int position = ((LinearLayoutManager) fragment.mRecyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
 

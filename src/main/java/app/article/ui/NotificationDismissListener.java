@@ -9,7 +9,7 @@ import pl.renvato.live.fragment.BaseLiveStreamFragment;
 
 /**
  * The preference key is per category, e.g. category id 7 gives "show_notification_fab_key:7".
- * Saving false happens before fab.h().
+ * Saving false happens before fab.hide().
  */
 public final class NotificationDismissListener implements MaterialDialog.SingleButtonCallback {
     public final BaseLiveStreamFragment liveFragment;

@@ -6,7 +6,7 @@ import pl.renvato.live.fragment.LiveEventFragment;
 import pl.renvato.live.view.BaseActivity;
 
 /**
- * Only b sends a page view; a and c are no-ops.
+ * Only onTabSelected sends a page view; onTabReselected and onTabUnselected are no-ops.
  */
 public class TabAnalyticsListener implements TabLayout.OnTabSelectedListener {
 
@@ -19,7 +19,7 @@ public class TabAnalyticsListener implements TabLayout.OnTabSelectedListener {
     @Override
     public void onTabSelected(final TabLayout.Tab tab) {
         final LiveEventFragment fragment = this.fragment;
-        // Read before the checks below, so the tab's b is converted even when nothing is tracked.
+        // Read before the checks below, so the tab's getText() is converted even when nothing is tracked.
         String label = tab.getText().toString();
 
         // Tracking needs the activity for its id and the event for its fields. Without either, the

@@ -14,8 +14,6 @@ public class TimetableDataObserver extends RecyclerView.AdapterDataObserver {
 
     @Override
     public void onChanged() {
-        // The cast requires the decoration's c to be an HeaderViewCache; anything else throws
-        // ClassCastException.
         fragment.stickyHeaderDecoration.invalidateHeaders();
     }
 }

@@ -69,7 +69,7 @@ public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
         // This cast holds because onCreateViewHolder only ever creates BookmarkItemVH.
         final BookmarkItemVH itemHolder = (BookmarkItemVH) holder;
 
-        // When d_3 is null nothing is bound, and the holder keeps whatever it showed before.
+        // When getData() is null nothing is bound, and the holder keeps whatever it showed before.
         if (getData() != null) {
             final EntryItemBookmark bookmark = (EntryItemBookmark) getData().get(position);
             String category = bookmark.getCategory();

@@ -5,7 +5,7 @@ import java.util.List;
 import io.reactivex.functions.Consumer;
 
 /**
- * The emitted value must be a List; it is posted via k, not h.
+ * The emitted value must be a List; it is posted via postSticky, not post.
  */
 public final class ListEventConsumer implements Consumer {
     public final ContentRepository repository;

@@ -26,7 +26,7 @@ public final class ListSyncConsumer implements Consumer {
         // FavoriteTeamsUpdate.
         if (app.network.NetworkUtils.isNotEmpty(list)) {
             try {
-                // A thrown exception goes to i_2 and is reported as a false result instead of
+                // A thrown exception goes to recordException and is reported as a false result instead of
                 // propagating.
                 realm.executeTransactionAsync(new FavoriteTeamsUpdate(realmRepository, list, notifier), null, null);
             } catch (Exception e) {

@@ -12,7 +12,7 @@ public final class QuizErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // The error value is ignored; a failed TableListMessage is posted via h.
+        // The error value is ignored; a failed TableListMessage is posted via post.
         this.repository.eventBus.post(new TableListMessage(false));
     }
 }

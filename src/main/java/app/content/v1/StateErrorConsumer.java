@@ -12,7 +12,7 @@ public final class StateErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // The error value is ignored; EmptyMessage(false) is posted via k, not h.
+        // The error value is ignored; EmptyMessage(false) is posted via postSticky, not post.
         this.repository.eventBus.postSticky(new EmptyMessage(false));
     }
 }

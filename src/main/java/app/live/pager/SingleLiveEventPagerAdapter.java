@@ -7,8 +7,8 @@ import pl.renvato.live.fragment.LiveEventFragment;
 import pl.renvato.live.model.LiveEvent;
 
 /**
- * Always a single page for an event that is already loaded. items stays null, so c() and m() must
- * both stay overridden.
+ * Always a single page for an event that is already loaded. items stays null, so getCount() and
+ * getItem() must both stay overridden.
  */
 public class SingleLiveEventPagerAdapter extends TimetablePagerAdapter {
 

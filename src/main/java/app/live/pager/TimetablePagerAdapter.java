@@ -12,8 +12,8 @@ import pl.renvato.live.fragment.LiveEventFragment;
 import pl.renvato.live.model.realm.TimetableItem;
 
 /**
- * One page per timetable item. items must be non-null unless a subclass overrides both c() and
- * m().
+ * One page per timetable item. items must be non-null unless a subclass overrides both getCount()
+ * and getItem().
  */
 public class TimetablePagerAdapter extends FragmentStatePagerAdapter {
 

@@ -19,7 +19,7 @@ public class AdHocIconLoadListener implements Callback {
     }
 
     /**
-     * If loading fails, the custom icon is hidden. a() does nothing.
+     * If loading fails, the custom icon is hidden. onSuccess() does nothing.
      */
     @Override
     public void onError() {

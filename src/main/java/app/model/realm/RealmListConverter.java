@@ -11,7 +11,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**
- * Converter for {@link h0}
+ * Converter for {@link RealmList}
  *
  * @param <T> type of collection items
  */
@@ -73,7 +73,7 @@ public class RealmListConverter<T extends RealmObject> implements TypeConverter<
 
         generator.writeStartArray();
         initialize();
-        // Null elements bypass the converter and the mapper and go to generator.j() instead.
+        // Null elements bypass the converter and the mapper and go to generator.writeNull() instead.
         for (T someObject : object) {
             if (someObject != null) {
                 if (objectConverter != null) {

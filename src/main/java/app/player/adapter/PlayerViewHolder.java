@@ -40,7 +40,7 @@ public abstract class PlayerViewHolder extends RecyclerView.ViewHolder implement
      * <p>
      * Handled values are:
      * <ul>
-     *  <li><code>1</code> autoplay when <code>q0.b2</code> holds for the context</li>
+     *  <li><code>1</code> autoplay when <code>NetworkUtils.isWifiConnected</code> holds for the context</li>
      *  <li><code>0</code> autoplay when a network connection is available</li>
      *  <li>any other value for no autoplay</li>
      * </ul>
@@ -56,7 +56,7 @@ public abstract class PlayerViewHolder extends RecyclerView.ViewHolder implement
         super(view);
 
         context = view.getContext();
-        // Defaults to mode 1, so autoplay follows q0.b2 until a subclass changes it.
+        // Defaults to mode 1, so autoplay follows NetworkUtils.isWifiConnected until a subclass changes it.
         autoPlayMode = 1;
     }
 

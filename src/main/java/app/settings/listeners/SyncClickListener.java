@@ -29,7 +29,7 @@ public final class SyncClickListener implements View.OnClickListener {
         SettingsChangeCallback callback = new SettingsChangeCallback(adapter);
         FontSizeDialog dialog = new FontSizeDialog(context, helper.pushSettings, helper.appSettings, helper.eventBus,
                 helper.liveState, helper.analytics);
-        // Assigned before h() so the dialog already holds the adapter's callback by then.
+        // Assigned before show() so the dialog already holds the adapter's callback by then.
         dialog.listener = callback;
         dialog.dialogBuilder.show();
     }

@@ -244,7 +244,7 @@ public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
         // Position 0 and negative results leave the scroll position alone.
         if (index > 0) {
             RecyclerView recyclerView = mRecyclerView;
-            // When e is null the scroll is skipped.
+            // When mRecyclerView is null the scroll is skipped.
             if (recyclerView != null) {
                 recyclerView.scrollToPosition(index);
             }

@@ -13,7 +13,7 @@ public abstract class EventEntry<VH extends TimetableEntry.EntryViewHolder> exte
 
     public EventEntry(String id, TimetableLeagueEntry league) {
         // The key joins the league's key at construction with the id, so league key "L" and id "7"
-        // give "L eventId: 7". Reparenting through o() leaves the key unchanged.
+        // give "L eventId: 7". Reparenting through setHeader() leaves the key unchanged.
         super(String.format("%s eventId: %s", league.key, id));
         this.league = league;
     }

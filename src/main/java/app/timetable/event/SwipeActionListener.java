@@ -33,7 +33,7 @@ public class SwipeActionListener implements SwipeLayout.OnSwipeListener {
   }
 
   /**
-   * The reminder event is posted only when j_3 is set and an event bus exists. Its third argument
+   * The reminder event is posted only when isRightSwipeEnabled() holds and an event bus exists. Its third argument
    * is always an empty string.
    */
   @Override

@@ -44,7 +44,7 @@ public class LeagueSearchSubmitListener implements SearchView.OnQueryTextListene
         // hide the keyboard
         leagueActivity.searchView.clearFocus();
 
-        // Returns true here, unlike a(), which returns false.
+        // Returns true here, unlike onQueryTextChange, which returns false.
         return true;
     }
 }

@@ -41,7 +41,7 @@ public class ImageGalleryClickListener
     images.add(image);
 
     Intent intent = new Intent(holder.context, GalleryActivity.class);
-    // The list is passed through y.d.d.b; both keys must match the ones GalleryActivity reads.
+    // The list is passed through Parcels.wrap; both keys must match the ones GalleryActivity reads.
     intent.putExtra("gallery_images_key", Parcels.wrap(images));
     intent.putExtra("single_image_mode_key", true);
     holder.context.startActivity(intent);

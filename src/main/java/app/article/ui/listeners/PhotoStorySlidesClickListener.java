@@ -25,7 +25,7 @@ public final class PhotoStorySlidesClickListener implements View.OnClickListener
     public final void onClick(View view) {
         holder.analytics.sendGaEvent(holder.activity, "artykul", "pokaż_slajdy", entry.getTitle());
         Intent intent = new Intent(holder.activity, PhotoStoryActivity.class);
-        // The entry is passed through y.d.d.b under "entry_item_key", which is the key
+        // The entry is passed through Parcels.wrap under "entry_item_key", which is the key
         // PhotoStoryActivity must read.
         intent.putExtra("entry_item_key", Parcels.wrap(entry));
         holder.activity.startActivity(intent);

@@ -42,7 +42,7 @@ public class ProductPhotoGalleryClickListener
     images.add(image);
 
     Intent intent = new Intent(holder.context, GalleryActivity.class);
-    // The one-element list is passed through y.d.d.b; both extra keys must match the ones
+    // The one-element list is passed through Parcels.wrap; both extra keys must match the ones
     // GalleryActivity reads.
     intent.putExtra("gallery_images_key", Parcels.wrap(images));
     intent.putExtra("single_image_mode_key", true);

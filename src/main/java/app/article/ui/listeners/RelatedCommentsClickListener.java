@@ -30,7 +30,7 @@ public final class RelatedCommentsClickListener implements View.OnClickListener 
         holder.analytics.sendGaEvent(holder.activity, "artykul", "wszystkie_komentarze", relatedArticle.getTitle());
         Intent intent = new Intent(holder.activity, CommentsActivity.class);
         // These extra keys must match the ones CommentsActivity reads; the related article is
-        // passed through y.d.d.b first.
+        // passed through Parcels.wrap first.
         intent.putExtra("article_key", Parcels.wrap(relatedArticle));
         intent.putExtra("comments_roots_key", item.getCommentsCountRoots());
         holder.activity.startActivity(intent);

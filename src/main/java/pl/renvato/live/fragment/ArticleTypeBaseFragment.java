@@ -422,7 +422,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	public abstract void onArticleLoaded(Article article);
 
 	/**
-	 * When q0.C2 is false, no request is made and NoConnectionEvent goes to eventBus.h instead.
+	 * When NetworkUtils.isNetworkAvailable is false, no request is made and NoConnectionEvent goes to eventBus.post instead.
 	 * Type -1 loads through loadProduct using xx alone.
 	 */
 	public final void loadArticle() {

@@ -31,7 +31,7 @@ public class CustomClickableSpan extends URLSpan
         // both cases.
         if(!TextUtils.isEmpty(url)){
             ArticleConfig  config = AppUtils.handleLink(url, activity);
-            // handleLink can return null, and then nothing is handed to eventBus.h, so the click
+            // handleLink can return null, and then nothing is handed to eventBus.post, so the click
             // has no further effect here.
             if(config != null)
                 eventBus.post(new ArticleConfigWrapper(config));

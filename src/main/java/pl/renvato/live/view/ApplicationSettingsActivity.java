@@ -48,7 +48,7 @@ import app.actions.AutoplayHelper;
 public class ApplicationSettingsActivity extends BaseActivity
 {
     /**
-     * Any result code for this request leads to a ShareRequest being handed to eventBus.k,
+     * Any result code for this request leads to a ShareRequest being handed to eventBus.postSticky,
      * cancelled results included.
      */
     private final static int REQUEST_SIGN_IN_SETTINGS      = 8888;
@@ -171,7 +171,7 @@ public class ApplicationSettingsActivity extends BaseActivity
 
         if(serviceType.equals("FB")) {
             Realm realm = getDefaultRealm();
-            // Facebook logout happens first, then UserLoginDelete.INSTANCE is passed to realm.z,
+            // Facebook logout happens first, then UserLoginDelete.INSTANCE is passed to realm.executeTransaction,
             // then the event is tracked.
             LoginManager.getInstance().logOut();
             realm.executeTransaction(UserLoginDelete.INSTANCE);

@@ -283,7 +283,7 @@ public class CommentsActivity extends BaseActivity {
     }
 
     /**
-     * Does nothing if q0.C2 returns false or a load is already pending. Requests page 1 with the
+     * Does nothing if NetworkUtils.isNetworkAvailable returns false or a load is already pending. Requests page 1 with the
      * flag set to true. A silent refresh (false) leaves the button and progress bar unchanged.
      */
     public final void refreshComments(boolean showProgressBar) {

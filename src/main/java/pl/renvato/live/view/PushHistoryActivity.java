@@ -121,7 +121,7 @@ public class PushHistoryActivity extends BaseActivity {
     }
 
     /**
-     * This handler receives events only between the eventBus.m call in onStart and the eventBus.p
+     * This handler receives events only between the eventBus.register call in onStart and the eventBus.unregister
      * call in onStop.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)

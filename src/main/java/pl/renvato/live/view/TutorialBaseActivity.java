@@ -56,7 +56,7 @@ public abstract class TutorialBaseActivity extends BaseActivity {
         // The indicator is attached only after the pager has its adapter.
         mPageIndicator.setViewPager(mViewPager);
 
-        // Logs the first page. Subclass listeners log again from their c callback.
+        // Logs the first page. Subclass listeners log again from their onPageSelected callback.
         trackScreen();
     }
 

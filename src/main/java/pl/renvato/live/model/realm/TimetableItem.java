@@ -396,7 +396,7 @@ public class TimetableItem extends RealmObject implements ShareableDataProvider,
 	}
 	
 	/**
-	 * Returns "empty" when q0.t2 holds for the list. Otherwise it returns the list size and one
+	 * Returns "empty" when AppUtils.isNullOrEmpty holds for the list. Otherwise it returns the list size and one
 	 * label per item from TimetableLabelMapper.
 	 */
 	public static String generateDebugInfo(List<TimetableItem> timetableItems) {

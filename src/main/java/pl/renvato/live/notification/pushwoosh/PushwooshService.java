@@ -78,7 +78,7 @@ public class PushwooshService {
     /**
      * The first team with an enetpulse id of 0 stops the whole migration. The callback gets a
      * single null result and no team tags are sent, but earlier teams have already been passed to
-     * firebaseMessaging.n.
+     * firebaseMessaging.unsubscribeFromTopic.
      */
     private static void migrateFavoriteTeamsFromFirebaseToPushWoosh(DataStore realmRepository, FirebaseMessaging firebaseMessaging, Callback<Void, PushwooshException> callback) {
         Realm realm = Realm.getDefaultInstance();

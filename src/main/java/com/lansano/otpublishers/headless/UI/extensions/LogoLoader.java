@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.network.NetworkUtils;
 
 /**
- * Loads logoUrl into logo at width by height through q0.B. It passes navigatedFrom along with the
+ * Loads logoUrl into logo at width by height through NetworkUtils.loadLogo. It passes navigatedFrom along with the
  * request.
  */
 public final class LogoLoader implements Runnable {

@@ -98,7 +98,7 @@ public class PushUnsubscribeAllItemVH
                 updateSwitcher(event.selected);
             } else {
                 // Every category takes event.selected, so true selects all of them. They are saved
-                // before the BooleanHolder is handed to eventBus.h; PushItemVH handles
+                // before the BooleanHolder is handed to eventBus.post; PushItemVH handles
                 // BooleanHolder by setting its switch.
                 boolean selected = event.selected;
                 List<PushCategory> categories = repository.getPushCategories();
