@@ -37,7 +37,7 @@ public class ArticleVideo$$Parcelable implements Parcelable, ParcelWrapper<Artic
     }
 
     /**
-     * When identityMap.c returns anything but -1, only that number is written and no fields
+     * When identityMap.getKey returns anything but -1, only that number is written and no fields
      * follow, so an instance reached twice takes up its fields once.
      */
     public static void write(ArticleVideo video, Parcel parcel, int flags, IdentityCollection identityMap) {
@@ -46,7 +46,7 @@ public class ArticleVideo$$Parcelable implements Parcelable, ParcelWrapper<Artic
             parcel.writeInt(nextId);
             return;
         }
-        // The id is the instance's position in identityMap.a. For example, if the list holds 3
+        // The id is the instance's position in identityMap's values. For example, if the list holds 3
         // entries after the add, 2 is written.
         parcel.writeInt(identityMap.put(video));
         parcel.writeString(video.getXx());
@@ -61,8 +61,8 @@ public class ArticleVideo$$Parcelable implements Parcelable, ParcelWrapper<Artic
     }
 
     /**
-     * The id comes first. For an id that identityMap.a accepts, no fields follow: the stored
-     * instance is returned, or c is thrown if identityMap.d also holds.
+     * The id comes first. For an id that identityMap.containsKey accepts, no fields follow: the stored
+     * instance is returned, or ParcelerRuntimeException is thrown if identityMap.isReserved also holds.
      */
     public static ArticleVideo read(Parcel parcel, IdentityCollection identityMap) {
         int nextId = parcel.readInt();

@@ -39,7 +39,7 @@ public class Comment$$Parcelable implements Parcelable, ParcelWrapper<Comment> {
     }
 
     /**
-     * When identityMap.c returns anything but -1, only that number is written and no fields
+     * When identityMap.getKey returns anything but -1, only that number is written and no fields
      * follow.
      */
     public static void write(Comment comment, Parcel parcel, int flags, IdentityCollection identityMap) {
@@ -48,7 +48,7 @@ public class Comment$$Parcelable implements Parcelable, ParcelWrapper<Comment> {
             parcel.writeInt(nextId);
             return;
         }
-        // The id is the position in identityMap.a. For example, if the list holds 3 entries after
+        // The id is the position in identityMap's values. For example, if the list holds 3 entries after
         // the add, 2 is written.
         parcel.writeInt(identityMap.put(comment));
         parcel.writeString(comment.getXx());
@@ -82,8 +82,8 @@ public class Comment$$Parcelable implements Parcelable, ParcelWrapper<Comment> {
     }
 
     /**
-     * The id comes first. For an id that identityMap.a accepts, no fields follow: the stored
-     * instance is returned, or c is thrown if identityMap.d also holds.
+     * The id comes first. For an id that identityMap.containsKey accepts, no fields follow: the stored
+     * instance is returned, or ParcelerRuntimeException is thrown if identityMap.isReserved also holds.
      */
     public static Comment read(Parcel parcel, IdentityCollection identityMap) {
         int nextId = parcel.readInt();

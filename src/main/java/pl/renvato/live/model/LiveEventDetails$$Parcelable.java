@@ -37,8 +37,8 @@ public class LiveEventDetails$$Parcelable implements Parcelable, ParcelWrapper<L
   }
 
   /**
-   * One int precedes every object. If c returns anything but -1, only that int is written and no
-   * fields follow. Otherwise the int is the current size of list a, and the object is appended
+   * One int precedes every object. If getKey returns anything but -1, only that int is written and no
+   * fields follow. Otherwise the int is the current size of the values list, and the object is appended
    * before its fields are written.
    */
   public static void write(LiveEventDetails LiveEventsDetails$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
@@ -79,8 +79,8 @@ public class LiveEventDetails$$Parcelable implements Parcelable, ParcelWrapper<L
 
   public static LiveEventDetails read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$3.readInt();
-    // When a(identity) holds, read returns without consuming any fields. If d(identity) also
-    // holds, it throws c.
+    // When containsKey(identity) holds, read returns without consuming any fields. If
+    // isReserved(identity) also holds, it throws ParcelerRuntimeException.
     if (identityMap$$1.containsKey(identity$$1)) {
       if (identityMap$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
@@ -89,7 +89,7 @@ public class LiveEventDetails$$Parcelable implements Parcelable, ParcelWrapper<L
     }
     int key$$0 = identityMap$$1.reserve();
     LiveEventDetails liveEventDetails$$3 = new LiveEventDetails();
-    // The empty instance is passed to f before its nested fields are read. It is passed again
+    // The empty instance is passed to put before its nested fields are read. It is passed again
     // under the parcel's identity once complete.
     identityMap$$1.put(key$$0, liveEventDetails$$3);
     liveEventDetails$$3.summary = LiveEventSummary$$Parcelable.read(parcel$$3, identityMap$$1);

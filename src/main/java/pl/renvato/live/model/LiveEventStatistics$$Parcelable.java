@@ -74,7 +74,7 @@ public class LiveEventStatistics$$Parcelable implements Parcelable, ParcelWrappe
         liveEventStatistics.yellowCards = parcel$$3.readString();
         liveEventStatistics.goals = parcel$$3.readString();
         liveEventStatistics.redCards = parcel$$3.readString();
-        // Unlike the lineup, this instance goes to f only after all four strings are read.
+        // Unlike the lineup, this instance goes to put only after all four strings are read.
         identityCollection$$1.put(identity$$2, liveEventStatistics);
         identityCollection$$1.put(identity$$1, liveEventStatistics);
         return liveEventStatistics;

@@ -61,7 +61,7 @@ public class ShortLinkResponse$$Parcelable implements Parcelable, ParcelWrapper<
 
   /**
    * Reads the index first; an index seen before returns the stored instance, or throws the loop
-   * error when d(...) holds for it.
+   * error when isReserved(...) holds for it.
    */
   public static ShortLinkResponse read(Parcel parcel$$0, IdentityCollection identity$$0) {
     int identity$$1 = parcel$$0.readInt();

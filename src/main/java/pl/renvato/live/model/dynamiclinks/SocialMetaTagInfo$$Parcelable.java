@@ -62,8 +62,8 @@ public class SocialMetaTagInfo$$Parcelable implements Parcelable, ParcelWrapper<
   };
 
   /**
-   * An index seen before returns the stored instance, or throws the loop error when d(...) holds
-   * for it.
+   * An index seen before returns the stored instance, or throws the loop error when isReserved(...)
+   * holds for it.
    */
   public static SocialMetaTagInfo read(Parcel parcel$$0, IdentityCollection identity$$0) {
     int identity$$1 = parcel$$0.readInt();

@@ -50,7 +50,7 @@ public class EntryItemBookmark$$Parcelable implements Parcelable, ParcelWrapper<
             parcel.writeInt(id);
             return;
         }
-        // The id written is this instance's position in registry.a. For example, the first new
+        // The id written is this instance's position in registry's values. For example, the first new
         // object in a write gets 0.
         int _id = registry.put(bookmark);
         parcel.writeInt(_id);
