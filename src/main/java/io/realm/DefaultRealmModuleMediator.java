@@ -149,9 +149,9 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     if (otherRealm.threadId != realm.threadId) {
                         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     }
-                    // When the owning realm's configuration.c_3 equals this realm's, the very same
-                    // object is returned and nothing is copied or cached. If they differ, the
-                    // object is copied below like an unmanaged one.
+                    // When the owning realm's configuration.canonicalPath equals this realm's, the
+                    // very same object is returned and nothing is copied or cached. If they differ,
+                    // the object is copied below like an unmanaged one.
                     if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                         return (E) clazz.cast(note);
                     }
@@ -2028,7 +2028,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(pl.renvato.live.model.quiz.Interpretation.class, pl_renvato_live_model_quiz_InterpretationRealmProxy.expectedObjectSchemaInfo);
         map.put(pl.renvato.live.model.quiz.Question.class, pl_renvato_live_model_quiz_QuestionRealmProxy.schemaInfo);
         // PushNotification is keyed to the Push proxy's schema. This pairing has to agree with the
-        // "Push" name returned by i(), not with the Java class name.
+        // "Push" name returned by getSimpleClassNameImpl(), not with the Java class name.
         map.put(PushNotification.class, pl_renvato_live_model_realm_PushRealmProxy.schemaInfo);
         map.put(pl.renvato.live.model.realm.SummaryItem.class, pl_renvato_live_model_realm_SummaryItemRealmProxy.expectedObjectSchemaInfo);
         map.put(pl.renvato.live.model.realm.TimetableItem.class, pl_renvato_live_model_realm_TimetableItemRealmProxy.objectSchemaInfo);
@@ -2037,7 +2037,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(pl.renvato.live.model.realm.UserLoginItem.class, pl_renvato_live_model_realm_UserLoginItemRealmProxy.EXPECTED_OBJECT_SCHEMA_INFO);
         map.put(pl.renvato.live.model.realm.SurveyHistory.class, pl_renvato_live_model_realm_SurveyHistoryRealmProxy.expectedObjectSchemaInfo);
         // TypedCountItem is keyed to the Counter proxy's schema, matching the "Counter" name
-        // returned by i().
+        // returned by getSimpleClassNameImpl().
         map.put(TypedCountItem.class, pl_renvato_live_model_realm_CounterRealmProxy.expectedObjectSchemaInfo);
         map.put(pl.renvato.live.model.realm.Tip.class, pl_renvato_live_model_realm_TipRealmProxy.expectedObjectSchemaInfo);
         map.put(pl.renvato.live.model.realm.EntryItemVideoItem.class, pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy.expectedObjectSchemaInfo);
@@ -2202,7 +2202,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     RealmSchema schema = realm.schema;
                     schema.checkIndices();
                     // Column indices come from this class's column info, not from fixed positions;
-                    // columnInfo.e is the primary key column.
+                    // columnInfo.pkIndex is the primary key column.
                     pl_renvato_live_model_RelationNoteRealmProxy.RelationNoteColumnInfo columnInfo = (pl_renvato_live_model_RelationNoteRealmProxy.RelationNoteColumnInfo) schema.columnIndices.getColumnInfo(RelationNote.class);
                     long pkColumn = columnInfo.pkIndex;
                     String pk = note.realmGet$pk();
@@ -2454,9 +2454,9 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         Table.nativeSetLink(tablePtr, columnInfo.timetableItemColumnIndex, rowKey, key, false);
                     }
-                    // A null list writes nothing. An empty list still creates the OsList and
-                    // passes no keys. Each element's row key comes from cache or from a fresh
-                    // insert, and is passed to list.k in the list's iteration order.
+                    // A null list writes nothing. An empty list still creates the OsList and passes
+                    // no keys. Each element's row key comes from cache or from a fresh insert, and
+                    // is passed to list.addRow in the list's iteration order.
                     RealmList videoItems = item.realmGet$videoItems();
                     if (videoItems != null) {
                         OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.videoItemsColumnIndex);
@@ -2642,7 +2642,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                             Table.nativeSetString(tablePtr, columnInfo.statusIndex, rowKey, status, false);
                         }
                         // The linked row key is resolved through cache, or by a fresh insert,
-                        // before table.C receives it for column o.
+                        // before table.setLink receives it for column teamAlvoTiaIndex.
                         TeamAlvoTiaItem teamAlvoTia = note.realmGet$teamAlvoTia();
                         if (teamAlvoTia != null) {
                             Long key = cache.get(teamAlvoTia);
@@ -2773,7 +2773,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                         long rowKey = OsObject.createRowWithPrimaryKey(table, pkColumn, pk);
                         cache.put(widget, rowKey);
                         // The sport type link is resolved through cache, or by a fresh insert,
-                        // before table.C receives its row key for column f.
+                        // before table.setLink receives its row key for column eventSportTypeIndex.
                         BookieWidgetSportType sportType = widget.realmGet$eventSportType();
                         if (sportType != null) {
                             Long key = cache.get(sportType);
@@ -2823,7 +2823,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                             Table.nativeSetString(tablePtr, columnInfo.widgetSizeIndex, rowKey, widgetSize, false);
                         }
                         // Bets follow the same list rule, each resolved through the shared cache
-                        // before its key is passed to list.k.
+                        // before its key is passed to list.addRow.
                         RealmList<BookieBet> bets = widget.realmGet$bets();
                         if (bets != null) {
                             OsList list = new OsList(table.getUncheckedRow(rowKey), columnInfo.betsIndex);
@@ -2838,9 +2838,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(BookieBet.class)) {
                     // The iterator is already past the first object, which was inserted above, so
-                    // the batch method sees only the rest. Single and batch method names differ
-                    // per proxy (i and j, h and i, j and k, and g for the LeagueItem and Item
-                    // batches), so keep each pair matched to its own class.
+                    // the batch method sees only the rest. Single and batch method names differ per
+                    // proxy, so keep each pair matched to its own class.
                     pl_renvato_live_model_bookies_BookieBetRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(BookieWidgetSportType.class)) {
                     pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.insert(realm, iterator, cache);
@@ -2929,9 +2928,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(pl.renvato.live.model.bookies.BookieWidget.class)) {
             pl_renvato_live_model_bookies_BookieWidgetRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.bookies.BookieWidget) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.bookies.BookieBet.class)) {
-            // The static method name differs between proxies (g, h, j, k, l). Each branch must
-            // call the name that its own proxy declares, so these calls cannot be made uniform by
-            // copying one branch.
+            // The static method name differs between proxies. Each branch must call the name that
+            // its own proxy declares, so these calls cannot be made uniform by copying one branch.
             pl_renvato_live_model_bookies_BookieBetRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.bookies.BookieBet) object, cache);
         } else if (clazz.equals(pl.renvato.live.model.bookies.BookieWidgetSportType.class)) {
             pl_renvato_live_model_bookies_BookieWidgetSportTypeRealmProxy.insertOrUpdate(realm, (pl.renvato.live.model.bookies.BookieWidgetSportType) object, cache);

@@ -55,7 +55,7 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
 
     public ArticleImageColumnInfo(OsSchemaInfo schemaInfo) {
       // 6 matches the number of indices filled in below. A new field needs this count raised, a
-      // lookup added here and a copy added in b.
+      // lookup added here and a copy added in copy.
       super(6, true);
       final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ArticleImage");
       this.pkIndex = this.addColumnDetails("pk", "pk", objectSchemaInfo);
@@ -121,9 +121,10 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
   }
 
   /**
-   * While proxyState.b is true, the write is dropped unless proxyState.f is also true, and then it
-   * goes straight to the table by row index. Otherwise a null clears the column and any other
-   * value replaces it. The author, description and title setters follow the same rules.
+   * While proxyState.underConstruction is true, the write is dropped unless
+   * proxyState.acceptDefaultValue is also true, and then it goes straight to the table by row
+   * index. Otherwise a null clears the column and any other value replaces it. The author,
+   * description and title setters follow the same rules.
    */
   @Override
   public void realmSet$imageUrl(String value) {
@@ -278,8 +279,8 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
       if (proxyState.excludeFields.contains("imageConfig")) {
         return;
       }
-      // An unmanaged ImageConfig is first passed through realm.x, so the link is made to that
-      // result and not to the caller's plain object.
+      // An unmanaged ImageConfig is first passed through realm.copyToRealm, so the link is made to
+      // that result and not to the caller's plain object.
       if (value != null && !RealmObject.isManaged(value)) {
         value = realm.copyToRealm(value);
       }
@@ -325,8 +326,9 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
   }
 
   /**
-   * Builds an unmanaged ArticleImage from one JSON object, then hands it to realm.x. Unknown keys
-   * are skipped, an explicit JSON null stores null, and a key given twice keeps its last value.
+   * Builds an unmanaged ArticleImage from one JSON object, then hands it to realm.copyToRealm.
+   * Unknown keys are skipped, an explicit JSON null stores null, and a key given twice keeps its
+   * last value.
    */
   @SuppressWarnings("cast")
   @TargetApi(11)
@@ -400,9 +402,9 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
 
   /**
    * Returns a managed ArticleImage for object. An unfrozen proxy whose realm has the same path
-   * c.c_3 comes back unchanged. One whose realm has a different b is rejected. With update true
-   * and a row already holding the same pk, that row is overwritten; otherwise copy makes a new
-   * row.
+   * configuration.canonicalPath comes back unchanged. One whose realm has a different threadId is
+   * rejected. With update true and a row already holding the same pk, that row is overwritten;
+   * otherwise copy makes a new row.
    */
   public static ArticleImage copyOrUpdate(Realm realm, ArticleImageColumnInfo columnInfo,
       ArticleImage object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
@@ -493,8 +495,8 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
                 imageConfigObj, true, cache, flags));
       }
     }
-    // Nothing reaches the table until s() runs. realmObject already points at the row being
-    // overwritten.
+    // Nothing reaches the table until updateExistingTopLevelObject() runs. realmObject already
+    // points at the row being overwritten.
     builder.updateExistingTopLevelObject();
     return realmObject;
   }
@@ -557,7 +559,7 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
   /**
    * Writes object as a new row without building a proxy and returns its row index. An unfrozen
    * proxy already at the same path returns its existing row index. A pk already in the table is
-   * reported through Table.G, so this never overwrites a row.
+   * reported through Table.throwDuplicatePrimaryKeyException, so this never overwrites a row.
    */
   public static long insert(Realm realm, ArticleImage object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -838,9 +840,9 @@ public class pl_renvato_live_model_ArticleImageRealmProxy extends ArticleImage
   }
 
   /**
-   * Equality is by storage position, not content. It needs the same path, the same s() result, the
-   * same version, the same table name and the same row index. Two proxies over one row are equal;
-   * two rows with identical fields are not.
+   * Equality is by storage position, not content. It needs the same path, the same isFrozen()
+   * result, the same version, the same table name and the same row index. Two proxies over one row
+   * are equal; two rows with identical fields are not.
    */
   @Override
   public boolean equals(Object o) {

@@ -34,8 +34,8 @@ import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Proxy for Comment whose getters and setters go through proxyState and the column keys in
- * columnInfo instead of plain fields; b() must run before any accessor, since both fields start
- * null.
+ * columnInfo instead of plain fields; realm$injectObjectContext() must run before any accessor,
+ * since both fields start null.
  */
 public class pl_renvato_live_model_CommentRealmProxy extends Comment
     implements RealmObjectProxy, pl_renvato_live_model_CommentRealmProxyInterface {
@@ -117,8 +117,9 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
     if (this.proxyState != null) {
       return;
     }
-    // The caller must fill the context's a to e before this runs; copyOrUpdate fills them right
-    // before constructing a proxy and clears them afterwards.
+    // The caller must fill the context's realm, row, columnInfo, acceptDefaultValue and
+    // excludeFields before this runs; copyOrUpdate fills them right before constructing a proxy and
+    // clears them afterwards.
     final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     this.columnInfo = (CommentColumns) context.columnInfo;
     this.proxyState = new ProxyState<Comment>(this);
@@ -131,8 +132,8 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
   @Override
   @SuppressWarnings("cast")
   public String realmGet$pk() {
-    // proxyState.e.c() runs before every read and before every write outside the proxyState.b
-    // branch.
+    // proxyState.realm.checkIfValid() runs before every read and before every write outside the
+    // proxyState.underConstruction branch.
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.pkIndex);
   }
@@ -144,7 +145,8 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
       return;
     }
 
-    // Outside the proxyState.b branch this always throws, even when value equals the stored key.
+    // Outside the proxyState.underConstruction branch this always throws, even when value equals
+    // the stored key.
     throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'pk' cannot be changed after object was created.");
   }
 
@@ -157,9 +159,9 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
 
   @Override
   public void realmSet$xx(String value) {
-    // While proxyState.b is set, the value is dropped if proxyState.f is clear and otherwise
-    // written straight to the table row, with E for null and F for text. The other string setters
-    // follow the same pattern.
+    // While proxyState.underConstruction is set, the value is dropped if
+    // proxyState.acceptDefaultValue is clear and otherwise written straight to the table row, with
+    // setNull for null and setString for text. The other string setters follow the same pattern.
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
@@ -174,7 +176,7 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
     }
 
     proxyState.realm.checkIfValid();
-    // Null goes through s(), any other value through b().
+    // Null goes through setNull(), any other value through setString().
     if (value == null) {
       proxyState.row.setNull(columnInfo.xxIndex);
       return;
@@ -508,8 +510,8 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
       }
     }
     reader.endObject();
-    // Checked only after the whole object is read; with no pk key nothing reaches realm.x, however
-    // valid the other fields are.
+    // Checked only after the whole object is read; with no pk key nothing reaches
+    // realm.copyToRealm, however valid the other fields are.
     if (!jsonHasPrimaryKey) {
       throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
     }
@@ -522,7 +524,7 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().realm != null) {
         final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
-        // Throws when otherRealm.b differs from realm.b.
+        // Throws when otherRealm.threadId differs from realm.threadId.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -579,7 +581,7 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
       Table table = realm.schema.getTable(Comment.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
       // All ten columns, the key included, are written from the source object, so null strings
-      // overwrite stored values; s() applies them to the existing row.
+      // overwrite stored values; updateExistingTopLevelObject() applies them to the existing row.
       builder.addString(columnInfo.pkIndex, object.realmGet$pk());
       builder.addString(columnInfo.xxIndex, object.realmGet$xx());
       builder.addString(columnInfo.parentXxIndex, object.realmGet$parentXx());
@@ -609,7 +611,7 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
         builder.addInteger(columnInfo.votesCountIndex, object.realmGet$votesCount());
         builder.addInteger(columnInfo.votesRankIndex, object.realmGet$votesRank());
         builder.addString(columnInfo.timeTokenIndex, object.realmGet$timeToken());
-        // r() creates the new row, which the proxy below binds to.
+        // createNewObject() creates the new row, which the proxy below binds to.
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmSchema schema = realm.schema;
@@ -648,7 +650,8 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
     } else {
       rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
     }
-    // Table.G receives the clashing key; a new row is created only if that call returns.
+    // Table.throwDuplicatePrimaryKeyException receives the clashing key; a new row is created only
+    // if that call returns.
     if (rowIndex != -1L) {
       Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
@@ -699,7 +702,8 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
       // Throws ClassCastException if the iterator yields anything but a Comment.
       object = (Comment) objects.next();
       // Objects already in the cache are skipped, so a repeated object is inserted once. Two
-      // distinct objects with the same key still each reach the Table.G check.
+      // distinct objects with the same key still each reach the
+      // Table.throwDuplicatePrimaryKeyException check.
       if(cache.containsKey(object)) {
         continue;
       }
@@ -949,7 +953,7 @@ public class pl_renvato_live_model_CommentRealmProxy extends Comment
     String path1 = thisRealm.configuration.canonicalPath;
     String path2 = otherRealm.configuration.canonicalPath;
     if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-    // Same path, table and row still aren't equal if s() or the version ID differ; hashCode
+    // Same path, table and row still aren't equal if isFrozen() or the version ID differ; hashCode
     // ignores both, which the hash contract allows.
     if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
     if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {

@@ -122,7 +122,8 @@ public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig imp
 
     @Override
     public void realmSet$pk(String value) {
-        // When proxyState.b is false, any call throws, even one passing the current value.
+        // When proxyState.underConstruction is false, any call throws, even one passing the current
+        // value.
         if (proxyState.underConstruction) {
             // The primary key may only be set while the object is under construction
             return;
@@ -145,7 +146,7 @@ public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig imp
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            // A null value is written through E, not through F with a null argument.
+            // A null value is written through setNull, not through setString with a null argument.
             if (value == null) {
                 proxyState.row.getTable().setNull(columnInfo.imageBackgroundIndex, proxyState.row.getObjectKey(), true);
             } else {
@@ -348,8 +349,8 @@ public class pl_renvato_live_model_ImageConfigRealmProxy extends ImageConfig imp
                 RealmSchema schema = realm.schema;
                 schema.checkIndices();
                 ColumnInfo copyColumnInfo = schema.columnIndices.getColumnInfo(ImageConfig.class);
-                // These values are read by b() on the proxy constructed next, so they must be set
-                // before the new call.
+                // These values are read by realm$injectObjectContext() on the proxy constructed
+                // next, so they must be set before the new call.
                 copyContext.realm = realm;
                 copyContext.row = row;
                 copyContext.columnInfo = copyColumnInfo;

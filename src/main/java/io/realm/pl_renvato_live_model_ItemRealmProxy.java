@@ -67,8 +67,9 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
         public long bookieWidgetColumnIndex;
 
         /**
-         * Each a(...) call resolves one property name. The names must match the builder names in
-         * the static block exactly, or the lookup refers to a property the schema does not have.
+         * Each addColumnDetails(...) call resolves one property name. The names must match the
+         * builder names in the static block exactly, or the lookup refers to a property the schema
+         * does not have.
          */
         public ItemColumnInfo(OsSchemaInfo schemaInfo) {
             super(20, true);
@@ -127,11 +128,11 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
     }
 
     /**
-     * Set in b(); every accessor reads its indices from here.
+     * Set in realm$injectObjectContext(); every accessor reads its indices from here.
      */
     public ItemColumnInfo columnInfo;
     /**
-     * Null until b() runs; b() relies on that to do its setup only once.
+     * Null until realm$injectObjectContext() runs; it relies on that to do its setup only once.
      */
     public ProxyState<Item> proxyState;
     /**
@@ -164,8 +165,8 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
     }
 
     /**
-     * Every accessor calls proxyState.e.c() before touching the row, so whatever that call
-     * enforces applies to reads as well as writes.
+     * Every accessor calls proxyState.realm.checkIfValid() before touching the row, so whatever
+     * that call enforces applies to reads as well as writes.
      */
     @Override
     @SuppressWarnings("cast")
@@ -198,10 +199,10 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
     }
 
     /**
-     * There are two write paths. While proxyState.b is set, the value goes to the table through
-     * row.c() with the row key from row.B(), but only if proxyState.f is also set; otherwise it is
-     * dropped without error. Outside that state, proxyState.e.c() runs first and the row is
-     * written directly.
+     * There are two write paths. While proxyState.underConstruction is set, the value goes to the
+     * table through row.getTable() with the row key from row.getObjectKey(), but only if
+     * proxyState.acceptDefaultValue is also set; otherwise it is dropped without error. Outside
+     * that state, proxyState.realm.checkIfValid() runs first and the row is written directly.
      */
     @Override
     public void realmSet$type(int value) {
@@ -225,8 +226,8 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
     }
 
     /**
-     * Nullable string column. In both write paths null takes its own call (E on the table, s on
-     * the row) instead of being passed to the string setter.
+     * Nullable string column. In both write paths null takes its own call (setNull on the table or
+     * on the row) instead of being passed to the string setter.
      */
     @Override
     public void realmSet$id(String value) {
@@ -599,8 +600,8 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
     }
 
     /**
-     * A link that q reports as null returns null without calling proxyState.e.n. Otherwise n
-     * builds an ImageConfig for the row key that v reads from this column.
+     * A link that isNullLink reports as null returns null without calling proxyState.realm.get.
+     * Otherwise get builds an ImageConfig for the row key that getLink reads from this column.
      */
     @Override
     public ImageConfig realmGet$imageConfig() {
@@ -612,10 +613,11 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
     }
 
     /**
-     * Link setter. In the proxyState.b path, nothing is written unless proxyState.f is set, and
-     * the field is skipped if its name is listed in proxyState.g. That name must match the schema
-     * name "imageConfig" exactly. A value for which RealmObject.isManaged is false is replaced by
-     * realm.x(value), and that result is what gets linked.
+     * Link setter. In the proxyState.underConstruction path, nothing is written unless
+     * proxyState.acceptDefaultValue is set, and the field is skipped if its name is listed in
+     * proxyState.excludeFields. That name must match the schema name "imageConfig" exactly. A value
+     * for which RealmObject.isManaged is false is replaced by realm.copyToRealm(value), and that
+     * result is what gets linked.
      */
     @Override
     public void realmSet$imageConfig(ImageConfig value) {
@@ -636,7 +638,7 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
 
             final Row row = proxyState.row;
             if (value == null) {
-                // Null clears the link with m instead of passing a row key.
+                // Null clears the link with nullifyLink instead of passing a row key.
                 row.nullifyLink(columnInfo.imageConfigColumnIndex);
                 return;
             }
@@ -647,8 +649,8 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
             row.getTable().setLink(columnInfo.imageConfigColumnIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
             return;
         }
-        // This path has no isManaged swap, so value is linked as given once proxyState.a has
-        // checked it.
+        // This path has no isManaged swap, so value is linked as given once
+        // proxyState.checkValidObject has checked it.
         proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.nullifyLink(columnInfo.imageConfigColumnIndex);
@@ -674,7 +676,8 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
     }
 
     /**
-     * Same as realmSet$imageConfig, with "facebookEmbed" as the name checked in proxyState.g.
+     * Same as realmSet$imageConfig, with "facebookEmbed" as the name checked in
+     * proxyState.excludeFields.
      */
     @Override
     public void realmSet$facebookEmbed(FacebookEmbed value) {
@@ -730,7 +733,8 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
     }
 
     /**
-     * Same as realmSet$imageConfig, with "instagramEmbed" as the name checked in proxyState.g.
+     * Same as realmSet$imageConfig, with "instagramEmbed" as the name checked in
+     * proxyState.excludeFields.
      */
     @Override
     public void realmSet$instagramEmbed(InstagramEmbed value) {
@@ -786,7 +790,8 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
     }
 
     /**
-     * Same as realmSet$imageConfig, with "timetableItem" as the name checked in proxyState.g.
+     * Same as realmSet$imageConfig, with "timetableItem" as the name checked in
+     * proxyState.excludeFields.
      */
     @Override
     public void realmSet$timetableItem(TimetableItem value) {
@@ -860,9 +865,9 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
             if (proxyState.excludeFields.contains("videoItems")) {
                 return;
             }
-            // A non-null list for which h() is false is rebuilt item by item. Null items and items
-            // that RealmObject.isManaged accepts are kept as they are; any other item is replaced by
-            // realm.x(item). The caller's list object is not modified.
+            // A non-null list for which isManaged() is false is rebuilt item by item. Null items
+            // and items that RealmObject.isManaged accepts are kept as they are; any other item is
+            // replaced by realm.copyToRealm(item). The caller's list object is not modified.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.realm;
                 final RealmList<EntryItemVideoItem> original = value;
@@ -879,15 +884,15 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
 
         proxyState.realm.checkIfValid();
         OsList osList = proxyState.row.getModelList(columnInfo.videoItemsColumnIndex);
-        // Equal sizes overwrite each slot in place with P; any other size clears the list and
+        // Equal sizes overwrite each slot in place with setRow; any other size clears the list and
         // re-appends. Example: with 3 stored and 3 given, the result is 3 replacements; with 3
         // stored and 2 given, the list is cleared and then gets 2 appends.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 EntryItemVideoItem linkedObject = value.get(i);
-                // proxyState.a checks each element before its row key is read through the RealmObjectProxy
-                // cast.
+                // proxyState.checkValidObject checks each element before its row key is read
+                // through the RealmObjectProxy cast.
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
@@ -921,7 +926,8 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
     }
 
     /**
-     * Same as realmSet$imageConfig, with "bookieWidget" as the name checked in proxyState.g.
+     * Same as realmSet$imageConfig, with "bookieWidget" as the name checked in
+     * proxyState.excludeFields.
      */
     @Override
     public void realmSet$bookieWidget(BookieWidget value) {
@@ -999,9 +1005,9 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
     }
 
     /**
-     * Adds a new row for every Item in the iterator that is not already known. An existing row
-     * with the same pk is never reused: Table.G throws instead. Row keys are recorded in cache so
-     * that shared links are written only once.
+     * Adds a new row for every Item in the iterator that is not already known. An existing row with
+     * the same pk is never reused: Table.throwDuplicatePrimaryKeyException throws instead. Row keys
+     * are recorded in cache so that shared links are written only once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.schema.getTable(Item.class);
@@ -1017,9 +1023,9 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
             if(cache.containsKey(object)) {
                 continue;
             }
-            // An unfrozen RealmObjectProxy whose realm has the same c_3 as the target already has a row, so its
-            // own row key is recorded and nothing is copied. A frozen object always goes through
-            // the copy below.
+            // An unfrozen RealmObjectProxy whose realm has the same canonicalPath as the target
+            // already has a row, so its own row key is recorded and nothing is copied. A frozen
+            // object always goes through the copy below.
             if(object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey());
                 continue;
@@ -1148,9 +1154,9 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
     }
 
     /**
-     * Writes one Item and returns its row key. An unfrozen RealmObjectProxy in a realm with the same c_3
-     * returns its own row key and nothing is written. Unlike the list variants, this method does
-     * not check cache.containsKey before writing.
+     * Writes one Item and returns its row key. An unfrozen RealmObjectProxy in a realm with the
+     * same canonicalPath returns its own row key and nothing is written. Unlike the list variants,
+     * this method does not check cache.containsKey before writing.
      */
     public static long insertOrUpdate(Realm realm, Item object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
@@ -1604,8 +1610,8 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
     }
 
     /**
-     * Built only from c_3, the table name and the row key, so the hash stays the same while field
-     * values change. Any two objects that equals accepts share all three values.
+     * Built only from canonicalPath, the table name and the row key, so the hash stays the same
+     * while field values change. Any two objects that equals accepts share all three values.
      */
     @Override
     public int hashCode() {
@@ -1623,8 +1629,8 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
     }
 
     /**
-     * Two proxies are equal only if they agree on class, c_3, s(), the version id from
-     * e.getVersionID(), table name and row key. Field values are never compared.
+     * Two proxies are equal only if they agree on class, canonicalPath, isFrozen(), the version id
+     * from sharedRealm.getVersionID(), table name and row key. Field values are never compared.
      */
     @Override
     public boolean equals(Object o) {
@@ -1640,8 +1646,8 @@ public class pl_renvato_live_model_ItemRealmProxy extends Item implements RealmO
         String path = realm.configuration.canonicalPath;
         String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // The same row seen through realms whose s() or version id differ counts as a different
-        // object.
+        // The same row seen through realms whose isFrozen() or version id differ counts as a
+        // different object.
         if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }

@@ -36,7 +36,8 @@ import io.realm.internal.Row;
 /**
  * Stands in for a PhotoStorySlide that is stored in the database. Every getter and setter below
  * goes to a table row instead of Java fields. columnInfo says where each field's column is.
- * proxyState carries the realm (e), the row (c) and the write flags, as copied in b().
+ * proxyState carries the realm, the row and the write flags, as copied in
+ * realm$injectObjectContext().
  */
 public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStorySlide
     implements RealmObjectProxy, pl_renvato_live_model_PhotoStorySlideRealmProxyInterface {
@@ -56,9 +57,9 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
 
     /**
      * Fills columnInfo and proxyState from the context that copyOrUpdate sets just before calling
-     * the constructor. Context a becomes the realm, b the row, c the column info, d the f flag,
-     * and e the list of fields whose writes are skipped. Returns at once if proxyState is already
-     * set, so a second call never replaces the row.
+     * the constructor: its realm, row, column info, acceptDefaultValue flag and excludeFields, the
+     * list of fields whose writes are skipped. Returns at once if proxyState is already set, so a
+     * second call never replaces the row.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -75,7 +76,8 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
     }
 
     /**
-     * proxyState.e.c() runs before each read and before each direct row write in this class.
+     * proxyState.realm.checkIfValid() runs before each read and before each direct row write in
+     * this class.
      */
     @Override
     public String realmGet$pk() {
@@ -85,8 +87,8 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
 
     /**
      * pk is given only when the row is created: copyOrUpdate and insert pass it to the builder or
-     * to createRowWithPrimaryKey. With proxyState.b set, the call is ignored. Otherwise it always
-     * throws, even for an unchanged value.
+     * to createRowWithPrimaryKey. With proxyState.underConstruction set, the call is ignored.
+     * Otherwise it always throws, even for an unchanged value.
      */
     @Override
     public void realmSet$pk(String value) {
@@ -106,10 +108,11 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
     }
 
     /**
-     * With proxyState.b set, the write goes through the table using the row index row.B(). It is
-     * dropped silently when proxyState.f is false, and copyOrUpdate builds every proxy with that
-     * flag false. Without b, the row is written directly. null takes its own call because the
-     * string write needs a value. The other string setters follow this same pattern.
+     * With proxyState.underConstruction set, the write goes through the table using the row key
+     * row.getObjectKey(). It is dropped silently when proxyState.acceptDefaultValue is false, and
+     * copyOrUpdate builds every proxy with that flag false. Without underConstruction, the row is
+     * written directly. null takes its own call because the string write needs a value. The other
+     * string setters follow this same pattern.
      */
     @Override
     public void realmSet$imageUrl(String value) {
@@ -290,18 +293,19 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
 
     @Override
     public void realmSet$imageConfig(ImageConfig value) {
-        // Read before the branch because the b path may need the realm to store value first.
+        // Read before the branch because the underConstruction path may need the realm to store
+        // value first.
         Realm realm = (Realm) proxyState.realm;
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            // Fields listed in proxyState.g are left untouched, so a proxy built with
+            // Fields listed in proxyState.excludeFields are left untouched, so a proxy built with
             // "imageConfig" in that list never changes this link.
             if (proxyState.excludeFields.contains("imageConfig")) {
                 return;
             }
-            // A plain ImageConfig is first stored through realm.x, the same call
+            // A plain ImageConfig is first stored through realm.copyToRealm, the same call
             // createUsingJsonStream uses, so that a row index can be taken from it below.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealm(value);
@@ -331,8 +335,8 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
 
     /**
      * The 8 passed here must match the number of fields added below and the 8 in
-     * PhotoStorySlideColumnInfo. String fields are added with b, and the imageConfig link with a,
-     * naming its target table "ImageConfig".
+     * PhotoStorySlideColumnInfo. String fields are added with addPersistedProperty, and the
+     * imageConfig link with addPersistedLinkProperty, naming its target table "ImageConfig".
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "PhotoStorySlide", false, 8, 0);
@@ -349,8 +353,8 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
 
     /**
      * Column indices for the open file. They are looked up by name, so they do not depend on the
-     * order of the schema above. Adding a field needs a new index here, a lookup in the
-     * constructor and a copy line in b.
+     * order of the schema above. Adding a field needs a new index here, a lookup in the constructor
+     * and a copy line in copy.
      */
     public static final class PhotoStorySlideColumnInfo extends ColumnInfo {
 
@@ -455,8 +459,8 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
     }
 
     /**
-     * Equal only for two proxies of this exact class with the same file path, the same s() result,
-     * the same version and the same table row. Field values are not compared, and a plain
+     * Equal only for two proxies of this exact class with the same file path, the same isFrozen()
+     * result, the same version and the same table row. Field values are not compared, and a plain
      * PhotoStorySlide never equals a proxy.
      */
     @Override
@@ -491,7 +495,7 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
 
     /**
      * JsonReader needs API level 11. Fields are set on a plain PhotoStorySlide, and the whole
-     * object is stored at the end through realm.x. Keys not listed here are skipped.
+     * object is stored at the end through realm.copyToRealm. Keys not listed here are skipped.
      */
     @TargetApi(11)
     public static PhotoStorySlide createUsingJsonStream(Realm realm, JsonReader reader)
@@ -586,8 +590,8 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
     public static PhotoStorySlide copyOrUpdate(Realm realm, PhotoStorySlideColumnInfo columnInfo,
         PhotoStorySlide object,
         boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // For a managed, unfrozen object, a differing b on its owning instance throws. One whose
-        // file path equals this realm's is returned as is, without copying.
+        // For a managed, unfrozen object, a differing threadId on its owning instance throws. One
+        // whose file path equals this realm's is returned as is, without copying.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
             && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
@@ -608,8 +612,8 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
 
         PhotoStorySlide realmObject = null;
         boolean canUpdate = update;
-        // With update, the row is found by pk, and a null pk is searched with table.g. -1 means no
-        // row, and the object is then inserted as if update were false.
+        // With update, the row is found by pk, and a null pk is searched with table.findFirstNull.
+        // -1 means no row, and the object is then inserted as if update were false.
         if (canUpdate) {
             Table table = realm.schema.getTable(PhotoStorySlide.class);
             long pkColumnIndex = columnInfo.pkColumnIndex;
@@ -623,7 +627,7 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The proxy constructor reads these context fields. objectContext.a() sits in
+                // The proxy constructor reads these context fields. objectContext.clear() sits in
                 // finally so it runs even if construction throws.
                 try {
                     objectContext.realm = realm;
@@ -642,7 +646,7 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
         }
 
         // Every field is passed to the builder, nulls included, so the stored row ends up holding
-        // exactly object's values once builder.s() runs.
+        // exactly object's values once builder.updateExistingTopLevelObject() runs.
         if (canUpdate) {
             Table table = realm.schema.getTable(PhotoStorySlide.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -769,7 +773,7 @@ public class pl_renvato_live_model_PhotoStorySlideRealmProxy extends PhotoStoryS
                 primaryKeyValue);
         }
         // insert never overwrites. An existing row with the same pk, null included, goes to
-        // Table.G.
+        // Table.throwDuplicatePrimaryKeyException.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {

@@ -280,7 +280,7 @@ public class pl_renvato_live_model_RelatedArticleRealmProxy extends RelatedArtic
             if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("imageConfig")) {
                 return;
             }
-            // An unmanaged value has no row to link to, so it goes through realm.x first.
+            // An unmanaged value has no row to link to, so it goes through realm.copyToRealm first.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealm(value);
             }
@@ -323,8 +323,8 @@ public class pl_renvato_live_model_RelatedArticleRealmProxy extends RelatedArtic
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static RelatedArticle createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        // The object is built unmanaged and handed to realm.x only after the whole JSON object has
-        // been read.
+        // The object is built unmanaged and handed to realm.copyToRealm only after the whole JSON
+        // object has been read.
         RelatedArticle obj = new RelatedArticle();
         boolean hasPk = false;
         reader.beginObject();

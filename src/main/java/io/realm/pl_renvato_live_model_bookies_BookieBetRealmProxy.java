@@ -46,7 +46,8 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
 
     /**
      * Maps each BookieBet field name to its column index in the open realm. Indices come from the
-     * schema at runtime, so they must never be cached across schemas without copying through b().
+     * schema at runtime, so they must never be cached across schemas without copying through
+     * copy().
      */
     public static final class BookieBetColumnInfo extends ColumnInfo {
         public long pkIndex;
@@ -84,7 +85,7 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         }
 
         // Copies all column indices from the first column info into the second.
-        @Override // app.realm.internal.ColumnInfo
+        @Override // io.realm.internal.ColumnInfo
         public final void copy(ColumnInfo from, ColumnInfo to) {
             // Both casts throw ClassCastException for any other ColumnInfo subtype. A new index
             // field must be copied here as well, or it keeps its old value.
@@ -107,12 +108,13 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
     }
 
     public pl_renvato_live_model_bookies_BookieBetRealmProxy() {
-        // The constructor relies on proxyState already being set by b() before this line runs.
+        // The constructor relies on proxyState already being set by realm$injectObjectContext()
+        // before this line runs.
         this.proxyState.setConstructionFinished();
     }
 
     // Injects the realm, row and column info prepared in the current object context.
-    @Override // app.realm.internal.RealmObjectProxy
+    @Override // io.realm.internal.RealmObjectProxy
     public void realm$injectObjectContext() {
         // Only the first call takes effect. Once proxyState exists, later calls leave the realm,
         // row and column info already bound.
@@ -127,7 +129,7 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         }
     }
 
-    @Override // app.realm.internal.RealmObjectProxy
+    @Override // io.realm.internal.RealmObjectProxy
     public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
@@ -140,8 +142,8 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
 
     @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public void realmSet$pk(String str) {
-        // The pk can never be set through this proxy. When b is false the call always throws, and
-        // when b is true the argument is ignored.
+        // The pk can never be set through this proxy. When underConstruction is false the call
+        // always throws, and when underConstruction is true the argument is ignored.
         if (!this.proxyState.underConstruction) {
             throw GeneratedOutlineSupport.realmError(this.proxyState.realm, "Primary key field 'pk' cannot be changed after object was created.");
         }
@@ -156,8 +158,8 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
     @Override // pl.renvato.live.model.bookies.BookieBet, pl_renvato_live_model_bookies_BookieBetRealmProxyInterface
     public void realmSet$homeTeamWinBetRate(String str) {
         ProxyState<BookieBet> state = this.proxyState;
-        // When b is false, the realm's c() runs first and null and non-null values go to separate
-        // row calls, s() and b().
+        // When underConstruction is false, the realm's checkIfValid() runs first and null and
+        // non-null values go to separate row calls, setNull() and setString().
         if (!state.underConstruction) {
             state.realm.checkIfValid();
             if (str == null) {
@@ -168,8 +170,8 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         } else if (state.acceptDefaultValue) {
             Row row = state.row;
             if (str == null) {
-                // Here the write goes through the row's table by row index B(). Null and non-null
-                // values again take separate calls.
+                // Here the write goes through the row's table by row index getObjectKey(). Null and
+                // non-null values again take separate calls.
                 row.getTable().setNull(this.columnInfo.homeTeamWinBetRateIndex, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(this.columnInfo.homeTeamWinBetRateIndex, row.getObjectKey(), str, true);
@@ -598,8 +600,8 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         }
         jsonReader.endObject();
         if (hasPrimaryKey) {
-            // Only an object that named pk reaches x(). Every other input fails below, after the
-            // whole object has been consumed.
+            // Only an object that named pk reaches copyToRealm(). Every other input fails below,
+            // after the whole object has been consumed.
             return realm.copyToRealm(bookieBet);
         }
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
@@ -652,9 +654,9 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
             if (rowIndex == -1) {
                 update = false;
             } else {
-                // The context is filled right before the proxy is constructed because b() in the
-                // new proxy reads it. The finally runs objectContext.a() even if construction
-                // throws.
+                // The context is filled right before the proxy is constructed because
+                // realm$injectObjectContext() in the new proxy reads it. The finally runs
+                // objectContext.clear() even if construction throws.
                 try {
                     UncheckedRow row = table.getUncheckedRow(rowIndex);
                     List<String> excludeFields = Collections.emptyList();
@@ -674,7 +676,7 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         }
         // This branch runs only when a row with the key exists. All 13 columns are written,
         // including nulls and the unchanged pk. The value returned is the proxy built above, not
-        // anything from s().
+        // anything from updateExistingTopLevelObject().
         if (update) {
             Table table = realm.schema.getTable(BookieBet.class);
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
@@ -714,8 +716,8 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
                 osObjectBuilder.addString(columnInfo.betProviderPromotionUrlIndex, bookieBet.realmGet$betProviderPromotionUrl());
                 osObjectBuilder.addString(columnInfo.descriptionIndex, bookieBet.realmGet$description());
                 osObjectBuilder.addString(columnInfo.checkButtonLabelIndex, bookieBet.realmGet$checkButtonLabel());
-                // Only the create path keeps the row returned by r(). The new proxy is bound to
-                // that row.
+                // Only the create path keeps the row returned by createNewObject(). The new proxy
+                // is bound to that row.
                 UncheckedRow row = osObjectBuilder.createNewObject();
                 BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 RealmSchema schema = realm.schema;
@@ -1083,8 +1085,8 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
         } else if (otherPath != null) {
             return false;
         }
-        // Matching path, table and row is not enough. Both realms must also agree on s() and on
-        // the version ID, so the same row read from two snapshots at different versions compares
+        // Matching path, table and row is not enough. Both realms must also agree on isFrozen() and
+        // on the version ID, so the same row read from two snapshots at different versions compares
         // unequal.
         if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
@@ -1112,9 +1114,10 @@ public class pl_renvato_live_model_bookies_BookieBetRealmProxy extends BookieBet
 
     @Override
     public int hashCode() {
-        // Only the path, the table name and the row key feed the hash. The version ID and s(),
-        // which equals also compares, are left out. Objects that equals accepts therefore always
-        // hash the same, and the same row read at two versions shares a hash without being equal.
+        // Only the path, the table name and the row key feed the hash. The version ID and
+        // isFrozen(), which equals also compares, are left out. Objects that equals accepts
+        // therefore always hash the same, and the same row read at two versions shares a hash
+        // without being equal.
         String path = this.proxyState.realm.configuration.canonicalPath;
         String tableName = this.proxyState.row.getTable().getName();
         long rowKey = this.proxyState.row.getObjectKey();

@@ -40,7 +40,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
 
     /**
      * Holds the column index of each BookieWidget property. A new property needs a field here, a
-     * lookup in the constructor and a copy in b(), or b() leaves that index stale.
+     * lookup in the constructor and a copy in copy(), or copy() leaves that index stale.
      */
     public static final class BookieWidgetColumnInfo extends ColumnInfo {
         public long pkIndex;
@@ -125,8 +125,8 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
     }
 
     public void realmSet$pk(String value) {
-        // Outside the proxyState.b branch this setter always throws, even when the new value
-        // equals the stored key.
+        // Outside the proxyState.underConstruction branch this setter always throws, even when the
+        // new value equals the stored key.
         if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
@@ -154,8 +154,8 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
             if (proxyState.excludeFields.contains("eventSportType")) {
                 return;
             }
-            // An unmanaged value is first passed through realm.x, so the link is written to the
-            // row of the returned object, not to the caller's instance.
+            // An unmanaged value is first passed through realm.copyToRealm, so the link is written
+            // to the row of the returned object, not to the caller's instance.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.realm).copyToRealm(value);
             }
@@ -276,15 +276,15 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            // Fields listed in proxyState.g are left untouched in this branch; the string setters
-            // do not consult this set.
+            // Fields listed in proxyState.excludeFields are left untouched in this branch; the
+            // string setters do not consult this set.
             if (proxyState.excludeFields.contains("eventResults")) {
                 return;
             }
-            // While proxyState.b is set, unmanaged items are passed through realm.x into a new
-            // list before storing; null items and items for which RealmObject.isManaged is true are kept as
-            // they are. Unlike the string setters, this branch does not return, so the list is
-            // written by the code below.
+            // While proxyState.underConstruction is set, unmanaged items are passed through
+            // realm.copyToRealm into a new list before storing; null items and items for which
+            // RealmObject.isManaged is true are kept as they are. Unlike the string setters, this
+            // branch does not return, so the list is written by the code below.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.realm;
                 final RealmList<BookieWidgetTeamResult> original = value;
@@ -518,9 +518,9 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
-                // Objects whose f().e.b differs from this realm's b are rejected outright, since
-                // the exception reports they belong to another thread; the path comparison below
-                // only runs when b matches.
+                // Objects whose realmGet$proxyState().realm.threadId differs from this realm's
+                // threadId are rejected outright, since the exception reports they belong to
+                // another thread; the path comparison below only runs when threadId matches.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -572,8 +572,8 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
                     cache.put(object, realmObject);
                 } finally {
                     // Runs in finally so the shared object context is reset even if constructing
-                    // the proxy throws; b() on a later proxy would otherwise pick up this row and
-                    // columnInfo.
+                    // the proxy throws; realm$injectObjectContext() on a later proxy would
+                    // otherwise pick up this row and columnInfo.
                     objectContext.clear();
                 }
             }
@@ -851,8 +851,8 @@ public class pl_renvato_live_model_bookies_BookieWidgetRealmProxy extends Bookie
         if (!hasPk) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
         }
-        // The object is handed to realm.x only after the whole JSON object is read and the key
-        // check has passed, so a rejected object is never passed on.
+        // The object is handed to realm.copyToRealm only after the whole JSON object is read and
+        // the key check has passed, so a rejected object is never passed on.
         return realm.copyToRealm(obj);
     }
 

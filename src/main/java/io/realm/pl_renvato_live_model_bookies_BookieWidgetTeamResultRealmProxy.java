@@ -105,8 +105,8 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
 
     /**
      * Fills proxyState once from the context that copyOrUpdate sets just before it constructs a
-     * proxy; later calls return at once. Context a (the realm) goes to e, b (the row) to c, c
-     * becomes columnInfo, d goes to f and e goes to g.
+     * proxy; later calls return at once. The context's realm, row, acceptDefaultValue and
+     * excludeFields go to the same-named proxyState fields, and its columnInfo becomes columnInfo.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -123,8 +123,8 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
     }
 
     /**
-     * Every getter reads through the row in c with an index from columnInfo, so both must be set
-     * before the first read.
+     * Every getter reads through the row in proxyState.row with an index from columnInfo, so both
+     * must be set before the first read.
      */
     @Override
     @SuppressWarnings("cast")
@@ -134,8 +134,8 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
     }
 
     /**
-     * With b true any value, null included, is ignored. With b false every call throws, even when
-     * the value is unchanged.
+     * With underConstruction true any value, null included, is ignored. With underConstruction
+     * false every call throws, even when the value is unchanged.
      */
     @Override
     public void realmSet$pk(String value) {
@@ -155,9 +155,10 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
     }
 
     /**
-     * With b false the value goes straight to the row, and null clears the column through s. With
-     * b true and f false the value is dropped silently; copyOrUpdate sets d, and so f, to false.
-     * Otherwise the value is written through the row's table with the true flag.
+     * With underConstruction false the value goes straight to the row, and null clears the column
+     * through setNull. With underConstruction true and acceptDefaultValue false the value is
+     * dropped silently; copyOrUpdate sets the context's acceptDefaultValue, and so the proxy's, to
+     * false. Otherwise the value is written through the row's table with the true flag.
      */
     @Override
     public void realmSet$teamId(String value) {
@@ -278,9 +279,9 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
     }
 
     /**
-     * Builds an unmanaged object from one JSON object and hands it to x on the realm. Unknown keys
-     * are skipped, a repeated key keeps its last value, and an explicit null "pk" still counts as
-     * present.
+     * Builds an unmanaged object from one JSON object and hands it to copyToRealm on the realm.
+     * Unknown keys are skipped, a repeated key keeps its last value, and an explicit null "pk"
+     * still counts as present.
      */
     @TargetApi(11)
     public static BookieWidgetTeamResult createUsingJsonStream(Realm realm, JsonReader reader)
@@ -351,7 +352,8 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
             RealmObjectProxy cachedProxy = (RealmObjectProxy) unmanagedObject;
             if (cachedProxy.realmGet$proxyState().realm != null) {
                 final BaseRealm otherRealm = cachedProxy.realmGet$proxyState().realm;
-                // A proxy whose realm holds a different b value is refused instead of copied.
+                // A proxy whose realm holds a different threadId value is refused instead of
+                // copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -581,7 +583,7 @@ public class pl_renvato_live_model_bookies_BookieWidgetTeamResultRealmProxy exte
     }
 
     /**
-     * Equal only with the same class, realm path, s() result, version ID, table name and row
+     * Equal only with the same class, realm path, isFrozen() result, version ID, table name and row
      * index. The same row seen at two versions is not equal.
      */
     @Override

@@ -36,7 +36,7 @@ import io.realm.internal.Row;
 /**
  * Row-backed FacebookEmbed. Every overridden getter and setter reads or writes the stored row held
  * in proxyState. It does not use the base class state. An instance only works once proxyState and
- * columnInfo have been bound by b().
+ * columnInfo have been bound by realm$injectObjectContext().
  */
 public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends FacebookEmbed
         implements RealmObjectProxy,
@@ -50,9 +50,9 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
     public static final OsObjectSchemaInfo schemaInfo;
 
     static {
-        // 18 is the property count: seventeen b(...) calls plus one a(...) link. Adding or
-        // removing a property means changing this number and the 18 passed in
-        // FacebookEmbedColumnInfo together.
+        // 18 is the property count: seventeen addPersistedProperty(...) calls plus one
+        // addPersistedLinkProperty(...) link. Adding or removing a property means changing this
+        // number and the 18 passed in FacebookEmbedColumnInfo together.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FacebookEmbed", false, 18, 0);
         // pk is the only property with the second flag set. The messages in realmSet$pk and
         // createUsingJsonStream call it the primary key.
@@ -160,14 +160,15 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
     }
 
     /**
-     * Both fields stay null until b() runs. The accessors dereference them without a null check.
+     * Both fields stay null until realm$injectObjectContext() runs. The accessors dereference them
+     * without a null check.
      */
     public FacebookEmbedColumnInfo columnInfo;
     public ProxyState<FacebookEmbed> proxyState;
 
     /**
      * The body dereferences proxyState, so proxyState must already be assigned before this body
-     * runs; b() is what assigns it.
+     * runs; realm$injectObjectContext() is what assigns it.
      */
     public pl_renvato_live_model_facebook_FacebookEmbedRealmProxy() {
         proxyState.setConstructionFinished();
@@ -181,13 +182,14 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
         if (proxyState != null) {
             return;
         }
-        // The caller must fill the shared context first. copyOrUpdate sets its a to e fields right
-        // before constructing a proxy and resets them with a() afterwards.
+        // The caller must fill the shared context first. copyOrUpdate sets its fields right before
+        // constructing a proxy and resets them with clear() afterwards.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         columnInfo = (FacebookEmbedColumnInfo) context.columnInfo;
         proxyState = new ProxyState<FacebookEmbed>(this);
-        // Mapping, as copyOrUpdate fills the context: proxyState.e gets the realm, c the row, f
-        // the boolean d, and g the excluded-field list that realmSet$imageConfig checks.
+        // Mapping, as copyOrUpdate fills the context: proxyState.realm gets the realm, row the row,
+        // acceptDefaultValue the boolean acceptDefaultValue, and excludeFields the excluded-field
+        // list that realmSet$imageConfig checks.
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
@@ -196,7 +198,8 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
 
     /**
      * Exposes proxyState so copyOrUpdate and the insert methods can reach another object's realm
-     * through f().e and its row key through f().c.B().
+     * through realmGet$proxyState().realm and its row key through
+     * realmGet$proxyState().row.getObjectKey().
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {
@@ -204,8 +207,8 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
     }
 
     /**
-     * Every getter calls c() on the realm before reading the row, and reads by the column key from
-     * columnInfo.
+     * Every getter calls checkIfValid() on the realm before reading the row, and reads by the
+     * column key from columnInfo.
      */
     @Override
     public String realmGet$pk() {
@@ -214,8 +217,8 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
     }
 
     /**
-     * The primary key can't be reassigned. When proxyState.b is set the call does nothing;
-     * otherwise it always throws, even if value equals the current key.
+     * The primary key can't be reassigned. When proxyState.underConstruction is set the call does
+     * nothing; otherwise it always throws, even if value equals the current key.
      */
     @Override
     public void realmSet$pk(String value) {
@@ -233,15 +236,17 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
     }
 
     /**
-     * Write pattern shared by every setter below. With proxyState.b set, the write happens only
-     * when proxyState.f is also set, and goes through the row's table using the row key B().
-     * Without b, it writes straight to the row after c() on the realm.
+     * Write pattern shared by every setter below. With proxyState.underConstruction set, the write
+     * happens only when proxyState.acceptDefaultValue is also set, and goes through the row's table
+     * using the row key getObjectKey(). Without underConstruction, it writes straight to the row
+     * after checkIfValid() on the realm.
      */
     @Override
     public void realmSet$id(String value) {
         ProxyState<FacebookEmbed> proxyState = this.proxyState;
         if (proxyState.underConstruction) {
-            // b set but f not set: the value is dropped with no error.
+            // underConstruction set but acceptDefaultValue not set: the value is dropped with no
+            // error.
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -695,7 +700,7 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
     }
 
     /**
-     * When q(...) is true for the link column, the result is null. Otherwise the linked
+     * When isNullLink(...) is true for the link column, the result is null. Otherwise the linked
      * ImageConfig is fetched through the realm by its row key, with an empty excluded-field list.
      */
     @Override
@@ -709,8 +714,9 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
     }
 
     /**
-     * Stores a link to value's row, or clears the link for null. Under proxyState.b, the same f
-     * check as the other setters applies first.
+     * Stores a link to value's row, or clears the link for null. Under
+     * proxyState.underConstruction, the same acceptDefaultValue check as the other setters applies
+     * first.
      */
     @Override
     public void realmSet$imageConfig(ImageConfig value) {
@@ -727,8 +733,8 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
             if (proxyState.excludeFields.contains("imageConfig")) {
                 return;
             }
-            // An unmanaged value is replaced by the result of x(...), so the link targets that
-            // stored row and not the passed instance.
+            // An unmanaged value is replaced by the result of copyToRealm(...), so the link targets
+            // that stored row and not the passed instance.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm$realm.copyToRealm(value);
             }
@@ -753,10 +759,10 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
     }
 
     /**
-     * Reads one JSON object into a new FacebookEmbed, then passes it to realm.x(...) and returns
-     * that result. Unknown keys are skipped. A key repeated in the object is applied each time, so
-     * the last value wins. JSON null clears a string or the imageConfig link but throws for date,
-     * likes, comments and shares.
+     * Reads one JSON object into a new FacebookEmbed, then passes it to realm.copyToRealm(...) and
+     * returns that result. Unknown keys are skipped. A key repeated in the object is applied each
+     * time, so the last value wins. JSON null clears a string or the imageConfig link but throws
+     * for date, likes, comments and shares.
      */
     @TargetApi(11)
     public static FacebookEmbed createUsingJsonStream(Realm realm, JsonReader reader)
@@ -925,8 +931,8 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
         if (isManaged && !RealmObject.isFrozen(object)) {
             if (((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
-                // A realm with a different b is refused, per the message, because it belongs to
-                // another thread.
+                // A realm with a different threadId is refused, per the message, because it belongs
+                // to another thread.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -1053,7 +1059,7 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
             // Create the underlying object and cache it before setting any object references
             UncheckedRow row = builder.createNewObject();
             // Same context protocol as the update branch: fill it, construct the proxy, then reset
-            // it with a().
+            // it with clear().
             objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             realm.schema.checkIndices();
             ColumnInfo rowColumnInfo = realm.schema.columnIndices.getColumnInfo(FacebookEmbed.class);
@@ -1658,7 +1664,7 @@ public class pl_renvato_live_model_facebook_FacebookEmbedRealmProxy extends Face
 
     /**
      * Two proxies are equal only when they refer to the same stored row in the same realm file,
-     * with matching s() and version ID. Field values are never compared.
+     * with matching isFrozen() and version ID. Field values are never compared.
      */
     @Override
     public boolean equals(Object o) {

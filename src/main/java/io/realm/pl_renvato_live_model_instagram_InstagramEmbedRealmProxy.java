@@ -45,7 +45,8 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
     public static final OsObjectSchemaInfo schemaInfo;
 
     /**
-     * Both fields stay null until b() runs, and every accessor dereferences them without a check.
+     * Both fields stay null until realm$injectObjectContext() runs, and every accessor dereferences
+     * them without a check.
      */
     public InstagramEmbedColumnInfo columnInfo;
     public ProxyState<InstagramEmbed> proxyState;
@@ -179,8 +180,8 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
 
     @Override
     public void realmSet$pk(String value) {
-        // When proxyState.b is set, the call is accepted and ignored. In every other case it
-        // throws, so pk cannot change once the row exists.
+        // When proxyState.underConstruction is set, the call is accepted and ignored. In every
+        // other case it throws, so pk cannot change once the row exists.
         if (proxyState.underConstruction) {
             return;
         }
@@ -196,9 +197,9 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
 
     @Override
     public void realmSet$id(String value) {
-        // When proxyState.b is set, the write is dropped unless f is also set. It then goes
-        // through the table by row index, not the row accessor. The other string setters follow
-        // the same pattern.
+        // When proxyState.underConstruction is set, the write is dropped unless acceptDefaultValue
+        // is also set. It then goes through the table by row index, not the row accessor. The other
+        // string setters follow the same pattern.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -210,8 +211,8 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
                 row.getTable().setString(columnInfo.idIndex, row.getObjectKey(), value, true);
             }
         } else {
-            // Otherwise the row is written directly. Null goes through s() instead of b(), because
-            // b() is only given non-null strings.
+            // Otherwise the row is written directly. Null goes through setNull() instead of
+            // setString(), because setString() is only given non-null strings.
             proxyState.realm.checkIfValid();
             if (value == null) {
                 proxyState.row.setNull(columnInfo.idIndex);
@@ -374,8 +375,8 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
 
     @Override
     public void realmSet$date(long value) {
-        // Primitive setters have no null case, but the b/f rules are the same as for the string
-        // setters.
+        // Primitive setters have no null case, but the underConstruction/acceptDefaultValue rules
+        // are the same as for the string setters.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -436,14 +437,14 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            // proxyState.g is the field list taken from the context. If it names imageConfig, the
-            // write is skipped.
+            // proxyState.excludeFields is the field list taken from the context. If it names
+            // imageConfig, the write is skipped.
             if (proxyState.excludeFields.contains("imageConfig")) {
                 return;
             }
-            // The link is stored as the value's row index, read through a cast to RealmObjectProxy. An
-            // unmanaged ImageConfig is therefore replaced by what realm.x returns before it is
-            // linked.
+            // The link is stored as the value's row index, read through a cast to RealmObjectProxy.
+            // An unmanaged ImageConfig is therefore replaced by what realm.copyToRealm returns
+            // before it is linked.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealm(value);
             }
@@ -729,7 +730,7 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
         if (!hasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
         }
-        // The caller receives what realm.x returns, not obj.
+        // The caller receives what realm.copyToRealm returns, not obj.
         return realm.copyToRealm(obj);
     }
 
@@ -740,7 +741,7 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().realm != null) {
                 final BaseRealm otherRealm = objectProxy.realmGet$proxyState().realm;
-                // A managed object whose Realm has a different b value is rejected with the
+                // A managed object whose Realm has a different threadId value is rejected with the
                 // other-threads error.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -767,8 +768,8 @@ public class pl_renvato_live_model_instagram_InstagramEmbedRealmProxy
             final long pkColumnIndex = columnInfo.pkIndex;
             final String value = object.realmGet$pk();
             long rowIndex = -1;
-            // A null key is looked up with g and a non-null one with h. -1 means no such row, and
-            // the object is then created instead of updated.
+            // A null key is looked up with findFirstNull and a non-null one with findFirstString.
+            // -1 means no such row, and the object is then created instead of updated.
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
             } else {

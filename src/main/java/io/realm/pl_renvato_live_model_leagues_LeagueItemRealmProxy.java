@@ -26,8 +26,8 @@ public class pl_renvato_live_model_leagues_LeagueItemRealmProxy extends LeagueIt
     public static final OsObjectSchemaInfo schemaInfo;
 
     static {
-        // The count 7 must match the number of builder.b calls below and the 7 passed in
-        // LeagueItemColumnInfo. Adding a field means changing all three.
+        // The count 7 must match the number of builder.addPersistedProperty calls below and the 7
+        // passed in LeagueItemColumnInfo. Adding a field means changing all three.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "LeagueItem", false, 7, 0);
         // id is the primary key column; insertList and insertOrUpdate look rows up by it.
         builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
@@ -139,11 +139,11 @@ public class pl_renvato_live_model_leagues_LeagueItemRealmProxy extends LeagueIt
     @Override
     public void realmSet$name(String value) {
         if (proxyState.underConstruction) {
-            // When f is false the write is dropped with no error.
+            // When acceptDefaultValue is false the write is dropped with no error.
             if (!proxyState.acceptDefaultValue) return;
             final Row row = proxyState.row;
-            // A null value goes through E and any other value through F; both pass true as the
-            // last argument.
+            // A null value goes through setNull and any other value through setString; both pass
+            // true as the last argument.
             if (value == null) {
                 row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
@@ -153,7 +153,8 @@ public class pl_renvato_live_model_leagues_LeagueItemRealmProxy extends LeagueIt
         }
 
         proxyState.realm.checkIfValid();
-        // Outside the b branch, null is written through s rather than b.
+        // Outside the underConstruction branch, null is written through setNull rather than
+        // setString.
         if (value == null) {
             proxyState.row.setNull(columnInfo.nameIndex);
             return;
@@ -227,7 +228,8 @@ public class pl_renvato_live_model_leagues_LeagueItemRealmProxy extends LeagueIt
     @Override
     public void realmSet$recommended(boolean value) {
         if (proxyState.underConstruction) {
-            // Boolean fields have no null branch, so only the f check can skip the write.
+            // Boolean fields have no null branch, so only the acceptDefaultValue check can skip the
+            // write.
             if (!proxyState.acceptDefaultValue) return;
             final Row row = proxyState.row;
             row.getTable().setBoolean(columnInfo.recommendedIndex, row.getObjectKey(), value, true);

@@ -39,8 +39,8 @@ import io.realm.internal.Row;
 import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
- * Managed proxy for Question. Accessors read and write the row held in proxyState, not Java
- * fields. Every getter first calls proxyState.e.c(), so a failing check there stops the read
+ * Managed proxy for Question. Accessors read and write the row held in proxyState, not Java fields.
+ * Every getter first calls proxyState.realm.checkIfValid(), so a failing check there stops the read
  * before the row is touched.
  */
 public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question implements RealmObjectProxy, pl_renvato_live_model_quiz_QuestionRealmProxyInterface {
@@ -76,8 +76,8 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
 
   /**
    * Returns a managed Question for object. If object is managed by a realm with the same path, it
-   * is returned as it is. A non-frozen managed object whose realm has a different b throws. An
-   * object already handled in this pass returns its earlier result from cache. With update, an
+   * is returned as it is. A non-frozen managed object whose realm has a different threadId throws.
+   * An object already handled in this pass returns its earlier result from cache. With update, an
    * existing row with the same xx is overwritten; otherwise a new row is created.
    */
   public static Question copyOrUpdate(Realm realm, QuestionColumnInfo columnInfo, Question object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -93,9 +93,9 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
         }
       }
     }
-    // Thread-local context read by b() when a proxy is constructed: realm in a, row in b, column
-    // info in c, and two flags in d and e. It must be filled before the constructor runs and
-    // cleared after.
+    // Thread-local context read by realm$injectObjectContext() when a proxy is constructed: realm,
+    // row, columnInfo, acceptDefaultValue and excludeFields. It must be filled before the
+    // constructor runs and cleared after.
     final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -282,8 +282,8 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
     proxyState.realm = context.realm;
     proxyState.row = context.row;
     proxyState.acceptDefaultValue = context.acceptDefaultValue;
-    // proxyState.g is the exclude list from the context. Setters return without writing any field
-    // named in it.
+    // proxyState.excludeFields is the exclude list from the context. Setters return without writing
+    // any field named in it.
     proxyState.excludeFields = context.excludeFields;
   }
 
@@ -310,8 +310,8 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
   public void realmSet$xx(String value) {
     // Primary Key
     if (!proxyState.underConstruction) {
-      // The key is accepted only while proxyState.b is set. Any call after that throws, whatever
-      // the value.
+      // The key is accepted only while proxyState.underConstruction is set. Any call after that
+      // throws, whatever the value.
       throw GeneratedOutlineSupport.realmError(proxyState.realm, "Primary key field 'xx' cannot be changed after object was created.");
     }
   }
@@ -326,9 +326,9 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
 
   @Override
   public void realmSet$position(int value) {
-    // While proxyState.b is set, the write is dropped unless proxyState.f is set. When it goes
-    // through, it goes to the table by row key rather than through the row. The other setters
-    // follow the same pattern.
+    // While proxyState.underConstruction is set, the write is dropped unless
+    // proxyState.acceptDefaultValue is set. When it goes through, it goes to the table by row key
+    // rather than through the row. The other setters follow the same pattern.
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
@@ -411,12 +411,12 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      // A field listed in proxyState.g is left as it is.
+      // A field listed in proxyState.excludeFields is left as it is.
       if (proxyState.excludeFields.contains("imageConfig")) {
         return;
       }
-      // An unmanaged value is first passed through realmInstance.x, and the link is made to the
-      // object that call returns.
+      // An unmanaged value is first passed through realmInstance.copyToRealm, and the link is made
+      // to the object that call returns.
       if (value != null && !RealmObject.isManaged(value)) {
         value = realmInstance.copyToRealm(value);
       }
@@ -559,8 +559,8 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
   @Override
   public boolean equals(Object o) {
     if (this == o) return true;
-    // Two proxies are equal only if they have the same class, realm path, s() result, version ID,
-    // table and row key. The same row read at two versions is therefore not equal.
+    // Two proxies are equal only if they have the same class, realm path, isFrozen() result,
+    // version ID, table and row key. The same row read at two versions is therefore not equal.
     if (o == null || getClass() != o.getClass()) return false;
 
     pl_renvato_live_model_quiz_QuestionRealmProxy aQuestion = (pl_renvato_live_model_quiz_QuestionRealmProxy)o;
@@ -581,9 +581,9 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
   }
 
   /**
-   * Parses one JSON object into an unmanaged Question, then returns realm.x of it. Unknown names
-   * are skipped. A missing "xx" throws only after the whole object has been read. An explicit null
-   * for "xx" still counts as present.
+   * Parses one JSON object into an unmanaged Question, then returns realm.copyToRealm of it.
+   * Unknown names are skipped. A missing "xx" throws only after the whole object has been read. An
+   * explicit null for "xx" still counts as present.
    */
   @TargetApi(11)
   public static Question createUsingJsonStream(Realm realm, JsonReader reader)
@@ -934,7 +934,7 @@ public class pl_renvato_live_model_quiz_QuestionRealmProxy extends Question impl
 
   /**
    * Column keys of table "Question", looked up by property name. A new property must be added to
-   * the static schema, to the constructor and to b().
+   * the static schema, to the constructor and to copy().
    */
   public static final class QuestionColumnInfo extends ColumnInfo {
     public long xxColKey;

@@ -94,8 +94,8 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
   }
 
   /**
-   * Both stay null until b() fills them from the per-thread object context; no accessor works
-   * before that.
+   * Both stay null until realm$injectObjectContext() fills them from the per-thread object context;
+   * no accessor works before that.
    */
   public QuizColumnInfo columnInfo;
   public ProxyState<Quiz> proxyState;
@@ -112,16 +112,17 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
 
   /**
    * Runs its body only once; any later call returns early because proxyState is already set. The
-   * caller must have filled the context in BaseRealm.j before this runs, as copyOrUpdate and copy
-   * do just before constructing the proxy.
+   * caller must have filled the context in BaseRealm.objectContext before this runs, as
+   * copyOrUpdate and copy do just before constructing the proxy.
    */
   @Override
   public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
-    // Context fields map as a to proxyState.e, b to proxyState.c, d to proxyState.f and e to
-    // proxyState.g; the setters below depend on that mapping.
+    // Context fields map realm to proxyState.realm, row to proxyState.row, acceptDefaultValue to
+    // proxyState.acceptDefaultValue and excludeFields to proxyState.excludeFields; the setters
+    // below depend on that mapping.
     final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     this.columnInfo = (QuizColumnInfo) context.columnInfo;
     this.proxyState = new ProxyState<Quiz>(this);
@@ -132,8 +133,8 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
   }
 
   /**
-   * Like every getter here, it calls proxyState.e.c() before touching the row; keep that order in
-   * any accessor added later.
+   * Like every getter here, it calls proxyState.realm.checkIfValid() before touching the row; keep
+   * that order in any accessor added later.
    */
   @Override
   public String realmGet$pk() {
@@ -143,8 +144,8 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
 
   /**
    * The row's key is fixed when the row is created, through createRowWithPrimaryKey or the builder
-   * in copy, so this setter never writes value. When proxyState.b is set the call does nothing;
-   * otherwise it always throws.
+   * in copy, so this setter never writes value. When proxyState.underConstruction is set the call
+   * does nothing; otherwise it always throws.
    */
   @Override
   public void realmSet$pk(String value) {
@@ -162,10 +163,11 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
 
   @Override
   public void realmSet$xx(String value) {
-    // Two write paths, and every scalar setter below has the same shape. With proxyState.b set,
-    // the write is dropped unless proxyState.f is also set, and it goes through the table with the
-    // row key from row.B(). Otherwise proxyState.e.c() runs first and the row is written directly.
-    // Null takes its own call on both paths.
+    // Two write paths, and every scalar setter below has the same shape. With
+    // proxyState.underConstruction set, the write is dropped unless proxyState.acceptDefaultValue
+    // is also set, and it goes through the table with the row key from row.getObjectKey().
+    // Otherwise proxyState.realm.checkIfValid() runs first and the row is written directly. Null
+    // takes its own call on both paths.
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
@@ -413,8 +415,9 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
   }
 
   /**
-   * Unlike the two lists, the link is not cached in a field: each call checks proxyState.c.q and
-   * resolves the target again through the realm. It returns null when that check is true.
+   * Unlike the two lists, the link is not cached in a field: each call checks
+   * proxyState.row.isNullLink and resolves the target again through the realm. It returns null when
+   * that check is true.
    */
   @Override
   public ImageConfig realmGet$photoImageConfig() {
@@ -438,13 +441,14 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      // A link named in proxyState.g is left untouched on this path; the list setters apply the
-      // same check to their own field names.
+      // A link named in proxyState.excludeFields is left untouched on this path; the list setters
+      // apply the same check to their own field names.
       if (proxyState.excludeFields.contains("photoImageConfig")) {
         return;
       }
       // The link is written from the value's row key through a RealmObjectProxy cast. An unmanaged
-      // value therefore goes through realm$realm.x first and its result is stored instead.
+      // value therefore goes through realm$realm.copyToRealm first and its result is stored
+      // instead.
       if (value != null) {
         final boolean isManaged = RealmObject.isManaged(value);
         if (!isManaged) {
@@ -456,7 +460,8 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
       if (value == null) {
         row.nullifyLink(columnInfo.photoImageConfigIndex);
       } else {
-        // proxyState.a(value) runs before the value's row key is read, on both paths.
+        // proxyState.checkValidObject(value) runs before the value's row key is read, on both
+        // paths.
         proxyState.checkValidObject(value);
         row.getTable().setLink(columnInfo.photoImageConfigIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
       }
@@ -473,8 +478,8 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
   }
 
   /**
-   * proxyState.e.c() runs even when the cached list is returned. The wrapper is built once over
-   * the row's list column and kept in questions.
+   * proxyState.realm.checkIfValid() runs even when the cached list is returned. The wrapper is
+   * built once over the row's list column and kept in questions.
    */
   @Override
   public RealmList<Question> realmGet$questions() {
@@ -500,9 +505,9 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
       if (proxyState.excludeFields.contains("questions")) {
         return;
       }
-      // Null and managed elements are kept as they are. Others are replaced by realm.x, because
-      // the write loop casts every element to RealmObjectProxy to read its row key. The caller's
-      // list is not changed; a new list is used.
+      // Null and managed elements are kept as they are. Others are replaced by realm.copyToRealm,
+      // because the write loop casts every element to RealmObjectProxy to read its row key. The
+      // caller's list is not changed; a new list is used.
       if (value != null && !value.isManaged()) {
         final Realm realm = (Realm) proxyState.realm;
         RealmList<Question> newList = new RealmList<Question>();
@@ -521,9 +526,9 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
     proxyState.realm.checkIfValid();
     OsList osList = proxyState.row.getModelList(columnInfo.questionsIndex);
     // Only a non-null list whose length matches the stored one takes the per-index path. Any other
-    // length, and null, goes through osList.E() and then one append per element in order. For
-    // example, 3 stored and 3 given means 3 writes by index; 3 stored and 2 given means E()
-    // followed by 2 appends.
+    // length, and null, goes through osList.removeAll() and then one append per element in order.
+    // For example, 3 stored and 3 given means 3 writes by index; 3 stored and 2 given means
+    // removeAll() followed by 2 appends.
     if (value != null && value.size() == osList.size()) {
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
@@ -535,7 +540,7 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
     }
 
     osList.removeAll();
-    // A null value stops here after E(), with nothing appended.
+    // A null value stops here after removeAll(), with nothing appended.
     if (value == null) {
       return;
     }
@@ -621,8 +626,8 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
 
   @SuppressWarnings("cast")
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    // The 13 is the count of properties added below, 10 through b and 3 through a. It has to
-    // change together with QuizColumnInfo.
+    // The 13 is the count of properties added below, 10 through addPersistedProperty and 3 through
+    // addPersistedLinkProperty. It has to change together with QuizColumnInfo.
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Quiz", false, 13, 0);
     // pk is the only property with the first boolean set. Only the INTEGER columns quizType and
     // date have the last boolean set, which matches their primitive int and long accessors against
@@ -721,9 +726,9 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
   }
 
   /**
-   * Two proxies are equal only if class, realm path, proxyState.e.s(), version id, table name and
-   * row key all match. Field values are not compared, and the same row seen through two different
-   * versions is unequal.
+   * Two proxies are equal only if class, realm path, proxyState.realm.isFrozen(), version id, table
+   * name and row key all match. Field values are not compared, and the same row seen through two
+   * different versions is unequal.
    */
   @Override
   public boolean equals(Object o) {
@@ -774,7 +779,7 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
       primaryKeyValue = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, realmGet$pk);
     }
     // Lookup results other than -1 mean a row already holds this key, or null for a null key. That
-    // result reaches Table.G before any row is created.
+    // result reaches Table.throwDuplicatePrimaryKeyException before any row is created.
     if (primaryKeyValue != -1) {
       Table.throwDuplicatePrimaryKeyException(realmGet$pk);
     }
@@ -1039,7 +1044,7 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
     }
 
     // Same rule as the list setters: equal length overwrites by index, anything else goes through
-    // E() and is rebuilt by appending. A null list ends empty.
+    // removeAll() and is rebuilt by appending. A null list ends empty.
     OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.questionsIndex);
     RealmList<Question> questionsList = object.realmGet$questions();
     if (questionsList != null && questionsList.size() == osList.size()) {
@@ -1230,7 +1235,7 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
   }
 
   /**
-   * Objects of a realm whose b differs from this realm's are refused with
+   * Objects of a realm whose threadId differs from this realm's are refused with
    * IllegalArgumentException. Objects of a realm with the same path come back unchanged. An object
    * already in cache returns its earlier copy, so shared or repeated objects are copied once.
    */
@@ -1272,8 +1277,8 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
         try {
           UncheckedRow row = table.getUncheckedRow(rowIndex);
           List<String> emptyList = Collections.emptyList();
-          // The context must be filled before the constructor runs, because b() reads it from
-          // BaseRealm.j.
+          // The context must be filled before the constructor runs, because
+          // realm$injectObjectContext() reads it from BaseRealm.objectContext.
           objectContext.realm = realm;
           objectContext.row = row;
           objectContext.columnInfo = columnInfo;
@@ -1282,7 +1287,8 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
           realmObject = new pl_renvato_live_model_quiz_QuizRealmProxy();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          // Placed in finally so objectContext.a() runs even when constructing the proxy throws.
+          // Placed in finally so objectContext.clear() runs even when constructing the proxy
+          // throws.
           objectContext.clear();
         }
       } else {
@@ -1298,9 +1304,9 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
   }
 
   /**
-   * Scalars, the key included, go into the builder and the row is made by builder.r(). The proxy
-   * is cached before the links are copied, so a nested copy that reaches newObject again gets this
-   * proxy back instead of copying it once more.
+   * Scalars, the key included, go into the builder and the row is made by
+   * builder.createNewObject(). The proxy is cached before the links are copied, so a nested copy
+   * that reaches newObject again gets this proxy back instead of copying it once more.
    */
   private static Quiz copy(Realm realm, pl_renvato_live_model_quiz_QuizRealmProxy.QuizColumnInfo columnInfo, Quiz newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -1463,8 +1469,8 @@ public class pl_renvato_live_model_quiz_QuizRealmProxy extends Quiz
       // Same as questions: a null list clears the stored interpretations.
       builder.addObjectList(columnInfo.interpretationsIndex, new RealmList<Interpretation>());
     }
-    // builder.s() is the last step. realmObject is not changed here; it is the proxy built over
-    // the found row in copyOrUpdate.
+    // builder.updateExistingTopLevelObject() is the last step. realmObject is not changed here; it
+    // is the proxy built over the found row in copyOrUpdate.
     builder.updateExistingTopLevelObject();
     return realmObject;
   }

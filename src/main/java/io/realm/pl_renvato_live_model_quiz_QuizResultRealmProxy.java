@@ -41,7 +41,7 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
 
 
         /**
-         * Keys are set in the constructor and copied in b, so a new field must be added in both
+         * Keys are set in the constructor and copied in copy, so a new field must be added in both
          * places and counted in super.
          */
         public long xxIndex;
@@ -138,8 +138,8 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
     }
 
     /**
-     * The key is fixed once the row exists: with b clear every call throws whatever the value, and
-     * with b set the value is ignored.
+     * The key is fixed once the row exists: with underConstruction clear every call throws whatever
+     * the value, and with underConstruction set the value is ignored.
      */
     @Override
     public void realmSet$xx(String value) {
@@ -158,8 +158,9 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
     }
 
     /**
-     * With b clear the value goes straight to the row. With b set it is written through the row's
-     * table only when f is set, and dropped otherwise. score and scoresSum follow the same shape.
+     * With underConstruction clear the value goes straight to the row. With underConstruction set
+     * it is written through the row's table only when acceptDefaultValue is set, and dropped
+     * otherwise. score and scoresSum follow the same shape.
      */
     @Override
     public void realmSet$quizType(int value) {
@@ -247,8 +248,8 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
      */
     public static QuizResult copyOrUpdate(Realm realm, pl_renvato_live_model_quiz_QuizResultRealmProxy.QuizResultColumnInfo columnInfo,
                                           QuizResult object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> excludeFields) {
-        // An unfrozen proxy already owned by an instance with the same c_3 string is returned
-        // unchanged. A differing b is refused before that check.
+        // An unfrozen proxy already owned by an instance with the same canonicalPath string is
+        // returned unchanged. A differing threadId is refused before that check.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (!RealmObject.isFrozen(object)) {
@@ -346,7 +347,7 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
 
     /**
      * Adds object as a new row and returns its row key. An unfrozen proxy of an instance with the
-     * same c_3 string only yields its existing key.
+     * same canonicalPath string only yields its existing key.
      */
     public static long insert(Realm realm, QuizResult object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -544,8 +545,8 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
     }
 
     /**
-     * The hash is built from the c_3 string, the table name and the row key, which equals also
-     * compares, and not from field values. It therefore stays the same when fields change.
+     * The hash is built from the canonicalPath string, the table name and the row key, which equals
+     * also compares, and not from field values. It therefore stays the same when fields change.
      */
     @Override
     public int hashCode() {
@@ -563,8 +564,8 @@ public class pl_renvato_live_model_quiz_QuizResultRealmProxy extends QuizResult
     }
 
     /**
-     * Proxies are equal only with the same class, c_3 string, s() result, version ID, table name
-     * and row key, so the same row read at two versions compares unequal.
+     * Proxies are equal only with the same class, canonicalPath string, isFrozen() result, version
+     * ID, table name and row key, so the same row read at two versions compares unequal.
      */
     @Override
     public boolean equals(Object o) {

@@ -65,8 +65,8 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
     }
 
     /**
-     * Both fields are filled by b(), which reads the thread-local context, so a proxy is usable
-     * only after that context was prepared.
+     * Both fields are filled by realm$injectObjectContext(), which reads the thread-local context,
+     * so a proxy is usable only after that context was prepared.
      */
     public CounterColumnInfo columnInfo;
     public ProxyState<TypedCountItem> proxyState;
@@ -104,8 +104,8 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
 
     @Override
     public void realmSet$type(int value) {
-        // While proxyState.b is set, writes go straight to the row's table by row key and skip the
-        // proxyState.e.c() call used on the normal path.
+        // While proxyState.underConstruction is set, writes go straight to the row's table by row
+        // key and skip the proxyState.realm.checkIfValid() call used on the normal path.
         if (proxyState.underConstruction) {
             // while under construction, defaults are written only when accepted
             if (!proxyState.acceptDefaultValue) {
@@ -191,8 +191,8 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
 
     /**
      * An unfrozen proxy already in a Realm with the same path is returned as is. One whose Realm
-     * has a different b throws instead. Anything else is copied into a new row, and the result is
-     * cached by source object so repeated references share one proxy.
+     * has a different threadId throws instead. Anything else is copied into a new row, and the
+     * result is cached by source object so repeated references share one proxy.
      */
     public static TypedCountItem copyOrUpdate(Realm realm, CounterColumnInfo columnInfo, TypedCountItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importFlags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -226,7 +226,7 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
             builder.addInteger(columnInfo.counterIndex, object.getCounter());
 
             // The context must be filled before the constructor runs, because the new proxy binds
-            // from it; context.a() is called only after construction.
+            // from it; context.clear() is called only after construction.
             final UncheckedRow uncheckedRow = builder.createNewObject();
             BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) localContext.get();
             RealmSchema schema = realm.schema;
@@ -422,8 +422,8 @@ public class pl_renvato_live_model_realm_CounterRealmProxy extends TypedCountIte
 
     @Override
     public boolean equals(Object o) {
-        // Equal only when Realm path, realm.s(), version ID, table name and row key all match;
-        // field values are never compared, and two rows holding the same values differ.
+        // Equal only when Realm path, realm.isFrozen(), version ID, table name and row key all
+        // match; field values are never compared, and two rows holding the same values differ.
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         pl_renvato_live_model_realm_CounterRealmProxy aCounter = (pl_renvato_live_model_realm_CounterRealmProxy)o;

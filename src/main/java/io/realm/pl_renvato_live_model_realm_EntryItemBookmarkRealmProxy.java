@@ -25,10 +25,10 @@ import pl.renvato.live.model.realm.EntryItemBookmark;
 import pl.renvato.live.model.realm.TimetableItem;
 
 /**
- * Proxy subclass of EntryItemBookmark whose accessors read and write a row of the
- * EntryItemBookmark table instead of Java fields. The row comes from proxyState, which b() fills.
- * The static methods copy, insert or upsert plain objects into a Realm keyed by the String primary
- * key xx.
+ * Proxy subclass of EntryItemBookmark whose accessors read and write a row of the EntryItemBookmark
+ * table instead of Java fields. The row comes from proxyState, which realm$injectObjectContext()
+ * fills. The static methods copy, insert or upsert plain objects into a Realm keyed by the String
+ * primary key xx.
  */
 public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends EntryItemBookmark
     implements RealmObjectProxy, pl_renvato_live_model_realm_EntryItemBookmarkRealmProxyInterface {
@@ -204,7 +204,7 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
     }
 
     /**
-     * Set only in b() from the object context. It is null until then.
+     * Set only in realm$injectObjectContext() from the object context. It is null until then.
      */
     public pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo columnInfo;
     public ProxyState<EntryItemBookmark> proxyState;
@@ -222,8 +222,10 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
             return;
         }
 
-        // The context's a, b, c, d and e become proxyState e, c, columnInfo, f and g. When
-        // copyOrUpdate set them, f is false and g is empty.
+        // The context's realm, row, columnInfo, acceptDefaultValue and excludeFields become
+        // proxyState.realm, proxyState.row, columnInfo, proxyState.acceptDefaultValue and
+        // proxyState.excludeFields. When copyOrUpdate set them, acceptDefaultValue is false and
+        // excludeFields is empty.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (pl_renvato_live_model_realm_EntryItemBookmarkColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<EntryItemBookmark>(this);
@@ -234,8 +236,8 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
     }
 
     /**
-     * Every accessor calls proxyState.e.c() before touching the row. New accessors should keep
-     * that call first.
+     * Every accessor calls proxyState.realm.checkIfValid() before touching the row. New accessors
+     * should keep that call first.
      */
     @Override
     public String realmGet$xx() {
@@ -244,8 +246,8 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
     }
 
     /**
-     * Outside the proxyState.b branch every call throws RealmException, even when value equals the
-     * current key. A key can only be set when the row is created.
+     * Outside the proxyState.underConstruction branch every call throws RealmException, even when
+     * value equals the current key. A key can only be set when the row is created.
      */
     @Override
     public void realmSet$xx(String value) {
@@ -266,15 +268,15 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
     }
 
     /**
-     * String setter pattern. When proxyState.b is set, it writes through the table only if f is
-     * true and otherwise does nothing. When it is clear, it writes to the row, storing null as a
-     * null cell.
+     * String setter pattern. When proxyState.underConstruction is set, it writes through the table
+     * only if acceptDefaultValue is true and otherwise does nothing. When it is clear, it writes to
+     * the row, storing null as a null cell.
      */
     @Override
     public void realmSet$sectionId(String value) {
         if (proxyState.underConstruction) {
-            // With f false, as for proxies built in copyOrUpdate, assignments in this branch are
-            // dropped silently.
+            // With acceptDefaultValue false, as for proxies built in copyOrUpdate, assignments in
+            // this branch are dropped silently.
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -764,7 +766,7 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
 
     /**
      * Returns null when the link cell is empty. Otherwise the linked ImageConfig is looked up by
-     * the key v() returns.
+     * the key getLink() returns.
      */
     @Override
     public ImageConfig realmGet$photoImageConfig() {
@@ -776,9 +778,9 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
     }
 
     /**
-     * Link setter. In the proxyState.b branch it skips when f is false or when g lists
-     * "photoImageConfig", and otherwise links or clears. Outside that branch it links or clears
-     * directly.
+     * Link setter. In the proxyState.underConstruction branch it skips when acceptDefaultValue is
+     * false or when excludeFields lists "photoImageConfig", and otherwise links or clears. Outside
+     * that branch it links or clears directly.
      */
     @Override
     public void realmSet$photoImageConfig(ImageConfig value) {
@@ -791,7 +793,7 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
             if (proxyState.excludeFields.contains("photoImageConfig")) {
                 return;
             }
-            // An unmanaged value is passed through realm$realm.x first. The cast to
+            // An unmanaged value is passed through realm$realm.copyToRealm first. The cast to
             // RealmObjectProxy below needs a proxy, and its row key is what gets stored.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm$realm.copyToRealm(value);
@@ -1054,7 +1056,8 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
     }
 
     /**
-     * Same rules as realmSet$photoImageConfig, with "timetableItem" as the name checked against g.
+     * Same rules as realmSet$photoImageConfig, with "timetableItem" as the name checked against
+     * excludeFields.
      */
     @Override
     public void realmSet$timetableItem(TimetableItem value) {
@@ -1091,8 +1094,8 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
     }
 
     /**
-     * Other code in this class reads f().e as the owning realm and f().c.B() as the row key of a
-     * linked object.
+     * Other code in this class reads realmGet$proxyState().realm as the owning realm and
+     * realmGet$proxyState().row.getObjectKey() as the row key of a linked object.
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {
@@ -1111,15 +1114,15 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().realm != null) {
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
-                // A proxy bound to a realm whose b differs from the target's b is rejected with
-                // IllegalArgumentException. The check runs before the cache is consulted, so a
-                // cached entry does not prevent the throw.
+                // A proxy bound to a realm whose threadId differs from the target's threadId is
+                // rejected with IllegalArgumentException. The check runs before the cache is
+                // consulted, so a cached entry does not prevent the throw.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // An unfrozen proxy whose realm has the same c.c_3 string as the target, the same
-                // string equals() compares, is already stored there. It is returned as is, with no
-                // copy, no cache entry and no update of its fields.
+                // An unfrozen proxy whose realm has the same configuration.canonicalPath string as
+                // the target, the same string equals() compares, is already stored there. It is
+                // returned as is, with no copy, no cache entry and no update of its fields.
                 if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
@@ -1151,9 +1154,10 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
             if (rowIndex != -1L) {
                 try {
                     UncheckedRow row = table.getUncheckedRow(rowIndex);
-                    // b() reads these five context fields into the new proxy's proxyState. They
-                    // must all be set before the proxy is constructed. A d of false and an empty
-                    // list here mean the proxy's f is false and its g is empty.
+                    // realm$injectObjectContext() reads these five context fields into the new
+                    // proxy's proxyState. They must all be set before the proxy is constructed. An
+                    // acceptDefaultValue of false and an empty list here mean the proxy's
+                    // acceptDefaultValue is false and its excludeFields is empty.
                     objectContext.realm = realm;
                     objectContext.row = row;
                     objectContext.columnInfo = columnInfo;
@@ -1165,8 +1169,8 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
                     // this proxy back and does not start another copy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    // This sits in a finally block, so objectContext.a() runs even when building
-                    // the proxy throws.
+                    // This sits in a finally block, so objectContext.clear() runs even when
+                    // building the proxy throws.
                     objectContext.clear();
                 }
             } else {
@@ -1349,8 +1353,8 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
     public static long insert(Realm realm, EntryItemBookmark object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            // An unfrozen proxy already in a realm with the same c.c_3 is not inserted again. Its
-            // existing row key is returned and nothing is added to cache.
+            // An unfrozen proxy already in a realm with the same configuration.canonicalPath is not
+            // inserted again. Its existing row key is returned and nothing is added to cache.
             if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                 return proxy.realmGet$proxyState().row.getObjectKey();
             }
@@ -2430,9 +2434,9 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
     }
 
     /**
-     * The hash combines three parts with the usual 17 and 31 multipliers: the c.c_3 string, the
-     * table name and the row key. It leaves out the parts equals() adds, s() and the version,
-     * which keeps equal objects on equal hashes.
+     * The hash combines three parts with the usual 17 and 31 multipliers: the
+     * configuration.canonicalPath string, the table name and the row key. It leaves out the parts
+     * equals() adds, isFrozen() and the version, which keeps equal objects on equal hashes.
      */
     @Override
     public int hashCode() {
@@ -2450,8 +2454,9 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
     }
 
     /**
-     * Two proxies are equal only when they match in five things: runtime class, c.c_3 string, s()
-     * result, version ID, and table name with row key. Field contents are never compared.
+     * Two proxies are equal only when they match in five things: runtime class,
+     * configuration.canonicalPath string, isFrozen() result, version ID, and table name with row
+     * key. Field contents are never compared.
      */
     @Override
     public boolean equals(Object o) {
@@ -2464,7 +2469,7 @@ public class pl_renvato_live_model_realm_EntryItemBookmarkRealmProxy extends Ent
 
         String path = proxyState.realm.configuration.canonicalPath;
         String otherPath = aEntryItemBookmark.proxyState.realm.configuration.canonicalPath;
-        // A null c.c_3 matches only another null.
+        // A null configuration.canonicalPath matches only another null.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (proxyState.realm.isFrozen() != aEntryItemBookmark.proxyState.realm.isFrozen()) return false;
         // Proxies for the same row whose realms report different version IDs are unequal, even

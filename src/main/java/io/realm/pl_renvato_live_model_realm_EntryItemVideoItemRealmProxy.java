@@ -35,8 +35,9 @@ import io.realm.internal.Row;
 
 /**
  * Proxy subclass of EntryItemVideoItem. Its getters and setters go to a table row held in
- * proxyState, not to the fields of the base class. Every accessor assumes b() has already bound
- * proxyState and columnInfo. Before that, both fields are null.
+ * proxyState, not to the fields of the base class. Every accessor assumes
+ * realm$injectObjectContext() has already bound proxyState and columnInfo. Before that, both fields
+ * are null.
  */
 public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends EntryItemVideoItem
     implements RealmObjectProxy, pl_renvato_live_model_realm_EntryItemVideoItemRealmProxyInterface {
@@ -65,7 +66,7 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
         public EntryItemVideoItemColumnInfo(OsSchemaInfo schemaInfo) {
             // 18 is the number of columns looked up below and declared in
             // createExpectedObjectSchemaInfo. Adding a field means raising this count and adding
-            // the field to this list, to that schema and to b below.
+            // the field to this list, to that schema and to copy below.
             super(18,true);
             // The class name "EntryItemVideoItem" must match the name given to the builder in
             // createExpectedObjectSchemaInfo. Renaming one without the other breaks this lookup.
@@ -123,8 +124,8 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
 
     public EntryItemVideoItemColumnInfo columnInfo;
     /**
-     * Stays null until b() runs. b() uses that null as its only test for whether the proxy is
-     * already bound.
+     * Stays null until realm$injectObjectContext() runs. It uses that null as its only test for
+     * whether the proxy is already bound.
      */
     public ProxyState<EntryItemVideoItem> proxyState;
 
@@ -177,14 +178,15 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
 
     @Override
     public void realmSet$id(String value) {
-        // With proxyState.b set, the value is written only when proxyState.f is also true.
-        // Otherwise it is dropped without any error and the cell keeps its old value.
+        // With proxyState.underConstruction set, the value is written only when
+        // proxyState.acceptDefaultValue is also true. Otherwise it is dropped without any error and
+        // the cell keeps its old value.
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue ) {
                 Row row = proxyState.row;
                 if (value == null) {
-                    // A null id clears the cell through E instead of storing a string. Both calls
-                    // in this branch pass true as their last argument.
+                    // A null id clears the cell through setNull instead of storing a string. Both
+                    // calls in this branch pass true as their last argument.
                     row.getTable().setNull(columnInfo.idColumn, row.getObjectKey(), true);
                 } else {
                     row.getTable().setString(columnInfo.idColumn, row.getObjectKey(), value, true);
@@ -192,11 +194,12 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
             }
             return;
         }
-        // Normal path on a bound object. proxyState.e.c() comes first here, as in every getter, so
-        // nothing is written if that call throws.
+        // Normal path on a bound object. proxyState.realm.checkIfValid() comes first here, as in
+        // every getter, so nothing is written if that call throws.
         proxyState.realm.checkIfValid();
         if (value == null) {
-            // Null is stored by clearing the cell with s, never by passing null on to b.
+            // Null is stored by clearing the cell with setNull, never by passing null on to
+            // setString.
             proxyState.row.setNull(columnInfo.idColumn);
         } else {
             proxyState.row.setString(columnInfo.idColumn, value);
@@ -211,8 +214,9 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
 
     @Override
     public void realmSet$title(String value) {
-        // Follows the same two paths and null rules as realmSet$id. When proxyState.b is set but
-        // proxyState.f is not, the title is silently left unchanged.
+        // Follows the same two paths and null rules as realmSet$id. When
+        // proxyState.underConstruction is set but proxyState.acceptDefaultValue is not, the title
+        // is silently left unchanged.
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue ) {
                 Row row = proxyState.row;
@@ -610,8 +614,8 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // 18 matches the number of builder.b calls that follow. The class name must equal the one
-        // used by EntryItemVideoItemColumnInfo.
+        // 18 matches the number of builder.addPersistedProperty calls that follow. The class name
+        // must equal the one used by EntryItemVideoItemColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "EntryItemVideoItem", false, 18, 0);
         // pk is the only field with true in the first flag position, and id is the only one with
         // true in the second. The last flag is true exactly for the int and boolean fields, whose
@@ -638,9 +642,9 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
     }
 
     /**
-     * Builds an unmanaged EntryItemVideoItem from one JSON object and passes it to realm.x. Keys
-     * may come in any order. A repeated key overwrites the earlier value, and unknown keys are
-     * skipped together with their whole value.
+     * Builds an unmanaged EntryItemVideoItem from one JSON object and passes it to
+     * realm.copyToRealm. Keys may come in any order. A repeated key overwrites the earlier value,
+     * and unknown keys are skipped together with their whole value.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static EntryItemVideoItem createUsingJsonStream(Realm realm, JsonReader reader)
@@ -801,11 +805,11 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
     }
 
     /**
-     * Returns one of four things. If object already belongs to a Realm with the same c_3, it
-     * returns object itself. If cache already holds a copy, it returns that. If update is true and
-     * a row with the same pk exists, it returns a proxy on that row. Otherwise it returns a proxy
-     * on a new row. cache maps source objects to their proxies, so an object reached twice yields
-     * one row.
+     * Returns one of four things. If object already belongs to a Realm with the same canonicalPath,
+     * it returns object itself. If cache already holds a copy, it returns that. If update is true
+     * and a row with the same pk exists, it returns a proxy on that row. Otherwise it returns a
+     * proxy on a new row. cache maps source objects to their proxies, so an object reached twice
+     * yields one row.
      */
     public static EntryItemVideoItem copyOrUpdate(Realm realm, EntryItemVideoItemColumnInfo columnInfo, EntryItemVideoItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already managed by this Realm is returned as it is.
@@ -814,13 +818,13 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
-                // Checked before the c_3 comparison, so differing b fields throw even when the c_3
-                // values match.
+                // Checked before the canonicalPath comparison, so differing threadId fields throw
+                // even when the canonicalPath values match.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // When the c_3 values match, the object is returned unchanged and no row is
-                // written, even with update true.
+                // When the canonicalPath values match, the object is returned unchanged and no row
+                // is written, even with update true.
                 if (otherRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return object;
                 }
@@ -856,7 +860,8 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
                 try {
                     UncheckedRow row = table.getUncheckedRow(rowIndex);
                     // The context is filled just before the proxy is constructed.
-                    // objectContext.a() in the finally block runs even when construction throws.
+                    // objectContext.clear() in the finally block runs even when construction
+                    // throws.
                     objectContext.realm = realm;
                     objectContext.row = row;
                     objectContext.columnInfo = columnInfo;
@@ -924,8 +929,8 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
                 builder.addInteger(columnInfo.ageRestrictionColumn, object.realmGet$ageRestriction());
                 builder.addInteger(columnInfo.typologyColumn, object.realmGet$typology());
 
-                // Unlike the update branch, this branch takes the row from r() and binds the new
-                // proxy to it.
+                // Unlike the update branch, this branch takes the row from createNewObject() and
+                // binds the new proxy to it.
                 UncheckedRow uncheckedRow = builder.createNewObject();
                 BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 RealmSchema schema = realm.schema;
@@ -952,8 +957,8 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
 
     /**
      * Writes object into realm and returns its row index without creating a proxy. An object
-     * already in a Realm with the same c_3 is not written again; its own row index is returned.
-     * cache records each source object against its row index.
+     * already in a Realm with the same canonicalPath is not written again; its own row index is
+     * returned. cache records each source object against its row index.
      */
     public static long insert(Realm realm, EntryItemVideoItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -981,8 +986,8 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
         }
         if (rowIndex == -1L) {
             // No row has this key, so one is created with pk already set. When the key already
-            // exists, Table.G(value) runs before any field is written. If it returns, the fields
-            // below are written into that existing row.
+            // exists, Table.throwDuplicatePrimaryKeyException(value) runs before any field is
+            // written. If it returns, the fields below are written into that existing row.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
         } else {
             Table.throwDuplicatePrimaryKeyException(value);
@@ -1069,8 +1074,8 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     if (proxy.realmGet$proxyState().realm != null) {
                         if (proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                            // A managed object with the same c_3 only contributes its row index;
-                            // none of its fields are written.
+                            // A managed object with the same canonicalPath only contributes its row
+                            // index; none of its fields are written.
                             cache.put(object, proxy.realmGet$proxyState().row.getObjectKey());
                             continue;
                         }
@@ -1086,8 +1091,9 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
                 } else {
-                    // Same rule as in insert: an existing key reaches Table.G before any field of
-                    // this object is written.
+                    // Same rule as in insert: an existing key reaches
+                    // Table.throwDuplicatePrimaryKeyException before any field of this object is
+                    // written.
                     Table.throwDuplicatePrimaryKeyException(value);
                 }
                 cache.put(object, rowIndex);
@@ -1284,8 +1290,8 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     if (proxy.realmGet$proxyState().realm != null) {
                         if (proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
-                            // A managed object with the same c_3 only records its row index and is
-                            // not rewritten.
+                            // A managed object with the same canonicalPath only records its row
+                            // index and is not rewritten.
                             cache.put(object, proxy.realmGet$proxyState().row.getObjectKey());
                             continue;
                         }
@@ -1472,8 +1478,8 @@ public class pl_renvato_live_model_realm_EntryItemVideoItemRealmProxy extends En
     }
 
     /**
-     * Exposes proxyState. copyOrUpdate and the insert methods call f() on other objects to reach
-     * their Realm and row.
+     * Exposes proxyState. copyOrUpdate and the insert methods call realmGet$proxyState() on other
+     * objects to reach their Realm and row.
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {

@@ -144,9 +144,9 @@ public class pl_renvato_live_model_realm_SurveyHistoryRealmProxy extends SurveyH
                 try {
                     UncheckedRow row = table.getUncheckedRow(rowIndex);
                     List<String> excludeFields = Collections.emptyList();
-                    // b() reads realm, row, column info and the remaining settings from this same
-                    // thread-local context, so they must be filled in before the proxy constructor
-                    // runs.
+                    // realm$injectObjectContext() reads realm, row, column info and the remaining
+                    // settings from this same thread-local context, so they must be filled in
+                    // before the proxy constructor runs.
                     objectContext.realm = realm;
                     objectContext.row = row;
                     objectContext.columnInfo = columnInfo;
@@ -368,7 +368,8 @@ public class pl_renvato_live_model_realm_SurveyHistoryRealmProxy extends SurveyH
         String path1 = realm.configuration.canonicalPath;
         String path2 = otherRealm.configuration.canonicalPath;
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        // A matching path is not enough; the check on s() and the version below must also match.
+        // A matching path is not enough; the check on isFrozen() and the version below must also
+        // match.
         if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }

@@ -33,16 +33,16 @@ import io.realm.internal.Row;
 import io.realm.pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxyInterface;
 
 /**
- * Realm proxy for TeamAlvoTiaItem. Every accessor reads or writes the row held in proxyState.c,
- * using column indices from columnInfo, instead of the inherited Java fields. Both fields stay
- * null until b() runs.
+ * Realm proxy for TeamAlvoTiaItem. Every accessor reads or writes the row held in proxyState.row,
+ * using column indices from columnInfo, instead of the inherited Java fields. Both fields stay null
+ * until realm$injectObjectContext() runs.
  */
 public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamAlvoTiaItem
         implements RealmObjectProxy, pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxyInterface {
 
     /**
-     * Holds one column index per persisted property of the "TeamAlvoTiaItem" schema. Each
-     * property name passed to a(...) must match the name registered in
+     * Holds one column index per persisted property of the "TeamAlvoTiaItem" schema. Each property
+     * name passed to addColumnDetails(...) must match the name registered in
      * createExpectedObjectSchemaInfo, or the lookup will not find that column.
      */
     public static final class TeamAlvoTiaItemColumnInfo extends ColumnInfo {
@@ -190,7 +190,7 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
     }
 
     /**
-     * Assigned in b() from the thread's context, not in the constructor.
+     * Assigned in realm$injectObjectContext() from the thread's context, not in the constructor.
      */
     public TeamAlvoTiaItemColumnInfo columnInfo;
     public ProxyState<TeamAlvoTiaItem> proxyState;
@@ -213,14 +213,14 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
         // Use the cached value from caller thread.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
 
-        // Takes the column info from context.c. The indices used by every accessor therefore come
-        // from whoever filled the context, not from this class.
+        // Takes the column info from context.columnInfo. The indices used by every accessor
+        // therefore come from whoever filled the context, not from this class.
         columnInfo = (TeamAlvoTiaItemColumnInfo) context.columnInfo;
 
         ProxyState<TeamAlvoTiaItem> state = new ProxyState<>(this);
         proxyState = state;
-        // Mapping from context to state: a goes to e (the realm), b to c (the row), d to f, and e
-        // to g. copyOrUpdate always fills d with false.
+        // Mapping from context to state: realm, row, acceptDefaultValue and excludeFields go to the
+        // same-named fields. copyOrUpdate always fills acceptDefaultValue with false.
         state.realm = context.realm;
         state.row = context.row;
         state.acceptDefaultValue = context.acceptDefaultValue;
@@ -229,16 +229,16 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
 
     @Override
     public String realmGet$pk() {
-        // Every accessor calls proxyState.e.c() before touching proxyState.c. A new accessor
-        // should follow the same order.
+        // Every accessor calls proxyState.realm.checkIfValid() before touching proxyState.row. A
+        // new accessor should follow the same order.
         proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.pkIndex);
     }
 
     @Override
     public void realmSet$pk(String value) {
-        // Only when proxyState.b is set does the call return quietly. In every other case it fails
-        // below.
+        // Only when proxyState.underConstruction is set does the call return quietly. In every
+        // other case it fails below.
         if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
@@ -259,8 +259,8 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
 
     @Override
     public void realmSet$leftTeamName(String value) {
-        // When proxyState.b is set, the write goes straight to the table only if proxyState.f is
-        // also set. Otherwise the value is dropped without error.
+        // When proxyState.underConstruction is set, the write goes straight to the table only if
+        // proxyState.acceptDefaultValue is also set. Otherwise the value is dropped without error.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -277,7 +277,8 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
         }
 
         proxyState.realm.checkIfValid();
-        // Null clears the column through s(), and any other string is written through b().
+        // Null clears the column through setNull(), and any other string is written through
+        // setString().
         if (value == null) {
             proxyState.row.setNull(columnInfo.leftTeamNameIndex);
         } else {
@@ -520,8 +521,8 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
     }
 
     /**
-     * Builds an unmanaged TeamAlvoTiaItem from one JSON object, then hands it to realm.x. Unknown
-     * keys are skipped. Keys that are absent keep TeamAlvoTiaItem's own defaults. If a key
+     * Builds an unmanaged TeamAlvoTiaItem from one JSON object, then hands it to realm.copyToRealm.
+     * Unknown keys are skipped. Keys that are absent keep TeamAlvoTiaItem's own defaults. If a key
      * repeats, the later value wins. JsonReader needs API level 11 (HONEYCOMB).
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -646,8 +647,8 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().realm != null) {
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
-                // The b check runs before the path comparison, so a proxy whose realm has a
-                // different b is never returned as is, even at the same path.
+                // The threadId check runs before the path comparison, so a proxy whose realm has a
+                // different threadId is never returned as is, even at the same path.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -682,7 +683,8 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
                     UncheckedRow row = table.getUncheckedRow(rowIndex);
                     List<String> excludeFields = Collections.emptyList();
                     // The context is filled immediately before the constructor, which reads it
-                    // through b(). The finally block resets it even if construction throws.
+                    // through realm$injectObjectContext(). The finally block resets it even if
+                    // construction throws.
                     objectContext.realm = realm;
                     objectContext.row = row;
                     objectContext.columnInfo = columnInfo;
@@ -745,8 +747,8 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
                 BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 RealmSchema schema = realm.schema;
                 schema.checkIndices();
-                // The proxy is bound to the column info held by the schema, after schema.a(), not
-                // to the columnInfo parameter.
+                // The proxy is bound to the column info held by the schema, after
+                // schema.checkIndices(), not to the columnInfo parameter.
                 ColumnInfo columnInfo2 = schema.columnIndices.getColumnInfo(TeamAlvoTiaItem.class);
                 List<String> excludeFields = Collections.emptyList();
                 copyContext.realm = realm;
@@ -1059,7 +1061,7 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
     }
 
     /**
-     * Returns null until b() has run on this instance.
+     * Returns null until realm$injectObjectContext() has run on this instance.
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {
@@ -1067,9 +1069,9 @@ public class pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy extends TeamA
     }
 
     /**
-     * Two proxies are equal only with the same realm path, the same s() result, the same version
-     * ID, the same table name and the same row index. The same row read at two different versions
-     * is therefore not equal.
+     * Two proxies are equal only with the same realm path, the same isFrozen() result, the same
+     * version ID, the same table name and the same row index. The same row read at two different
+     * versions is therefore not equal.
      */
     @Override
     public boolean equals(Object o) {

@@ -201,8 +201,9 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
     }
 
     /**
-     * Every getter, and the branch of every setter taken when proxyState.b is clear, calls
-     * proxyState.e.c() before touching the row. New accessors should keep that call first.
+     * Every getter, and the branch of every setter taken when proxyState.underConstruction is
+     * clear, calls proxyState.realm.checkIfValid() before touching the row. New accessors should
+     * keep that call first.
      */
     @Override
     public String realmGet$pk() {
@@ -211,8 +212,8 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
     }
 
     /**
-     * The primary key is fixed once the row exists. With proxyState.b set the value is dropped
-     * without error; otherwise the call throws. Changing pk means creating a new object.
+     * The primary key is fixed once the row exists. With proxyState.underConstruction set the value
+     * is dropped without error; otherwise the call throws. Changing pk means creating a new object.
      */
     @Override
     public void realmSet$pk(String value) {
@@ -231,15 +232,16 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
     }
 
     /**
-     * Pattern shared by all nullable string properties. With proxyState.b set, a write happens
-     * only when proxyState.f is also set. It goes through the row's table by row key, and null
-     * becomes an explicit null through E. With b clear, null goes through s and any other value
-     * through b.
+     * Pattern shared by all nullable string properties. With proxyState.underConstruction set, a
+     * write happens only when proxyState.acceptDefaultValue is also set. It goes through the row's
+     * table by row key, and null becomes an explicit null through setNull. With underConstruction
+     * clear, null goes through setNull and any other value through setString.
      */
     @Override
     public void realmSet$xx(String value) {
         if (proxyState.underConstruction) {
-            // With b set and f clear, the value is discarded and no error is raised.
+            // With underConstruction set and acceptDefaultValue clear, the value is discarded and
+            // no error is raised.
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -665,8 +667,8 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
     }
 
     /**
-     * Boolean column is non-nullable, so there is no null branch. The b and f rules match the
-     * other setters.
+     * Boolean column is non-nullable, so there is no null branch. The underConstruction and
+     * acceptDefaultValue rules match the other setters.
      */
     @Override
     public void realmSet$hasLeagueTable(boolean value) {
@@ -729,8 +731,8 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
     }
 
     /**
-     * A link with no target reads as null. Otherwise the target is looked up through proxyState.e
-     * by the row key stored in the link column.
+     * A link with no target reads as null. Otherwise the target is looked up through
+     * proxyState.realm by the row key stored in the link column.
      */
     @Override
     public TeamAlvoTiaItem realmGet$teamAlvoTia() {
@@ -742,11 +744,13 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
     }
 
     /**
-     * With proxyState.b set, nothing is written when f is clear or when proxyState.g lists
-     * "teamAlvoTia". A value that RealmObject.isManaged rejects is first passed through realm.x, the same
-     * call that createUsingJsonStream ends with. In both branches proxyState.a(value) runs before
-     * the link is written. The link stores the row key read from the target's own f() state, so
-     * the target must be castable to RealmObjectProxy. Null clears the link through m in both branches.
+     * With proxyState.underConstruction set, nothing is written when acceptDefaultValue is clear or
+     * when proxyState.excludeFields lists "teamAlvoTia". A value that RealmObject.isManaged rejects
+     * is first passed through realm.copyToRealm, the same call that createUsingJsonStream ends
+     * with. In both branches proxyState.checkValidObject(value) runs before the link is written.
+     * The link stores the row key read from the target's own realmGet$proxyState() state, so the
+     * target must be castable to RealmObjectProxy. Null clears the link through nullifyLink in both
+     * branches.
      */
     @Override
     public void realmSet$teamAlvoTia(TeamAlvoTiaItem value) {
@@ -774,7 +778,8 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
             return;
         }
 
-        // With b clear, no conversion is done: the value is cast to RealmObjectProxy as given.
+        // With underConstruction clear, no conversion is done: the value is cast to
+        // RealmObjectProxy as given.
         proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.nullifyLink(columnInfo.teamAlvoTiaColumn);
@@ -866,7 +871,7 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
     }
 
     /**
-     * Reads one JSON object into a new unmanaged TimetableItem and hands it to realm.x.
+     * Reads one JSON object into a new unmanaged TimetableItem and hands it to realm.copyToRealm.
      * TargetApi(11) matches the API level of android.util.JsonReader. Unlisted keys are skipped
      * together with their whole value. A repeated key overwrites the earlier value. An absent key
      * leaves the TimetableItem default. Nullable properties accept JSON null; the others throw on
@@ -1068,7 +1073,7 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().realm != null) {
                 final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
-                // An object from a realm whose b differs is refused, not copied.
+                // An object from a realm whose threadId differs is refused, not copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -1426,7 +1431,7 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
                     if (cacheteamAlvoTia == null) {
                         cacheteamAlvoTia = pl_renvato_live_model_realm_TeamAlvoTiaItemRealmProxy.insert(realm, teamAlvoTiaObj, cache);
                     }
-                    // The link goes through table.C here, while insert writes it through
+                    // The link goes through table.setLink here, while insert writes it through
                     // Table.nativeSetLink with the same arguments.
                     table.setLink(columnInfo.teamAlvoTiaColumn, rowIndex, cacheteamAlvoTia, false);
                 }
@@ -1670,7 +1675,8 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
     }
 
     /**
-     * The static helpers read the row key of a managed object through this state as f().c.B().
+     * The static helpers read the row key of a managed object through this state as
+     * realmGet$proxyState().row.getObjectKey().
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {
@@ -1798,8 +1804,8 @@ public class pl_renvato_live_model_realm_TimetableItemRealmProxy extends Timetab
     }
 
     /**
-     * True only for proxies of the same class with the same realm path, the same s() result, the
-     * same version ID, the same table and the same row key. Two proxies of one row read at
+     * True only for proxies of the same class with the same realm path, the same isFrozen() result,
+     * the same version ID, the same table and the same row key. Two proxies of one row read at
      * different versions are unequal even though they hash alike. Field values are never compared.
      */
     @Override

@@ -132,8 +132,9 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
 
   @Override
   public void realmSet$userName(String value) {
-    // While proxyState.b is set, the value goes straight to the row's table. This happens only
-    // when proxyState.f allows it, and the call is silently ignored otherwise.
+    // While proxyState.underConstruction is set, the value goes straight to the row's table. This
+    // happens only when proxyState.acceptDefaultValue allows it, and the call is silently ignored
+    // otherwise.
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
@@ -147,7 +148,7 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
       return;
     }
     proxyState.realm.checkIfValid();
-    // A null value is stored as a null cell through s, and any other value through b.
+    // A null value is stored as a null cell through setNull, and any other value through setString.
     if (value == null) {
       proxyState.row.setNull(columnInfo.userNameColumnIndex);
     } else {
@@ -249,8 +250,8 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
       RealmObjectProxy realmProxy = (RealmObjectProxy) newObject;
       if (realmProxy.realmGet$proxyState().realm != null) {
         final BaseRealm otherRealm = realmProxy.realmGet$proxyState().realm;
-        // A proxy from a realm whose b differs cannot be copied into this one. This check runs
-        // before the path check.
+        // A proxy from a realm whose threadId differs cannot be copied into this one. This check
+        // runs before the path check.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
@@ -277,8 +278,8 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
       long pkColumnIndex = columnInfo.pkColumnIndex;
       String value = newObject.realmGet$pk();
       long rowIndex;
-      // A null primary key is looked up with g, any other value with h. A result of -1 means no
-      // row holds the key, so the object is inserted instead of updated.
+      // A null primary key is looked up with findFirstNull, any other value with findFirstString. A
+      // result of -1 means no row holds the key, so the object is inserted instead of updated.
       if (value == null) {
         rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
@@ -287,8 +288,9 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
-        // The context fields are set just before the proxy constructor, whose b() reads them.
-        // objectContext.a() sits in finally so it runs even if construction throws.
+        // The context fields are set just before the proxy constructor, whose
+        // realm$injectObjectContext() reads them. objectContext.clear() sits in finally so it runs
+        // even if construction throws.
         try {
           UncheckedRow row = table.getUncheckedRow(rowIndex);
           List<String> excludeFields = Collections.emptyList();
@@ -306,7 +308,7 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
     }
 
     // On update, every column, including the primary key, is rewritten from newObject into the
-    // existing row. The proxy returned is the one bound at step 279, not a new one.
+    // existing row. The proxy returned is the one bound in the lookup above, not a new one.
     if (canUpdate) {
       // Overwrite the existing row with the values of the given object.
       Table table = realm.schema.getTable(UserLoginItem.class);
@@ -632,8 +634,8 @@ public class pl_renvato_live_model_realm_UserLoginItemRealmProxy extends UserLog
     String otherPath = otherRealm.configuration.canonicalPath;
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    // Both realms must return the same s() result, or the proxies are not equal even when path,
-    // table and row match.
+    // Both realms must return the same isFrozen() result, or the proxies are not equal even when
+    // path, table and row match.
     if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }

@@ -34,7 +34,7 @@ public class pl_renvato_live_model_teams_FavoriteTeamRealmProxy extends Favorite
     static {
         // The 10 here must match the ten properties added below and the 10 passed in
         // FavoriteTeamColumnInfo. A new field means changing all three, plus the copy in
-        // FavoriteTeamColumnInfo.b.
+        // FavoriteTeamColumnInfo.copy.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FavoriteTeam", false, 10, 0);
         builder.addPersistedProperty("", "pk", RealmFieldType.STRING, true, false, false);
         builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
@@ -101,8 +101,8 @@ public class pl_renvato_live_model_teams_FavoriteTeamRealmProxy extends Favorite
     @Override
     public void realmSet$id(int value) {
         if (proxyState.underConstruction) {
-            // When proxyState.b is set, the value reaches the row only if proxyState.f is also
-            // set. Otherwise it is dropped without error.
+            // When proxyState.underConstruction is set, the value reaches the row only if
+            // proxyState.acceptDefaultValue is also set. Otherwise it is dropped without error.
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -113,8 +113,8 @@ public class pl_renvato_live_model_teams_FavoriteTeamRealmProxy extends Favorite
             return;
         }
 
-        // proxyState.e.c() runs before every direct read and write, so any exception it throws
-        // stops the access before the row is touched.
+        // proxyState.realm.checkIfValid() runs before every direct read and write, so any exception
+        // it throws stops the access before the row is touched.
         proxyState.realm.checkIfValid();
         proxyState.row.setLong(columnInfo.idIndex, value);
     }
@@ -390,8 +390,8 @@ public class pl_renvato_live_model_teams_FavoriteTeamRealmProxy extends Favorite
         String path = realm.configuration.canonicalPath;
         String otherPath = otherRealm.configuration.canonicalPath;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Proxies on the same file are equal only if s() and the version ID also match, so one row
-        // read at two versions compares unequal.
+        // Proxies on the same file are equal only if isFrozen() and the version ID also match, so
+        // one row read at two versions compares unequal.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
@@ -404,8 +404,8 @@ public class pl_renvato_live_model_teams_FavoriteTeamRealmProxy extends Favorite
 
     @Override
     public int hashCode() {
-        // The hash leaves out s() and the version, which equals also checks. Equal proxies still
-        // share path, table and row, so they always hash alike.
+        // The hash leaves out isFrozen() and the version, which equals also checks. Equal proxies
+        // still share path, table and row, so they always hash alike.
         String path = proxyState.realm.configuration.canonicalPath;
         String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getObjectKey();
