@@ -321,8 +321,8 @@ fun getVersionCode(context: Context): String {
  * @return Label for widget.
  */
 fun getLoginLabel(realm: io.realm.Realm, context: Context, realmRepository: DataStore): String {
-    // The log_out text is kept unless a user name exists and, for "FB" logins, AccessToken.getCurrentAccessToken() is
-    // non-null.
+    // The log_out text is kept unless a user name exists and, for "FB" logins,
+    // AccessToken.getCurrentAccessToken() is non-null.
     var loginLabel = context.getString(R.string.log_out)
     val userLoginItem = realmRepository.getUserLogin(realm)
 

@@ -28,8 +28,8 @@ public final class QualityInfoClickListener implements View.OnClickListener {
         com.afollestad.materialdialogs.MaterialDialog.Builder builder2 = builder.negativeText(R.string.close);
         builder2.positiveColorRes(R.color.primary);
         builder2.negativeColorRes(R.color.primary);
-        // The callbacks are set on the builder returned by negativeText, before show() the dialog, so
-        // the shown dialog uses them.
+        // The callbacks are set on the builder returned by negativeText, before show() displays the
+        // dialog, so the shown dialog uses them.
         builder2.onPositive(new SettingsMenuListener(this.context));
         builder2.onNegative(DismissDialogCallback.instance);
         builder2.show();

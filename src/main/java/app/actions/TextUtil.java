@@ -459,9 +459,9 @@ public class TextUtil {
     }
 
     /**
-     * Stays empty unless NetworkUtils.isNotEmpty accepts the list. Each participant goes on its own line
-     * with the shirt number in grey. With push the name comes before the number, otherwise after
-     * it; two spaces separate them. An empty name leaves only the number.
+     * Stays empty unless NetworkUtils.isNotEmpty accepts the list. Each participant goes on its own
+     * line with the shirt number in grey. With push the name comes before the number, otherwise
+     * after it; two spaces separate them. An empty name leaves only the number.
      */
     public static SpannableStringBuilder buildParticipantsText(List<LiveEventParticipant> participants, boolean push) {
         SpannableStringBuilder spannable = new SpannableStringBuilder();

@@ -161,8 +161,8 @@ public class AppSettings {
 
     /**
      * From API 33 the answer depends on the POST_NOTIFICATIONS permission together with the
-     * areNotificationsEnabled result. Below 33 the checks run in order: a pending ask wins over disabled. A user who never
-     * answered counts as allowed because the default is true.
+     * areNotificationsEnabled result. Below 33 the checks run in order: a pending ask wins over
+     * disabled. A user who never answered counts as allowed because the default is true.
      */
     public NotificationsPermissionState getNotificationsPermissionState() {
         if (AppUtils.isSdkAtLeast(33)) {
@@ -177,7 +177,8 @@ public class AppSettings {
                     updateAskForPermissionFlag();
                     return NotificationsPermissionState.NEED_ASKING;
                 }
-            // Also reached when the permission is granted but the areNotificationsEnabled check is false.
+            // Also reached when the permission is granted but the areNotificationsEnabled check is
+            // false.
             return NotificationsPermissionState.DISABLED_FOR_APP;
         }
         if (shouldAskForNotificationsPermission()) {

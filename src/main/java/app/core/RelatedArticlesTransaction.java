@@ -7,7 +7,8 @@ import java.util.List;
 import pl.renvato.live.model.RelatedArticle;
 
 /**
- * Gives each related article a position-based primary key, then passes the whole list to insertOrUpdate.
+ * Gives each related article a position-based primary key, then passes the whole list to
+ * insertOrUpdate.
  */
 public final class RelatedArticlesTransaction implements io.realm.Realm.Transaction {
     public final List articles;

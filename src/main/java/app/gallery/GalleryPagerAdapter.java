@@ -31,8 +31,8 @@ import app.eventbus.index.GalleryTapEvent;
 import app.core.ImageUrlResolver;
 
 /**
- * Each page's object is its root view. destroyItem removes that view and isViewFromObject compares against it by
- * identity.
+ * Each page's object is its root view. destroyItem removes that view and isViewFromObject compares
+ * against it by identity.
  */
 public class GalleryPagerAdapter extends PagerAdapter {
 
@@ -107,8 +107,8 @@ public class GalleryPagerAdapter extends PagerAdapter {
         builder.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
         builder.setProgressBarImage(new ProgressBarDrawable());
         photoView.setHierarchy(builder.build());
-        // The view is added before it is returned, because destroyItem later removes this same object from
-        // the container.
+        // The view is added before it is returned, because destroyItem later removes this same
+        // object from the container.
         container.addView(view);
         return view;
     }

@@ -20,8 +20,8 @@ public class SoundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Flips the shared state first, then passes the new value and the player to NetworkUtils.setSoundOn. The
-        // icon follows the updated state.
+        // Flips the shared state first, then passes the new value and the player to
+        // NetworkUtils.setSoundOn. The icon follows the updated state.
         soundButton.state.soundOn = !soundButton.state.soundOn;
         NetworkUtils.setSoundOn(soundButton.state.soundOn, soundButton.player);
         soundButton.setImageDrawable(MediaUtils.getDrawable2(soundButton.context,

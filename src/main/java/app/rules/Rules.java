@@ -91,8 +91,8 @@ public abstract class Rules {
 
         @Override public int hashCode() {
             // Because + binds tighter than ^, this is (value + 31) ^ (value + 31) ^ 1, which is 1
-            // for every rule. Equal instances, including those equal to a fixed ZoneRules, therefore
-            // always share a hash.
+            // for every rule. Equal instances, including those equal to a fixed ZoneRules,
+            // therefore always share a hash.
             int value = rule.getTotalSeconds();
             return value + 31 ^ (value + 31 ^ 1 ^ 1) ^ 1;
         }

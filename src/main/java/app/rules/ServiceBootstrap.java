@@ -21,7 +21,8 @@ public abstract class ServiceBootstrap {
                     ServiceLoader.load(ZoneRulesProvider.class, ZoneRulesProvider.class.getClassLoader());
             for (ZoneRulesProvider provider:loader) {
                 try {
-                    // Each provider is handed to ZoneRulesProvider.registerProvider in iteration order.
+                    // Each provider is handed to ZoneRulesProvider.registerProvider in iteration
+                    // order.
                     ZoneRulesProvider.registerProvider(provider);
                 }
                 catch(ServiceConfigurationError sce) {

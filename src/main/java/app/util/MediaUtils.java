@@ -16,7 +16,8 @@ import app.player.validation.CompositeValidator;
 public class MediaUtils {
 
     /**
-     * Mode 0 always allows an ad, mode 1 defers to NetworkUtils.isWifiConnected, and any other mode never allows one.
+     * Mode 0 always allows an ad, mode 1 defers to NetworkUtils.isWifiConnected, and any other mode
+     * never allows one.
      */
     public static boolean isAdAllowed(int mode, Context context) {
         switch (mode) {

@@ -192,8 +192,9 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     /**
      * Teardown for the screen. Ads are destroyed first. Every registered webview holder is then
-     * paused, and every registered content holder goes through the same isRegistered/unregister check and pause as in
-     * onViewDetachedFromWindow. This includes holders that are still on screen.
+     * paused, and every registered content holder goes through the same isRegistered/unregister
+     * check and pause as in onViewDetachedFromWindow. This includes holders that are still on
+     * screen.
      */
     public void releaseHolders() {
         this.destroyAdViews();
@@ -206,9 +207,9 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         for (int i = 0; i < this.contentHtmlHolders.size(); i++) {
             ContentHtmlViewHolder holder = this.contentHtmlHolders.valueAt(i);
             if (holder != null) {
-                // unregister is called only while isRegistered reports true for the holder. This mirrors
-                // the register call made on attach only while isRegistered reports false, so the two
-                // calls stay paired.
+                // unregister is called only while isRegistered reports true for the holder. This
+                // mirrors the register call made on attach only while isRegistered reports false,
+                // so the two calls stay paired.
                 if (holder.listener.isRegistered(holder)) {
                     holder.listener.unregister(holder);
                 }
@@ -745,8 +746,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
                 }
 
-                // The click listener is attached only when NetworkUtils.isNotEmpty accepts the video list; otherwise
-                // the listener is cleared in this bind.
+                // The click listener is attached only when NetworkUtils.isNotEmpty accepts the
+                // video list; otherwise the listener is cleared in this bind.
                 if (NetworkUtils.isNotEmpty(vItem.getVideoItems()))
                     uomVideoViewHolder.videoPhoto.setOnClickListener(new UomVideoClickListener(uomVideoViewHolder, vItem.getVideoItems()));
                 else

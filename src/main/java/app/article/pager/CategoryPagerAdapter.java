@@ -75,8 +75,8 @@ public class CategoryPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         Fragment fragment;
 
-        // Position 1 still counts toward getCount(), so the category stored at index 1 gets no page while
-        // showTimetable is true.
+        // Position 1 still counts toward getCount(), so the category stored at index 1 gets no page
+        // while showTimetable is true.
         if (showTimetable && position == 1) {
             fragment = new TimetableEntryFragment();
         } else {

@@ -6,7 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import pl.renvato.live.fragment.RelationFragment;
 
 /**
- * Hides the new-article button when scrolling stops and the layout manager's findFirstVisibleItemPosition() is 0.
+ * Hides the new-article button when scrolling stops and the layout manager's
+ * findFirstVisibleItemPosition() is 0.
  */
 public class NewArticleScrollListener extends RecyclerView.OnScrollListener {
 

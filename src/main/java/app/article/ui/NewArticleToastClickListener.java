@@ -36,8 +36,8 @@ public final class NewArticleToastClickListener implements View.OnClickListener 
                 firstItem = ((LinearLayoutManager) liveFragment.layoutManager).findFirstVisibleItemPosition();
             }
 
-            // Positions under 15, including that fallback of 0, take the smoothScrollToPosition path;
-            // farther ones take scrollToPosition.
+            // Positions under 15, including that fallback of 0, take the smoothScrollToPosition
+            // path; farther ones take scrollToPosition.
             if (firstItem < 15) {
                 liveFragment.mRecyclerView.smoothScrollToPosition(0);
             } else {

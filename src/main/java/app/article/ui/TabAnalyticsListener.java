@@ -19,7 +19,8 @@ public class TabAnalyticsListener implements TabLayout.OnTabSelectedListener {
     @Override
     public void onTabSelected(final TabLayout.Tab tab) {
         final LiveEventFragment fragment = this.fragment;
-        // Read before the checks below, so the tab's getText() is converted even when nothing is tracked.
+        // Read before the checks below, so the tab's getText() is converted even when nothing is
+        // tracked.
         String label = tab.getText().toString();
 
         // Tracking needs the activity for its id and the event for its fields. Without either, the

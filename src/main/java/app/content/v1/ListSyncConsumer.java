@@ -26,8 +26,8 @@ public final class ListSyncConsumer implements Consumer {
         // FavoriteTeamsUpdate.
         if (app.network.NetworkUtils.isNotEmpty(list)) {
             try {
-                // A thrown exception goes to recordException and is reported as a false result instead of
-                // propagating.
+                // A thrown exception goes to recordException and is reported as a false result
+                // instead of propagating.
                 realm.executeTransactionAsync(new FavoriteTeamsUpdate(realmRepository, list, notifier), null, null);
             } catch (Exception e) {
                 com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);

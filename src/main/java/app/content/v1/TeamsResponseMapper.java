@@ -13,8 +13,8 @@ public final class TeamsResponseMapper implements Function {
 
     @Override
     public final Object apply(Object obj) throws IOException {
-        // Converts the result of string() into TeamsApiResponse via gson; an IOException propagates out
-        // of apply.
+        // Converts the result of string() into TeamsApiResponse via gson; an IOException propagates
+        // out of apply.
         return (TeamsApiResponse) this.repository.gson.fromJson(((okhttp3.ResponseBody) obj).string(), TeamsApiResponse.class);
     }
 }

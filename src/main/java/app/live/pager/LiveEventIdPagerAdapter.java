@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentManager;
 import pl.renvato.live.fragment.LiveEventFragment;
 
 /**
- * Always a single page built from the event id. items stays null, which works only because getCount()
- * and getItem() are both overridden.
+ * Always a single page built from the event id. items stays null, which works only because
+ * getCount() and getItem() are both overridden.
  */
 public class LiveEventIdPagerAdapter extends TimetablePagerAdapter {
 

@@ -26,8 +26,8 @@ public class PushNotification extends RealmObject implements pl_renvato_live_mod
     }
 
     /**
-     * Compares every field, including date, the read flag getRead() and the live-score flag isLiveScoreEvent(). Marking
-     * a push read therefore makes it unequal to its unread copy.
+     * Compares every field, including date, the read flag getRead() and the live-score flag
+     * isLiveScoreEvent(). Marking a push read therefore makes it unequal to its unread copy.
      */
     @Override
     public boolean equals(Object o) {

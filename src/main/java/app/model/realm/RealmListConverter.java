@@ -73,7 +73,8 @@ public class RealmListConverter<T extends RealmObject> implements TypeConverter<
 
         generator.writeStartArray();
         initialize();
-        // Null elements bypass the converter and the mapper and go to generator.writeNull() instead.
+        // Null elements bypass the converter and the mapper and go to generator.writeNull()
+        // instead.
         for (T someObject : object) {
             if (someObject != null) {
                 if (objectConverter != null) {

@@ -14,7 +14,8 @@ public class TypedCountItem extends RealmObject implements pl_renvato_live_model
     public int counter;
 
     /**
-     * Calls realm$injectObjectContext() only when the instance is also an RealmObjectProxy; a plain TypedCountItem skips it.
+     * Calls realm$injectObjectContext() only when the instance is also an RealmObjectProxy; a plain
+     * TypedCountItem skips it.
      */
     public TypedCountItem() {
         if (this instanceof RealmObjectProxy) {

@@ -56,7 +56,8 @@ public abstract class PlayerViewHolder extends RecyclerView.ViewHolder implement
         super(view);
 
         context = view.getContext();
-        // Defaults to mode 1, so autoplay follows NetworkUtils.isWifiConnected until a subclass changes it.
+        // Defaults to mode 1, so autoplay follows NetworkUtils.isWifiConnected until a subclass
+        // changes it.
         autoPlayMode = 1;
     }
 

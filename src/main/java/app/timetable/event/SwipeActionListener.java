@@ -33,8 +33,8 @@ public class SwipeActionListener implements SwipeLayout.OnSwipeListener {
   }
 
   /**
-   * The reminder event is posted only when isRightSwipeEnabled() holds and an event bus exists. Its third argument
-   * is always an empty string.
+   * The reminder event is posted only when isRightSwipeEnabled() holds and an event bus exists. Its
+   * third argument is always an empty string.
    */
   @Override
   public void onSwipeClampReached(final SwipeLayout swipeLayout, final boolean b) {

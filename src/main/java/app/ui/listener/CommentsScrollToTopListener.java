@@ -17,7 +17,8 @@ public final class CommentsScrollToTopListener implements View.OnClickListener {
     public final void onClick(View v) {
         CommentsActivity activity = this.activity;
         activity.recyclerView.smoothScrollToPosition(0);
-        // The highlight waits 300 ms after smoothScrollToPosition(0) and runs on a Handler for the clicking thread.
+        // The highlight waits 300 ms after smoothScrollToPosition(0) and runs on a Handler for the
+        // clicking thread.
         new Handler().postDelayed(new CommentHighlightRunnable(activity), 300);
     }
 }

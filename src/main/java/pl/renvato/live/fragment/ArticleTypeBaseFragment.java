@@ -422,8 +422,8 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	public abstract void onArticleLoaded(Article article);
 
 	/**
-	 * When NetworkUtils.isNetworkAvailable is false, no request is made and NoConnectionEvent goes to eventBus.post instead.
-	 * Type -1 loads through loadProduct using xx alone.
+	 * When NetworkUtils.isNetworkAvailable is false, no request is made and NoConnectionEvent goes to
+	 * eventBus.post instead. Type -1 loads through loadProduct using xx alone.
 	 */
 	public final void loadArticle() {
 		if (NetworkUtils.isNetworkAvailable(getActivity())) {

@@ -157,9 +157,10 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     public Unbinder unbinder;
 
     /**
-     * The page start is the number of entries already stored, so each request continues after
-     * them. In filter mode the page is requested for the filter id, and the quiz feed uses its own
-     * endpoint. When the NetworkUtils.isNetworkAvailable check fails, a retry snackbar is shown for the same id instead.
+     * The page start is the number of entries already stored, so each request continues after them.
+     * In filter mode the page is requested for the filter id, and the quiz feed uses its own
+     * endpoint. When the NetworkUtils.isNetworkAvailable check fails, a retry snackbar is shown for
+     * the same id instead.
      */
     public final void loadEntries() {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {

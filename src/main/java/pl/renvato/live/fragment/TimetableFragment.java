@@ -434,7 +434,8 @@ public class TimetableFragment extends BaseRealmFragment {
             Calendar now = Calendar.getInstance();
             for (TimetableItem endedGame : endedGames) {
                 // Ended games are matched on getXx() and need a team game head on both sides. The
-                // scan of the list stops early once NetworkUtils.isAfterDay accepts the item's date.
+                // scan of the list stops early once NetworkUtils.isAfterDay accepts the item's
+                // date.
                 if (endedGame.getXx() != null) {
                     for (int i = 0; i < items.size(); i++) {
                         TimetableItem current = items.get(i);

@@ -46,8 +46,8 @@ public class ArticleVideo$$Parcelable implements Parcelable, ParcelWrapper<Artic
             parcel.writeInt(nextId);
             return;
         }
-        // The id is the instance's position in identityMap's values. For example, if the list holds 3
-        // entries after the add, 2 is written.
+        // The id is the instance's position in identityMap's values. For example, if the list holds
+        // 3 entries after the add, 2 is written.
         parcel.writeInt(identityMap.put(video));
         parcel.writeString(video.getXx());
         parcel.writeString(video.getVideoUrl());
@@ -61,8 +61,9 @@ public class ArticleVideo$$Parcelable implements Parcelable, ParcelWrapper<Artic
     }
 
     /**
-     * The id comes first. For an id that identityMap.containsKey accepts, no fields follow: the stored
-     * instance is returned, or ParcelerRuntimeException is thrown if identityMap.isReserved also holds.
+     * The id comes first. For an id that identityMap.containsKey accepts, no fields follow: the
+     * stored instance is returned, or ParcelerRuntimeException is thrown if identityMap.isReserved
+     * also holds.
      */
     public static ArticleVideo read(Parcel parcel, IdentityCollection identityMap) {
         int nextId = parcel.readInt();

@@ -48,8 +48,8 @@ public class Comment$$Parcelable implements Parcelable, ParcelWrapper<Comment> {
             parcel.writeInt(nextId);
             return;
         }
-        // The id is the position in identityMap's values. For example, if the list holds 3 entries after
-        // the add, 2 is written.
+        // The id is the position in identityMap's values. For example, if the list holds 3 entries
+        // after the add, 2 is written.
         parcel.writeInt(identityMap.put(comment));
         parcel.writeString(comment.getXx());
         parcel.writeString(comment.getDate());
@@ -82,8 +82,9 @@ public class Comment$$Parcelable implements Parcelable, ParcelWrapper<Comment> {
     }
 
     /**
-     * The id comes first. For an id that identityMap.containsKey accepts, no fields follow: the stored
-     * instance is returned, or ParcelerRuntimeException is thrown if identityMap.isReserved also holds.
+     * The id comes first. For an id that identityMap.containsKey accepts, no fields follow: the
+     * stored instance is returned, or ParcelerRuntimeException is thrown if identityMap.isReserved
+     * also holds.
      */
     public static Comment read(Parcel parcel, IdentityCollection identityMap) {
         int nextId = parcel.readInt();

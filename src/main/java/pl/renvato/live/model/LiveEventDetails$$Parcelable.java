@@ -37,9 +37,9 @@ public class LiveEventDetails$$Parcelable implements Parcelable, ParcelWrapper<L
   }
 
   /**
-   * One int precedes every object. If getKey returns anything but -1, only that int is written and no
-   * fields follow. Otherwise the int is the current size of the values list, and the object is appended
-   * before its fields are written.
+   * One int precedes every object. If getKey returns anything but -1, only that int is written and
+   * no fields follow. Otherwise the int is the current size of the values list, and the object is
+   * appended before its fields are written.
    */
   public static void write(LiveEventDetails LiveEventsDetails$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
     int identity$$0 = identityMap$$0.getKey(LiveEventsDetails$$1);

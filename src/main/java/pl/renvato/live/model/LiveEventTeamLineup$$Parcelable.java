@@ -127,8 +127,8 @@ public class LiveEventTeamLineup$$Parcelable implements Parcelable, ParcelWrappe
             return (LiveEventTeamLineup) identityCollection$$1.get(identity$$1);
         }
         int identity$$2 = identityCollection$$1.reserve();
-      	// The new instance goes to put before any nested read, unlike in LiveEventStatistics,
-      	// where put runs only after the fields.
+      	// The new instance goes to put before any nested read, unlike in LiveEventStatistics, where
+      	// put runs only after the fields.
       	identityCollection$$1.put(identity$$2, liveEventTeamLineup = new LiveEventTeamLineup());
         int int$$0 = parcel$$3.readInt();
         ArrayList<LiveEventParticipant> list$$1;

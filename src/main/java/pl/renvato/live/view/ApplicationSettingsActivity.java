@@ -171,8 +171,8 @@ public class ApplicationSettingsActivity extends BaseActivity
 
         if(serviceType.equals("FB")) {
             Realm realm = getDefaultRealm();
-            // Facebook logout happens first, then UserLoginDelete.INSTANCE is passed to realm.executeTransaction,
-            // then the event is tracked.
+            // Facebook logout happens first, then UserLoginDelete.INSTANCE is passed to
+            // realm.executeTransaction, then the event is tracked.
             LoginManager.getInstance().logOut();
             realm.executeTransaction(UserLoginDelete.INSTANCE);
             linkNavigator.credentials.sendGaEvent(activity, "u\u017cytkownik", "wylogowano", "FB");

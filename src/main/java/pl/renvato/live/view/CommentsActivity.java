@@ -283,8 +283,9 @@ public class CommentsActivity extends BaseActivity {
     }
 
     /**
-     * Does nothing if NetworkUtils.isNetworkAvailable returns false or a load is already pending. Requests page 1 with the
-     * flag set to true. A silent refresh (false) leaves the button and progress bar unchanged.
+     * Does nothing if NetworkUtils.isNetworkAvailable returns false or a load is already pending.
+     * Requests page 1 with the flag set to true. A silent refresh (false) leaves the button and
+     * progress bar unchanged.
      */
     public final void refreshComments(boolean showProgressBar) {
         if (NetworkUtils.isNetworkAvailable(CommentsActivity.this) && !loadingMore) {

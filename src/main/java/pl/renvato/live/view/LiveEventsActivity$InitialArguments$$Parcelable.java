@@ -32,7 +32,8 @@ public class LiveEventsActivity$InitialArguments$$Parcelable implements Parcelab
     if (identity != -1) {
         parcel.writeInt(identity);
     } else {
-        // A new instance's identity is its index in identityMap's values, so the first one written is 0.
+        // A new instance's identity is its index in identityMap's values, so the first one written
+        // is 0.
         parcel.writeInt(identityMap.put(initialArguments));
         parcel.writeString(initialArguments.eventId);
         LiveEvent$$Parcelable.write(initialArguments.event, parcel, flags, identityMap);

@@ -121,8 +121,8 @@ public class PushHistoryActivity extends BaseActivity {
     }
 
     /**
-     * This handler receives events only between the eventBus.register call in onStart and the eventBus.unregister
-     * call in onStop.
+     * This handler receives events only between the eventBus.register call in onStart and the
+     * eventBus.unregister call in onStop.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final StyleHolder styleHolder) {

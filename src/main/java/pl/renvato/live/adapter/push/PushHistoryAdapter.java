@@ -41,8 +41,8 @@ public class PushHistoryAdapter
     // 1 = read item layout, 2 = unread item layout
     @Override
     public int getItemViewType(int position) {
-        // Live-score notifications map to 1 and all others to 2. When getData() is null the type is 0,
-        // which onCreateViewHolder treats like 2.
+        // Live-score notifications map to 1 and all others to 2. When getData() is null the type is
+        // 0, which onCreateViewHolder treats like 2.
         if (getData() != null) {
             PushNotification event = (PushNotification) getData().get
                     (position);

@@ -48,8 +48,8 @@ public class BookieWidgetTeamResult$$Parcelable implements Parcelable, ParcelWra
       parcel.writeInt(key);
       return;
     }
-    // The index is this instance's position in context's values after the add, for example 0 for the
-    // first object in a parcel. read() takes it back as its key.
+    // The index is this instance's position in context's values after the add, for example 0 for
+    // the first object in a parcel. read() takes it back as its key.
     parcel.writeInt(context.put(bookieWidgetTeamResult));
     // This order is the wire format. read() consumes teamName, result, emblemUrl, teamId and pk in
     // exactly this order, so both sides must change together.

@@ -39,8 +39,8 @@ public class Category$$Parcelable implements Parcelable, ParcelWrapper<Category>
   }
 
   /**
-   * The int written first is the key read() takes back. When context.getKey returns anything other than
-   * -1, only that int is written and no fields follow.
+   * The int written first is the key read() takes back. When context.getKey returns anything other
+   * than -1, only that int is written and no fields follow.
    */
   public static void write(Category category, Parcel parcel, int flags, IdentityCollection context) {
     // Instances already written are referenced by their index only

@@ -61,7 +61,8 @@ public class ShortLinkBody$$Parcelable implements Parcelable, ParcelWrapper<Shor
 
   /**
    * Mirrors write: an index seen before returns the stored instance, failing with the loop message
-   * when isReserved(...) holds for it; otherwise the members are read in the order write wrote them.
+   * when isReserved(...) holds for it; otherwise the members are read in the order write wrote
+   * them.
    */
   public static ShortLinkBody read(Parcel parcel$$0, IdentityCollection identity$$0) {
     int identity$$1 = parcel$$0.readInt();

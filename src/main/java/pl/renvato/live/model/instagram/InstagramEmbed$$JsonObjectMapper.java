@@ -24,14 +24,14 @@ public final class InstagramEmbed$$JsonObjectMapper extends JsonMapper<Instagram
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
-    // Any value other than an object makes parse return null instead of an empty instance; skipChildren runs
-    // on that value first.
+    // Any value other than an object makes parse return null instead of an empty instance;
+    // skipChildren runs on that value first.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
-    // Each pass reads a field name, advances once to its value and passes it to parseField; skipChildren
-    // then runs whether or not the name matched.
+    // Each pass reads a field name, advances once to its value and passes it to parseField;
+    // skipChildren then runs whether or not the name matched.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();

@@ -50,8 +50,8 @@ public class EntryItemBookmark$$Parcelable implements Parcelable, ParcelWrapper<
             parcel.writeInt(id);
             return;
         }
-        // The id written is this instance's position in registry's values. For example, the first new
-        // object in a write gets 0.
+        // The id written is this instance's position in registry's values. For example, the first
+        // new object in a write gets 0.
         int _id = registry.put(bookmark);
         parcel.writeInt(_id);
         parcel.writeString(bookmark.getXx());

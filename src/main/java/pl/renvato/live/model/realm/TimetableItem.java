@@ -396,8 +396,8 @@ public class TimetableItem extends RealmObject implements ShareableDataProvider,
 	}
 	
 	/**
-	 * Returns "empty" when AppUtils.isNullOrEmpty holds for the list. Otherwise it returns the list size and one
-	 * label per item from TimetableLabelMapper.
+	 * Returns "empty" when AppUtils.isNullOrEmpty holds for the list. Otherwise it returns the list
+	 * size and one label per item from TimetableLabelMapper.
 	 */
 	public static String generateDebugInfo(List<TimetableItem> timetableItems) {
 		if (app.actions.AppUtils.isNullOrEmpty(timetableItems)) {

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.network.NetworkUtils;
 
 /**
- * Loads logoUrl into logo at width by height through NetworkUtils.loadLogo. It passes navigatedFrom along with the
- * request.
+ * Loads logoUrl into logo at width by height through NetworkUtils.loadLogo. It passes navigatedFrom
+ * along with the request.
  */
 public final class LogoLoader implements Runnable {
 

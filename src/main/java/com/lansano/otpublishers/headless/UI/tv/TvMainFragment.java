@@ -305,8 +305,8 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
             fm.popBackStack();
         }
 
-        // Only for a non-banner close with getBackStackEntryCount() at most 1 is event 17 sent, carrying the close
-        // source, and the whole dialog dismissed.
+        // Only for a non-banner close with getBackStackEntryCount() at most 1 is event 17 sent,
+        // carrying the close source, and the whole dialog dismissed.
         if (this.getChildFragmentManager().getBackStackEntryCount() <= 1 && !evenSource.equals("Banner - Close")) {
             final com.lansano.otpublishers.headless.Internal.Event.UIEvent event = new com.lansano.otpublishers.headless.Internal.Event.UIEvent(17);
             event.eventSource = evenSource;

@@ -14,8 +14,9 @@ import butterknife.internal.Utils;
 import pl.renvato.live.R;
 
 /**
- * Binds all eight views the quiz holder uses. Every one goes through the same Utils.findRequiredView and
- * Utils.castView lookup, unlike the plain findViewById lookups in QuizAnswerItem_ViewBinding.
+ * Binds all eight views the quiz holder uses. Every one goes through the same
+ * Utils.findRequiredView and Utils.castView lookup, unlike the plain findViewById lookups in
+ * QuizAnswerItem_ViewBinding.
  */
 public class RelatedQuizzesViewHolder_ViewBinding implements Unbinder {
   public RelatedQuizzesViewHolder target;

@@ -57,8 +57,8 @@ public class MaintopicLiveStreamVH extends RecyclerView.ViewHolder {
     }
 
     /**
-     * For video types 10 and 12, the first video item's image is used when NetworkUtils.isNotEmpty passes for the
-     * video list. Other entries, and video entries that fail it, use the photo URL.
+     * For video types 10 and 12, the first video item's image is used when NetworkUtils.isNotEmpty
+     * passes for the video list. Other entries, and video entries that fail it, use the photo URL.
      */
     public final String resolveImageUrl(EntryItem item) {
         boolean isVideo = item.getArticleType() == 10 || item.getArticleType() == 12;

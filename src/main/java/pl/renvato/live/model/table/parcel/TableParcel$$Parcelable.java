@@ -42,8 +42,8 @@ public class TableParcel$$Parcelable implements Parcelable, ParcelWrapper<pl.ren
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      // The new identity is the instance's index in identityMap's values, so the third distinct object
-      // written gets 2.
+      // The new identity is the instance's index in identityMap's values, so the third distinct
+      // object written gets 2.
       parcel.writeInt(identityMap.put(tableParcel));
       parcel.writeString(tableParcel.id);
       parcel.writeString(tableParcel.name);

@@ -449,8 +449,8 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    }
 
    public final void updateEmptyState() {
-      // The empty view appears only in pending-only mode when the adapter's getMainItemCount() equals zero. The
-      // cast requires the container's parent to be a FrameLayout.
+      // The empty view appears only in pending-only mode when the adapter's getMainItemCount()
+      // equals zero. The cast requires the container's parent to be a FrameLayout.
       if (null != timetableAdapter && onlyPending && timetableAdapter.getMainItemCount() == DEFAULT_ZERO) {
          timetableEmptyContainer.setVisibility(View.VISIBLE);
          recyclerView.setVisibility(View.GONE);

@@ -137,8 +137,8 @@ public class TeamAlvoTiaBaseView extends ConstraintLayout {
 
             @Override
             public void onSwipeClampReached(SwipeLayout layout, boolean swipedRight) {
-                // A right swipe posts a share event. Otherwise a reminder event is posted only
-                // when layout.isRightSwipeEnabled() holds. layout.animateReset() runs in every case.
+                // A right swipe posts a share event. Otherwise a reminder event is posted only when
+                // layout.isRightSwipeEnabled() holds. layout.animateReset() runs in every case.
                 if (swipedRight)
                     eventBus.post(
                             new ShareableHolder(
