@@ -385,7 +385,7 @@ public class DataStore {
      * Builds one category's feed in this order: optional tips, the stored entries, a sort,
      * adverts, then an optional content marketing entry for live.
      */
-    public ArrayList<EntryItem> getFeedEntries(io.realm.Realm realm, String categoryId, String mainFeedId, boolean isTemporary, LiveStreamAdvertState adSort) {
+    public ArrayList<EntryItem> getFeedEntries(io.realm.Realm realm, String mainFeedId, String filterCategoryId, boolean isTemporary, LiveStreamAdvertState adSort) {
         ArrayList<EntryItem> items = new ArrayList<>();
         // global tip on top, phones only
         EntryItem globalTipItem;
@@ -395,7 +395,7 @@ public class DataStore {
             RealmQuery globalTipQuery = realm.where(Tip.class);
             globalTipQuery.equalTo("type", 1);
             Tip globalTip = (Tip) globalTipQuery.findFirst();
-            if (globalTip != null && categoryId.equals(globalTip.getCategoryId()) && !globalTip.isShown()) {
+            if (globalTip != null && mainFeedId.equals(globalTip.getCategoryId()) && !globalTip.isShown()) {
                 RealmQuery firstCountQuery = realm.where(TypedCountItem.class);
                 firstCountQuery.equalTo("type", 0);
                 TypedCountItem firstCount = (TypedCountItem) firstCountQuery.findFirst();
@@ -428,10 +428,10 @@ public class DataStore {
             items.add(globalTipItem);
         }
         // insert category tip on top
-        if (!categoryId.equals("live")) {
+        if (!mainFeedId.equals("live")) {
             RealmQuery categoryTipQuery = realm.where(Tip.class);
             categoryTipQuery.equalTo("type", 2);
-            categoryTipQuery.equalTo("categoryId", categoryId);
+            categoryTipQuery.equalTo("categoryId", mainFeedId);
             categoryTipQuery.equalTo("isShown", false);
             io.realm.RealmResults categoryTips = categoryTipQuery.findAll();
             EntryItem selectedTipItem;
@@ -439,7 +439,7 @@ public class DataStore {
                 Tip tip;
                 // Only "dziecko" picks a random tip, using an index from 0 to size minus 1. Every
                 // other category takes a fixed one.
-                if (categoryId.equals("dziecko") && categoryTips.size() > 1) {
+                if (mainFeedId.equals("dziecko") && categoryTips.size() > 1) {
                     tip = (Tip) categoryTips.get(new Random().nextInt(categoryTips.size() - 1 + 1));
                 } else {
                     tip = (Tip) categoryTips.first();
@@ -465,9 +465,9 @@ public class DataStore {
         }
 
         if (isTemporary) {
-            items.addAll(getFilteredArticleEntries(realm, categoryId, mainFeedId));
+            items.addAll(getFilteredArticleEntries(realm, mainFeedId, filterCategoryId));
         } else {
-            items.addAll(getUnfilteredFeedEntries(realm, categoryId));
+            items.addAll(getUnfilteredFeedEntries(realm, mainFeedId));
         }
 
         // Tips are sorted along with the entries, so where they end up depends on EntryItem's
@@ -478,9 +478,9 @@ public class DataStore {
         int itemsSize = items.size();
         // Adverts are added only when the list holds at least three items, tips included.
         if (itemsSize > 2) {
-            sortHelper.insertAdverts(categoryId, items, adSort, -1);
+            sortHelper.insertAdverts(mainFeedId, items, adSort, -1);
             // insert a random content marketing entry in live
-            final boolean isLive = categoryId.equals("live");
+            final boolean isLive = mainFeedId.equals("live");
             if (isLive && !isTemporary) {
                 int topBoardPos = adSort.topBoardPosition;
                 // topBoardPosition must be between 1 and size minus 4, with the size taken after
@@ -549,12 +549,12 @@ public class DataStore {
     /**
      * Articles with articleType 14 are left out of the filtered list.
      */
-    public final ArrayList<EntryItem> getFilteredArticleEntries(io.realm.Realm realm, String categoryId, String mainFeedId) {
+    public final ArrayList<EntryItem> getFilteredArticleEntries(io.realm.Realm realm, String mainFeedId, String filterCategoryId) {
         ArrayList<EntryItem> items = new ArrayList<>();
         RealmQuery realmQuery = realm.where(EntryItem.class);
         realmQuery.beginGroup();
-        realmQuery.equalTo("feedId", categoryId);
-        realmQuery.equalTo("categoryId", mainFeedId);
+        realmQuery.equalTo("feedId", mainFeedId);
+        realmQuery.equalTo("categoryId", filterCategoryId);
         realmQuery.equalTo("isFiltered", true);
         realmQuery.notEqualTo("articleType", 14);
         realmQuery.endGroup();
