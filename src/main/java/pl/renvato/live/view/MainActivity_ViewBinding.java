@@ -92,8 +92,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         pushHistoryButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                // isPushBadgeEnabled is checked before the variant is read. The event is
-                // logged only when there is at least one history entry and the variant is
+                // isBadgeLauncherSupported is checked before the variant is read. The event is
+                // logged only when there is at least one unread push and the variant is
                 // "badge_enabled". The history screen opens whether or not the event is logged.
                 if (target.unreadPushCount > 0 && target.appSettings.isBadgeLauncherSupported() && target.appSettings.getBadgeIconExperiment().equals("badge_enabled")) {
                     target.analytics.sendFirebaseEvent(target, "push_history_open_with_badge_visible");
