@@ -26,7 +26,7 @@ public final class PushUnsubscribeAllCheckedListener implements CompoundButton.O
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         PushUnsubscribeAllItemVH holder = this.viewHolder;
         // Every change is ignored unless the holder's acceptsChanges flag is set.
-        if (holder.ignoreChanges) {
+        if (holder.acceptsChanges) {
             if (!holder.repository.areNotificationsEnabled()) {
                 // Notifications are blocked for the app: open its system notification settings.
                 if (Build.VERSION.SDK_INT >= 26) {

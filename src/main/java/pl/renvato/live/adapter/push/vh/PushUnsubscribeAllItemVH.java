@@ -41,7 +41,7 @@ public class PushUnsubscribeAllItemVH
      * True except while updateSwitcher is running, so listeners fired by setChecked during that
      * call see false.
      */
-    public boolean ignoreChanges = true;
+    public boolean acceptsChanges = true;
 
     public PushUnsubscribeAllItemVH(View itemView,
                                     ViewGroup parent,
@@ -61,12 +61,12 @@ public class PushUnsubscribeAllItemVH
     public final void updateSwitcher(boolean selected) {
         // setChecked notifies checked-change listeners synchronously, so the flag must be lowered
         // before the call and raised after it.
-        ignoreChanges = false;
+        acceptsChanges = false;
         mSwitcher.setChecked(
                 selected &&
                         repository.getNotificationsPermissionState() ==
                                 NotificationsPermissionState.ALLOWED);
-        ignoreChanges = true;
+        acceptsChanges = true;
     }
 
     /**
