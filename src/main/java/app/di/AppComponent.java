@@ -1081,7 +1081,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.experimentSettings = sessionProvider.get();
       fragment.eventBus = eventBusProvider.get();
       fragment.analytics = commentProvider.get();
-      // The same TypefaceLoader every other screen with a viewStyleHolder field receives.
+      // The same TypefaceLoader every other screen with a TypefaceLoader field receives.
       fragment.fontLoader = tableProvider.get();
     }
   }
@@ -2580,7 +2580,7 @@ public final class AppComponent implements AndroidInjector {
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      // The same AdvertLoader object as categoryRegistry above.
+      // The same AdvertLoader object as advertLoader above.
       activity.splashCategoryRegistry = categoryProvider.get();
       activity.settingsAnalytics = sessionProvider.get();
       // SplashActivity gets its own NotificationChannelManager, separate from the application's.

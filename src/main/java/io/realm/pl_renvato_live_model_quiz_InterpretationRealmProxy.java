@@ -101,7 +101,7 @@ public class pl_renvato_live_model_quiz_InterpretationRealmProxy extends Interpr
   public ProxyState<Interpretation> proxyState;
 
   /**
-   * proxyState must already be non-null here. It is only ever assigned in injectObjectContext,
+   * proxyState must already be non-null here. It is only ever assigned in realm$injectObjectContext,
    * which reads the thread's object context, so callers fill that context before constructing a
    * proxy and clear it afterwards.
    */

@@ -111,7 +111,7 @@ public class pl_renvato_live_model_realm_SummaryItemRealmProxy extends SummaryIt
     }
 
     public pl_renvato_live_model_realm_SummaryItemRealmProxy() {
-        // proxyState has no initializer, so it must already have been set by injectObjectContext
+        // proxyState has no initializer, so it must already have been set by realm$injectObjectContext
         // from the thread context that callers fill just before calling new. If it was not set,
         // this line throws a NullPointerException.
         proxyState.setConstructionFinished();

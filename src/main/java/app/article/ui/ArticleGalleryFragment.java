@@ -137,7 +137,7 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
             gridAdapter.articles = galleryImages;
             // remember where the image grid starts
             for (int i = 0; i < gridAdapter.items.size(); i++) {
-                // Only the first match counts. If none is found, firstGridImagePosition keeps its
+                // Only the first match counts. If none is found, imageOffset keeps its
                 // earlier value.
                 if (gridAdapter.items.get(i).getType() == 24) {
                     gridAdapter.imageOffset = i;

@@ -131,7 +131,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         }));
 
         // Entries that end in "0, true" have priority 0 and are sticky. On register, the latest
-        // ArticleStateEvent sent with postSticky is delivered at once, before any new post. A
+        // CommentDraftWithFlag sent with postSticky is delivered at once, before any new post. A
         // fragment created after the state was published still receives it. Dropping the flag
         // would leave such a fragment waiting for the next post. Priority 0 is EventBus's default,
         // so ordering among handlers of the same type is unchanged.
@@ -145,9 +145,9 @@ public class SubscriberIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onEventMainThread", ClearItemsEvent.class, ThreadMode.MAIN),
         }));
 
-        // This class subscribes to ArticleImageEvent, while the video variant at the entry above
-        // does not. The video variant instead adds VideoPlaybackEvent and ArticleConfigWrapper.
-        // Both keep ArticleStateEvent sticky.
+        // This class subscribes to PhotoStoryOpenEvent, while the video variant at the entry above
+        // does not. The video variant instead adds VideoAutoplayChangedEvent and
+        // ArticleConfigWrapper. Both keep CommentDraftWithFlag sticky.
         putIndex(new SimpleSubscriberInfo(ArticleTypeBaseFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", NotificationsEnabledEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", ArticleMessage.class, ThreadMode.MAIN),
@@ -233,8 +233,8 @@ public class SubscriberIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onBookieWidgetDisplayedEventReceived", BookieWidgetEvent.class, ThreadMode.MAIN),
         }));
 
-        // This subscriber has the longest list and five sticky types: StreamStateEvent,
-        // StreamConfigEvent, StreamFilterEvent, StreamSettingsEvent and StreamScoreEvent. All five
+        // This subscriber has the longest list and five sticky types: LabelPair,
+        // MessageStyleChangedEvent, TitleHolder, TagSet and QuizResultHolder. All five
         // are delivered together on register if they were posted sticky earlier. Their handlers
         // must cope with running before any of the non-sticky stream events have arrived.
         putIndex(new SimpleSubscriberInfo(BaseLiveStreamFragment.class, true, new SubscriberMethodInfo[] {
@@ -274,7 +274,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onEventMainThread", IntentResult.class, ThreadMode.MAIN),
         }));
 
-        // ArticleStateEvent is the only sticky type in this list. On register, this activity gets
+        // CommentDraftWithFlag is the only sticky type in this list. On register, this activity gets
         // the last published article state along with later comment events.
         putIndex(new SimpleSubscriberInfo(CommentsActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", VoteUpdatedEvent.class, ThreadMode.MAIN),
@@ -289,7 +289,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onEventMainThread", CommentDraftWithFlag.class, ThreadMode.MAIN, 0, true),
         }));
 
-        // AdvertRemoveEvent goes to onAdvertRemoveEvent here, while every other subscriber of that
+        // ItemRemovedEvent goes to onAdvertRemoveEvent here, while every other subscriber of that
         // type uses onEventMainThread.
         putIndex(new SimpleSubscriberInfo(TimetableFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", TimetableLoadedEvent.class, ThreadMode.MAIN),
@@ -307,8 +307,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onContentShareRequested", ShareableHolder.class, ThreadMode.MAIN),
         }));
 
-        // The activity also receives PushItemToggledEvent and PushUnsubscribeAllEvent, which the
-        // push row holders react to as well. One post updates the screen and the rows together.
+        // The activity also receives types that the push row holders react to as well. One post updates the screen and the rows together.
         putIndex(new SimpleSubscriberInfo(PushManagementActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", PushSettingsChangedEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", CategoryChangedEvent.class, ThreadMode.MAIN),
@@ -395,7 +394,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onLiveEventDownloaded", LiveEventMessage.class, ThreadMode.MAIN),
         }));
 
-        // PushItemVH and PushUnsubscribeAllItemVH both receive PushSubscriptionEvent and
+        // PushItemVH and PushUnsubscribeAllItemVH both receive CategorySelectionEvent and
         // PushSettingsChangedEvent. Posting either updates all visible rows of both kinds.
         putIndex(new SimpleSubscriberInfo(PushItemVH.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", CategorySelectionEvent.class, ThreadMode.MAIN),
@@ -409,7 +408,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onEventMainThread", FlagHolder.class, ThreadMode.MAIN),
         }));
 
-        // CommentDraft is the only event type for this activity. No other entry lists it, so posts
+        // CommentsMessage is the only event type for this activity. No other entry lists it, so posts
         // of it reach only this class.
         putIndex(new SimpleSubscriberInfo(WriteCommentActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", CommentsMessage.class, ThreadMode.MAIN),
@@ -471,14 +470,14 @@ public class SubscriberIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onEventMainThread", PushSettingsChangedEvent.class, ThreadMode.MAIN),
         }));
 
-        // onTeamsDownloaded receives FavoriteTeamHolder by parameter type, not by its name. It
-        // fires for any FavoriteTeamHolder posted while this activity is registered.
+        // onTeamsDownloaded receives PlaceholderMessage by parameter type, not by its name. It
+        // fires for any PlaceholderMessage posted while this activity is registered.
         putIndex(new SimpleSubscriberInfo(SplashActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", ConfigMessage.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onTeamsDownloaded", PlaceholderMessage.class, ThreadMode.MAIN),
         }));
 
-        // DeepLinkEvent, ItemRemovedEvent, StartupConfigEvent and PendingPushEvent are sticky
+        // EmptyMessage, CategoriesChangedEvent, ShareRequest and ResetEvent are sticky
         // here. Events posted before this activity registers reach it on registration instead of
         // being lost. A sticky event stays stored until it is removed, so each later registration
         // of this class sees it again.

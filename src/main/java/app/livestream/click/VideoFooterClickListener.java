@@ -7,7 +7,7 @@ import pl.renvato.live.model.realm.EntryItem;
 
 /**
  * Opens the entry from the video footer. Unlike the header listener, it does not call
- * prepareToOpen first.
+ * onFullscreenExit first.
  */
 public final class VideoFooterClickListener implements View.OnClickListener {
     public final VideoLiveStreamFooterVH holder;

@@ -20,7 +20,7 @@ public final class VideoHeaderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Runs before openEntry, so whatever holder state it sets is in place when the entry
+        // Runs before openArticleWithoutTransition, so whatever holder state it sets is in place when the entry
         // opens.
         holder.onFullscreenExit();
         holder.presenter.openArticleWithoutTransition(item, source);

@@ -125,7 +125,7 @@ public class PlayerController {
         public void run() {
             if (isPlaying()) {
                 long position = player.getCurrentPosition();
-                // Only items with hasAds show a countdown. State 1 covers the first 5000 ms and
+                // Only items with productPlacement show a countdown. State 1 covers the first 5000 ms and
                 // counts down to 5000, e.g. position 1200 gives 3800 left.
                 final int adState = position > 5000 ? 2 : 1;
                 if (currentItem.productPlacement && adState == 1) {

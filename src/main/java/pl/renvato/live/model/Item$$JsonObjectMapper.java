@@ -161,7 +161,7 @@ public final class Item$$JsonObjectMapper extends JsonMapper<Item> {
         }
         List<BookieBet> lists = object.getBookieBets();
         if (lists != null) {
-            // startArrayField writes the "odds" name and the array start, then returns the
+            // writeListField writes the "odds" name and the array start, then returns the
             // iterator. The array end is written after the loop.
             Iterator<BookieBet> iterator = GeneratedOutlineSupport.writeListField(jsonGenerator, "odds", lists);
             while (iterator.hasNext()) {

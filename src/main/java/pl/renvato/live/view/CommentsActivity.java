@@ -418,7 +418,7 @@ public class CommentsActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(Dimensions event) {
         // Only events carrying this instance's hashCode are handled, the same value passed to
-        // openCommentDialog. Height 1 pairs with request 158 and height 2 with request 159, and
+        // handleCommentAction. Height 1 pairs with request 158 and height 2 with request 159, and
         // onActivityResult matches on those codes.
         if (hashCode() == event.width) {
             switch (event.height) {

@@ -267,7 +267,7 @@ public class GalleryActivity extends BaseActivity {
     }
 
     public final void trackScreen() {
-        // The same URL is passed twice to logScreenView.
+        // The same URL is passed twice to sendPartialPageView.
         String currentImageUrl = images.get(selectedPosition).getImageUrl();
         analytics.sendPartialPageView(this, "ekran_galerii_pelnoekranowej", "nie dotyczy", "nie dotyczy", "nie dotyczy", currentImageUrl, getActivityId(), currentImageUrl, "56", null, articleId, true);
     }

@@ -54,7 +54,7 @@ public class Question$$Parcelable implements Parcelable, ParcelWrapper<Question>
       parcel.writeString(question.getPhotoUrl());
       parcel.writeString(question.getQuestion());
       
-      // A count of -1 marks a null list and 0 an empty one. AnswerParcelConverter.readFrom must
+      // A count of -1 marks a null list and 0 an empty one. AnswerParcelConverter.fromParcel must
       // consume this same count-then-items layout.
       if (question.getAnswers() == null) {
         parcel.writeInt(-1);
@@ -94,7 +94,7 @@ public class Question$$Parcelable implements Parcelable, ParcelWrapper<Question>
     question.setXx(parcel.readString());
     question.setPhotoUrl(parcel.readString());
     question.setQuestion(parcel.readString());
-    // The cast is unchecked. It relies on readFrom returning a RealmList of Answer.
+    // The cast is unchecked. It relies on fromParcel returning a RealmList of Answer.
     question.setAnswers((RealmList<Answer>) new AnswerParcelConverter().fromParcel(parcel));
     question.setPosition(parcel.readInt());
     // Reads with the same identityMap as this question, matching the map write passed to
