@@ -104,7 +104,7 @@ public class ContentRepository {
     @SuppressLint("CheckResult")
     public void loadTimetable(Realm emitter, String k2, String xx, boolean refresh) {
         applySchedulers(api.getTimetable(k2, xx))
-                .subscribe(new TimetableLoadConsumer(this, emitter, refresh), new D2ErrorConsumer(this));
+                .subscribe(new TimetableLoadConsumer(this, emitter, refresh), new TimetableLoadErrorConsumer(this));
     }
 
     /**

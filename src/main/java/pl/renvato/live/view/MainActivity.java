@@ -130,7 +130,7 @@ import app.core.EntryOrderUpdate;
 import app.core.UpdateTitlesTransaction;
 import app.core.ReloadItemsTransaction;
 import app.content.v1.FeedItemConsumer;
-import app.content.v1.H2ErrorConsumer;
+import app.content.v1.FeedItemErrorConsumer;
 import androidx.core.content.ContextCompat;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import androidx.appcompat.app.ActionBar;
@@ -861,7 +861,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 			contentRepository.applySchedulers(contentRepository.api.getInitialDataUpdate(
 					maxTimestamp,
 					"1.11.0", "and", getString(R.string.sport_categories), selectedLeagueIds))
-					.subscribe(new FeedItemConsumer(contentRepository, realm, isFirstRun), new H2ErrorConsumer(contentRepository));
+					.subscribe(new FeedItemConsumer(contentRepository, realm, isFirstRun), new FeedItemErrorConsumer(contentRepository));
 		} else {
 			AppUtils.showNoInternetRetryAction(mRootContainer, eventBus);
 		}

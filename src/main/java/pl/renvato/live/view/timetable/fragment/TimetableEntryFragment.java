@@ -82,7 +82,7 @@ import app.resources.StringProvider;
 import app.core.AppSettings;
 import app.core.DataStore;
 import app.content.v1.ContentRepository;
-import app.content.v1.ErrorD2Consumer;
+import app.content.v1.TimetableStoreErrorConsumer;
 import app.content.v1.TimetableStoreConsumer;
 
 /**
@@ -347,7 +347,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
             final boolean mode = onlyPending;
             // The direction tag and pending flag are captured now, so the store consumer uses the
             // values from request time.
-            this.presenter.applySchedulers(this.presenter.api.getTimetableNextPage(categories, nextDate, tag, leagues)).subscribe(new TimetableStoreConsumer(this.presenter, realm7, tag, mode), new ErrorD2Consumer(this.presenter));
+            this.presenter.applySchedulers(this.presenter.api.getTimetableNextPage(categories, nextDate, tag, leagues)).subscribe(new TimetableStoreConsumer(this.presenter, realm7, tag, mode), new TimetableStoreErrorConsumer(this.presenter));
          }
       } else
       AppUtils.showNoInternetRetrySnackbar(this.recyclerView, this.eventBus, "timetable", target.label);

@@ -3,16 +3,18 @@ package app.content.v1;
 import app.eventbus.index.EntryListMessage;
 import io.reactivex.functions.Consumer;
 
-public final class D2ErrorConsumer implements Consumer {
+/**
+ * Same behaviour as TimetableLoadErrorConsumer: the error is ignored, FeedErrorEvent(false) posted.
+ */
+public final class TimetableStoreErrorConsumer implements Consumer {
     public final ContentRepository repository;
 
-    public D2ErrorConsumer(ContentRepository repository) {
+    public TimetableStoreErrorConsumer(ContentRepository repository) {
         this.repository = repository;
     }
 
     @Override
     public final void accept(Object obj) {
-        // The error value is ignored; a failed FeedErrorEvent is posted each time.
         this.repository.eventBus.post(new EntryListMessage(false));
     }
 }

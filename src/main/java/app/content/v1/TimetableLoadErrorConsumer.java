@@ -3,18 +3,16 @@ package app.content.v1;
 import app.eventbus.index.EntryListMessage;
 import io.reactivex.functions.Consumer;
 
-/**
- * Same behaviour as D2ErrorConsumer: the error is ignored, FeedErrorEvent(false) posted.
- */
-public final class ErrorD2Consumer implements Consumer {
+public final class TimetableLoadErrorConsumer implements Consumer {
     public final ContentRepository repository;
 
-    public ErrorD2Consumer(ContentRepository repository) {
+    public TimetableLoadErrorConsumer(ContentRepository repository) {
         this.repository = repository;
     }
 
     @Override
     public final void accept(Object obj) {
+        // The error value is ignored; a failed FeedErrorEvent is posted each time.
         this.repository.eventBus.post(new EntryListMessage(false));
     }
 }

@@ -3,10 +3,10 @@ package app.content.v1;
 import app.article.message.FeedItemMessage;
 import io.reactivex.functions.Consumer;
 
-public final class H2ErrorConsumer implements Consumer {
+public final class FeedItemErrorConsumer implements Consumer {
     public final ContentRepository repository;
 
-    public H2ErrorConsumer(ContentRepository repository) {
+    public FeedItemErrorConsumer(ContentRepository repository) {
         this.repository = repository;
     }
 
