@@ -9,7 +9,7 @@ import app.timetable.entries.DayRegistry;
 import app.eventbus.index.TimetableMessage;
 
 /**
- * Same as CountryLabelSuccess, but the built day list is posted in a FlaggedSourceHolder with the
+ * Same as CountryLabelSuccess, but the built day list is posted in a TimetableMessage with the
  * flag set to true.
  */
 public final class CountryLabelWithFlagSuccess implements io.realm.Realm.Transaction.OnSuccess {

@@ -144,7 +144,7 @@ public class DataStore {
 
     /** Save user login */
     public void saveUserLogin(io.realm.Realm realm, UserLoginItem userLoginItem, String password, String token, String tokenSecret) {
-        // UserLogin takes tokenSecret before token and password, which is not the order of this
+        // UserLoginUpdate takes tokenSecret before token and password, which is not the order of this
         // method's parameters. Keep the arguments matched by meaning.
         realm.executeTransaction(new UserLoginUpdate(userLoginItem, tokenSecret, token, password));
     }

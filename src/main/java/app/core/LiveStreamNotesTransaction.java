@@ -3,8 +3,7 @@ package app.core;
 import pl.renvato.live.model.realm.RelationNoteLiveStreamItem;
 
 /**
- * A stateless shared instance that builds results over every RelationNoteLiveStreamItem row, with
- * no filter, using the ordering from ImageHelper.
+ * A stateless shared instance that deletes every RelationNoteLiveStreamItem row, with no filter.
  */
 public final class LiveStreamNotesTransaction implements io.realm.Realm.Transaction {
     public static final LiveStreamNotesTransaction INSTANCE = new LiveStreamNotesTransaction();

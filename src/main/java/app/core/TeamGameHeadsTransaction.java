@@ -3,8 +3,7 @@ package app.core;
 import pl.renvato.live.model.realm.TeamAlvoTiaItem;
 
 /**
- * A stateless shared instance that builds results over every TeamAlvoTiaItem row, with no filter,
- * using the ordering from ImageHelper.
+ * A stateless shared instance that deletes every TeamAlvoTiaItem row, with no filter.
  */
 public final class TeamGameHeadsTransaction implements io.realm.Realm.Transaction {
     public static final TeamGameHeadsTransaction INSTANCE = new TeamGameHeadsTransaction();

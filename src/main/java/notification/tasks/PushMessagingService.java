@@ -79,7 +79,7 @@ public class PushMessagingService extends FirebaseMessagingService {
 
     /**
      * The push data rides along under the pushCustomData extra, addressed to
-     * NullificationReceiver's HANDLE_PUSH_OPEN action.
+     * NotificationReceiver's HANDLE_PUSH_OPEN action.
      */
     public static Intent createOpenIntent(Context context, PushCustomData customData){
         Intent onOpenIntent = new Intent();

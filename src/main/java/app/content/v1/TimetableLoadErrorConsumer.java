@@ -12,7 +12,7 @@ public final class TimetableLoadErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // The error value is ignored; a failed FeedErrorEvent is posted each time.
+        // The error value is ignored; a failed EntryListMessage is posted each time.
         this.repository.eventBus.post(new EntryListMessage(false));
     }
 }

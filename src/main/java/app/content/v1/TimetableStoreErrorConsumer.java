@@ -4,7 +4,7 @@ import app.eventbus.index.EntryListMessage;
 import io.reactivex.functions.Consumer;
 
 /**
- * Same behaviour as TimetableLoadErrorConsumer: the error is ignored, FeedErrorEvent(false) posted.
+ * Same behaviour as TimetableLoadErrorConsumer: the error is ignored, EntryListMessage(false) posted.
  */
 public final class TimetableStoreErrorConsumer implements Consumer {
     public final ContentRepository repository;

@@ -394,7 +394,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
          int nIndexCenter = entries.size() - 2 - 1;
          if (nIndexCenter > 0 && mViewPager.getCurrentItem() >= nIndexCenter) {
             // Set before the request so repeated events do not start duplicate loads.
-            // FeedLoadedEvent or the offline branch clears it.
+            // The EntryListMessage handler or the offline branch clears it.
             loadingMore = true;
             retryLoadIfConnected();
          }

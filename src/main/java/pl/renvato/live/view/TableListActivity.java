@@ -22,7 +22,7 @@ import app.article.message.TableListMessage;
 import app.ui.summary.decoration.SummaryDividerDecoration;
 
 /**
- * Lists tables taken from a TableListMessage held by ServiceLocator.
+ * Lists tables taken from a TableListMessage held sticky by the event bus.
  */
 public class TableListActivity extends BaseActivity {
 
