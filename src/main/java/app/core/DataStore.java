@@ -143,10 +143,10 @@ public class DataStore {
     }
 
     /** Save user login */
-    public void saveUserLogin(io.realm.Realm realm, UserLoginItem userLoginItem, String password, String token, String tokenSecret) {
-        // UserLoginUpdate takes tokenSecret before token and password, which is not the order of this
-        // method's parameters. Keep the arguments matched by meaning.
-        realm.executeTransaction(new UserLoginUpdate(userLoginItem, tokenSecret, token, password));
+    public void saveUserLogin(io.realm.Realm realm, UserLoginItem userLoginItem, String accessToken, String tokenType, String serviceType) {
+        // UserLoginUpdate takes serviceType before tokenType and accessToken, which is not the
+        // order of this method's parameters. Keep the arguments matched by meaning.
+        realm.executeTransaction(new UserLoginUpdate(userLoginItem, serviceType, tokenType, accessToken));
     }
 
     public void addBookmark(io.realm.Realm realm, EntryItem entryItem) {
