@@ -47,7 +47,7 @@ public class PushDataUtils {
             Iterator<String> keys = json.keys();
 
             while(keys.hasNext()) {
-                String key = (String)keys.next();
+                String key = keys.next();
                 try {
                     Object value = json.get(key);
                     if (value != null) {

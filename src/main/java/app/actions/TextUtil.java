@@ -340,7 +340,7 @@ public class TextUtil {
         for (int gpos = spannableStr.indexOf(needle); gpos >= 0 && gpos < text.length() - 1; gpos = spannableStr.indexOf(needle, gpos + needle.length())) {
             spannable.setSpan(new ImageSpan(context, R.drawable.ic_launch, 1), gpos, gpos + needle.length(), 0);
         }
-        for (URLSpan span : (URLSpan[]) spannable.getSpans(0, spannable.length(), URLSpan.class)) {
+        for (URLSpan span : spannable.getSpans(0, spannable.length(), URLSpan.class)) {
             int start = spannable.getSpanStart(span);
             int end = spannable.getSpanEnd(span);
             // The start and end are read before the URLSpan is removed, so the replacement spans
@@ -468,7 +468,7 @@ public class TextUtil {
         if (app.network.NetworkUtils.isNotEmpty(participants)) {
             int i = 0;
             while (i < participants.size()) {
-                LiveEventParticipant p = (LiveEventParticipant) participants.get(i);
+                LiveEventParticipant p = participants.get(i);
                 if (i != 0) {
                     spannable.append("\n");
                 }

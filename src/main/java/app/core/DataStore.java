@@ -608,7 +608,7 @@ public class DataStore {
     public Quiz getQuiz(io.realm.Realm realm, String feedId) {
         RealmQuery<Quiz> quizRealmQuery = realm.where(Quiz.class);
         quizRealmQuery.equalTo("xx", feedId);
-        return (Quiz) quizRealmQuery.findFirst();
+        return quizRealmQuery.findFirst();
     }
 
     /**

@@ -137,7 +137,7 @@ public class WidgetItemsFactory implements RemoteViewsService.RemoteViewsFactory
     List<EntryItem> list = null;
 
     try {
-      list = (List<EntryItem>) callReference.execute().body();
+      list = callReference.execute().body();
     } catch (IOException e) {
       e.printStackTrace();
     }

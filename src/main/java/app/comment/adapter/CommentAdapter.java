@@ -173,7 +173,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if (comment.getChildCounter() > 0) {
 
                     for (int i = 0; i < maxCounter; i++) {
-                        final Comment childComment = (Comment) comment.getReplies().get(i);
+                        final Comment childComment = comment.getReplies().get(i);
                         final ChildCommentView childCommentView = new ChildCommentView(
                                 commentHolder.context,
                                 childComment,

@@ -15,6 +15,6 @@ public final class TeamsResponseMapper implements Function {
     public final Object apply(Object obj) throws IOException {
         // Converts the result of j() into TeamsApiResponse via gson; an IOException propagates out
         // of apply.
-        return (TeamsApiResponse) this.repository.gson.fromJson(((okhttp3.ResponseBody) obj).string(), TeamsApiResponse.class);
+        return this.repository.gson.fromJson(((okhttp3.ResponseBody) obj).string(), TeamsApiResponse.class);
     }
 }

@@ -47,7 +47,7 @@ public final class TimetableItemMapper implements Function<TimetableItem, EventE
             teamEvent.guestTeamEmblemUrl = item.realmGet$teamAlvoTia().realmGet$rightTeamIconUrl();
             teamEvent.inProgress = item.realmGet$pending();
             teamEvent.info = item.realmGet$teamAlvoTia().realmGet$pendingInfo();
-            ((EventEntry) event).livescore = item.isLivescoreEvent() ;
+            event.livescore = item.isLivescoreEvent() ;
             if (item.realmGet$teamAlvoTia().realmGet$result() != null) {
                 // Expects "home : guest" with spaces, so "2 : 1" gives "2" and "1". A result
                 // without that separator leaves both scores unset.
@@ -67,7 +67,7 @@ public final class TimetableItemMapper implements Function<TimetableItem, EventE
         event.label = item.getLabel();
         event.date = item.realmGet$date();
         event.url = item.realmGet$url();
-        ((EventEntry) event).discipline = item.realmGet$discipline();
+        event.discipline = item.realmGet$discipline();
         // dayRegistry.add returns the already registered equal day when one exists, and addLeague
         // does the same for leagues, so repeated items merge into existing groups.
         return dayRegistry.add(day).addChild(country).addLeague(league).addChild(event);

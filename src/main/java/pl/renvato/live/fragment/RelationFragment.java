@@ -224,7 +224,7 @@ public class RelationFragment extends BaseRealmFragment {
     // Ad views are destroyed and read WebViews paused before super.onDestroy() runs.
     if (adapter != null) {
       for (int i = 0; i < adapter.adViews.size(); i++) {
-        AdManagerAdView adView = (AdManagerAdView) adapter.adViews.valueAt(i);
+        AdManagerAdView adView = adapter.adViews.valueAt(i);
         if (adView != null) {
           adView.destroy();
         }

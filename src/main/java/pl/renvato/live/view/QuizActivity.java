@@ -526,7 +526,7 @@ public class QuizActivity extends BaseActivity {
         // release the adapter's ad views
         if (adapter != null && items.size() > 1) {
             for (int i = 0; i < adapter.adViews.size(); i++) {
-                AdManagerAdView view = (AdManagerAdView) adapter.adViews.valueAt(i);
+                AdManagerAdView view = adapter.adViews.valueAt(i);
                 if (view != null) {
                     view.destroy();
                 }

@@ -4,7 +4,6 @@ import org.greenrobot.eventbus.EventBus;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.postprocessors.BlurPostProcessor;
-import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -249,7 +248,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
                 builder.setImageRequest(request);
                 builder.setOldController(mArticlePhoto.getController());
                 PipelineDraweeController controller = (PipelineDraweeController) builder.build();
-                ((GenericDraweeHierarchy) mArticlePhoto.getHierarchy()).setFadeDuration(300);
+                mArticlePhoto.getHierarchy().setFadeDuration(300);
                 mArticlePhoto.setController(controller);
             }
             // Set here and cleared in the else branch, so a holder reused for a non-video entry
