@@ -338,17 +338,17 @@ public class TextUtil {
         // Each search resumes after the previous marker, so every occurrence gets its own
         // ImageSpan.
         for (int gpos = spannableStr.indexOf(needle); gpos >= 0 && gpos < text.length() - 1; gpos = spannableStr.indexOf(needle, gpos + needle.length())) {
-            spannable.setSpan(new ImageSpan(context, R.drawable.ic_launch, 1), gpos, gpos + needle.length(), 0);
+            spannable.setSpan(new ImageSpan(context, R.drawable.ic_launch, ImageSpan.ALIGN_BASELINE), gpos, gpos + needle.length(), 0);
         }
         for (URLSpan span : spannable.getSpans(0, spannable.length(), URLSpan.class)) {
             int start = spannable.getSpanStart(span);
             int end = spannable.getSpanEnd(span);
             // The start and end are read before the URLSpan is removed, so the replacement spans
             // cover exactly the old link range.
-            spannable.setSpan(new CustomClickableSpan(span.getURL(), context, router), start, end, 33);
+            spannable.setSpan(new CustomClickableSpan(span.getURL(), context, router), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannable.removeSpan(span);
             Object boldSpan = Build.VERSION.SDK_INT >= 28 ? new TypefaceSpan(l_bold) : new StyleSpan(Typeface.BOLD);
-            spannable.setSpan(boldSpan, start, end, 33);
+            spannable.setSpan(boldSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannable;
     }
@@ -364,17 +364,17 @@ public class TextUtil {
         StringBuilder text = com.android.tools.r8.GeneratedOutlineSupport.newBuilder("Rozwiązany");
         if (result.isPsychoquiz()) {
             spannableString = new SpannableString(text.toString());
-            spannableString.setSpan(l_bold, 0, 10, 33);
+            spannableString.setSpan(l_bold, 0, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             text.append("\n").append(Integer.toString(result.getScore())).append("/")
                     .append(Integer.toString(result.getScoresSum()));
             spannableString = new SpannableString(text.toString());
-            spannableString.setSpan(l_bold, 0, 10, 33);
+            spannableString.setSpan(l_bold, 0, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(new AbsoluteSizeSpan(context.getResources()
-                    .getDimensionPixelSize(R.dimen.quiz_score_title)), 0, 10, 33);
-            spannableString.setSpan(l_regular, 11, spannableString.length(), 33);
+                    .getDimensionPixelSize(R.dimen.quiz_score_title)), 0, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(l_regular, 11, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(new AbsoluteSizeSpan(context.getResources()
-                    .getDimensionPixelSize(R.dimen.quiz_score_result)), 11, spannableString.length(), 33);
+                    .getDimensionPixelSize(R.dimen.quiz_score_result)), 11, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableString;
     }
@@ -473,7 +473,7 @@ public class TextUtil {
                     spannable.append("\n");
                 }
                 SpannableString numberSpan = new SpannableString(Integer.toString(p.shirtNumber));
-                numberSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, numberSpan.length(), 33);
+                numberSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, numberSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (push) {
                     if (!TextUtils.isEmpty(p.name)) {
                         spannable.append(p.name);
