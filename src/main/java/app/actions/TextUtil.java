@@ -403,11 +403,11 @@ public class TextUtil {
      */
     public static ColorStateList createRadioColorStateList(Context context, boolean atOnceIncorrectAnsw, boolean isPsycho) {
         int uncheckedColor = atOnceIncorrectAnsw ? R.color.quiz_radio_correct : isPsycho ? R.color.quiz_radio_unchecked : R.color.quiz_text_unchecked;
-        return new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{androidx.core.content.ContextCompat.getColor(context, uncheckedColor), androidx.core.content.ContextCompat.getColor(context, !atOnceIncorrectAnsw ? R.color.quiz_radio_wrong : R.color.quiz_radio_correct)});
+        return new ColorStateList(new int[][]{new int[]{-android.R.attr.state_checked}, new int[]{android.R.attr.state_checked}}, new int[]{androidx.core.content.ContextCompat.getColor(context, uncheckedColor), androidx.core.content.ContextCompat.getColor(context, !atOnceIncorrectAnsw ? R.color.quiz_radio_wrong : R.color.quiz_radio_correct)});
     }
 
     public static ColorStateList createUncheckedColorStateList(Context context) {
-        return new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{androidx.core.content.ContextCompat.getColor(context, R.color.quiz_text_unchecked), androidx.core.content.ContextCompat.getColor(context, R.color.white)});
+        return new ColorStateList(new int[][]{new int[]{-android.R.attr.state_checked}, new int[]{android.R.attr.state_checked}}, new int[]{androidx.core.content.ContextCompat.getColor(context, R.color.quiz_text_unchecked), androidx.core.content.ContextCompat.getColor(context, R.color.white)});
     }
 
     /**
