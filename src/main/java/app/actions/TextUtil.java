@@ -381,15 +381,15 @@ public class TextUtil {
 
 
     /**
-     * Blank input gives an empty Spanned. API 24 and above use the flags overload with 0, and
-     * older versions use the single-argument form.
+     * Blank input gives an empty Spanned. API 24 and above use the flags overload with
+     * FROM_HTML_MODE_LEGACY, and older versions use the single-argument form.
      */
     public static Spanned fromHtml(String content) {
         Spanned spanned;
         if (isBlank(content)) {
             spanned = SpannedString.valueOf("");
         } else if (Build.VERSION.SDK_INT >= 24) {
-            spanned = Html.fromHtml(content, 0);
+            spanned = Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY);
         } else {
             spanned = Html.fromHtml(content);
         }
