@@ -283,7 +283,7 @@ public class TextUtil {
      * density 2.625 is 26.25, giving 26 px.
      */
     public static int dpToPx(int dp) {
-        return (int) TypedValue.applyDimension(1, (float) dp, Resources.getSystem().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) dp, Resources.getSystem().getDisplayMetrics());
     }
 
     /**

@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.SparseArray;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -488,11 +489,10 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 subtitleViewHolder.subtitle.setMovementMethod(LinkMovementMethod.getInstance());
                 subtitleViewHolder.subtitle.setText(TextUtil.createLinkedText(subtitleViewHolder.activity,
                         subtitleViewHolder.typeface, subtitle, subtitleViewHolder.eventBus));
-                // getDimension returns pixels, and unit 0 in setTextSize is
-                // TypedValue.COMPLEX_UNIT_PX, so the offset is added in pixels. A 45px dimension
-                // with an offset of 6 gives 51px text.
+                // getDimension returns pixels, and setTextSize is given COMPLEX_UNIT_PX, so the
+                // offset is added in pixels. A 45px dimension with an offset of 6 gives 51px text.
                 float subtitleDimension = subtitleViewHolder.activity.getResources().getDimension(R.dimen.article_content);
-                subtitleViewHolder.subtitle.setTextSize(0, subtitleViewHolder.tracker.getScaleFactor() + subtitleDimension);
+                subtitleViewHolder.subtitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, subtitleViewHolder.tracker.getScaleFactor() + subtitleDimension);
                 break;
             case 4:
                 ParagraphViewHolder paragraphViewHolder = (ParagraphViewHolder) holder;
@@ -501,7 +501,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 paragraphViewHolder.paragraph.setText(TextUtil.createLinkedText(paragraphViewHolder.activity,
                         paragraphViewHolder.typeface, paragraph, paragraphViewHolder.navigator));
                 float paragraphDimension = paragraphViewHolder.activity.getResources().getDimension(R.dimen.article_content);
-                paragraphViewHolder.paragraph.setTextSize(0, paragraphViewHolder.styles.getScaleFactor() + paragraphDimension);
+                paragraphViewHolder.paragraph.setTextSize(TypedValue.COMPLEX_UNIT_PX, paragraphViewHolder.styles.getScaleFactor() + paragraphDimension);
                 break;
             case 5:
                 BlockquoteViewHolder blockquoteViewHolder = (BlockquoteViewHolder) holder;
@@ -510,7 +510,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 blockquoteViewHolder.quote.setText(TextUtil.createLinkedText(blockquoteViewHolder.activity,
                         blockquoteViewHolder.typeface, quote, blockquoteViewHolder.listener));
                 float quoteDimension = blockquoteViewHolder.activity.getResources().getDimension(R.dimen.article_content);
-                blockquoteViewHolder.quote.setTextSize(0, blockquoteViewHolder.settings.getScaleFactor() + quoteDimension);
+                blockquoteViewHolder.quote.setTextSize(TypedValue.COMPLEX_UNIT_PX, blockquoteViewHolder.settings.getScaleFactor() + quoteDimension);
                 break;
             case 6:
                 UnorderedBulletViewHolder unorderedBulletViewHolder = (UnorderedBulletViewHolder) holder;
@@ -524,7 +524,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 unorderedBulletViewHolder.text.setMovementMethod(LinkMovementMethod.getInstance());
                 unorderedBulletViewHolder.text.setText(TextUtil.createLinkedText(unorderedBulletViewHolder.activity,
                         unorderedBulletViewHolder.typeface, text, unorderedBulletViewHolder.listener));
-                unorderedBulletViewHolder.text.setTextSize(0, bulletTextSize);
+                unorderedBulletViewHolder.text.setTextSize(TypedValue.COMPLEX_UNIT_PX, bulletTextSize);
                 // Margins are set on every bind because a recycled container may carry the
                 // previous item's margin. listPosition 1 gets 26dp and every other entry 8dp; at
                 // density 2.0 that is 52px or 16px.
@@ -550,10 +550,10 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         orderedBulletViewHolder.typeface, bulletText, orderedBulletViewHolder.navigator));
                 float orderedDimension = orderedBulletViewHolder.activity.getResources().getDimension(R.dimen.article_content);
                 float orderedTextSize = orderedBulletViewHolder.styles.getScaleFactor() + orderedDimension;
-                orderedBulletViewHolder.text.setTextSize(0, orderedTextSize);
+                orderedBulletViewHolder.text.setTextSize(TypedValue.COMPLEX_UNIT_PX, orderedTextSize);
                 // The number shown is the item's own listPosition, not its adapter position.
                 orderedBulletViewHolder.position.setText(Integer.toString(bulletListPosition));
-                orderedBulletViewHolder.position.setTextSize(0, orderedTextSize);
+                orderedBulletViewHolder.position.setTextSize(TypedValue.COMPLEX_UNIT_PX, orderedTextSize);
                 // Same per-bind margin rule as the unordered bullets: 26dp for listPosition 1, 8dp
                 // otherwise.
                 RecyclerView.LayoutParams orderedLayoutParams = (RecyclerView.LayoutParams) orderedBulletViewHolder.container.getLayoutParams();
