@@ -32,9 +32,9 @@ public final class PushUnsubscribeAllCheckedListener implements CompoundButton.O
                 if (Build.VERSION.SDK_INT >= 26) {
                     Context context = holder.itemView.getContext();
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets startActivity run from a
-                    // Context that is not an Activity.
-                    intent.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK lets startActivity run from a Context that is not an
+                    // Activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                     context.startActivity(intent);
                 }

@@ -112,17 +112,16 @@ public class NotificationReceiver extends BroadcastReceiver {
                 // przejście do ustawień powiadomień
                 analytics.sendGaEvent(this.context, "Notyfikacje push", "przejście_do_ustawień", "nie dotyczy");
                 // The per-app system notification settings screen exists from API 26. Older
-                // versions get the app's own management screen. 268435456 is
-                // FLAG_ACTIVITY_NEW_TASK, which is required to start an activity from a receiver
-                // context.
+                // versions get the app's own management screen. FLAG_ACTIVITY_NEW_TASK is required
+                // to start an activity from a receiver context.
                 if (Build.VERSION.SDK_INT >= 26) {
                     Intent settingsIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                     settingsIntent.putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName());
-                    settingsIntent.setFlags(268435456);
+                    settingsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.context.startActivity(settingsIntent);
                 } else {
                     Intent managementIntent = new Intent(this.context, PushManagementActivity.class);
-                    managementIntent.addFlags(268435456);
+                    managementIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.context.startActivity(managementIntent);
                 }
                 break;
@@ -213,7 +212,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 
                     if (quiz != null) {
                         categoryActivityIntent.putExtra("category_key", Parcels.wrap(quiz));
-                        categoryActivityIntent.setFlags(268435456);
+                        categoryActivityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(categoryActivityIntent);
                     } else {
                         pushNavigator.restartApp(context, false);
@@ -279,7 +278,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                 Intent chooser = Intent.createChooser(iShare, context.getString(R.string.application_name));
                 // FLAG_ACTIVITY_NEW_TASK again, because the chooser is started from the receiver
                 // context.
-                chooser.setFlags(268435456);
+                chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(chooser);
                 break;
         }
