@@ -138,7 +138,7 @@ public class NewsWidgetProvider extends AppWidgetProvider {
             intent.putExtra("appWidgetId", i);
             // Intent equality ignores extras. Putting the widget id into the data URI keeps each
             // widget's adapter and PendingIntents separate despite request code 0.
-            intent.setData(Uri.parse(intent.toUri(1)));
+            intent.setData(Uri.parse(intent.toUri(Intent.URI_INTENT_SCHEME)));
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_layout);
             if (z) {
                 remoteViews.setRemoteAdapter(i, R.id.stack_view, intent);
@@ -148,7 +148,7 @@ public class NewsWidgetProvider extends AppWidgetProvider {
                 Intent t = new Intent(context, NewsWidgetProvider.class);
                 t.setAction("pl.renvato.live.widget.SHOW_NEWS_ACTION");
                 t.putExtra("appWidgetId", i);
-                t.setData(Uri.parse(t.toUri(1)));
+                t.setData(Uri.parse(t.toUri(Intent.URI_INTENT_SCHEME)));
                 // Each row's fill-in intent from getViewAt is merged into this template, adding
                 // the article extras.
                 remoteViews.setPendingIntentTemplate(R.id.stack_view,
@@ -159,7 +159,7 @@ public class NewsWidgetProvider extends AppWidgetProvider {
                 remoteViews.setViewVisibility(R.id.empty_view, 8);
                 Intent u = new Intent(context, NewsWidgetProvider.class);
                 u.setAction("pl.renvato.live.widget.REFRESH_VIEW_ACTION");
-                u.setData(Uri.parse(u.toUri(1)));
+                u.setData(Uri.parse(u.toUri(Intent.URI_INTENT_SCHEME)));
                 remoteViews.setOnClickPendingIntent(R.id.refresh_view,
                         PendingIntent.getBroadcast(context, 0, u, PendingIntent.FLAG_UPDATE_CURRENT));
             }

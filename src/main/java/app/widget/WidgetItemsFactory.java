@@ -153,7 +153,7 @@ public class WidgetItemsFactory implements RemoteViewsService.RemoteViewsFactory
     if (items.isEmpty()) {
       Intent intent = new Intent(context, NewsWidgetProvider.class);
       intent.setAction(NewsWidgetProvider.NO_INTERNET_ACTION);
-      intent.setData(Uri.parse(intent.toUri(1)));
+      intent.setData(Uri.parse(intent.toUri(Intent.URI_INTENT_SCHEME)));
       PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent,
           PendingIntent.FLAG_UPDATE_CURRENT);
 
