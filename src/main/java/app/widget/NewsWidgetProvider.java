@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.RemoteViews;
 
 
@@ -143,8 +144,7 @@ public class NewsWidgetProvider extends AppWidgetProvider {
             if (z) {
                 remoteViews.setRemoteAdapter(i, R.id.stack_view, intent);
                 remoteViews.setEmptyView(R.id.stack_view, R.id.empty_view);
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                remoteViews.setViewVisibility(R.id.refresh_view, 8);
+                remoteViews.setViewVisibility(R.id.refresh_view, View.GONE);
                 Intent t = new Intent(context, NewsWidgetProvider.class);
                 t.setAction("pl.renvato.live.widget.SHOW_NEWS_ACTION");
                 t.putExtra("appWidgetId", i);
@@ -154,9 +154,9 @@ public class NewsWidgetProvider extends AppWidgetProvider {
                 remoteViews.setPendingIntentTemplate(R.id.stack_view,
                         PendingIntent.getBroadcast(context, 0, t, PendingIntent.FLAG_UPDATE_CURRENT));
             } else {
-                remoteViews.setViewVisibility(R.id.refresh_view, 0);
-                remoteViews.setViewVisibility(R.id.stack_view, 8);
-                remoteViews.setViewVisibility(R.id.empty_view, 8);
+                remoteViews.setViewVisibility(R.id.refresh_view, View.VISIBLE);
+                remoteViews.setViewVisibility(R.id.stack_view, View.GONE);
+                remoteViews.setViewVisibility(R.id.empty_view, View.GONE);
                 Intent u = new Intent(context, NewsWidgetProvider.class);
                 u.setAction("pl.renvato.live.widget.REFRESH_VIEW_ACTION");
                 u.setData(Uri.parse(u.toUri(Intent.URI_INTENT_SCHEME)));

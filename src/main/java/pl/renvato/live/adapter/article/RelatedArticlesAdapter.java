@@ -83,16 +83,16 @@ public class RelatedArticlesAdapter extends RecyclerView.Adapter {
         } else {
             viewHolder.photo.setImageURI(Uri.parse(viewHolder.router.rewriteImageUrl(article.getImageUrl(), 2)));
         }
-        // Content-marketing titles are capped at 2 lines and show the label (0 is VISIBLE). Other
-        // titles get 4 lines and the label is GONE (8).
+        // Content-marketing titles are capped at 2 lines and show the label. Other titles get 4
+        // lines and the label is GONE.
         if (article.isContentMarketingItem()) {
             viewHolder.title.setMaxLines(2);
             viewHolder.title.setText(TextUtil.fromHtml(article.getTitle()));
-            viewHolder.contentMarketingLabel.setVisibility(0);
+            viewHolder.contentMarketingLabel.setVisibility(View.VISIBLE);
         } else {
             viewHolder.title.setMaxLines(4);
             viewHolder.title.setText(TextUtil.fromHtml(article.getTitle()));
-            viewHolder.contentMarketingLabel.setVisibility(8);
+            viewHolder.contentMarketingLabel.setVisibility(View.GONE);
         }
         // This makes links in the HTML title tappable. It also makes the title clickable, so the
         // title needs its own listener below; otherwise taps on it would not reach the row
