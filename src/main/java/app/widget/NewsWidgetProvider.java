@@ -62,7 +62,7 @@ public class NewsWidgetProvider extends AppWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent("pl.renvato.live.widget.REFRESH_VIEW_ACTION").setClass(context, NewsWidgetProvider.class), PendingIntent.FLAG_UPDATE_CURRENT);
-        ((AlarmManager) context.getSystemService("alarm")).setRepeating(1, System.currentTimeMillis() + 1800000, 1800000, broadcast);
+        ((AlarmManager) context.getSystemService("alarm")).setRepeating(AlarmManager.RTC, System.currentTimeMillis() + 1800000, 1800000, broadcast);
     }
 
     // Keeps the article event for later and restarts the app.
