@@ -424,10 +424,10 @@ public class TimetableItem extends RealmObject implements ShareableDataProvider,
 			// means it is tomorrow. Any other day is formatted as the day and full month name in
 			// the default locale.
 			timetableItem.setHeader(DateUtils.isToday(timetableItem.getDate()) ? context.getResources().getString(R.string.today) : DateUtils.isToday(timetableItem.getDate() + DateUtils.DAY_IN_MILLIS) ? context.getResources().getString(R.string.yesterday) : DateUtils.isToday(timetableItem.getDate() - DateUtils.DAY_IN_MILLIS) ? context.getResources().getString(R.string.tomorrow) : (new SimpleDateFormat("d MMMM")).format(calendarEvent.getTime()));
-			// Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH, joined
-			// with month and day padded to two digits. Year Y, month index 3 and day 7 give Y followed by "0307". A
+			// YEAR, MONTH (zero-based) and DAY_OF_MONTH are joined with month and day padded to
+			// two digits. Year Y, month index 3 and day 7 give Y followed by "0307". A
 			// four-digit year yields eight digits, which fits in an int.
-			String headerIdStr = TextUtils.concat(Integer.toString(calendarEvent.get(1)), String.format(Locale.US, "%02d", calendarEvent.get(2)), String.format(Locale.US, "%02d", calendarEvent.get(5))).toString();
+			String headerIdStr = TextUtils.concat(Integer.toString(calendarEvent.get(Calendar.YEAR)), String.format(Locale.US, "%02d", calendarEvent.get(Calendar.MONTH)), String.format(Locale.US, "%02d", calendarEvent.get(Calendar.DAY_OF_MONTH))).toString();
 			try {
 				timetableItem.setHeaderId(Integer.parseInt(headerIdStr));
 			} catch (NumberFormatException e) {
