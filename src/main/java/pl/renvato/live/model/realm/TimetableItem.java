@@ -31,7 +31,7 @@ import io.realm.internal.RealmObjectProxy;
 @JsonObject
 public class TimetableItem extends RealmObject implements ShareableDataProvider, pl_renvato_live_model_realm_TimetableItemRealmProxyInterface {
 	/**
-	 * Same value as the headerId fallback used when the day key cannot be parsed.
+	 * The headerId used when the day key cannot be parsed.
 	 */
 	public static final int WRONG_HEADER_ID = -1;
 	
@@ -431,8 +431,7 @@ public class TimetableItem extends RealmObject implements ShareableDataProvider,
 			try {
 				timetableItem.setHeaderId(Integer.parseInt(headerIdStr));
 			} catch (NumberFormatException e) {
-				// Same value as WRONG_HEADER_ID.
-				timetableItem.setHeaderId(-1);
+				timetableItem.setHeaderId(WRONG_HEADER_ID);
 			}
 			
 			TeamAlvoTiaItem teamAlvoTia = timetableItem.getTeamAlvoTia();
