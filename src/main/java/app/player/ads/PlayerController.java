@@ -461,7 +461,7 @@ public class PlayerController {
             controls.seriesButton.setVisibility(View.VISIBLE);
             SeriesAdapter adapter = new SeriesAdapter(playbackData.ads, controls.seriesConfig, itemListener);
             LinearLayoutManager manager = new LinearLayoutManager(controls.seriesList.getContext());
-            manager.setOrientation(0);
+            manager.setOrientation(LinearLayoutManager.HORIZONTAL);
             controls.seriesList.setHasFixedSize(false);
             controls.seriesList.setLayoutManager(manager);
             boolean firstSetup = controls.seriesList.getAdapter() == null;

@@ -91,8 +91,8 @@ public class AboutApplicationActivity extends BaseActivity
         // The adapter receives this same list. Every add happens before this line, so no change
         // notification is needed.
         adapter = new AboutAdapter(activity, items, this.appSettings, featureFlags, eventBus);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(AboutApplicationActivity.this, 1, false);
-        layoutManager.setOrientation(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(AboutApplicationActivity.this, LinearLayoutManager.VERTICAL, false);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(false);

@@ -141,7 +141,7 @@ public class ApplicationSettingsActivity extends BaseActivity
         // recycler config
         mRecyclerView.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(ApplicationSettingsActivity.this, 1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(ApplicationSettingsActivity.this, LinearLayoutManager.VERTICAL, false);
 
         mRecyclerView.setLayoutManager(layoutManager);
         // set item divider

@@ -75,7 +75,7 @@ public class CategoryManagementActivity extends BaseActivity implements ItemHost
                 preferences);
 
         mRecyclerView.setHasFixedSize(false);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(CategoryManagementActivity.this, 1, false));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(CategoryManagementActivity.this, LinearLayoutManager.VERTICAL, false));
         mRecyclerView.setAdapter(categoryAdapter);
 
         // The drag callback is built on the same adapter the RecyclerView shows.

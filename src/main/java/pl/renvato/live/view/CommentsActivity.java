@@ -161,8 +161,8 @@ public class CommentsActivity extends BaseActivity {
             comments.add(1, emptyComment2);
 
             // create adapter and layout manager
-            LinearLayoutManager layoutManager = new LinearLayoutManager(CommentsActivity.this, 1, false);
-            layoutManager.setOrientation(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(CommentsActivity.this, LinearLayoutManager.VERTICAL, false);
+            layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             paginationListener = new CommentsScrollListener(this, layoutManager);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setHasFixedSize(false);

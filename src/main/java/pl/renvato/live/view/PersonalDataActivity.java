@@ -54,8 +54,8 @@ public class PersonalDataActivity extends BaseActivity {
         NamedCount PersonalDataItem = new NamedCount(getString(R.string.privacy), 3);
         items.add(PersonalDataItem);
         adapter = new AboutAdapter(this, items, appSettings, consentProvider);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(PersonalDataActivity.this, 1, false);
-        layoutManager.setOrientation(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(PersonalDataActivity.this, LinearLayoutManager.VERTICAL, false);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(false);

@@ -91,8 +91,8 @@ public class PushHistoryActivity extends BaseActivity {
         // The adapter gets the same results object that the subscriber observes.
         adapter = new PushHistoryAdapter(results, eventBus);
 
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(PushHistoryActivity.this, 1, false);
-        layoutManager.setOrientation(1);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(PushHistoryActivity.this, LinearLayoutManager.VERTICAL, false);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(false);
         recyclerView.setAdapter(adapter);

@@ -125,7 +125,7 @@ public class PushManagementActivity extends BaseActivity {
         }
         adapter = new PushSettingsAdapter(categories, eventBus, analytics, categoryRepository, appSettings);
         mRecyclerView.setHasFixedSize(false);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(PushManagementActivity.this, 1, false));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(PushManagementActivity.this, LinearLayoutManager.VERTICAL, false));
         mRecyclerView.setAdapter(adapter);
         final SummaryDividerDecoration dividerLine = new SummaryDividerDecoration(this, 1, R.drawable.vertical_divider, true);
         if (mRecyclerView.getItemDecorationCount() == 0) {

@@ -54,7 +54,7 @@ public class TableListActivity extends BaseActivity {
         if (tableItems != null) {
             TableListAdapter adapter = new TableListAdapter(tableItems);
             LinearLayoutManager layoutManager = new LinearLayoutManager(TableListActivity.this, LinearLayoutManager.VERTICAL, false);
-            layoutManager.setOrientation(1);
+            layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(layoutManager);
             // The recycler's size is not fixed, because its content can change its extent.
             recyclerView.setHasFixedSize(false);
