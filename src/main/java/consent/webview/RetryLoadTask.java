@@ -30,7 +30,7 @@ public final class RetryLoadTask
     int loggingFlag = ConsentWebView.loggingFlag;
     webView.evaluateJavascript("", null);
     webView.stopLoading();
-    if (ConsentLogger.level <= 3) {
+    if (ConsentLogger.level <= Log.DEBUG) {
       Log.d("CMP", "Retry Timeout reached");
     }
     // Blanking drops any partly loaded content before the URL is loaded again.
@@ -40,7 +40,7 @@ public final class RetryLoadTask
     // The product is truncated to int. For example, factor 1.5 with a current delay of 1000 gives
     // 1500.
     String message = "Retrying URL, Attempts left: " + (retriesLeft - 1) + " with delay of " + newBackOff;
-    if (ConsentLogger.level <= 3) {
+    if (ConsentLogger.level <= Log.DEBUG) {
       Log.d("CMP", message);
     }
     // The delay is in milliseconds. ReloadUrlTask subtracts the retry, so the logged count matches

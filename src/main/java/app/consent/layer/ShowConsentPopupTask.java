@@ -31,7 +31,7 @@ public final class ShowConsentPopupTask
     ConsentUseCase useCase = this.useCase;
     try
     {
-      if (ConsentLogger.level <= 3) {
+      if (ConsentLogger.level <= Log.DEBUG) {
         Log.d("CMP", "show Consent View in PopupWindow");
       }
       ConsentWebView webView = new ConsentWebView(context);

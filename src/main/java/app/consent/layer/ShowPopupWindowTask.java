@@ -35,7 +35,7 @@ public final class ShowPopupWindowTask
     Activity activity = null;
     try
     {
-      if (ConsentLogger.level <= 3) {
+      if (ConsentLogger.level <= Log.DEBUG) {
         Log.d("CMP", "show Consent View in PopupWindow");
       }
       // Tears down any earlier popup and view before building new ones.
@@ -46,7 +46,7 @@ public final class ShowPopupWindowTask
       // Without an Activity no web view is created and only an error is logged.
       if (activity == null)
       {
-        if (ConsentLogger.level <= 6) {
+        if (ConsentLogger.level <= Log.ERROR) {
           Log.e("CMP", "Provided context is not an Activity context.");
         }
         return;

@@ -51,7 +51,7 @@ public final class BackupLogoLoader implements Runnable {
         // the log text.
         Intrinsics.checkNotNullParameter(navigatedFrom, "$navigatedFrom");
         Intrinsics.checkNotNullParameter(imageView, "$this_loadBackupLogo");
-        OTLogger.log(3, "ConsentSdk", "Logo shown for " + navigatedFrom + " failed for url " + logoUrl);
+        OTLogger.log(Log.DEBUG, "ConsentSdk", "Logo shown for " + navigatedFrom + " failed for url " + logoUrl);
         RequestManager requestManager = Glide.with(imageView);
         Objects.requireNonNull(requestManager);
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,7 +120,7 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
                 com.lansano.otpublishers.headless.UI.tv.data.TvSdkListData.getInstance().preferenceCenterData = otUtils.loadData(this.context);
             }
         } catch (Exception e) {
-            OTLogger.log(6, "OneTrust", "error while initializing data on TV, err = " + e.getMessage());
+            OTLogger.log(Log.ERROR, "OneTrust", "error while initializing data on TV, err = " + e.getMessage());
             if (this.eventHelper == null) {
                 this.eventHelper = new com.lansano.otpublishers.headless.UI.Helper.EventHelper();
             }
@@ -169,7 +170,7 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
         }
 
         if (TvConfig.equals("OT_SDK_UI_THEME")) {
-            OTLogger.log(3, "OneTrust", "set theme to OT defined theme ");
+            OTLogger.log(Log.DEBUG, "OneTrust", "set theme to OT defined theme ");
             return true;
         }
 
@@ -180,7 +181,7 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
         }
 
         if (TvLegacyConfig.equals("OT_THEME_APP_COMPACT_LIGHT_NO_ACTION_BAR_LANDSCAPE_FULL_SCREEN")) {
-            OTLogger.log(3, "OneTrust", "set theme to OT defined theme ");
+            OTLogger.log(Log.DEBUG, "OneTrust", "set theme to OT defined theme ");
 
             return true;
         }
@@ -369,7 +370,7 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
      */
     public final void setupFullHeight(BottomSheetDialog bottomSheetDialog) {
         if (getActivity() != null && bottomSheetDialog == null) {
-            OTLogger.log(3, "OTTV", "setupFullHeight: null instance found, recreating bottomSheetDialog");
+            OTLogger.log(Log.DEBUG, "OTTV", "setupFullHeight: null instance found, recreating bottomSheetDialog");
             bottomSheetDialog = new BottomSheetDialog(getActivity());
         }
 
@@ -401,7 +402,7 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
         if (getActivity() != null) {
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         } else {
-            OTLogger.log(6, "OneTrust", "TV: getActivity() returned null");
+            OTLogger.log(Log.ERROR, "OneTrust", "TV: getActivity() returned null");
         }
 
         return displayMetrics.heightPixels;
