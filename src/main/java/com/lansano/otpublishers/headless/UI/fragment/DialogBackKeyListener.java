@@ -23,11 +23,11 @@ public final class DialogBackKeyListener implements DialogInterface.OnKeyListene
         int sharedValue = ConsentFragment.sharedValue;
         Objects.requireNonNull(this_setUpDialog);
         // Dismiss when the back key is released; only back key events are consumed
-        if (keyCode == 4 && keyEvent.getAction() == 1) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
             this_setUpDialog.dismiss();
         }
         // Returning true for the back key means the dialog never runs its own back key handling,
         // including back key down; other keys reach the dialog.
-        return keyCode == 4;
+        return keyCode == KeyEvent.KEYCODE_BACK;
     }
 }
