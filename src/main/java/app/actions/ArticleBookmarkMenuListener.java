@@ -46,7 +46,7 @@ public final class ArticleBookmarkMenuListener implements androidx.appcompat.wid
                     Objects.requireNonNull(popupMenu.settings);
                     realm.executeTransaction(new RemoveBookmarkTransaction2(item));
                     // Unlike the list row click, this removal snackbar has no undo action.
-                    Snackbar.make(anchor, anchor.getResources().getText(R.string.bookmark_removed), 0).show();
+                    Snackbar.make(anchor, anchor.getResources().getText(R.string.bookmark_removed), Snackbar.LENGTH_LONG).show();
                     popupMenu.prefs.sendGaEvent(itemContext, "artykul", "usuni\u0119cie_artyku\u0142u_z_zapisanych", item.getUrl());
                 }
                 break;

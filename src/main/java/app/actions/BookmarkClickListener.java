@@ -58,7 +58,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
             realm.executeTransaction(new RemoveBookmarkTransaction2(item));
             View view = navigator.view;
             DataStore repository = navigator.settings;
-            Snackbar snackbar = Snackbar.make(view, view.getResources().getText(R.string.bookmark_removed), 0);
+            Snackbar snackbar = Snackbar.make(view, view.getResources().getText(R.string.bookmark_removed), Snackbar.LENGTH_LONG);
             // The snackbar action restores the removed bookmark
             snackbar.setAction(R.string.bookmark_removed_action, new EntryLikeClickListener(adapter, adapterPosition, repository, realm, item));
             Context context = view.getContext();

@@ -65,7 +65,7 @@ public final class LongClickItemUpdater implements View.OnLongClickListener {
                 copy.realmGet$xx(),
                 String.format("%s - %s", copy.realmGet$teamAlvoTia().realmGet$leftTeamName(),
                     copy.realmGet$teamAlvoTia().realmGet$rightTeamName()), format.format(calendar.getTime()),
-                copy.realmGet$teamAlvoTia().realmGet$result()), 1).show();
+                copy.realmGet$teamAlvoTia().realmGet$result()), Toast.LENGTH_LONG).show();
       }
       realm.close();
       // Set even when no record was found, so the long press still counts as handled.

@@ -29,7 +29,7 @@ public class RatingClickListener implements View.OnClickListener {
         // below also skips it.
         if (this.owner.ratingBar.getRating() == 0.0f) {
             RatingDialog ratingDialog = this.owner;
-            Toast.makeText(ratingDialog.context, ratingDialog.noRatingMessage, 1).show();
+            Toast.makeText(ratingDialog.context, ratingDialog.noRatingMessage, Toast.LENGTH_LONG).show();
         } else if (this.owner.ratingBar.getRating() < this.owner.threshold) {
             MainContextHolder mainContextHolder = (MainContextHolder) this.owner.feedbackHandler;
             if (mainContextHolder == null) {
