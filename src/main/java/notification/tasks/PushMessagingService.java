@@ -332,7 +332,7 @@ public class PushMessagingService extends FirebaseMessagingService {
                     builder.setLights(Color.WHITE, 1000, 2000);
 
                     if (customData.isHighPriority()) {
-                        builder.setPriority(1);
+                        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                         boolean vibrate = ContextCompat.checkSelfPermission(this, Manifest.permission.VIBRATE) == PackageManager.PERMISSION_GRANTED;
                         if (vibrate) {
                             builder.setVibrate(new long[0]);

@@ -50,11 +50,10 @@ public class CustomPushViewUtils {
         builder.setSmallIcon(R.drawable.pw_notification);
 
         builder.setAutoCancel(true);
-        // -1 is ARGB white. The LED is on for 1000 ms and off for 2000 ms.
-        builder.setLights(-1, 1000, 2000);
+        // The LED is on for 1000 ms and off for 2000 ms.
+        builder.setLights(Color.WHITE, 1000, 2000);
         if (pushCustomData.isHighPriority()) {
-            // 1 is PRIORITY_HIGH.
-            builder.setPriority(1);
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
             if (isVibrationAvailable(context)) {
                 builder.setVibrate(new long[0]);
             }
