@@ -163,7 +163,7 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
             return false;
         }
 
-        String TvConfig = activity.getSharedPreferences("com.lansano.otpublishers.headless.preference" + "OT_SDK_APP_CONFIGURATION", 0).getString("OT_UX_SDK_THEME", "NO_SDK_THEME_OVERRIDE");
+        String TvConfig = activity.getSharedPreferences("com.lansano.otpublishers.headless.preference" + "OT_SDK_APP_CONFIGURATION", Context.MODE_PRIVATE).getString("OT_UX_SDK_THEME", "NO_SDK_THEME_OVERRIDE");
 
         if (StringUtils.isNullOrEmpty(TvConfig)) {
             TvConfig = "NO_SDK_THEME_OVERRIDE";
@@ -174,7 +174,7 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
             return true;
         }
 
-        String TvLegacyConfig = activity.getSharedPreferences("com.lansano.otpublishers.headless.preference" + "OT_SDK_APP_CONFIGURATION", 0).getString("OT_UX_SDK_THEME", "NO_SDK_THEME_OVERRIDE");
+        String TvLegacyConfig = activity.getSharedPreferences("com.lansano.otpublishers.headless.preference" + "OT_SDK_APP_CONFIGURATION", Context.MODE_PRIVATE).getString("OT_UX_SDK_THEME", "NO_SDK_THEME_OVERRIDE");
 
         if (StringUtils.isNullOrEmpty(TvLegacyConfig)) {
             TvLegacyConfig = "NO_SDK_THEME_OVERRIDE";
