@@ -53,7 +53,7 @@ public class CategoryDragCallback extends ItemTouchHelper.Callback {
         }
 
         // drag up and down
-        return ItemTouchHelper.Callback.makeMovementFlags(3, 0);
+        return ItemTouchHelper.Callback.makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
     }
 
     @Override
