@@ -1,6 +1,7 @@
 package app.consent.layer;
 
 import android.app.Activity;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import net.consentmanager.sdk.consentlayer.model.CmpUIConfig;
@@ -19,10 +20,9 @@ public final class PopupDismissHandler
   {
     Activity activity = this.activity;
     PopupConsentLayer owner = this.owner;
-    // Flag 8 is FLAG_NOT_FOCUSABLE. It is cleared only when the popup is configured as not
-    // focusable.
+    // FLAG_NOT_FOCUSABLE is cleared only when the popup is configured as not focusable.
     if (!CmpUIConfig.INSTANCE.isFocusable()) {
-      activity.getWindow().clearFlags(8);
+      activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
     }
     // Callbacks fire only while the owner still holds its popup. Close fires before the button
     // event, and destroy runs either way.
