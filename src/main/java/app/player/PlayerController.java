@@ -72,15 +72,14 @@ public class PlayerController {
         if (controller.playbackData.tablet) {
             return;
         }
-        // Orientation 2 is landscape and 1 is portrait. Landscape enters fullscreen only while
-        // playing and not already fullscreen.
-        if (newConfig.orientation == 2 && !controller.inFullScreen && controller.isPlaying()) {
+        // Landscape enters fullscreen only while playing and not already fullscreen.
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE && !controller.inFullScreen && controller.isPlaying()) {
             controller.playbackData.fullscreen = true;
             controller.enterFullScreen();
             if (controller.playerView != null) {
                 controller.playerView.setFullScreenModeEnabled(true);
             }
-        } else if (newConfig.orientation == 1 && controller.inFullScreen) {
+        } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT && controller.inFullScreen) {
             controller.playbackData.fullscreen = false;
             controller.exitFullScreen();
             if (controller.playerView != null) {

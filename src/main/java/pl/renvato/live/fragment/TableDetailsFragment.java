@@ -195,10 +195,10 @@ public class TableDetailsFragment extends BaseBindingFragment {
     }
 
     public final void updateColumnVisibility(TableLayout table) {
-        // Columns 6, 7 and 8 stay visible only when getScreenOrientation returns 2; any other
-        // value collapses them. Collapsed columns keep their views, so they can be shown again
+        // Columns 6, 7 and 8 stay visible only when getScreenOrientation returns landscape; any
+        // other value collapses them. Collapsed columns keep their views, so they can be shown again
         // without rebuilding rows.
-        boolean isCollapsed = TextUtil.getScreenOrientation(getActivity()) != 2;
+        boolean isCollapsed = TextUtil.getScreenOrientation(getActivity()) != Configuration.ORIENTATION_LANDSCAPE;
         if (table != null) {
             table.setColumnCollapsed(6, isCollapsed);
             table.setColumnCollapsed(7, isCollapsed);
