@@ -492,10 +492,10 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 					}
 				}
 
-				// The layout params are changed only when the timetable page exists. Page 1 gets 0
-				// and every other page gets 1.
+				// The layout params are changed only when the timetable page exists. Page 1 gets
+				// SCROLL_FLAG_NO_SCROLL and every other page gets SCROLL_FLAG_SCROLL.
 				if (showTimetableCategory && position == 1) {
-					appBarLayoutParams.setScrollFlags(0);
+					appBarLayoutParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
 				} else if (showTimetableCategory) {
 					appBarLayoutParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL);
 				}
