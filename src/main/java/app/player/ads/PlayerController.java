@@ -431,7 +431,7 @@ public class PlayerController {
             ImaSdkSettings imaSettings = new ImaSdkSettings();
             imaSettings.setLanguage("pl");
             appContext = context.getApplicationContext();
-            adsLoader = new com.google.android.exoplayer2.ext.ima.ImaAdsLoader(appContext, Uri.parse(adTagUrl), imaSettings, null, -9223372036854775807L, null);
+            adsLoader = new com.google.android.exoplayer2.ext.ima.ImaAdsLoader(appContext, Uri.parse(adTagUrl), imaSettings, null, com.google.android.exoplayer2.C.TIME_UNSET, null);
             adsLoader.getAdsLoader().addAdErrorListener(new AdErrorListener(this));
             adsLoader.getAdsLoader().addAdsLoadedListener(new AdsManagerLoadedListener(this));
             adsMediaSource = new com.google.android.exoplayer2.source.ads.AdsMediaSource(streamSource,
