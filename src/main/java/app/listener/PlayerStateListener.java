@@ -25,7 +25,8 @@ public class PlayerStateListener implements com.google.android.exoplayer2.Player
     public final PlayerState video;
 
     /**
-     * Starts at -1, so the first callback is never taken for a change from state 1 to state 2.
+     * Starts at -1, so the first callback is never taken for a change from STATE_IDLE to
+     * STATE_BUFFERING.
      */
     public int lastPlaybackState = -1;
 
@@ -45,9 +46,9 @@ public class PlayerStateListener implements com.google.android.exoplayer2.Player
 
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-        // The loading view is added once while state 2 persists, but BUFFER is still sent on every
-        // such callback.
-        if (playbackState == 2 && playWhenReady) {
+        // The loading view is added once while STATE_BUFFERING persists, but BUFFER is still sent
+        // on every such callback.
+        if (playbackState == com.google.android.exoplayer2.Player.STATE_BUFFERING && playWhenReady) {
             if (player.fullScreenController == null) {
                 PlayerView playerView = player.playerView;
                 if (!(playerView.controller != null)) throw new IllegalStateException();
@@ -78,7 +79,7 @@ public class PlayerStateListener implements com.google.android.exoplayer2.Player
             player.fullScreenController = null;
         }
 
-        if (playbackState == 4 && playWhenReady) {
+        if (playbackState == com.google.android.exoplayer2.Player.STATE_ENDED && playWhenReady) {
             Log.d(TAG, "State ended");
             AnalyticsTracker.getInstance(context.getApplicationContext()).trackAutoplay("Video End", video);
             player.sendProgramEvent(Player.EventType.COMPLETE);
@@ -110,9 +111,9 @@ public class PlayerStateListener implements com.google.android.exoplayer2.Player
                     player.exitFullScreen();
                 }
             }
-        } else if (playbackState == 2 && playWhenReady && lastPlaybackState == 1) {
-            // This counts as a begin only on a direct change from state 1 to state 2, and the
-            // runnable is never posted twice.
+        } else if (playbackState == com.google.android.exoplayer2.Player.STATE_BUFFERING && playWhenReady && lastPlaybackState == com.google.android.exoplayer2.Player.STATE_IDLE) {
+            // This counts as a begin only on a direct change from STATE_IDLE to STATE_BUFFERING,
+            // and the runnable is never posted twice.
             Log.d(TAG, "State play");
             AnalyticsTracker.getInstance(context.getApplicationContext()).trackFlag("Video Material Sound:", video);
             AnalyticsTracker.getInstance(context.getApplicationContext()).trackAutoplay("Video Begin", video);
@@ -123,12 +124,13 @@ public class PlayerStateListener implements com.google.android.exoplayer2.Player
             } else {
                 Log.d(PlayerController.TAG, "Progress listener is already running!");
             }
-        } else if (playbackState == 3 && playWhenReady && lastPlaybackState != 1) {
-            // State 3 while playing, reached from any state except 1, is reported as a resume.
+        } else if (playbackState == com.google.android.exoplayer2.Player.STATE_READY && playWhenReady && lastPlaybackState != com.google.android.exoplayer2.Player.STATE_IDLE) {
+            // STATE_READY while playing, reached from any state except STATE_IDLE, is reported as
+            // a resume.
             Log.d(TAG, "State resume");
             player.sendProgramEvent(Player.EventType.PLAY);
 
-        } else if (playbackState == 3 && !playWhenReady) {
+        } else if (playbackState == com.google.android.exoplayer2.Player.STATE_READY && !playWhenReady) {
             Log.d(TAG, "State pause");
             player.sendProgramEvent(Player.EventType.PAUSE);
         }
