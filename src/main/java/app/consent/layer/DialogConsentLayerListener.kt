@@ -67,7 +67,7 @@ internal class DialogConsentLayerListener(
             // MATCH_PARENT (-1) on both axes makes the container fill the dialog window, whose
             // size is set through layoutParams.
             val dialogContainer =
-                FrameLayout(activity).apply { this.layoutParams = FrameLayout.LayoutParams(-1, -1) }
+                FrameLayout(activity).apply { this.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT) }
             controller.webView?.addToParent(dialogContainer)
             dialog.setContentView(dialogContainer)
             dialog.window?.apply {

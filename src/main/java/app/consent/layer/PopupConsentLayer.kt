@@ -77,7 +77,7 @@ internal class PopupConsentLayer : ConsentLayer {
      fun createPopup(activity : Activity) {
         //CREATE TOUCH INTERCEPT CONTAINER FOR THE OUTSIDE TOUCH AND FOCUS CONFIG
         val backgroundContainer = FrameLayout(activity).apply {
-            this.layoutParams = FrameLayout.LayoutParams(-1, -1)
+            this.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             // Overridden below, where clickability follows isOutsideTouchable.
             this.isClickable = true
         }
@@ -140,7 +140,7 @@ internal class PopupConsentLayer : ConsentLayer {
 
         //CREATE CONTAINER
         val container = FrameLayout(activity).apply {
-            this.layoutParams = FrameLayout.LayoutParams(-1, -1)
+            this.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
 
         //ADD WEB VIEW TO CONTAINER
