@@ -497,10 +497,10 @@ fun showNoInternetRetrySnackbar(view: View, eventBus: org.greenrobot.eventbus.Ev
     val snackbar = Snackbar.make(view, view.resources.getText(R.string.no_internet_msg), Snackbar.LENGTH_INDEFINITE)
     snackbar.setAction(R.string.no_internet_action, ItemClickListener2(eventBus, entryId, entryType))
     snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(view.context, R.color.snackbar_action))
-    // A ServerRetryEvent is posted only for event code 0. Other codes do nothing.
+    // A ServerRetryEvent is posted only for DISMISS_EVENT_SWIPE. Other codes do nothing.
     snackbar.addCallback(object : Snackbar.Callback() {
         override fun onDismissed(observer: Snackbar, event: Int) {
-            if (event == 0) {
+            if (event == Snackbar.Callback.DISMISS_EVENT_SWIPE) {
                 eventBus.post(ServerRetryEvent())
             }
         }
@@ -514,7 +514,7 @@ fun showNoInternetListenerSnackbar(view: View, eventBus: org.greenrobot.eventbus
     snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(view.context, R.color.snackbar_action))
     snackbar.addCallback(object : Snackbar.Callback() {
         override fun onDismissed(observer: Snackbar, event: Int) {
-            if (event == 0) {
+            if (event == Snackbar.Callback.DISMISS_EVENT_SWIPE) {
                 eventBus.post(ServerRetryEvent())
             }
         }
@@ -528,7 +528,7 @@ fun showServerErrorSnackbar(view: View, eventBus: org.greenrobot.eventbus.EventB
     snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(view.context, R.color.snackbar_action))
     snackbar.addCallback(object : Snackbar.Callback() {
         override fun onDismissed(snackbar: Snackbar, event: Int) {
-            if (event == 0) {
+            if (event == Snackbar.Callback.DISMISS_EVENT_SWIPE) {
                 eventBus.post(ServerRetryEvent())
             }
         }
@@ -542,7 +542,7 @@ fun showServerErrorRetrySnackbar(view: View, eventBus: org.greenrobot.eventbus.E
     snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(view.context, R.color.snackbar_action))
     snackbar.addCallback(object : Snackbar.Callback() {
         override fun onDismissed(observer: Snackbar, event: Int) {
-            if (event == 0) {
+            if (event == Snackbar.Callback.DISMISS_EVENT_SWIPE) {
                 eventBus.post(ServerRetryEvent())
             }
         }

@@ -5,8 +5,8 @@ import com.google.android.material.snackbar.Snackbar;
 import app.eventbus.index.ServerRetryEvent;
 
 /**
- * Snackbar callback that posts a ServerRetryEvent only for event 0. Every other event does
- * nothing.
+ * Snackbar callback that posts a ServerRetryEvent only for DISMISS_EVENT_SWIPE. Every other
+ * event does nothing.
  */
 public final class SnackbarActionCallback extends Snackbar.Callback {
 
@@ -18,8 +18,7 @@ public final class SnackbarActionCallback extends Snackbar.Callback {
 
     @Override
     public void onDismissed(Snackbar snackbar, int event) {
-        // 0: dismissed by swipe
-        if (event == 0) {
+        if (event == DISMISS_EVENT_SWIPE) {
             eventBus.post(new ServerRetryEvent());
         }
     }
