@@ -22,6 +22,7 @@ import com.facebook.drawee.drawable.ProgressBarDrawable;
 import com.facebook.drawee.drawable.ScalingUtils;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.model.ArticleImage;
 import pl.renvato.live.view.ui.widget.zoomable.ZoomableDraweeView;
 
@@ -80,7 +81,7 @@ public class GalleryPagerAdapter extends PagerAdapter {
         });
 
         ArticleImage image = images.get(position);
-        String smallPhotoUrl = router.rewriteImageUrl(image.getImageUrl(), 4);
+        String smallPhotoUrl = router.rewriteImageUrl(image.getImageUrl(), ImageTypes.FULLSCREEN);
 
         if (smallPhotoUrl != null)  {
             PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();

@@ -18,6 +18,7 @@ import java.util.List;
 import com.squareup.picasso.Picasso;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.model.realm.EntryItem;
 
 import app.core.ImageUrlResolver;
@@ -87,7 +88,7 @@ public class WidgetItemsFactory implements RemoteViewsService.RemoteViewsFactory
         // "k" is the hour from 1 to 24, so midnight shows as 24:00. The day is unpadded and the
         // month is spelled out.
         remoteViews.setTextViewText(R.id.widget_item_time, DateFormat.format("d MMMM, k:mm", items.get(i).getDate()).toString());
-        String rewriteImageUrl = dataSource.rewriteImageUrl(items.get(i).getPhotoUrl(), 3);
+        String rewriteImageUrl = dataSource.rewriteImageUrl(items.get(i).getPhotoUrl(), ImageTypes.NORMAL);
 
         try {
           remoteViews.setImageViewBitmap(R.id.widget_item_image, Picasso

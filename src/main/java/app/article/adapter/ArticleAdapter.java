@@ -34,6 +34,7 @@ import java.util.List;
 import app.network.NetworkUtils;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.adapter.article.vh.ArticleTeamAlvoTiaFutureVH;
 import pl.renvato.live.adapter.article.vh.ArticleTeamAlvoTiaVH;
 import pl.renvato.live.adapter.article.vh.BlockquoteViewHolder;
@@ -629,7 +630,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // Any exception while building or parsing the URL is dropped, and the view
                     // keeps its current image.
                     try {
-                        Uri image = Uri.parse(photoProductViewHolder.imageUrls.rewriteImageUrl(itemPhotoProduct.getImageUrl(), 9));
+                        Uri image = Uri.parse(photoProductViewHolder.imageUrls.rewriteImageUrl(itemPhotoProduct.getImageUrl(), ImageTypes.PRODUCT));
                         photoProductViewHolder.container.setImageURI(image);
                     } catch (Exception ex) {
                     }
@@ -688,7 +689,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // Same as product photos: failures leave the current image in place.
                 if (!TextUtils.isEmpty(item.getImageUrl())) {
                     try {
-                        Uri image = Uri.parse(imageViewHolder.listener.rewriteImageUrl(item.getImageUrl(), 3));
+                        Uri image = Uri.parse(imageViewHolder.listener.rewriteImageUrl(item.getImageUrl(), ImageTypes.NORMAL));
                         imageViewHolder.container.setImageURI(image);
                     } catch (Exception ex) {
                     }

@@ -32,6 +32,7 @@ import app.eventbus.index.ItemRemovedEvent;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
 import app.network.NetworkUtils;
+import pl.renvato.live.model.config.ImageTypes;
 
 /**
  * Gallery article laid out on a four-column grid. Photos fill single cells, while the listed view
@@ -129,7 +130,7 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
             // in the same order.
             for (ArticleImage image : entryRepository.getArticleImages(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()))) {
                 Item item = GeneratedOutlineSupport.createItem(24);
-                item.setGridImageUrl(imageUrlProvider.rewriteImageUrl(image.getImageUrl(), 1));
+                item.setGridImageUrl(imageUrlProvider.rewriteImageUrl(image.getImageUrl(), ImageTypes.THUMBNAIL));
                 item.setImageConfig(image.getImageConfig());
                 items.add(item);
                 galleryImages.add(image);

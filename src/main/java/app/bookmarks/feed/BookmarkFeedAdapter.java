@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.adapter.bookmarks.vh.BookmarkItemVH;
 import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.realm.EntryItem;
@@ -99,7 +100,7 @@ public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
                             ContextCompat.getColor(itemHolder.context, R.color.default_image_background_color));
                 }
                 itemHolder.mArticlePhoto.setImageURI(Uri.parse(itemHolder.articleStore.rewriteImageUrl(bookmark.getPhotoUrl(),
-                        itemHolder.context.getResources().getBoolean(R.bool.isTablet) ? 12 : 8)));
+                        itemHolder.context.getResources().getBoolean(R.bool.isTablet) ? ImageTypes.FEED_TABLET : ImageTypes.FEED)));
                 // Only rows with a visible photo get the listener that can animate the photo into
                 // the article.
                 itemHolder.itemView.setOnClickListener(new BookmarkPhotoClickListener(itemHolder, bookmark));

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.adapter.comment.vh.CommentArticleVH;
 import pl.renvato.live.adapter.comment.vh.CommentOrderVH;
 import pl.renvato.live.adapter.comment.vh.CommentVH;
@@ -106,9 +107,9 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
 
                 if (!TextUtils.isEmpty(relatedEntry.getImageUrl())) {
-                    // The URL goes through the holder's resolver, with 2 as the second argument,
-                    // before it is parsed.
-                    Uri uri = Uri.parse(articleHolder.articleStore.rewriteImageUrl(relatedEntry.getImageUrl(), 2));
+                    // The URL goes through the holder's resolver, with RELATED_THUMBNAIL as the image
+                    // type, before it is parsed.
+                    Uri uri = Uri.parse(articleHolder.articleStore.rewriteImageUrl(relatedEntry.getImageUrl(), ImageTypes.RELATED_THUMBNAIL));
                     articleHolder.photo.setImageURI(uri);
                 } else {
                     articleHolder.photo.setVisibility(View.GONE);

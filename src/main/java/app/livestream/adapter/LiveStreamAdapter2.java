@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import app.network.NetworkUtils;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.adapter.article.HorizontalScrollPhotoGalleryAdapter;
 import pl.renvato.live.adapter.livestream.vh.AdHocLiveStreamVH;
 import pl.renvato.live.adapter.livestream.vh.AdvertLiveStreamVH;
@@ -234,7 +235,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 if (displayPhoto) {
                     // Set the transition name used for the shared element animation.
                     holder.photo.setTransitionName(AppUtils.getEntryId(entry));
-                    holder.photo.setImageURI(Uri.parse(holder.itemListener.rewriteImageUrl(imageUrl, holder.context.getResources().getBoolean(R.bool.isTablet) ? 12 : 8)));
+                    holder.photo.setImageURI(Uri.parse(holder.itemListener.rewriteImageUrl(imageUrl, holder.context.getResources().getBoolean(R.bool.isTablet) ? ImageTypes.FEED_TABLET : ImageTypes.FEED)));
                     if (entry.getPhotoImageConfig() != null) {
                         // The image background is parsed as a color as well, so the same format
                         // rule applies.
@@ -254,7 +255,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 boolean showThumbnail = !TextUtils.isEmpty(thumbnailUrl);
 
                 if (showThumbnail) {
-                    quizHolder.mArticlePhoto.setImageURI(Uri.parse(quizHolder.imageLoader.rewriteImageUrl(thumbnailUrl, 8)));
+                    quizHolder.mArticlePhoto.setImageURI(Uri.parse(quizHolder.imageLoader.rewriteImageUrl(thumbnailUrl, ImageTypes.FEED)));
                     if (entry.getPhotoImageConfig() != null) {
                         quizHolder.mArticlePhoto.setBackgroundColor(Color.parseColor(entry.getPhotoImageConfig().getImageBackground()));
                     }
@@ -457,7 +458,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 // loaded.
                 if (!TextUtils.isEmpty(mHolder.resolveImageUrl(entry))) {
                     mHolder.photo.setTransitionName(AppUtils.getEntryId(entry));
-                    mHolder.photo.setImageURI(Uri.parse(mHolder.imageResizer.rewriteImageUrl(mHolder.resolveImageUrl(entry), mHolder.context.getResources().getBoolean(R.bool.isTablet) ? 12 : 8)));
+                    mHolder.photo.setImageURI(Uri.parse(mHolder.imageResizer.rewriteImageUrl(mHolder.resolveImageUrl(entry), mHolder.context.getResources().getBoolean(R.bool.isTablet) ? ImageTypes.FEED_TABLET : ImageTypes.FEED)));
                     if (entry.getPhotoImageConfig() != null) {
                         mHolder.photo.setBackgroundColor(Color.parseColor(entry.getPhotoImageConfig().getImageBackground()));
                     }
@@ -520,7 +521,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 boolean showPhoto = !TextUtils.isEmpty(downloadUrl);
 
                 if (showPhoto) {
-                    adHocHolder.mArticlePhoto.setImageURI(Uri.parse(adHocHolder.clickHandler.rewriteImageUrl(downloadUrl, adHocHolder.activity.getResources().getBoolean(R.bool.isTablet) ? 12 : 8)));
+                    adHocHolder.mArticlePhoto.setImageURI(Uri.parse(adHocHolder.clickHandler.rewriteImageUrl(downloadUrl, adHocHolder.activity.getResources().getBoolean(R.bool.isTablet) ? ImageTypes.FEED_TABLET : ImageTypes.FEED)));
                     if (entry.getPhotoImageConfig() != null) {
                         adHocHolder.mArticlePhoto.setBackgroundColor(Color.parseColor(entry.getPhotoImageConfig().getImageBackground()));
                     }

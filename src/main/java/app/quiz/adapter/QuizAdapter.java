@@ -22,6 +22,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView;
 import java.util.List;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.adapter.article.vh.DfpAdvertVH;
 import pl.renvato.live.adapter.quiz.vh.QuizAnswerVH;
 import pl.renvato.live.adapter.quiz.vh.QuizLeadVH;
@@ -222,7 +223,7 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     GeneratedOutlineSupport.applyImageBackground(imageConfig, questionPhotoVH.photo);
                 }
                 if (!TextUtils.isEmpty(question.getPhotoUrl())) {
-                    questionPhotoVH.photo.setImageURI(Uri.parse(questionPhotoVH.imageLoader.rewriteImageUrl(question.getPhotoUrl(), 2)));
+                    questionPhotoVH.photo.setImageURI(Uri.parse(questionPhotoVH.imageLoader.rewriteImageUrl(question.getPhotoUrl(), ImageTypes.RELATED_THUMBNAIL)));
                 } else {
                     questionPhotoVH.photo.setVisibility(View.GONE);
                 }

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView;
 import java.util.List;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.adapter.article.vh.DfpAdvertVH;
 import pl.renvato.live.adapter.quiz.vh.QuizSlideAnswerVH;
 import pl.renvato.live.adapter.quiz.vh.QuizSlideButtonVH;
@@ -157,7 +158,7 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         questionPhotoVH.photo.setAspectRatio(aspectRatio);
                     }
                     if (!TextUtils.isEmpty(url)) {
-                        Uri photoUri = Uri.parse(questionPhotoVH.imageLoader.rewriteImageUrl(url, 3));
+                        Uri photoUri = Uri.parse(questionPhotoVH.imageLoader.rewriteImageUrl(url, ImageTypes.NORMAL));
                         // controller for the new uri that reuses the old controller and auto-plays animations
                         PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
                         builder.setUri(photoUri);

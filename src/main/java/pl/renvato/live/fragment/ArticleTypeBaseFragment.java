@@ -40,6 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.parceler.Parcels;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.adapter.article.vh.CommentsViewHolder;
 import pl.renvato.live.model.Article;
 import pl.renvato.live.model.ArticleImage;
@@ -337,7 +338,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 					// other non-empty text throws IllegalArgumentException.
 					photoInfoLayout.setBackgroundColor(Color.parseColor(entryItem.getPhotoImageConfig().getImageBackground()));
 				}
-				photoInfoLayout.setImageURI(Uri.parse(imageUrlProvider.rewriteImageUrl(entryItem.getPhotoUrl(), 8)));
+				photoInfoLayout.setImageURI(Uri.parse(imageUrlProvider.rewriteImageUrl(entryItem.getPhotoUrl(), ImageTypes.FEED)));
 			}
 			// Title and author go on separate lines. trim() drops the leading newline when only
 			// the author is present, so "\nAuthor" becomes "Author".

@@ -30,6 +30,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import org.greenrobot.eventbus.ThreadMode;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.SplashActivity;
 import pl.renvato.live.fragment.ShareSheetDialogFragment;
 import pl.renvato.live.model.ImageConfig;
@@ -181,7 +182,7 @@ public class QuizActivity extends BaseActivity {
                 GeneratedOutlineSupport.applyImageBackground(imageConfig, photo);
             }
 
-            photo.setImageURI(Uri.parse(imageUrlResolver.rewriteImageUrl(entryItem.getPhotoUrl(), 8)));
+            photo.setImageURI(Uri.parse(imageUrlResolver.rewriteImageUrl(entryItem.getPhotoUrl(), ImageTypes.FEED)));
         }
     }
 
@@ -369,7 +370,7 @@ public class QuizActivity extends BaseActivity {
         // every question with its answers below the result.
         if (quiz.isPsychoquiz()) {
             if (interpretation != null && interpretation.getPhotoUrl() != null) {
-                photo.setImageURI(Uri.parse(imageUrlResolver.rewriteImageUrl(interpretation.getPhotoUrl(), 8)));
+                photo.setImageURI(Uri.parse(imageUrlResolver.rewriteImageUrl(interpretation.getPhotoUrl(), ImageTypes.FEED)));
             }
         } else {
 

@@ -18,6 +18,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import java.util.ArrayList;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.model.ArticleImage;
 import pl.renvato.live.model.ImageConfig;
 
@@ -88,7 +89,7 @@ public class HorizontalScrollPhotoGalleryAdapter extends RecyclerView.Adapter {
         viewHolder.photo.setAspectRatio(1.333f);
         if (!TextUtils.isEmpty(image.getImageUrl())) {
             try {
-                viewHolder.photo.setImageURI(Uri.parse(viewHolder.router.rewriteImageUrl(image.getImageUrl(), 2)));
+                viewHolder.photo.setImageURI(Uri.parse(viewHolder.router.rewriteImageUrl(image.getImageUrl(), ImageTypes.RELATED_THUMBNAIL)));
             } catch (Exception e) {}
         } else {
             viewHolder.photo.setImageURI((Uri) null);

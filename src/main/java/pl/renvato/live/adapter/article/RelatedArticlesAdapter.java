@@ -23,6 +23,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import java.util.List;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.RelatedArticle;
 
@@ -81,7 +82,7 @@ public class RelatedArticlesAdapter extends RecyclerView.Adapter {
             viewHolder.photo.setBackgroundColor(ContextCompat.getColor(viewHolder.context, R.color.light_text_color));
             viewHolder.photo.setImageURI((Uri) null);
         } else {
-            viewHolder.photo.setImageURI(Uri.parse(viewHolder.router.rewriteImageUrl(article.getImageUrl(), 2)));
+            viewHolder.photo.setImageURI(Uri.parse(viewHolder.router.rewriteImageUrl(article.getImageUrl(), ImageTypes.RELATED_THUMBNAIL)));
         }
         // Content-marketing titles are capped at 2 lines and show the label. Other titles get 4
         // lines and the label is GONE.

@@ -24,6 +24,7 @@ import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.ArrayList;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.model.ArticleImage;
 import pl.renvato.live.model.ImageConfig;
 
@@ -115,7 +116,7 @@ public class GalleryThumbnailsAdapter extends RecyclerView.Adapter {
 
             // A null or empty URL skips loading entirely.
             if (!TextUtils.isEmpty(image.getImageUrl())) {
-                Uri url = Uri.parse(imageUrlBuilder.rewriteImageUrl(image.getImageUrl(), 1));
+                Uri url = Uri.parse(imageUrlBuilder.rewriteImageUrl(image.getImageUrl(), ImageTypes.THUMBNAIL));
                 thumbnail.setImageURI(url);
             } else {
                 thumbnail.setImageURI((Uri) null);

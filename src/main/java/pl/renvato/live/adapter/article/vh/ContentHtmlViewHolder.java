@@ -17,6 +17,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 
 import app.actions.AppUtils;
 import app.actions.AnalyticsJsBridge;
@@ -58,8 +59,8 @@ public class ContentHtmlViewHolder extends RecyclerView.ViewHolder {
 
         targetView.requestFocus();
 
-        // Image URL prefix for format 7, handed to embedPlayerStubs in bind.
-        link = imageUrlResolver.getImageFormatPrefix2(7);
+        // Image URL prefix for WEBVIEW, handed to embedPlayerStubs in bind.
+        link = imageUrlResolver.getImageFormatPrefix2(ImageTypes.WEBVIEW);
     }
 
     public void bind(String content) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -51,7 +52,7 @@ public class NextArticleViewHolder extends RecyclerView.ViewHolder {
 			GeneratedOutlineSupport.applyImageBackground(config, photo);
 		}
 		if (!TextUtils.isEmpty(article.getPhotoUrl())) {
-			Uri uri = Uri.parse(imageUrls.rewriteImageUrl(article.getPhotoUrl(), 2));
+			Uri uri = Uri.parse(imageUrls.rewriteImageUrl(article.getPhotoUrl(), ImageTypes.RELATED_THUMBNAIL));
 			photo.setImageURI(uri);
 		} else {
 			photo.setVisibility(View.GONE);

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.PhotoStorySlide;
 import pl.renvato.live.view.ui.layout.PhotoInfoLayout;
@@ -114,7 +115,7 @@ public class PhotoStorySlideContentVH extends RecyclerView.ViewHolder {
       }
       photoContainer.setDescription(description.toString().trim());
       try {
-        Uri uri = Uri.parse(imageUrls.rewriteImageUrl(slide.getImageUrl(), 5));
+        Uri uri = Uri.parse(imageUrls.rewriteImageUrl(slide.getImageUrl(), ImageTypes.PHOTO_STORY));
         photoContainer.setImageURI(uri);
       } catch (Exception ignore) {
       }
@@ -175,7 +176,7 @@ public class PhotoStorySlideContentVH extends RecyclerView.ViewHolder {
       builder.append("</style>");
       builder.append("</head><body>");
       String preparedText = AppUtils.embedPlayerStubs(html,
-          imageUrls.getImageFormatPrefix2(7),
+          imageUrls.getImageFormatPrefix2(ImageTypes.WEBVIEW),
           activity.getString(R.string.link_color));
 
       builder.append(preparedText);

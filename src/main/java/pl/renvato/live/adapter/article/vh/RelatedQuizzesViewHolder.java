@@ -32,6 +32,7 @@ import com.android.tools.r8.GeneratedOutlineSupport;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.model.ImageConfig;
 import pl.renvato.live.model.quiz.Answer;
 import pl.renvato.live.model.quiz.Question;
@@ -141,7 +142,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 					mPhoto.setAspectRatio(aspectRatio);
 				}
 				if (!TextUtils.isEmpty(question.getPhotoUrl())) {
-					Uri imageUri = Uri.parse(dataSource.rewriteImageUrl(question.getPhotoUrl(), 3));
+					Uri imageUri = Uri.parse(dataSource.rewriteImageUrl(question.getPhotoUrl(), ImageTypes.NORMAL));
 					PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
 					builder.setUri(imageUri);
 					builder.setOldController(mPhoto.getController());
@@ -205,7 +206,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 
 		String photoUrl = quiz.getPhotoUrl();
 		if (!TextUtils.isEmpty(photoUrl)) {
-			mQuizPhoto.setImageURI(Uri.parse(dataSource.rewriteImageUrl(photoUrl, 8)));
+			mQuizPhoto.setImageURI(Uri.parse(dataSource.rewriteImageUrl(photoUrl, ImageTypes.FEED)));
 			if (quiz.getPhotoImageConfig() != null) {
 				// parseColor expects a value like "#RRGGBB". An empty or malformed background
 				// string throws IllegalArgumentException.

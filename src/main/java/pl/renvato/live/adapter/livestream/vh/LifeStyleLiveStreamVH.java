@@ -30,6 +30,7 @@ import java.util.List;
 
 import pl.evdedex.player.android.view.AgoraPlayerView;
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.model.realm.EntryItemVideoItem;
 
@@ -189,9 +190,9 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
         // photo.
         final boolean hasPhoto = !TextUtils.isEmpty(photoUrl);
         if (hasPhoto) {
-            // The size argument is 12 on tablets and 8 on phones. The same rule is used for the
-            // video branch below.
-            String rewritePhotoUrl = imageResizer.rewriteImageUrl(photoUrl, (activity.getResources().getBoolean(R.bool.isTablet)) ? 12 : 8);
+            // The image type is FEED_TABLET on tablets and FEED on phones. The same rule is used
+            // for the video branch below.
+            String rewritePhotoUrl = imageResizer.rewriteImageUrl(photoUrl, (activity.getResources().getBoolean(R.bool.isTablet)) ? ImageTypes.FEED_TABLET : ImageTypes.FEED);
             mArticlePhoto.setImageURI(Uri.parse(rewritePhotoUrl));
 
             // The background colour from the image config is applied only when a config is
@@ -240,7 +241,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
             // For video entries the photo gets a second, separately built request and controller,
             // which replaces the URI set above.
             if (photoUrl != null) {
-                String rewritePhotoUrl = imageResizer.rewriteImageUrl(photoUrl, (activity.getResources().getBoolean(R.bool.isTablet)) ? 12 : 8);
+                String rewritePhotoUrl = imageResizer.rewriteImageUrl(photoUrl, (activity.getResources().getBoolean(R.bool.isTablet)) ? ImageTypes.FEED_TABLET : ImageTypes.FEED);
                 ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(rewritePhotoUrl));
                 requestBuilder.setPostprocessor(new BlurPostProcessor(5, activity));
                 ImageRequest request = requestBuilder.build();

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.model.realm.EntryItem;
 import pl.renvato.live.model.realm.RelationNoteLiveStreamItem;
 
@@ -65,7 +66,7 @@ public class RelationNoteLiveStreamVH extends RelationNoteLiveStreamBaseVH {
             if (mPhoto.getVisibility() != View.VISIBLE)
                 mPhoto.setVisibility(View.VISIBLE);
 
-            String resizedImage = imageUrlBuilder.rewriteImageUrl(noteItem.getPhotoUrl(), context.getResources().getBoolean(R.bool.isTablet) ? 12 : 8);
+            String resizedImage = imageUrlBuilder.rewriteImageUrl(noteItem.getPhotoUrl(), context.getResources().getBoolean(R.bool.isTablet) ? ImageTypes.FEED_TABLET : ImageTypes.FEED);
             mPhoto.setImageURI(Uri.parse(resizedImage));
 
             if (item.getPhotoImageConfig() != null) {

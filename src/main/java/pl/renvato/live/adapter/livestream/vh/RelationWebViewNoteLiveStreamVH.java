@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import butterknife.BindView;
 
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import pl.renvato.live.model.realm.EntryItem;
 
 import org.greenrobot.eventbus.EventBus;
@@ -39,7 +40,7 @@ public class RelationWebViewNoteLiveStreamVH extends RelationNoteLiveStreamBaseV
 
         super(itemView, actionHandler, playerConfig, fromPage);
         this.activity = activity;
-        this.contentBaseUrl = imageUrlBuilder.getImageFormatPrefix2(6);
+        this.contentBaseUrl = imageUrlBuilder.getImageFormatPrefix2(ImageTypes.RELATION);
         this.textSettings = textSettings;
     }
 

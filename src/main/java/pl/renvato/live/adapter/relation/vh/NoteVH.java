@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import pl.renvato.live.R;
+import pl.renvato.live.model.config.ImageTypes;
 import butterknife.ButterKnife;
 
 import app.core.FontSizeSettings;
@@ -45,8 +46,8 @@ public class NoteVH extends RecyclerView.ViewHolder {
         this.listener = listener;
         this.formatter = formatter;
         this.activity = activity;
-        // The prefix is read once with argument 6 when the holder is built, not on each bind.
-        this.text = settings.getImageFormatPrefix2(6);
+        // The prefix is read once with RELATION when the holder is built, not on each bind.
+        this.text = settings.getImageFormatPrefix2(ImageTypes.RELATION);
         // Unlike HeadVH, the typeface is kept on every device, and it is null if the caller passes
         // null.
         this.typeface = typeface;
