@@ -393,7 +393,7 @@ public class DataStore {
         // not marked shown.
         if (!appHelper.context.getResources().getBoolean(R.bool.isTablet)) {
             RealmQuery globalTipQuery = realm.where(Tip.class);
-            globalTipQuery.equalTo("type", 1);
+            globalTipQuery.equalTo("type", Tip.TIP_COMPACT_STYLE);
             Tip globalTip = (Tip) globalTipQuery.findFirst();
             if (globalTip != null && categoryId.equals(globalTip.getCategoryId()) && !globalTip.isShown()) {
                 RealmQuery firstCountQuery = realm.where(TypedCountItem.class);
@@ -430,7 +430,7 @@ public class DataStore {
         // insert category tip on top
         if (!categoryId.equals("live")) {
             RealmQuery categoryTipQuery = realm.where(Tip.class);
-            categoryTipQuery.equalTo("type", 2);
+            categoryTipQuery.equalTo("type", Tip.TIP_CROSS_PROMOTION);
             categoryTipQuery.equalTo("categoryId", categoryId);
             categoryTipQuery.equalTo("isShown", false);
             io.realm.RealmResults categoryTips = categoryTipQuery.findAll();
