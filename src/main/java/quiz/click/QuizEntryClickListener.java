@@ -13,8 +13,6 @@ public final class QuizEntryClickListener implements View.OnClickListener {
 
     @Override 
     public final void onClick(View view) {
-        QuizFeedItemVH holder = this.holder;
-        EntryItem entry = this.entry;
         holder.tracker.post(new EntryItemWrapper(entry));
     }
 

@@ -11,7 +11,6 @@ public final class QuizSlideButtonClickListener implements View.OnClickListener 
 
     @Override 
     public final void onClick(View view) {
-        QuizSlideButtonVH holder = this.holder;
         holder.tracker.post(new QuizSlideButtonEvent());
     }
 

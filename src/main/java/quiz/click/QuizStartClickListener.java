@@ -11,7 +11,6 @@ public final class QuizStartClickListener implements View.OnClickListener {
 
     @Override 
     public final void onClick(View view) {
-        QuizStartButtonVH holder = this.holder;
         holder.tracker.post(new AppComponent());
     }
 

@@ -17,8 +17,6 @@ public final class ContestClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final ContestVH contestViewHolder = this.contestViewHolder;
-        final FavoriteTeam team = this.team;
         contestViewHolder.presenter.post( new IndexHolder( team.getContestId()));
     }
 

@@ -27,7 +27,6 @@ public class GalleryPageChangeListener implements ViewPager.OnPageChangeListener
         activity.bindImageInfo(activity.images.get(position));
         // In single image mode the thumbnails are left untouched.
         if (!activity.singleImageMode) {
-            GalleryActivity activity = this.activity;
             GalleryThumbnailsAdapter thumbnailsAdapter = activity.thumbnailsAdapter;
             // Rebind the old selected thumbnail before moving the selection, then the new one, so
             // both rows redraw.
