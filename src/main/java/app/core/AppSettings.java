@@ -193,8 +193,7 @@ public class AppSettings {
     }
 
     public String getPhotostoryExperiment() {
-        String experiment = preferences.getString("photostory_experiment_key", null);
-        return experiment;
+        return preferences.getString("photostory_experiment_key", null);
     }
 
     /**
@@ -315,8 +314,7 @@ public class AppSettings {
     }
 
     public boolean isBadgeLauncherSupported() {
-        final boolean isSupported = preferences.getBoolean("badge_launcher_supported_key", false);
-        return isSupported;
+        return preferences.getBoolean("badge_launcher_supported_key", false);
     }
 
     public Boolean isLivescoreTutorialShown() {

@@ -19,7 +19,6 @@ public final class ArticleReadTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        String articleId = this.articleId;
         PushNotification result = realm.where(PushNotification.class).equalTo("articleId", articleId)
                 .findFirst();
         if (result != null) {

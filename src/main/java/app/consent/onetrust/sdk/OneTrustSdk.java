@@ -37,9 +37,7 @@ public class OneTrustSdk {
         // Each call creates a new SDK handle and reads the status for a fixed SDK id.
         OTPublishersHeadlessSDK sdk = new OTPublishersHeadlessSDK(context);
 
-        int x = sdk.getConsentStatusForSDKId("0cccad8c-3261-4645-afd9-81f32179dca9");
-        OneTrustConsentStatus status = OneTrustConsentStatus.fromValue(x);
-        return status;
+        return OneTrustConsentStatus.fromValue(sdk.getConsentStatusForSDKId("0cccad8c-3261-4645-afd9-81f32179dca9"));
     }
 
     public interface SuccessCallback {

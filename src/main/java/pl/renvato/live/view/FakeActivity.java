@@ -75,13 +75,11 @@ public class FakeActivity extends BaseActivity {
   public final List<SingleSource<String>> createSources() {
     List<SingleSource<String>> sources = new ArrayList<>();
 
-    Intent intent1 = getIntent();
-    sources.add(Single.create(new FirebaseTokenSource(intent1)));
+    sources.add(Single.create(new FirebaseTokenSource(getIntent())));
 
     sources.add(Single.create(new FacebookAppIdSource(this)));
 
-    Intent intent2 = getIntent();
-    sources.add(Single.create(new IntentDataSource(intent2)));
+    sources.add(Single.create(new IntentDataSource(getIntent())));
     return sources;
   }
 

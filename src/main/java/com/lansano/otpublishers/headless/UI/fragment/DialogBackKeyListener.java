@@ -20,7 +20,6 @@ public final class DialogBackKeyListener implements DialogInterface.OnKeyListene
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         com.google.android.material.bottomsheet.BottomSheetDialogFragment this_setUpDialog = this.fragment;
-        int sharedValue = ConsentFragment.sharedValue;
         Objects.requireNonNull(this_setUpDialog);
         // Dismiss when the back key is released; only back key events are consumed
         if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
