@@ -17,7 +17,6 @@ public final class ArticleDeepLinkConsumer implements io.reactivex.functions.Con
     public final void accept(Object obj) {
         SplashActivity activity = this.activity;
         String deepLinkUrl = (String) obj;
-        int i = SplashActivity.DEFAULT_INT;
 
         // A blank link is treated as having no deep link, so the usual ad and data load continues.
         if (TextUtil.isBlank(deepLinkUrl)) {

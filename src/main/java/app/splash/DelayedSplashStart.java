@@ -15,7 +15,6 @@ public final class DelayedSplashStart implements Runnable {
     @Override
     public final void run() {
         SplashActivity activity = this.activity;
-        int i = SplashActivity.DEFAULT_INT;
         activity.proceedToNextScreen();
     }
 }

@@ -2,7 +2,6 @@ package app.splash;
 
 import app.model.realm.PushNotification;
 
-import pl.renvato.live.SplashActivity;
 import pl.renvato.live.model.PushCustomData;
 
 import io.realm.Realm;
@@ -23,7 +22,6 @@ public final class PushArticleOpener implements Realm.Transaction {
         PushCustomData pushCustomData = this.pushData;
         String str = this.title;
         String str2 = this.link;
-        int i = SplashActivity.DEFAULT_INT;
         // pushData must be non-null. The timestamp is taken when a runs, not when this opener was
         // constructed.
         realm.insert(new PushNotification(pushCustomData.getArticleType(), pushCustomData.getSectionId(), str, str2,

@@ -2,8 +2,6 @@ package app.note.listeners;
 
 import android.view.View;
 
-import pl.renvato.live.adapter.relation.vh.NoteVH;
-
 public final class NoteLongClickListener implements View.OnLongClickListener {
 
     /**
@@ -13,7 +11,6 @@ public final class NoteLongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View view) {
-        int type = NoteVH.TYPE;
         return true;
     }
 

@@ -383,7 +383,6 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       this.downloading = false;
       this.leagueFilterView.setUserInputAllowed(true);
       this.progressBar.setVisibility(View.GONE);
-      final boolean success = downloadFinishedEvent.success;
       if (downloadFinishedEvent.success) {
          this.decorateEntries(downloadFinishedEvent.days);
          this.timetableAdapter.addDays(downloadFinishedEvent.days);
