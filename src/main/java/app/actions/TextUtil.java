@@ -201,7 +201,7 @@ public class TextUtil {
             }
             // -1 when the copied length does not fit in an int
             int i = -1;
-            if (m <= 2147483647L) {
+            if (m <= Integer.MAX_VALUE) {
                 i = (int) m;
             }
             return i;
