@@ -26,8 +26,8 @@ public final class ClickActionDelegate extends AccessibilityDelegateCompat {
         // super runs first so the default node info is filled in before the labelled click action
         // is added on top of it.
         super.onInitializeAccessibilityNodeInfo(host, info);
-        // Give the click action (id 16) a custom spoken label
-        AccessibilityNodeInfoCompat.AccessibilityActionCompat clickAction = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, this.actionLabel);
+        // Give the click action a custom spoken label
+        AccessibilityNodeInfoCompat.AccessibilityActionCompat clickAction = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, this.actionLabel);
         info.addAction(clickAction);
     }
 }
