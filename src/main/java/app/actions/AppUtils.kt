@@ -237,7 +237,7 @@ fun handleLink(url: String, activity: Activity): ArticleConfig? {
             val entryId = url.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[4]
             // The whole fifth segment is used unsplit as the entry ID, with type -1 and an empty
             // second field.
-            val articleConfig = ArticleConfig((-1).toInt(), "", entryId, false, "url")
+            val articleConfig = ArticleConfig(-1, "", entryId, false, "url")
             return articleConfig
         } catch (ex: Throwable) {
             ex.printStackTrace()
