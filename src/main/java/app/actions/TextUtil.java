@@ -201,7 +201,7 @@ public class TextUtil {
             }
             // -1 when the copied length does not fit in an int
             int i = -1;
-            if (m <= 2147483647L) {
+            if (m <= Integer.MAX_VALUE) {
                 i = (int) m;
             }
             return i;
@@ -283,7 +283,7 @@ public class TextUtil {
      * density 2.625 is 26.25, giving 26 px.
      */
     public static int dpToPx(int dp) {
-        return (int) TypedValue.applyDimension(1, (float) dp, Resources.getSystem().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) dp, Resources.getSystem().getDisplayMetrics());
     }
 
     /**
@@ -338,17 +338,17 @@ public class TextUtil {
         // Each search resumes after the previous marker, so every occurrence gets its own
         // ImageSpan.
         for (int gpos = spannableStr.indexOf(needle); gpos >= 0 && gpos < text.length() - 1; gpos = spannableStr.indexOf(needle, gpos + needle.length())) {
-            spannable.setSpan(new ImageSpan(context, R.drawable.ic_launch, 1), gpos, gpos + needle.length(), 0);
+            spannable.setSpan(new ImageSpan(context, R.drawable.ic_launch, ImageSpan.ALIGN_BASELINE), gpos, gpos + needle.length(), 0);
         }
-        for (URLSpan span : (URLSpan[]) spannable.getSpans(0, spannable.length(), URLSpan.class)) {
+        for (URLSpan span : spannable.getSpans(0, spannable.length(), URLSpan.class)) {
             int start = spannable.getSpanStart(span);
             int end = spannable.getSpanEnd(span);
             // The start and end are read before the URLSpan is removed, so the replacement spans
             // cover exactly the old link range.
-            spannable.setSpan(new CustomClickableSpan(span.getURL(), context, router), start, end, 33);
+            spannable.setSpan(new CustomClickableSpan(span.getURL(), context, router), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannable.removeSpan(span);
             Object boldSpan = Build.VERSION.SDK_INT >= 28 ? new TypefaceSpan(l_bold) : new StyleSpan(Typeface.BOLD);
-            spannable.setSpan(boldSpan, start, end, 33);
+            spannable.setSpan(boldSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannable;
     }
@@ -364,32 +364,32 @@ public class TextUtil {
         StringBuilder text = com.android.tools.r8.GeneratedOutlineSupport.newBuilder("Rozwiązany");
         if (result.isPsychoquiz()) {
             spannableString = new SpannableString(text.toString());
-            spannableString.setSpan(l_bold, 0, 10, 33);
+            spannableString.setSpan(l_bold, 0, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             text.append("\n").append(Integer.toString(result.getScore())).append("/")
                     .append(Integer.toString(result.getScoresSum()));
             spannableString = new SpannableString(text.toString());
-            spannableString.setSpan(l_bold, 0, 10, 33);
+            spannableString.setSpan(l_bold, 0, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(new AbsoluteSizeSpan(context.getResources()
-                    .getDimensionPixelSize(R.dimen.quiz_score_title)), 0, 10, 33);
-            spannableString.setSpan(l_regular, 11, spannableString.length(), 33);
+                    .getDimensionPixelSize(R.dimen.quiz_score_title)), 0, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(l_regular, 11, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(new AbsoluteSizeSpan(context.getResources()
-                    .getDimensionPixelSize(R.dimen.quiz_score_result)), 11, spannableString.length(), 33);
+                    .getDimensionPixelSize(R.dimen.quiz_score_result)), 11, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableString;
     }
 
 
     /**
-     * Blank input gives an empty Spanned. API 24 and above use the flags overload with 0, and
-     * older versions use the single-argument form.
+     * Blank input gives an empty Spanned. API 24 and above use the flags overload with
+     * FROM_HTML_MODE_LEGACY, and older versions use the single-argument form.
      */
     public static Spanned fromHtml(String content) {
         Spanned spanned;
         if (isBlank(content)) {
             spanned = SpannedString.valueOf("");
         } else if (Build.VERSION.SDK_INT >= 24) {
-            spanned = Html.fromHtml(content, 0);
+            spanned = Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY);
         } else {
             spanned = Html.fromHtml(content);
         }
@@ -403,11 +403,11 @@ public class TextUtil {
      */
     public static ColorStateList createRadioColorStateList(Context context, boolean atOnceIncorrectAnsw, boolean isPsycho) {
         int uncheckedColor = atOnceIncorrectAnsw ? R.color.quiz_radio_correct : isPsycho ? R.color.quiz_radio_unchecked : R.color.quiz_text_unchecked;
-        return new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{androidx.core.content.ContextCompat.getColor(context, uncheckedColor), androidx.core.content.ContextCompat.getColor(context, !atOnceIncorrectAnsw ? R.color.quiz_radio_wrong : R.color.quiz_radio_correct)});
+        return new ColorStateList(new int[][]{new int[]{-android.R.attr.state_checked}, new int[]{android.R.attr.state_checked}}, new int[]{androidx.core.content.ContextCompat.getColor(context, uncheckedColor), androidx.core.content.ContextCompat.getColor(context, !atOnceIncorrectAnsw ? R.color.quiz_radio_wrong : R.color.quiz_radio_correct)});
     }
 
     public static ColorStateList createUncheckedColorStateList(Context context) {
-        return new ColorStateList(new int[][]{new int[]{-16842912}, new int[]{16842912}}, new int[]{androidx.core.content.ContextCompat.getColor(context, R.color.quiz_text_unchecked), androidx.core.content.ContextCompat.getColor(context, R.color.white)});
+        return new ColorStateList(new int[][]{new int[]{-android.R.attr.state_checked}, new int[]{android.R.attr.state_checked}}, new int[]{androidx.core.content.ContextCompat.getColor(context, R.color.quiz_text_unchecked), androidx.core.content.ContextCompat.getColor(context, R.color.white)});
     }
 
     /**
@@ -468,12 +468,12 @@ public class TextUtil {
         if (app.network.NetworkUtils.isNotEmpty(participants)) {
             int i = 0;
             while (i < participants.size()) {
-                LiveEventParticipant p = (LiveEventParticipant) participants.get(i);
+                LiveEventParticipant p = participants.get(i);
                 if (i != 0) {
                     spannable.append("\n");
                 }
                 SpannableString numberSpan = new SpannableString(Integer.toString(p.shirtNumber));
-                numberSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, numberSpan.length(), 33);
+                numberSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, numberSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (push) {
                     if (!TextUtils.isEmpty(p.name)) {
                         spannable.append(p.name);

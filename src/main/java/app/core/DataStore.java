@@ -393,7 +393,7 @@ public class DataStore {
         // not marked shown.
         if (!appHelper.context.getResources().getBoolean(R.bool.isTablet)) {
             RealmQuery globalTipQuery = realm.where(Tip.class);
-            globalTipQuery.equalTo("type", 1);
+            globalTipQuery.equalTo("type", Tip.TIP_COMPACT_STYLE);
             Tip globalTip = (Tip) globalTipQuery.findFirst();
             if (globalTip != null && mainFeedId.equals(globalTip.getCategoryId()) && !globalTip.isShown()) {
                 RealmQuery firstCountQuery = realm.where(TypedCountItem.class);
@@ -430,7 +430,7 @@ public class DataStore {
         // insert category tip on top
         if (!mainFeedId.equals("live")) {
             RealmQuery categoryTipQuery = realm.where(Tip.class);
-            categoryTipQuery.equalTo("type", 2);
+            categoryTipQuery.equalTo("type", Tip.TIP_CROSS_PROMOTION);
             categoryTipQuery.equalTo("categoryId", mainFeedId);
             categoryTipQuery.equalTo("isShown", false);
             io.realm.RealmResults categoryTips = categoryTipQuery.findAll();
@@ -608,7 +608,7 @@ public class DataStore {
     public Quiz getQuiz(io.realm.Realm realm, String feedId) {
         RealmQuery<Quiz> quizRealmQuery = realm.where(Quiz.class);
         quizRealmQuery.equalTo("xx", feedId);
-        return (Quiz) quizRealmQuery.findFirst();
+        return quizRealmQuery.findFirst();
     }
 
     /**

@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.RemoteViews;
 
 
@@ -61,7 +62,7 @@ public class NewsWidgetProvider extends AppWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent("pl.renvato.live.widget.REFRESH_VIEW_ACTION").setClass(context, NewsWidgetProvider.class), PendingIntent.FLAG_UPDATE_CURRENT);
-        ((AlarmManager) context.getSystemService("alarm")).setRepeating(1, System.currentTimeMillis() + 1800000, 1800000, broadcast);
+        ((AlarmManager) context.getSystemService("alarm")).setRepeating(AlarmManager.RTC, System.currentTimeMillis() + 1800000, 1800000, broadcast);
     }
 
     // Keeps the article event for later and restarts the app.
@@ -138,28 +139,27 @@ public class NewsWidgetProvider extends AppWidgetProvider {
             intent.putExtra("appWidgetId", i);
             // Intent equality ignores extras. Putting the widget id into the data URI keeps each
             // widget's adapter and PendingIntents separate despite request code 0.
-            intent.setData(Uri.parse(intent.toUri(1)));
+            intent.setData(Uri.parse(intent.toUri(Intent.URI_INTENT_SCHEME)));
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_layout);
             if (z) {
                 remoteViews.setRemoteAdapter(i, R.id.stack_view, intent);
                 remoteViews.setEmptyView(R.id.stack_view, R.id.empty_view);
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                remoteViews.setViewVisibility(R.id.refresh_view, 8);
+                remoteViews.setViewVisibility(R.id.refresh_view, View.GONE);
                 Intent t = new Intent(context, NewsWidgetProvider.class);
                 t.setAction("pl.renvato.live.widget.SHOW_NEWS_ACTION");
                 t.putExtra("appWidgetId", i);
-                t.setData(Uri.parse(t.toUri(1)));
+                t.setData(Uri.parse(t.toUri(Intent.URI_INTENT_SCHEME)));
                 // Each row's fill-in intent from getViewAt is merged into this template, adding
                 // the article extras.
                 remoteViews.setPendingIntentTemplate(R.id.stack_view,
                         PendingIntent.getBroadcast(context, 0, t, PendingIntent.FLAG_UPDATE_CURRENT));
             } else {
-                remoteViews.setViewVisibility(R.id.refresh_view, 0);
-                remoteViews.setViewVisibility(R.id.stack_view, 8);
-                remoteViews.setViewVisibility(R.id.empty_view, 8);
+                remoteViews.setViewVisibility(R.id.refresh_view, View.VISIBLE);
+                remoteViews.setViewVisibility(R.id.stack_view, View.GONE);
+                remoteViews.setViewVisibility(R.id.empty_view, View.GONE);
                 Intent u = new Intent(context, NewsWidgetProvider.class);
                 u.setAction("pl.renvato.live.widget.REFRESH_VIEW_ACTION");
-                u.setData(Uri.parse(u.toUri(1)));
+                u.setData(Uri.parse(u.toUri(Intent.URI_INTENT_SCHEME)));
                 remoteViews.setOnClickPendingIntent(R.id.refresh_view,
                         PendingIntent.getBroadcast(context, 0, u, PendingIntent.FLAG_UPDATE_CURRENT));
             }
