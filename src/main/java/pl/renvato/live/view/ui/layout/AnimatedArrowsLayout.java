@@ -87,21 +87,21 @@ public class AnimatedArrowsLayout extends LinearLayout {
 
             // Alpha goes 0.2 to 1 to 0.2 while scale goes 1 to 1.3 to 1, so each arrow brightens
             // and grows, then returns.
-            ObjectAnimator objectAnimator1 = ObjectAnimator.ofFloat(view, View.ALPHA, MIN_VALUE, MAX_VALUE, MIN_VALUE);
-            objectAnimator1.setDuration(ANIMATION_DURATION);
-            objectAnimator1.setStartDelay(delay);
+            ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(view, View.ALPHA, MIN_VALUE, MAX_VALUE, MIN_VALUE);
+            alphaAnimator.setDuration(ANIMATION_DURATION);
+            alphaAnimator.setStartDelay(delay);
 
-            ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(view, "scaleX", DEFAULT_SCALE, MAX_SCALE, DEFAULT_SCALE);
-            objectAnimator2.setDuration(ANIMATION_DURATION);
-            objectAnimator2.setStartDelay(delay);
+            ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(view, "scaleX", DEFAULT_SCALE, MAX_SCALE, DEFAULT_SCALE);
+            scaleXAnimator.setDuration(ANIMATION_DURATION);
+            scaleXAnimator.setStartDelay(delay);
 
-            ObjectAnimator objectAnimator3 = ObjectAnimator.ofFloat(view, "scaleY", DEFAULT_SCALE, MAX_SCALE, DEFAULT_SCALE);
-            objectAnimator3.setDuration(ANIMATION_DURATION);
-            objectAnimator3.setStartDelay(delay);
+            ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(view, "scaleY", DEFAULT_SCALE, MAX_SCALE, DEFAULT_SCALE);
+            scaleYAnimator.setDuration(ANIMATION_DURATION);
+            scaleYAnimator.setStartDelay(delay);
 
-            animatorList.add(objectAnimator1);
-            animatorList.add(objectAnimator2);
-            animatorList.add(objectAnimator3);
+            animatorList.add(alphaAnimator);
+            animatorList.add(scaleXAnimator);
+            animatorList.add(scaleYAnimator);
 
             delay += ANIMATION_GAP;
         }

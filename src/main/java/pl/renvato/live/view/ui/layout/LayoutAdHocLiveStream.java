@@ -121,15 +121,15 @@ public class LayoutAdHocLiveStream extends ViewGroup {
         // The subtitle sits at the bottom of the photo block, the title directly above it.
         final int bottomOffset = subtitleView.getMeasuredHeight() + paddingBottom + separatorHeight;
         // separatorHeight cancels out. For example, titleBlockTop 400, subtitle 40 and bottom
-        // padding 16 give titleTop 344.
-        int titleTop = bottomBlockTop - bottomOffset;
+        // padding 16 give subtitleTop 344.
+        int subtitleTop = bottomBlockTop - bottomOffset;
         int subtitleLeft = paddingLeft;
 
         if (customIcon.getVisibility() != GONE) {
             // Centres the icon on the subtitle row; dy is negative when the icon is taller than
             // the subtitle.
             int dy = (getOuterHeight(subtitleView) - getOuterHeight(customIcon)) / 2;
-            this.layoutWithMargins(customIcon, paddingLeft, titleTop + dy, customIcon.getMeasuredWidth(), customIcon.getMeasuredHeight());
+            this.layoutWithMargins(customIcon, paddingLeft, subtitleTop + dy, customIcon.getMeasuredWidth(), customIcon.getMeasuredHeight());
             MarginLayoutParams iconParams = (MarginLayoutParams) customIcon.getLayoutParams();
             subtitleLeft += customIcon.getMeasuredWidth() + iconParams.leftMargin + iconParams.rightMargin;
         } else {
@@ -137,12 +137,12 @@ public class LayoutAdHocLiveStream extends ViewGroup {
             subtitleLeft += TextUtil.dpToPx(20);
         }
 
-        this.layoutWithMargins(subtitleView, subtitleLeft, titleTop, subtitleView.getMeasuredWidth(), subtitleView.getMeasuredHeight());
+        this.layoutWithMargins(subtitleView, subtitleLeft, subtitleTop, subtitleView.getMeasuredWidth(), subtitleView.getMeasuredHeight());
 
         // The title's bottom edge meets the subtitle row, with margins not counted.
-        final int titleTop2 = titleTop - titleView.getMeasuredHeight();
+        final int titleTop = subtitleTop - titleView.getMeasuredHeight();
 
-        this.layoutWithMargins(titleView, paddingLeft, titleTop2, titleView.getMeasuredWidth(), titleView.getMeasuredHeight());
+        this.layoutWithMargins(titleView, paddingLeft, titleTop, titleView.getMeasuredWidth(), titleView.getMeasuredHeight());
     }
 
     @Override

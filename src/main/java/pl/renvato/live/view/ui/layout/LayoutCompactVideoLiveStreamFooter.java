@@ -37,21 +37,21 @@ public class LayoutCompactVideoLiveStreamFooter extends ViewGroup {
     @Override
     public void onLayout (boolean changed, int l, int t, int r, int b) {
 
-        int t0 = getPaddingTop();
-        int l0 = getPaddingLeft();
+        int paddingTop = getPaddingTop();
+        int paddingLeft = getPaddingLeft();
 
-        layoutChild(titleView, l0, t0, titleView.getMeasuredWidth(), titleView.getMeasuredHeight());
-        int t1 = t0 + getOuterHeight(titleView);
+        layoutChild(titleView, paddingLeft, paddingTop, titleView.getMeasuredWidth(), titleView.getMeasuredHeight());
+        int moreIconTop = paddingTop + getOuterHeight(titleView);
         // The more icon starts on the row below the title, with its measured width set against the
         // right padding edge. Its left margin still shifts it further right.
-        layoutChild(moreIcon, getWidth() - getPaddingRight() - moreIcon.getMeasuredWidth(), t1, moreIcon.getMeasuredWidth(), moreIcon.getMeasuredHeight());
-        int t2 = t1 + getOuterHeight(moreIcon);
-        layoutChild(bottomSeparator, l0, t2, bottomSeparator.getMeasuredWidth(), bottomSeparator.getMeasuredHeight());
+        layoutChild(moreIcon, getWidth() - getPaddingRight() - moreIcon.getMeasuredWidth(), moreIconTop, moreIcon.getMeasuredWidth(), moreIcon.getMeasuredHeight());
+        int separatorTop = moreIconTop + getOuterHeight(moreIcon);
+        layoutChild(bottomSeparator, paddingLeft, separatorTop, bottomSeparator.getMeasuredWidth(), bottomSeparator.getMeasuredHeight());
     }
 
     @Override
     public void onMeasure (int widthMeasureSpec, int heightMeasureSpec) {
-        int w0 = MeasureSpec.getSize(widthMeasureSpec);
+        int widthSize = MeasureSpec.getSize(widthMeasureSpec);
 
         int h = 0;
         // Each child is measured with the height used so far, so under an AT_MOST or EXACTLY spec
@@ -65,7 +65,7 @@ public class LayoutCompactVideoLiveStreamFooter extends ViewGroup {
         h += getPaddingTop();
         h += getPaddingBottom();
 
-        setMeasuredDimension(w0, h);
+        setMeasuredDimension(widthSize, h);
     }
 
     @Override

@@ -40,34 +40,34 @@ public class LayoutCompactVideoLiveStreamHeader extends ViewGroup {
     @Override
     public void onLayout (boolean changed, int l, int t, int r, int b) {
 
-        int t0 = getPaddingTop();
+        int paddingTop = getPaddingTop();
         // l and r are in parent coordinates, so the right edge is rebuilt in this view's own
         // coordinates.
-        int r0 = r - l - getPaddingRight();
-        int l0 = getPaddingLeft();
+        int contentRight = r - l - getPaddingRight();
+        int paddingLeft = getPaddingLeft();
 
-        layoutChild(categoryView, l0, t0, categoryView.getMeasuredWidth(), categoryView.getMeasuredHeight());
-        int t1 = t0 + getOuterHeight(categoryView);
+        layoutChild(categoryView, paddingLeft, paddingTop, categoryView.getMeasuredWidth(), categoryView.getMeasuredHeight());
+        int playerTop = paddingTop + getOuterHeight(categoryView);
 
-        int l2=r0-getOuterWidth(hourView);
-        layoutChild(hourView, l2, t0, hourView.getMeasuredWidth(), hourView.getMeasuredHeight());
+        int hourLeft=contentRight-getOuterWidth(hourView);
+        layoutChild(hourView, hourLeft, paddingTop, hourView.getMeasuredWidth(), hourView.getMeasuredHeight());
 
         // clock icon sits left of the hour, vertically centred on it
-        int l1=l2-getOuterWidth(clockIcon);
+        int clockLeft=hourLeft-getOuterWidth(clockIcon);
         // For example, an hour outer height of 40 and a clock outer height of 24 give an offset of
         // 8. A clock taller than the hour gives a negative offset and rises above the top padding.
-        int t2=t0+((getOuterHeight(hourView)-getOuterHeight(clockIcon))/2);
-        layoutChild(clockIcon, l1, t2, clockIcon.getMeasuredWidth(), clockIcon.getMeasuredHeight());
+        int clockTop=paddingTop+((getOuterHeight(hourView)-getOuterHeight(clockIcon))/2);
+        layoutChild(clockIcon, clockLeft, clockTop, clockIcon.getMeasuredWidth(), clockIcon.getMeasuredHeight());
 
         // The player starts directly under the category. An hour or clock taller than the category
         // overlaps it.
-        layoutChild(videoPlayer, l0, t1, videoPlayer.getMeasuredWidth(), videoPlayer.getMeasuredHeight());
+        layoutChild(videoPlayer, paddingLeft, playerTop, videoPlayer.getMeasuredWidth(), videoPlayer.getMeasuredHeight());
 
     }
 
     @Override
     public void onMeasure (int widthMeasureSpec, int heightMeasureSpec) {
-        int w0 = MeasureSpec.getSize(widthMeasureSpec);
+        int widthSize = MeasureSpec.getSize(widthMeasureSpec);
 
         int h = 0;
         int w = 0;
@@ -86,7 +86,7 @@ public class LayoutCompactVideoLiveStreamHeader extends ViewGroup {
         h += getPaddingTop();
         h += getPaddingBottom();
 
-        setMeasuredDimension(w0, h);
+        setMeasuredDimension(widthSize, h);
     }
 
     @Override

@@ -101,44 +101,44 @@ public class LayoutDaySummaryLiveStream extends ViewGroup {
     @Override
     public void onLayout (boolean changed, int l, int t, int r, int b) {
 
-        int t0 = getPaddingTop();
-        int l0 = getPaddingLeft();
+        int paddingTop = getPaddingTop();
+        int paddingLeft = getPaddingLeft();
 
         // Centres the icon vertically on the label. An icon taller than the label gives a negative
         // offset.
-        int t1 = (getOuterHeight(label) - getOuterHeight(icon)) / 2 + t0;
-        layoutChild(icon, l0, t1, icon.getMeasuredWidth(), icon.getMeasuredHeight());
-        int l1 = l0 + icon.getMeasuredWidth()
+        int iconTop = (getOuterHeight(label) - getOuterHeight(icon)) / 2 + paddingTop;
+        layoutChild(icon, paddingLeft, iconTop, icon.getMeasuredWidth(), icon.getMeasuredHeight());
+        int labelLeft = paddingLeft + icon.getMeasuredWidth()
                 + ((MarginLayoutParams) (icon.getLayoutParams())).leftMargin
                 + ((MarginLayoutParams) (icon.getLayoutParams())).rightMargin;
 
-        layoutChild(label, l1, t0, label.getMeasuredWidth(), label.getMeasuredHeight());
-        int t2 = t0 + getOuterHeight(label);
+        layoutChild(label, labelLeft, paddingTop, label.getMeasuredWidth(), label.getMeasuredHeight());
+        int top = paddingTop + getOuterHeight(label);
         // Only VISIBLE counts, so INVISIBLE children are skipped as well as GONE ones. These
         // checks must match those in onMeasure, or the stacked positions drift from the measured
         // height.
         if (separator.getVisibility() == VISIBLE) {
-            layoutChild(separator, l0, t2, separator.getMeasuredWidth(), separator.getMeasuredHeight());
-            t2 += getOuterHeight(separator);
+            layoutChild(separator, paddingLeft, top, separator.getMeasuredWidth(), separator.getMeasuredHeight());
+            top += getOuterHeight(separator);
         }
         if (photo.getVisibility() == VISIBLE) {
-            layoutChild(photo, l0, t2, photo.getMeasuredWidth(), photo.getMeasuredHeight());
-            t2 += getOuterHeight(photo);
+            layoutChild(photo, paddingLeft, top, photo.getMeasuredWidth(), photo.getMeasuredHeight());
+            top += getOuterHeight(photo);
         }
-        layoutChild(container, l0, t2, container.getMeasuredWidth(), container.getMeasuredHeight());
-        t2 += getOuterHeight(container);
+        layoutChild(container, paddingLeft, top, container.getMeasuredWidth(), container.getMeasuredHeight());
+        top += getOuterHeight(container);
 
         // gradient overlays the bottom edge of the container
-        layoutChild(gradient, l0, t2 - getOuterHeight(gradient), gradient.getMeasuredWidth(), gradient.getMeasuredHeight());
-        layoutChild(moreButton, l0, t2, moreButton.getMeasuredWidth(), moreButton.getMeasuredHeight());
-        t2 += getOuterHeight(moreButton);
+        layoutChild(gradient, paddingLeft, top - getOuterHeight(gradient), gradient.getMeasuredWidth(), gradient.getMeasuredHeight());
+        layoutChild(moreButton, paddingLeft, top, moreButton.getMeasuredWidth(), moreButton.getMeasuredHeight());
+        top += getOuterHeight(moreButton);
 
-        layoutChild(bottomSeparator, l0, t2, bottomSeparator.getMeasuredWidth(), bottomSeparator.getMeasuredHeight());
+        layoutChild(bottomSeparator, paddingLeft, top, bottomSeparator.getMeasuredWidth(), bottomSeparator.getMeasuredHeight());
     }
 
     @Override
     public void onMeasure (int widthMeasureSpec, int heightMeasureSpec) {
-        int w0 = MeasureSpec.getSize(widthMeasureSpec);
+        int widthSize = MeasureSpec.getSize(widthMeasureSpec);
 
         int h = 0;
         measureChildWithMargins(icon, widthMeasureSpec, 0, heightMeasureSpec, h);
@@ -168,7 +168,7 @@ public class LayoutDaySummaryLiveStream extends ViewGroup {
         h += getPaddingTop();
         h += getPaddingBottom();
 
-        setMeasuredDimension(w0, h);
+        setMeasuredDimension(widthSize, h);
     }
 
     @Override

@@ -38,27 +38,27 @@ public class LayoutGalleryLiveStream extends ViewGroup {
     @Override
     public void onLayout (boolean changed, int l, int t, int r, int b) {
 
-        int t0 = getPaddingTop();
-        int l0 = getPaddingLeft();
+        int paddingTop = getPaddingTop();
+        int paddingLeft = getPaddingLeft();
         // Bottom content edge, in this view's own coordinates.
-        int b0 = getHeight() - getPaddingBottom();
+        int contentBottom = getHeight() - getPaddingBottom();
 
-        layoutChild(recyclerView, l0, t0, recyclerView.getMeasuredWidth(), recyclerView.getMeasuredHeight());
-        int t1 = t0 + getOuterHeight(recyclerView);
-        layoutChild(categoryView, l0, t1, categoryView.getMeasuredWidth(), categoryView.getMeasuredHeight());
-        int t2 = t1 + getOuterHeight(categoryView);
-        layoutChild(titleView, l0, t2, titleView.getMeasuredWidth(), titleView.getMeasuredHeight());
+        layoutChild(recyclerView, paddingLeft, paddingTop, recyclerView.getMeasuredWidth(), recyclerView.getMeasuredHeight());
+        int categoryTop = paddingTop + getOuterHeight(recyclerView);
+        layoutChild(categoryView, paddingLeft, categoryTop, categoryView.getMeasuredWidth(), categoryView.getMeasuredHeight());
+        int titleTop = categoryTop + getOuterHeight(categoryView);
+        layoutChild(titleView, paddingLeft, titleTop, titleView.getMeasuredWidth(), titleView.getMeasuredHeight());
 
         // separator is pinned to the bottom edge
-        int b1 = b0 - getOuterHeight(bottomSeparator);
+        int separatorTop = contentBottom - getOuterHeight(bottomSeparator);
         // When the parent gives exactly the measured height, the separator lands right under the
         // title. Any extra height opens a gap above it.
-        layoutChild(bottomSeparator, l0, b1, bottomSeparator.getMeasuredWidth(), bottomSeparator.getMeasuredHeight());
+        layoutChild(bottomSeparator, paddingLeft, separatorTop, bottomSeparator.getMeasuredWidth(), bottomSeparator.getMeasuredHeight());
     }
 
     @Override
     public void onMeasure (int widthMeasureSpec, int heightMeasureSpec) {
-        int w0 = MeasureSpec.getSize(widthMeasureSpec);
+        int widthSize = MeasureSpec.getSize(widthMeasureSpec);
 
         int h = 0;
         // The recycler is measured first with no height used. Under an AT_MOST spec it can take
@@ -76,7 +76,7 @@ public class LayoutGalleryLiveStream extends ViewGroup {
 
         // Width always follows the width spec size. Height is always the content sum, whatever the
         // height spec mode.
-        setMeasuredDimension(w0, h);
+        setMeasuredDimension(widthSize, h);
     }
 
     @Override
