@@ -757,9 +757,9 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // leaves the view's current controller.
                 String gifUrl = items.get(position).getId();
                 if (!TextUtils.isEmpty(gifUrl)) {
-                    PipelineDraweeControllerBuilder builder1 = Fresco.newDraweeControllerBuilder();
+                    PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
                     if (gifUrl != null && !gifUrl.isEmpty()) {
-                        builder1.setUri(Uri.parse(gifUrl));
+                        controllerBuilder.setUri(Uri.parse(gifUrl));
                     } else {
                         ImageRequest imageRequest = null;
                         if (gifUrl != null && gifUrl.length() != 0) {
@@ -768,12 +768,12 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                                 imageRequest = ImageRequestBuilder.newBuilderWithSource(gifUri).build();
                             }
                         }
-                        builder1.setImageRequest(imageRequest);
+                        controllerBuilder.setImageRequest(imageRequest);
                     }
-                    builder1.setOldController(gifViewHolder.gifView.getController());
-                    builder1.setControllerListener(new GifLoadListener(gifViewHolder));
-                    builder1.setAutoPlayAnimations(true);
-                    AbstractDraweeController gifController = builder1.build();
+                    controllerBuilder.setOldController(gifViewHolder.gifView.getController());
+                    controllerBuilder.setControllerListener(new GifLoadListener(gifViewHolder));
+                    controllerBuilder.setAutoPlayAnimations(true);
+                    AbstractDraweeController gifController = controllerBuilder.build();
                     gifViewHolder.gifView.setController(gifController);
                 }
                 break;

@@ -148,8 +148,8 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         int type = holder.getItemViewType();
         switch (type) {
             case 1: {
-                HeaderViewHolder holder1 = (HeaderViewHolder) holder;
-                holder1.bind(items.get(position).getArticleHeader(), items.get(position).getTitle());
+                HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
+                headerViewHolder.bind(items.get(position).getArticleHeader(), items.get(position).getTitle());
                 break;
             }
             case 2: {
@@ -166,8 +166,8 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 break;
             }
             case 14: {
-                VideoGalleryViewHolder holder1 = (VideoGalleryViewHolder) holder;
-                holder1.setVideos(items.get(position).getRelatedVideos());
+                VideoGalleryViewHolder galleryViewHolder = (VideoGalleryViewHolder) holder;
+                galleryViewHolder.setVideos(items.get(position).getRelatedVideos());
                 break;
             }
             case 15: {
@@ -229,9 +229,9 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // case by value. The holder is the one being bound, created as a webview embed in
             // onCreateViewHolder, and its HTML is loaded only once.
             default: {
-                WebviewEmbedViewHolder holder1 = (WebviewEmbedViewHolder) holder;
-                if (holder1 != null && !holder1.loaded) {
-                    holder1.loadHtml(items.get(position).getText());
+                WebviewEmbedViewHolder webViewEmbedHolder = (WebviewEmbedViewHolder) holder;
+                if (webViewEmbedHolder != null && !webViewEmbedHolder.loaded) {
+                    webViewEmbedHolder.loadHtml(items.get(position).getText());
                 }
                 break;
             }
@@ -300,10 +300,10 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             default: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_webview_item, parent, false);
-                WebviewEmbedViewHolder holder1 = new WebviewEmbedViewHolder(activity, view, imageLoader);
+                WebviewEmbedViewHolder webViewEmbedHolder = new WebviewEmbedViewHolder(activity, view, imageLoader);
                 // Registered here in creation order.
-                webviewHolders.put(webviewHolders.size(), holder1);
-                return holder1;
+                webviewHolders.put(webviewHolders.size(), webViewEmbedHolder);
+                return webViewEmbedHolder;
             }
             case 35: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_team_alvotia_item, parent, false);

@@ -92,7 +92,7 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
                 break;
             case 28:
-                applyDfpAdvert2(holder, position);
+                applyDfpAdvert(holder, position);
                 break;
         }
     }
@@ -144,7 +144,7 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Binds an ad item's advert fields, passing the adapter's shared adViews map.
      */
-    private void applyDfpAdvert2(@NonNull RecyclerView.ViewHolder holder, int position) {
+    private void applyDfpAdvert(@NonNull RecyclerView.ViewHolder holder, int position) {
         DfpAdvertVH dfpAdvertVH = (DfpAdvertVH) holder;
         Item item = items.get(position);
         dfpAdvertVH.bind(item.getAdvertType(), item.getAdvertUniqueId(), item.getSectionId(), item.getArticleType(),

@@ -287,39 +287,39 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 break;
             case 5:
             case 51:
-                final GalleryLiveStreamVH holder2 = (GalleryLiveStreamVH) viewHolder;
+                final GalleryLiveStreamVH galleryHolder = (GalleryLiveStreamVH) viewHolder;
 
                 String matchId2 = this.matchId;
                 // A new horizontal layout manager and a new gallery adapter are created on every
                 // bind.
-                LinearLayoutManager layoutManager = new LinearLayoutManager(holder2.context);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(galleryHolder.context);
                 layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
                 String category2 = entry.getCategory();
                 String categoryFont2 = entry.getCategoryFont();
 
                 if (!TextUtils.isEmpty(category2)) {
-                    holder2.mCategory.setText(entry.getCategory().toUpperCase());
+                    galleryHolder.mCategory.setText(entry.getCategory().toUpperCase());
                     if (!TextUtils.isEmpty(categoryFont2)) {
-                        holder2.mCategory.setTextColor(Color.parseColor(categoryFont2));
+                        galleryHolder.mCategory.setTextColor(Color.parseColor(categoryFont2));
                     } else {
-                        holder2.mCategory.setTextColor(ContextCompat.getColor(holder2.context, R.color.category_text_color));
+                        galleryHolder.mCategory.setTextColor(ContextCompat.getColor(galleryHolder.context, R.color.category_text_color));
                     }
                 } else {
-                    holder2.mCategory.setText("");
+                    galleryHolder.mCategory.setText("");
                 }
 
                 // The related photos are copied into a new list before they reach the gallery
                 // adapter.
-                HorizontalScrollPhotoGalleryAdapter mAdapter = new HorizontalScrollPhotoGalleryAdapter(new ArrayList<>(entry.getRelatedPhotos()), holder2.context, false, holder2.listener, entry.getXx());
-                holder2.recyclerView.setHasFixedSize(false);
-                holder2.recyclerView.setLayoutManager(layoutManager);
-                holder2.recyclerView.setAdapter(mAdapter);
-                holder2.recyclerView.setSnapEnabled(false);
+                HorizontalScrollPhotoGalleryAdapter mAdapter = new HorizontalScrollPhotoGalleryAdapter(new ArrayList<>(entry.getRelatedPhotos()), galleryHolder.context, false, galleryHolder.listener, entry.getXx());
+                galleryHolder.recyclerView.setHasFixedSize(false);
+                galleryHolder.recyclerView.setLayoutManager(layoutManager);
+                galleryHolder.recyclerView.setAdapter(mAdapter);
+                galleryHolder.recyclerView.setSnapEnabled(false);
 
-                holder2.mArticleTitle.setText(entry.getTitle());
+                galleryHolder.mArticleTitle.setText(entry.getTitle());
 
-                holder2.mArticleTitle.setOnClickListener(new GalleryClickListener(holder2, entry, matchId2));
+                galleryHolder.mArticleTitle.setOnClickListener(new GalleryClickListener(galleryHolder, entry, matchId2));
 
                 break;
             case 10:
@@ -402,27 +402,27 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
             // Web view notes, whose view type is the note's own number
             default:
                 // The holder bound is the viewHolder argument itself.
-                RelationWebViewNoteLiveStreamVH holder11 = (RelationWebViewNoteLiveStreamVH) viewHolder;
+                RelationWebViewNoteLiveStreamVH webViewNoteHolder = (RelationWebViewNoteLiveStreamVH) viewHolder;
                 // A holder whose content is already loaded is not bound again, which keeps the
                 // page from reloading when the row is rebound.
-                if (!holder11.contentLoaded) {
-                    holder11.bind(entry);
+                if (!webViewNoteHolder.contentLoaded) {
+                    webViewNoteHolder.bind(entry);
                 }
 
-                if (isPlaying && holder11.loaded && holder11.mContentWebView.getVisibility() == View.VISIBLE) {
+                if (isPlaying && webViewNoteHolder.loaded && webViewNoteHolder.mContentWebView.getVisibility() == View.VISIBLE) {
                     // The font size is the resource default plus the user's delta. For example, 16
                     // + 2 gives 18. It is applied only to a loaded, visible web view while
                     // isPlaying is set.
-                    holder11.mContentWebView.getSettings().setDefaultFontSize(holder11.context.getResources().getInteger(R.integer.webview_default_font_size) + holder11.textSettings.selected.total);
+                    webViewNoteHolder.mContentWebView.getSettings().setDefaultFontSize(webViewNoteHolder.context.getResources().getInteger(R.integer.webview_default_font_size) + webViewNoteHolder.textSettings.selected.total);
                 }
                 break;
             case 1007:
-                RelationNoteLiveStreamVH holder12 = (RelationNoteLiveStreamVH) viewHolder;
-                holder12.bind(entry);
+                RelationNoteLiveStreamVH noteHolder = (RelationNoteLiveStreamVH) viewHolder;
+                noteHolder.bind(entry);
                 break;
             case 1012:
-                RelationEmbedNoteLiveStreamVH holder13 = (RelationEmbedNoteLiveStreamVH) viewHolder;
-                holder13.bind(entry);
+                RelationEmbedNoteLiveStreamVH embedNoteHolder = (RelationEmbedNoteLiveStreamVH) viewHolder;
+                embedNoteHolder.bind(entry);
                 break;
             case 1010:
                 AdvertLiveStreamVH advertHolder = (AdvertLiveStreamVH) viewHolder;
