@@ -1000,7 +1000,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.timetableHelper = trackingProvider.get();
       fragment.sharedState = preferencesProvider.get();
       fragment.presenter = liveStreamProvider.get();
-      fragment.settings6 = categoryProvider.get();
+      fragment.advertLoader = categoryProvider.get();
       AdvertPositioner advertPositioner = mediaProvider.get();
       fragment.adapterConfig = commentProvider.get();
     }
@@ -1172,7 +1172,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.articleRepository = articleProvider.get();
       fragment.articleLoader = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
-      fragment.settings2 = preferencesProvider.get();
+      fragment.appSettings = preferencesProvider.get();
       fragment.entryRepository = trackingProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = categoryProvider.get();
@@ -1271,7 +1271,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.articleRepository = articleProvider.get();
       fragment.articleLoader = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
-      fragment.settings2 = preferencesProvider.get();
+      fragment.appSettings = preferencesProvider.get();
       fragment.entryRepository = trackingProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = categoryProvider.get();
@@ -1320,7 +1320,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.articleRepository = articleProvider.get();
       fragment.articleLoader = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
-      fragment.settings2 = preferencesProvider.get();
+      fragment.appSettings = preferencesProvider.get();
       fragment.entryRepository = trackingProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = categoryProvider.get();
@@ -1365,7 +1365,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.articleRepository = articleProvider.get();
       fragment.articleLoader = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
-      fragment.settings2 = preferencesProvider.get();
+      fragment.appSettings = preferencesProvider.get();
       fragment.entryRepository = trackingProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = categoryProvider.get();
@@ -1410,7 +1410,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.articleRepository = articleProvider.get();
       fragment.articleLoader = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
-      fragment.settings2 = preferencesProvider.get();
+      fragment.appSettings = preferencesProvider.get();
       fragment.entryRepository = trackingProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = categoryProvider.get();
@@ -1503,7 +1503,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.feedHelper = sessionProvider.get();
       fragment.navigator = articleProvider.get();
       // The same cached BetaFlagHolder that AboutApplicationActivity receives.
-      fragment.settings3 = subscriptionProvider.get();
+      fragment.betaFlagHolder = subscriptionProvider.get();
       fragment.tracker = notificationChannelManager();
       // Built directly from the bus rather than through gameStateProvider, so this fragment gets
       // its own QuizResultsLinker.

@@ -51,7 +51,7 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
         relatedArticle.setSectionId(entryItem.getSectionId());
         relatedArticle.setXx(entryItem.getXx());
         // The adapter is keyed by the entry's pk, falling back to Xx when pk is null.
-        adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics, articleLoader, settings2, sharingHelper);
+        adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics, articleLoader, appSettings, sharingHelper);
         recyclerView.setAdapter(adapter);
     }
 
@@ -102,7 +102,7 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
                 // an advert goes before the second slide and then every configured interval after the previous one
                 boolean showAdvert = i == 1;
                 if (!showAdvert && lastSlide > 0) {
-                    AppSettings settings = settings2;
+                    AppSettings settings = appSettings;
                     // The interval is read from preferences once and cached on the shared settings
                     // object. Later slides and later calls reuse it.
                     if (settings.photoStoryAdvertInterval == null) {

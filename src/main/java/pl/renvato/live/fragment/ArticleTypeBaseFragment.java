@@ -112,7 +112,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	public AdvertLoader adProvider;
 
 	public TypefaceLoader sharingHelper;
-	public AppSettings settings2;
+	public AppSettings appSettings;
 
 	public AnalyticsTracker analytics;
 	public FirebaseRemoteConfig remoteConfig;
@@ -227,7 +227,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 		backButton.setOnClickListener(new ArticleExperimentListener(this));
 
 		commentsAndShareExperiment = remoteConfig.getString("comments_and_share_experiment");
-		layoutMode = settings2.getPhotostoryExperiment();
+		layoutMode = appSettings.getPhotostoryExperiment();
 
 		// The config value must not be null, because a String switch on null throws
 		// NullPointerException. "cs_variant_a" and unknown values leave the toolbar unchanged.
@@ -515,7 +515,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(NotificationsEnabledEvent event) {
 		AppUtils.showLowImageQualitySnackbar(recyclerView, eventBus, getActivity());
-		settings2.setLowImageQualitySnackbarShown(true);
+		appSettings.setLowImageQualitySnackbarShown(true);
 	}
 
 	/**

@@ -137,10 +137,10 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     public DataStore entryRepository;
     public SettingsAnalytics feedHelper;
     public NotificationChannelManager tracker;
-    public Realm realm2;
+    public Realm defaultRealm;
     public ContentRepository presenter;
     public ArticleHelper navigator;
-    public BetaFlagHolder settings3;
+    public BetaFlagHolder betaFlagHolder;
     public AdvertLoader idGenerator;
     public AdvertPositioner advertHelper;
     public QuizResultsLinker quizController;
@@ -163,15 +163,15 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
      */
     public final void loadEntries() {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
-            long startIndex = entryRepository.countArticleEntries(realm2, category.getId(), categoryId, adapter.isLive);
+            long startIndex = entryRepository.countArticleEntries(defaultRealm, category.getId(), categoryId, adapter.isLive);
             if (adapter.isLive) {
-                presenter.loadCategoryNextPage(realm2, categoryId, category.getId(), adapter.isLive, startIndex);
+                presenter.loadCategoryNextPage(defaultRealm, categoryId, category.getId(), adapter.isLive, startIndex);
             } else {
                 if (category.getId().equals("quiz")) {
                     presenter.applySchedulers(presenter.api.getQuizNextPage(startIndex))
-                            .subscribe(new QuizLoadConsumer(presenter, realm2), new GenericErrorConsumer(presenter));
+                            .subscribe(new QuizLoadConsumer(presenter, defaultRealm), new GenericErrorConsumer(presenter));
                 } else {
-                    presenter.loadCategoryNextPage(realm2, category.getId(), category.getId(), adapter.isLive, startIndex);
+                    presenter.loadCategoryNextPage(defaultRealm, category.getId(), category.getId(), adapter.isLive, startIndex);
                 }
             }
         } else {
@@ -264,7 +264,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
 
         // Runs after the reload. trackScreen follows with isLive already false, so the feed's own
         // name is reported.
-        realm2.executeTransaction(new FilteredEntryDelete(category.getId(), categoryId));
+        defaultRealm.executeTransaction(new FilteredEntryDelete(category.getId(), categoryId));
         trackScreen();
     }
 
@@ -301,13 +301,13 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         LiveStreamFragmentCallback clickCallback = new LiveStreamFragmentCallback(this);
         // "zycieistyl" uses LiveStreamAdapter; every other feed uses LiveStreamAdapter2.
         if (category.getId().equals("zycieistyl"))
-            adapter = new LiveStreamAdapter(realm2, getActivity(), entries, category.getId(), clickCallback,
+            adapter = new LiveStreamAdapter(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
                     eventBus, imageLoader, videoHelper, quizHelper, feedHelper, analytics, entryRepository,
-                    idGenerator, preferences, navigator, settings3, presenter, realmProvider);
+                    idGenerator, preferences, navigator, betaFlagHolder, presenter, realmProvider);
         else
-            adapter = new LiveStreamAdapter2(realm2, getActivity(), entries, category.getId(), clickCallback,
+            adapter = new LiveStreamAdapter2(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
                     eventBus, imageLoader, videoHelper, quizHelper, feedHelper, analytics, entryRepository,
-                    idGenerator, preferences, navigator, settings3, presenter, realmProvider);
+                    idGenerator, preferences, navigator, betaFlagHolder, presenter, realmProvider);
 
         adapter.isLive = filter;
     }
@@ -324,7 +324,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
      */
     public final void reloadEntries() {
         entries.clear();
-        ArrayList<EntryItem> items = entryRepository.getFeedEntries(realm2, category.getId(), categoryId, adapter.isLive, advertState);
+        ArrayList<EntryItem> items = entryRepository.getFeedEntries(defaultRealm, category.getId(), categoryId, adapter.isLive, advertState);
         entries.addAll(insertSpecialItems(items));
         adapter.notifyDataSetChanged();
     }
@@ -397,7 +397,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     public final void insertNewArticles() {
         String id = category.getId();
         ArrayList<EntryItem> responseList = new ArrayList<>();
-        RealmQuery<EntryItem> query = realm2.where(EntryItem.class);
+        RealmQuery<EntryItem> query = defaultRealm.where(EntryItem.class);
         query.equalTo("feedId", id);
         query.equalTo("order", 2);
         responseList.addAll(query.findAll().sort("orderDate", Sort.DESCENDING));
@@ -550,7 +550,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         // sticky events as soon as this runs.
         eventBus.register(this);
 
-        realm2 = ((BaseActivity) getActivity()).getDefaultRealm();
+        defaultRealm = ((BaseActivity) getActivity()).getDefaultRealm();
 
         isTablet = getResources().getBoolean(R.bool.isTablet);
         // Autoplay is enabled on phones only.
@@ -562,11 +562,11 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         entries.clear();
         // On the first creation adapter is null, so the unfiltered feed is loaded. A recreated
         // view keeps the previous filter mode.
-        entries.addAll(insertSpecialItems(entryRepository.getFeedEntries(realm2, category.getId(), categoryId, adapter != null && adapter.isLive, advertState)));
+        entries.addAll(insertSpecialItems(entryRepository.getFeedEntries(defaultRealm, category.getId(), categoryId, adapter != null && adapter.isLive, advertState)));
 
         // Quiz results are attached before the adapter is built, so the first bind shows them.
         if (category.getId().equals("quiz"))
-            quizController.linkQuizResults(realm2, entries);
+            quizController.linkQuizResults(defaultRealm, entries);
 
         category.getId().equals("live");
 
@@ -695,10 +695,10 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
             if (surveyUrl.contains("?"))
                 surveyUrl = surveyUrl.substring(0, surveyUrl.indexOf("?"));
             long surveyHash = surveyUrl.hashCode();
-            realm2.executeTransaction(new SurveyHistoryInsert(surveyHash));
+            defaultRealm.executeTransaction(new SurveyHistoryInsert(surveyHash));
             entries.remove(event.position);
             adapter.notifyItemRemoved(event.position);
-            realm2.executeTransaction(DeleteAdhocEntryTransaction.INSTANCE);
+            defaultRealm.executeTransaction(DeleteAdhocEntryTransaction.INSTANCE);
         }
     }
 
@@ -788,7 +788,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         entries.clear();
         // Unlike reloadEntries, this keeps the current advertState and reads the filter flag only
         // when an adapter exists.
-        entries.addAll(insertSpecialItems(entryRepository.getFeedEntries(realm2, category.getId(), categoryId, adapter != null && adapter.isLive, advertState)));
+        entries.addAll(insertSpecialItems(entryRepository.getFeedEntries(defaultRealm, category.getId(), categoryId, adapter != null && adapter.isLive, advertState)));
         adapter.notifyDataSetChanged();
     }
 

@@ -37,7 +37,7 @@ public class MoreCategoriesFragment extends BaseRealmFragment {
 
     public ArrayList<Category> categories = new ArrayList<>();
     public CategoryAdapter adapter;
-    public Realm realm3;
+    public Realm defaultRealm;
 
     public DataStore entryRepository;
 
@@ -59,7 +59,7 @@ public class MoreCategoriesFragment extends BaseRealmFragment {
         unbinder = ButterKnife.bind(this, view);
 
         // The hosting activity must be a BaseActivity, or this cast throws.
-        realm3 = ((BaseActivity) getActivity()).getDefaultRealm();
+        defaultRealm = ((BaseActivity) getActivity()).getDefaultRealm();
 
         adapter = new CategoryAdapter(categories);
 
@@ -91,7 +91,7 @@ public class MoreCategoriesFragment extends BaseRealmFragment {
                 String categoryId = category.getId();
                 // Use the photo of the first entry that has one as the category thumbnail
                 String firstItemPhoto = "";
-                for (EntryItem entryItem : entryRepository.getUnfilteredFeedEntries(realm3, categoryId)) {
+                for (EntryItem entryItem : entryRepository.getUnfilteredFeedEntries(defaultRealm, categoryId)) {
                     if (entryItem.getPhotoUrl() != null) {
                         firstItemPhoto = entryItem.getPhotoUrl();
                         break;

@@ -57,7 +57,7 @@ public class QuizSlideFragment extends BaseRealmFragment {
     public boolean lastQuestion;
     public Question question;
 
-    public Realm realm4;
+    public Realm userRealm;
 
     public boolean ctaAdded;
 
@@ -96,14 +96,14 @@ public class QuizSlideFragment extends BaseRealmFragment {
 
         unbinder = ButterKnife.bind(this, view);
 
-        realm4 = ((BaseActivity)getActivity()).getUserRealm();
+        userRealm = ((BaseActivity)getActivity()).getUserRealm();
 
         // Registered before the early return for a missing question, so the unregister in
         // onDestroyView always has a matching registration.
         eventBus.register(this);
 
         // Look up the question by its id
-        RealmQuery query = realm4.where(Question.class);
+        RealmQuery query = userRealm.where(Question.class);
         query.equalTo("xx", questionId);
         Question question = (Question) query.findFirst();
         this.question = question;
@@ -113,7 +113,7 @@ public class QuizSlideFragment extends BaseRealmFragment {
         if (this.question == null) {
             return view;
         }
-        adapter = new QuizSlideAdapter(realm4, items, this.question.getXx(), contentUrl, eventBus, advertIdProvider, selectionRepository, advertRepository);
+        adapter = new QuizSlideAdapter(userRealm, items, this.question.getXx(), contentUrl, eventBus, advertIdProvider, selectionRepository, advertRepository);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -191,7 +191,7 @@ public class QuizSlideFragment extends BaseRealmFragment {
                 if ((item.type == 7) || (item.type == 12)) {
                     // Deselect the previously selected answer
                     if (item.answer.getXx() != null && selectedAnswer.getXx() != null && !selectedAnswer.getXx().equals(item.answer.getXx()) && item.answer.isSelected()) {
-                        selectionRepository.saveQuizAnswer(realm4, item.answer, false);
+                        selectionRepository.saveQuizAnswer(userRealm, item.answer, false);
                         adapter.notifyItemChanged(position);
                     }
                 }

@@ -79,7 +79,7 @@ public class RelationFragment extends BaseRealmFragment {
   public boolean hasNextEntry = true;
 
   public Realm mainRealm;
-  public Realm realm5;
+  public Realm userRealm;
 
   public boolean showLoadingState = true;
 
@@ -102,7 +102,7 @@ public class RelationFragment extends BaseRealmFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup root, Bundle state) {
     View view = inflater.inflate(R.layout.fragment_relation, root, false);
     mainRealm = ((BaseActivity) getActivity()).getDefaultRealm();
-    realm5 = ((BaseActivity) getActivity()).getUserRealm();
+    userRealm = ((BaseActivity) getActivity()).getUserRealm();
 
     entryItem = entryRepository.getEntryItem(mainRealm, getArguments().getString("entry_key"));
     relation = (Relation) Parcels.unwrap(getArguments().getParcelable("relation_key"));
@@ -161,7 +161,7 @@ public class RelationFragment extends BaseRealmFragment {
       String entryXx = entryItem.getXx();
       boolean specialType = NetworkUtils.isSpecialType(entryItem.getSpecialType());
       List<RelationNote> realmNotes = new ArrayList<>();
-      RealmQuery<RelationNote> query = realm5.where(RelationNote.class);
+      RealmQuery<RelationNote> query = userRealm.where(RelationNote.class);
       query.beginsWith("pk", RelationNote.getCommonPkSequence(entryXx, specialType));
       query.sort(new String[]{"date"}, new Sort[]{Sort.DESCENDING});
       realmNotes.addAll(query.findAll());
@@ -353,7 +353,7 @@ public class RelationFragment extends BaseRealmFragment {
     }
     // The whole response, including notes already listed, goes to RelationNotesUpdate on every
     // call, even when it is null or empty.
-    realm5.executeTransaction(new RelationNotesUpdate(responseRelationNotes, entryItem.getXx(),
+    userRealm.executeTransaction(new RelationNotesUpdate(responseRelationNotes, entryItem.getXx(),
             NetworkUtils.isSpecialType(entryItem.getSpecialType())));
     return newArticlesCount;
   }

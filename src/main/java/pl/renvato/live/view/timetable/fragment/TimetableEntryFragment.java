@@ -106,7 +106,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    public AppSettings sharedState;
    public AnalyticsTracker adapterConfig;
    public ContentRepository presenter;
-   public AdvertLoader settings6;
+   public AdvertLoader advertLoader;
    public DataStore timetableHelper;
    public TimeWindows timetableFormatter;
 
@@ -115,7 +115,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    public boolean downloading;
    public TimetableAdapter timetableAdapter;
    public final AdvertTracker usedAdvertisementIds = new AdvertTracker();
-   public Realm realm7;
+   public Realm defaultRealm;
    public boolean onlyPending;
 
    /**
@@ -192,7 +192,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       // is absent. A cancelled result resets the filter.
       if (requestCode == 28536 && resultCode == Activity.RESULT_OK) {
          final int id = data.getIntExtra("league_id", DEFAULT_ZERO);
-         leagueFilterView.selectLeague(timetableHelper.getLeagueItem(realm7, id), false);
+         leagueFilterView.selectLeague(timetableHelper.getLeagueItem(defaultRealm, id), false);
       } else if (requestCode == 28536 && resultCode == Activity.RESULT_CANCELED) {
          leagueFilterView.resetFilter();
       }
@@ -203,7 +203,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       super.onCreate(savedInstanceState);
 
       // Set here so the store is available before onCreateView runs its first query.
-      realm7 = ((BaseActivity)requireActivity()).getDefaultRealm();
+      defaultRealm = ((BaseActivity)requireActivity()).getDefaultRealm();
    }
 
    @Override
@@ -219,7 +219,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          onlyPending = savedInstanceState.getBoolean("only_pending_key", false);
       }
 
-      final List timetableItems = this.timetableHelper.getPendingTimetableItems(realm7, onlyPending);
+      final List timetableItems = this.timetableHelper.getPendingTimetableItems(defaultRealm, onlyPending);
       final DayRegistry registry = AppUtils.buildTimetableDays(timetableItems, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
       decorateEntries(registry);
 
@@ -258,7 +258,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          }
          mode.name();
          final TimetableLeagueFilterView filterView = this.leagueFilterView;
-         final LeagueItem selectedLeague = this.timetableHelper.getLeagueItem(this.realm7, rawSelectedLeague);
+         final LeagueItem selectedLeague = this.timetableHelper.getLeagueItem(this.defaultRealm, rawSelectedLeague);
          final int ordinal = mode.ordinal();
          if (ordinal == 0) {
             filterView.filterPopular(true);
@@ -273,7 +273,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       // adapter receives them.
       this.onlyPending = (event.enabled);
 
-      final List prefilteredList = this.timetableHelper.getPendingTimetableItems(realm7, onlyPending);
+      final List prefilteredList = this.timetableHelper.getPendingTimetableItems(defaultRealm, onlyPending);
       final DayRegistry timetableUpdate = AppUtils.buildTimetableDays(prefilteredList, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
       this.decorateEntries(timetableUpdate);
       this.timetableAdapter.clearPendingRemovals();
@@ -301,7 +301,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    } @Subscribe(threadMode = ThreadMode.MAIN)
    public void onLoadInitialDataEvent(final RatingRequestEvent event) {
       if (null != this.timetableAdapter && this.timetableAdapter.getMainItemCount() == 0) {
-         final List initialTimetableItems = this.timetableHelper.getPendingTimetableItems(realm7, onlyPending);
+         final List initialTimetableItems = this.timetableHelper.getPendingTimetableItems(defaultRealm, onlyPending);
          final DayRegistry initialTimetableDays = AppUtils.buildTimetableDays(initialTimetableItems, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
          // Goes through the download-finished path as a successful refresh, so local items are
          // decorated, added and refreshed the same way as downloaded ones.
@@ -329,7 +329,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
             // league's id, or "" when no league is selected or for any other mode.
             switch (this.leagueFilterView.getCurrentLeagueFilterState().ordinal()) {
                case 0:
-                  leagues = timetableHelper.getRecommendedLeagueIds(realm7);
+                  leagues = timetableHelper.getRecommendedLeagueIds(defaultRealm);
                   break;
                case 2:
                   String leagueId = "";
@@ -347,7 +347,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
             final boolean mode = onlyPending;
             // The direction tag and pending flag are captured now, so the store consumer uses the
             // values from request time.
-            this.presenter.applySchedulers(this.presenter.api.getTimetableNextPage(categories, nextDate, tag, leagues)).subscribe(new TimetableStoreConsumer(this.presenter, realm7, tag, mode), new ErrorD2Consumer(this.presenter));
+            this.presenter.applySchedulers(this.presenter.api.getTimetableNextPage(categories, nextDate, tag, leagues)).subscribe(new TimetableStoreConsumer(this.presenter, defaultRealm, tag, mode), new ErrorD2Consumer(this.presenter));
          }
       } else
       AppUtils.showNoInternetRetrySnackbar(this.recyclerView, this.eventBus, "timetable", target.label);
@@ -411,7 +411,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       final String label = event.leagueEntry.label;
       // Clicks do nothing while a single league is already selected.
       if (this.leagueFilterView.getCurrentLeagueFilterState() != FilterMode.SELECTED) {
-         leagueFilterView.selectLeague(timetableHelper.getLeagueItem(realm7, event.leagueEntry.sortOrder), false);
+         leagueFilterView.selectLeague(timetableHelper.getLeagueItem(defaultRealm, event.leagueEntry.sortOrder), false);
       }
 
    } @Subscribe(threadMode = ThreadMode.MAIN)
@@ -428,7 +428,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          // store are kept, in selected mode only the chosen league, and in other modes everything.
          switch (this.leagueFilterView.getCurrentLeagueFilterState().ordinal()) {
             case 0:
-               final List leagues = this.timetableHelper.getRecommendedLeagues(realm7);
+               final List leagues = this.timetableHelper.getRecommendedLeagues(defaultRealm);
                final List supportedLeagueIds = (List) Observable.fromIterable(leagues).map(LeagueIdMapper.instance).toList().blockingGet();
                items = (List) Observable.fromIterable(items).filter(new LeagueIdInFilter(supportedLeagueIds)).toList().blockingGet();
                break;
@@ -491,7 +491,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       timetableEntry.repository = this.stringProvider;
       timetableEntry.eventBus = this.eventBus;
       timetableEntry.settings = this.sharedState;
-      timetableEntry.theme = this.settings6;
+      timetableEntry.theme = this.advertLoader;
    }
 
    /**

@@ -101,9 +101,9 @@ public class TimetableLeagueFilterView extends LinearLayout {
                 TimetableEntryFragment fragment = (TimetableEntryFragment) filterListener;
                 fragment.timetableAdapter.clearPendingRemovals();
                 fragment.progressBar.setVisibility(VISIBLE);
-                fragment.eventBus.post(new DescriptionHolder(fragment.timetableHelper.getRecommendedLeagueIds(fragment.realm7)));
-                fragment.presenter.loadTimetable(fragment.realm7, fragment.getString(R.string.sport_categories),
-                        fragment.timetableHelper.getRecommendedLeagueIds(fragment.realm7), fragment.onlyPending);
+                fragment.eventBus.post(new DescriptionHolder(fragment.timetableHelper.getRecommendedLeagueIds(fragment.defaultRealm)));
+                fragment.presenter.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories),
+                        fragment.timetableHelper.getRecommendedLeagueIds(fragment.defaultRealm), fragment.onlyPending);
                 fragment.adapterConfig.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_popularne", null);
                 fragment.showList();
             }
@@ -129,7 +129,7 @@ public class TimetableLeagueFilterView extends LinearLayout {
                 fragment.eventBus.post(new DescriptionHolder(""));
                 // The league argument is null here, where the popular mode passes the popular
                 // league ids.
-                fragment.presenter.loadTimetable(fragment.realm7, fragment.getString(R.string.sport_categories), null, fragment.onlyPending);
+                fragment.presenter.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories), null, fragment.onlyPending);
                 fragment.adapterConfig.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_wszystkie", null);
                 fragment.showList();
             }
@@ -165,7 +165,7 @@ public class TimetableLeagueFilterView extends LinearLayout {
                 fragment.timetableAdapter.clearPendingRemovals();
                 fragment.progressBar.setVisibility(VISIBLE);
                 fragment.eventBus.post(new DescriptionHolder(leagueId));
-                fragment.presenter.loadTimetable(fragment.realm7, fragment.getString(R.string.sport_categories), leagueId, fragment.onlyPending);
+                fragment.presenter.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories), leagueId, fragment.onlyPending);
                 fragment.adapterConfig.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_liga", leagueName);
                 fragment.showList();
             }
