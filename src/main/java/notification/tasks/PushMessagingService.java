@@ -153,14 +153,14 @@ public class PushMessagingService extends FirebaseMessagingService {
     public final Bitmap loadBitmap(String url, int maxWidth, int maxHeight) {
         Bitmap bm = null;
         //Decode image size
-        BitmapFactory.Options o = new BitmapFactory.Options();
-        o.inJustDecodeBounds = true;
+        BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
+        boundsOptions.inJustDecodeBounds = true;
 
         InputStream is;
 
         try {
-            URL url_ = new URL(url);
-            is = (InputStream) url_.getContent();
+            URL imageUrl = new URL(url);
+            is = (InputStream) imageUrl.getContent();
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -169,7 +169,7 @@ public class PushMessagingService extends FirebaseMessagingService {
             return null;
         }
 
-        BitmapFactory.decodeStream(is, null, o);
+        BitmapFactory.decodeStream(is, null, boundsOptions);
         try {
             is.close();
         } catch (IOException e) {
@@ -182,22 +182,22 @@ public class PushMessagingService extends FirebaseMessagingService {
         // Scale is the smallest power of two that brings the larger side to maxWidth or below.
         // Example: maxWidth 1080 and a 4000x3000 image give 1080/4000 = 0.27, log base 0.5 of that
         // is 1.89, ceil is 2, so inSampleSize is 4, about 1000x750.
-        if (o.outHeight > REQUIRED_HIGHT || o.outWidth > REQUIRED_WIDTH) {
+        if (boundsOptions.outHeight > REQUIRED_HIGHT || boundsOptions.outWidth > REQUIRED_WIDTH) {
             final int heightRatio = (int) Math.ceil(Math.log(REQUIRED_WIDTH /
-                    (double) Math.max(o.outHeight, o.outWidth)) / Math.log(0.5));
+                    (double) Math.max(boundsOptions.outHeight, boundsOptions.outWidth)) / Math.log(0.5));
             scale = (int) Math.pow(2, heightRatio);
         }
         //Decode with inSampleSize
-        BitmapFactory.Options o2 = new BitmapFactory.Options();
-        o2.inSampleSize = scale;
+        BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+        decodeOptions.inSampleSize = scale;
 
         try {
-            InputStream is2 = (InputStream) new URL(url).getContent();
+            InputStream imageStream = (InputStream) new URL(url).getContent();
             try {
-                bm = BitmapFactory.decodeStream(is2, null, o2);
+                bm = BitmapFactory.decodeStream(imageStream, null, decodeOptions);
             } finally {
-                if (is2 != null) {
-                    is2.close();
+                if (imageStream != null) {
+                    imageStream.close();
                 }
             }
         } catch (IOException e) {

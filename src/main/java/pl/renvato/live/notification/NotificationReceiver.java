@@ -249,26 +249,26 @@ public class NotificationReceiver extends BroadcastReceiver {
                 break;
             case "pl.renvato.live.HANDLE_PUSH_SHARE":
                 // udostępnienie
-                PushCustomData pushCustomData2 = null;
+                PushCustomData sharedPushData = null;
                 if (intent.getExtras() != null) {
-                    pushCustomData2 = (PushCustomData) Parcels.unwrap(intent.getExtras().getParcelable("pushCustomData"));
+                    sharedPushData = (PushCustomData) Parcels.unwrap(intent.getExtras().getParcelable("pushCustomData"));
                 }
 
-                if (pushCustomData2 == null)
+                if (sharedPushData == null)
                     break;
 
                 // A null or empty title or content becomes "". Without this, the subject could
                 // read "Football LIVE: null".
-                String title = !TextUtils.isEmpty(pushCustomData2.getTitle()) ? pushCustomData2.getTitle() : "";
-                String lead = !TextUtils.isEmpty(pushCustomData2.getContent()) ? pushCustomData2.getContent() : "";
+                String title = !TextUtils.isEmpty(sharedPushData.getTitle()) ? sharedPushData.getTitle() : "";
+                String lead = !TextUtils.isEmpty(sharedPushData.getContent()) ? sharedPushData.getContent() : "";
                 // logowanie GA
-                analytics.sendGaEvent(context, "Notyfikacje push", "share", pushCustomData2.getContentUrl());
+                analytics.sendGaEvent(context, "Notyfikacje push", "share", sharedPushData.getContentUrl());
 
                 // tymczasowy EntryItem do zbudowania treści
                 EntryItem entryModel = new EntryItem();
                 entryModel.setTitle(title);
                 entryModel.setLead(lead);
-                entryModel.setUrl(pushCustomData2.getContentUrl());
+                entryModel.setUrl(sharedPushData.getContentUrl());
 
                 // wysyłamy do share
                 Intent iShare = new Intent();

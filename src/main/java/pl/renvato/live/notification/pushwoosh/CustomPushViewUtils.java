@@ -310,15 +310,15 @@ public class CustomPushViewUtils {
             int powerOf2 = (int) Math.ceil(Math.log(((double) width) / ((double) Math.max(options.outHeight, options.outWidth))) / Math.log(0.5d));
             inSampleSize = (int) Math.pow(2.0d, (double) powerOf2);
         }
-        BitmapFactory.Options options2 = new BitmapFactory.Options();
-        options2.inSampleSize = inSampleSize;
+        BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+        decodeOptions.inSampleSize = inSampleSize;
 
         // If this second fetch fails, rawBitmap still holds the bounds-only result, which is
         // null.
-        try (InputStream in2 = (InputStream) new URL(src).getContent()) {
-            rawBitmap = BitmapFactory.decodeStream(in2, null, options2);
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        try (InputStream imageStream = (InputStream) new URL(src).getContent()) {
+            rawBitmap = BitmapFactory.decodeStream(imageStream, null, decodeOptions);
+        } catch (IOException e) {
+            e.printStackTrace();
         }
 
         return rawBitmap;
