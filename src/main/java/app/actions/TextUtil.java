@@ -159,27 +159,27 @@ public class TextUtil {
      * default charset. Arrays and collections are joined with ", ".
      */
     public static String toText(Object in) {
-        String str;
+        String text;
         if (in == null) {
-            str = "";
+            text = "";
         } else if (in instanceof InputStream) {
             InputStream input = (InputStream) in;
             StringWriter output = new StringWriter();
             copyReader(new InputStreamReader(input), output);
-            str = output.toString();
+            text = output.toString();
         } else if (in instanceof Reader) {
-            Reader input2 = (Reader) in;
-            StringWriter output2 = new StringWriter();
-            copyReader(input2, output2);
-            str = output2.toString();
+            Reader input = (Reader) in;
+            StringWriter output = new StringWriter();
+            copyReader(input, output);
+            text = output.toString();
         } else if (in instanceof Object[]) {
-            str = join(", ", Arrays.asList((Object[]) in));
+            text = join(", ", Arrays.asList((Object[]) in));
         } else if (in instanceof Collection) {
-            str = join(", ", (Collection) in);
+            text = join(", ", (Collection) in);
         } else {
-            str = in.toString();
+            text = in.toString();
         }
-        return str;
+        return text;
     }
 
     /**
@@ -330,7 +330,7 @@ public class TextUtil {
      * Each URLSpan is replaced by a CustomClickableSpan plus the bold typeface over the same
      * range.
      */
-    public static SpannableString createLinkedText(Activity context, Typeface l_bold, String original, org.greenrobot.eventbus.EventBus router) {
+    public static SpannableString createLinkedText(Activity context, Typeface linkTypeface, String original, org.greenrobot.eventbus.EventBus router) {
         String text = original.replace("</a>", "</a> [..link..]");
         SpannableString spannable = new SpannableString(fromHtml(text));
         String spannableStr = spannable.toString();
@@ -347,7 +347,7 @@ public class TextUtil {
             // cover exactly the old link range.
             spannable.setSpan(new CustomClickableSpan(span.getURL(), context, router), start, end, 33);
             spannable.removeSpan(span);
-            Object boldSpan = Build.VERSION.SDK_INT >= 28 ? new TypefaceSpan(l_bold) : new StyleSpan(Typeface.BOLD);
+            Object boldSpan = Build.VERSION.SDK_INT >= 28 ? new TypefaceSpan(linkTypeface) : new StyleSpan(Typeface.BOLD);
             spannable.setSpan(boldSpan, start, end, 33);
         }
         return spannable;
@@ -358,21 +358,21 @@ public class TextUtil {
      * quizzes index 10 is the newline and index 11 onward is the score; in "Rozwiązany\n7/10" the
      * styled part is "7/10".
      */
-    public static SpannableString buildQuizResultText(Context context, Typeface l_bold, Typeface l_regular,
+    public static SpannableString buildQuizResultText(Context context, Typeface mediumTypeface, Typeface boldTypeface,
                                                       QuizResult result) {
         SpannableString spannableString;
         StringBuilder text = com.android.tools.r8.GeneratedOutlineSupport.newBuilder("Rozwiązany");
         if (result.isPsychoquiz()) {
             spannableString = new SpannableString(text.toString());
-            spannableString.setSpan(l_bold, 0, 10, 33);
+            spannableString.setSpan(mediumTypeface, 0, 10, 33);
         } else {
             text.append("\n").append(Integer.toString(result.getScore())).append("/")
                     .append(Integer.toString(result.getScoresSum()));
             spannableString = new SpannableString(text.toString());
-            spannableString.setSpan(l_bold, 0, 10, 33);
+            spannableString.setSpan(mediumTypeface, 0, 10, 33);
             spannableString.setSpan(new AbsoluteSizeSpan(context.getResources()
                     .getDimensionPixelSize(R.dimen.quiz_score_title)), 0, 10, 33);
-            spannableString.setSpan(l_regular, 11, spannableString.length(), 33);
+            spannableString.setSpan(boldTypeface, 11, spannableString.length(), 33);
             spannableString.setSpan(new AbsoluteSizeSpan(context.getResources()
                     .getDimensionPixelSize(R.dimen.quiz_score_result)), 11, spannableString.length(), 33);
         }
