@@ -182,12 +182,12 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 HeadVH headHolder = (HeadVH) holder;
 
                 String headString = notes.get(position).getContentHtml();
-                SpannableString str = new SpannableString(TextUtil.fromHtml(headString));
-                Typeface typeface1 = headHolder.typeface;
-                if (null != typeface1) {
-                    headHolder.title.setTypeface(typeface1);
+                SpannableString headText = new SpannableString(TextUtil.fromHtml(headString));
+                Typeface headTypeface = headHolder.typeface;
+                if (null != headTypeface) {
+                    headHolder.title.setTypeface(headTypeface);
                 }
-                headHolder.title.setText(str);
+                headHolder.title.setText(headText);
 
                 break;
             case 10:
