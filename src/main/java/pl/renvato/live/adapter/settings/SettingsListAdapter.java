@@ -57,19 +57,19 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
      * One listener per type is built once and shared by every row of that type. Each is handed
      * this adapter.
      */
-    public View.OnClickListener onClickType2 = new CategoryClickListener(this);
-    public View.OnClickListener onClickType3 = new DataActionClickListener(this);
-    public View.OnClickListener onClickType6 = new ImageQualityClickListener(this);
-    public View.OnClickListener onClickType16 = new LogoutClickListener(this);
-    public View.OnClickListener onClickType17 = new CommentsOrderClickListener(this);
-    public View.OnClickListener onClickType7 = new ResetClickListener(this);
-    public View.OnClickListener onClickType4 = new ViewStyleClickListener(this);
-    public View.OnClickListener onClickType5 = new SyncClickListener(this);
-    public View.OnClickListener onClickType10 = new OurAppsClickListener(this);
-    public View.OnClickListener onClickType11 = new SettingsClickListener(this);
-    public View.OnClickListener onClickType9 = new AboutClickListener(this);
-    public View.OnClickListener onClickType19 = new PersonalDataClickListener(this);
-    public View.OnClickListener onClickType20 = new RegulationsClickListener(this);
+    public View.OnClickListener categoryClickListener = new CategoryClickListener(this);
+    public View.OnClickListener dataActionClickListener = new DataActionClickListener(this);
+    public View.OnClickListener imageQualityClickListener = new ImageQualityClickListener(this);
+    public View.OnClickListener logoutClickListener = new LogoutClickListener(this);
+    public View.OnClickListener commentsOrderClickListener = new CommentsOrderClickListener(this);
+    public View.OnClickListener resetClickListener = new ResetClickListener(this);
+    public View.OnClickListener viewStyleClickListener = new ViewStyleClickListener(this);
+    public View.OnClickListener syncClickListener = new SyncClickListener(this);
+    public View.OnClickListener ourAppsClickListener = new OurAppsClickListener(this);
+    public View.OnClickListener settingsClickListener = new SettingsClickListener(this);
+    public View.OnClickListener aboutClickListener = new AboutClickListener(this);
+    public View.OnClickListener personalDataClickListener = new PersonalDataClickListener(this);
+    public View.OnClickListener regulationsClickListener = new RegulationsClickListener(this);
 
     public SettingsListAdapter(Realm realm, Context context, ArrayList<MeasuredLabel> items, AppSettings sp,
                                AnalyticsTracker preferences, FontSizeSettings userInfo, SettingsAnalytics appConfig,
@@ -137,43 +137,43 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
         // listener from its earlier item.
         switch (labeledItem.width) {
             case 2:
-                vh.v.setOnClickListener(onClickType2);
+                vh.v.setOnClickListener(categoryClickListener);
                 break;
             case 3:
-                vh.v.setOnClickListener(onClickType3);
+                vh.v.setOnClickListener(dataActionClickListener);
                 break;
             case 4:
-                vh.v.setOnClickListener(onClickType4);
+                vh.v.setOnClickListener(viewStyleClickListener);
                 break;
             case 5:
-                vh.v.setOnClickListener(onClickType5);
+                vh.v.setOnClickListener(syncClickListener);
                 break;
             case 6:
-                vh.v.setOnClickListener(onClickType6);
+                vh.v.setOnClickListener(imageQualityClickListener);
                 break;
             case 7:
-                vh.v.setOnClickListener(onClickType7);
+                vh.v.setOnClickListener(resetClickListener);
                 break;
             case 9:
-                vh.v.setOnClickListener(onClickType9);
+                vh.v.setOnClickListener(aboutClickListener);
                 break;
             case 10:
-                vh.v.setOnClickListener(onClickType10);
+                vh.v.setOnClickListener(ourAppsClickListener);
                 break;
             case 11:
-                vh.v.setOnClickListener(onClickType11);
+                vh.v.setOnClickListener(settingsClickListener);
                 break;
             case 16:
-                vh.v.setOnClickListener(onClickType16);
+                vh.v.setOnClickListener(logoutClickListener);
                 break;
             case 17:
-                vh.v.setOnClickListener(onClickType17);
+                vh.v.setOnClickListener(commentsOrderClickListener);
                 break;
             case 19:
-                vh.v.setOnClickListener(onClickType19);
+                vh.v.setOnClickListener(personalDataClickListener);
                 break;
             case 20:
-                vh.v.setOnClickListener(onClickType20);
+                vh.v.setOnClickListener(regulationsClickListener);
                 break;
             default:
                 break;
