@@ -29,21 +29,21 @@ public final class ImageQualityClickListener implements View.OnClickListener {
         builder.title(R.string.image_manage_title);
         builder.items(values);
         // Stored mode 3 is listed third and mode 2 last
-        int position1 = 0;
+        int selectedIndex = 0;
         // Mode 0 or any unknown value preselects the first entry.
         switch (this.adapter.settingsProvider.getImageQuality()) {
             case 1:
-                position1 = 1;
+                selectedIndex = 1;
                 break;
             case 2:
-                position1 = 3;
+                selectedIndex = 3;
                 break;
             case 3:
-                position1 = 2;
+                selectedIndex = 2;
                 break;
         }
         // The choice listener maps positions back with the same 2/3 swap.
-        builder.itemsCallbackSingleChoice(position1, new ImageQualityChoiceListener(adapter, position));
+        builder.itemsCallbackSingleChoice(selectedIndex, new ImageQualityChoiceListener(adapter, position));
         builder.widgetColorRes(R.color.dialog_action_color);
         MaterialDialog.Builder positive = builder.negativeText(R.string.cancel);
         positive.negativeColorRes(R.color.dialog_action_color);
