@@ -449,10 +449,10 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 				// The right neighbour is touched only when it exists, that is when position is
 				// below the last index.
 				if (position < pagerAdapter.getCount() - 1) {
-					Object fragment2 = pagerAdapter.instantiateItem(mViewPager, position + 1);
-					if (fragment2 instanceof BaseLiveStreamFragment) {
-						((BaseLiveStreamFragment) fragment2).loaded = false;
-						((BaseLiveStreamFragment) fragment2).refreshAdapter();
+					Object nextFragment = pagerAdapter.instantiateItem(mViewPager, position + 1);
+					if (nextFragment instanceof BaseLiveStreamFragment) {
+						((BaseLiveStreamFragment) nextFragment).loaded = false;
+						((BaseLiveStreamFragment) nextFragment).refreshAdapter();
 					}
 				}
 
@@ -542,7 +542,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		}
 	}
 
-	public final void trackScreenView(boolean z3) {
+	public final void trackScreenView(boolean full) {
 		// The raw name, possibly null, is stored in preferences. Only the analytics call uses the
 		// "brak" fallback.
 		appSettings.preferences.edit().putString("tab_category", pagerAdapter.getCategoryName(currentTabIndex)).apply();
@@ -551,7 +551,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 
 		if (cat == null) cat = "brak";
 
-		analytics.sendPageView(MainActivity.this, "ekran_glowny", cat, "nie dotyczy", "nie dotyczy", getActivityId(), z3, null, "1", "akt", null, true);
+		analytics.sendPageView(MainActivity.this, "ekran_glowny", cat, "nie dotyczy", "nie dotyczy", getActivityId(), full, null, "1", "akt", null, true);
 	}
 
 	@Override public void onResume() {

@@ -36,11 +36,11 @@ public class TutorialFirstStartActivity extends TutorialBaseActivity {
 
         // Order matters. Index 0 is the start page and index 1 is the final page, matching the
         // listener and back handling.
-        TutorialBaseFragment fragment1;
-            fragment1 = TutorialBaseFragment.newInstance(R.drawable.athletes, resources.getString(R.string.tutorial_title_start), resources.getString(R.string.tutorial_screen_01_title), resources.getString(R.string.tutorial_screen_01_text));
-        adapter.fragments.add(fragment1);
-        TutorialBaseFragment fragment2 = TutorialBaseFragment.newInstance(R.drawable.cheering, null, resources.getString(R.string.tutorial_screen_02_title), resources.getString(R.string.tutorial_screen_02_text));
-        adapter.fragments.add(fragment2);
+        TutorialBaseFragment startPageFragment;
+            startPageFragment = TutorialBaseFragment.newInstance(R.drawable.athletes, resources.getString(R.string.tutorial_title_start), resources.getString(R.string.tutorial_screen_01_title), resources.getString(R.string.tutorial_screen_01_text));
+        adapter.fragments.add(startPageFragment);
+        TutorialBaseFragment finalPageFragment = TutorialBaseFragment.newInstance(R.drawable.cheering, null, resources.getString(R.string.tutorial_screen_02_title), resources.getString(R.string.tutorial_screen_02_text));
+        adapter.fragments.add(finalPageFragment);
     }
 
     @Override
