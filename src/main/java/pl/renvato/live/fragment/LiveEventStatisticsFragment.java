@@ -192,12 +192,12 @@ public class LiveEventStatisticsFragment extends AdFragmentBase {
             return;
         }
 
-        LiveEvent event2 = event.liveEvent;
-        if (event2 == null) {
+        LiveEvent liveEvent = event.liveEvent;
+        if (liveEvent == null) {
             return;
         }
 
-        LiveEventDetails eventDetails = event2.details;
+        LiveEventDetails eventDetails = liveEvent.details;
         if (eventDetails == null) {
             return;
         }

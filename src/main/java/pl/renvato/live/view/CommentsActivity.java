@@ -156,9 +156,9 @@ public class CommentsActivity extends BaseActivity {
             // later index (2 for new roots, subList from 2) lines up.
             comments.add(0, emptyComment);
 
-            Comment emptyComment2 = new Comment();
-            emptyComment2.setType(4);
-            comments.add(1, emptyComment2);
+            Comment orderComment = new Comment();
+            orderComment.setType(4);
+            comments.add(1, orderComment);
 
             // create adapter and layout manager
             LinearLayoutManager layoutManager = new LinearLayoutManager(CommentsActivity.this, 1, false);

@@ -206,8 +206,8 @@ public class WriteCommentActivity extends BaseActivity {
         userInput.setEnabled(true);
         commentInput.setEnabled(true);
 
-        CommentsApiResponse message1 = message.commentsResponse;
-        if (message1 == null || message1.getSendCode() == null) {
+        CommentsApiResponse commentsResponse = message.commentsResponse;
+        if (commentsResponse == null || commentsResponse.getSendCode() == null) {
 
             analytics.sendGaEvent(WriteCommentActivity.this,
                     "komentarze",
@@ -218,7 +218,7 @@ public class WriteCommentActivity extends BaseActivity {
 
         } else {
 
-            CommentsApiResponse response = message1;
+            CommentsApiResponse response = commentsResponse;
             String sendCode = response.getSendCode();
 
             String sendCodeAnalytics =  sendCode != null ? sendCode : "send code null";
