@@ -73,9 +73,9 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
         // The lead is added only when it is non-empty and the last non-28 item is not already a
         // lead (type 2).
         if (!(items.get(oldSize - x).getType() == 2) && !TextUtils.isEmpty(article.getLead())) {
-            Item e = GeneratedOutlineSupport.createItem(2);
-            e.setLead(article.getLead());
-            items.add(e);
+            Item lead = GeneratedOutlineSupport.createItem(2);
+            lead.setLead(article.getLead());
+            items.add(lead);
         }
         if (article.getContentHtml() != null) {
             Item html = GeneratedOutlineSupport.createItem(21);
@@ -166,10 +166,10 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
             hasNextEntry = true;
             nextEntryItem = event.entry;
             if (items.get(items.size() - 1).getType() != 10) {
-                Item i = GeneratedOutlineSupport.createItem(15);
-                i.setNextEntryItem(nextEntryItem);
-                i.setFirstSwipeItem(firstSwipe);
-                items.add(i);
+                Item next = GeneratedOutlineSupport.createItem(15);
+                next.setNextEntryItem(nextEntryItem);
+                next.setFirstSwipeItem(firstSwipe);
+                items.add(next);
                 adapter.notifyItemRangeInserted(items.size() - 1, 1);
             }
         }

@@ -81,9 +81,9 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
         // The lead is added only when it is non-empty and the last non-28 item is not already a
         // lead (type 2).
         if (items.get(oldSize - x).getType() != 2 && !TextUtils.isEmpty(article.getLead())) {
-            Item e = GeneratedOutlineSupport.createItem(2);
-            e.setLead(article.getLead());
-            items.add(e);
+            Item lead = GeneratedOutlineSupport.createItem(2);
+            lead.setLead(article.getLead());
+            items.add(lead);
         }
         // Any value other than exactly "flat", including null or empty, adds one type-38 item for
         // the whole entry and makes the photo info layout clickable.
@@ -216,10 +216,10 @@ public class ArticlePhotoStoryFragment extends ArticleTypeBaseFragment {
             hasNextEntry = true;
             nextEntryItem = event.entry;
             if (items.get(items.size() - 1).getType() != 10) {
-                Item i = GeneratedOutlineSupport.createItem(15);
-                i.setNextEntryItem(nextEntryItem);
-                i.setFirstSwipeItem(firstSwipe);
-                items.add(i);
+                Item next = GeneratedOutlineSupport.createItem(15);
+                next.setNextEntryItem(nextEntryItem);
+                next.setFirstSwipeItem(firstSwipe);
+                items.add(next);
                 adapter.notifyItemRangeInserted(items.size() - 1, 1);
             }
         }

@@ -80,33 +80,33 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
         } while (lastType == 28);
         // A lead item is added only if the last item counted is not already of type 2.
         if (lastType != 2 && !TextUtils.isEmpty(article.getLead())) {
-            Item createItem = GeneratedOutlineSupport.createItem(2);
-            createItem.setLead(article.getLead());
-            this.items.add(createItem);
+            Item leadItem = GeneratedOutlineSupport.createItem(2);
+            leadItem.setLead(article.getLead());
+            this.items.add(leadItem);
         }
         // addAdvertItem(108) runs only when content HTML exists, right after that item.
         if (article.getContentHtml() != null) {
-            Item createItem2 = GeneratedOutlineSupport.createItem(21);
-            createItem2.setContentHtml(article.getContentHtml());
-            this.items.add(createItem2);
+            Item html = GeneratedOutlineSupport.createItem(21);
+            html.setContentHtml(article.getContentHtml());
+            this.items.add(html);
             addAdvertItem(108);
         }
         // Photos need more than one entry, while videos and articles need at least one. The counts
         // are narrowed to int.
         if (countRelatedPhotos > 1) {
-            Item createItem3 = GeneratedOutlineSupport.createItem(12);
-            createItem3.setRelatedPhotos(this.repository.getArticleImages(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
-            this.items.add(createItem3);
+            Item photos = GeneratedOutlineSupport.createItem(12);
+            photos.setRelatedPhotos(this.repository.getArticleImages(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
+            this.items.add(photos);
         }
         if (countRelatedVideos > 0) {
-            Item createItem4 = GeneratedOutlineSupport.createItem(14);
-            createItem4.setRelatedVideos(this.repository.getEntryVideoItems(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
-            this.items.add(createItem4);
+            Item videos = GeneratedOutlineSupport.createItem(14);
+            videos.setRelatedVideos(this.repository.getEntryVideoItems(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
+            this.items.add(videos);
         }
         if (countRelatedArticles > 0) {
-            Item createItem5 = GeneratedOutlineSupport.createItem(13);
-            createItem5.setRelatedArticles(this.repository.getRelatedArticles(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
-            this.items.add(createItem5);
+            Item articles = GeneratedOutlineSupport.createItem(13);
+            articles.setRelatedArticles(this.repository.getRelatedArticles(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
+            this.items.add(articles);
         }
         if (article.isCommentsEnabled()) {
             // A null comment list becomes an empty one, but the item itself reads its comments
@@ -114,18 +114,18 @@ public class ArticleVideoFragment extends ArticleTypeBaseVideoFragment {
             if (article.getComments() == null) {
                 article.setComments(new ArrayList<>());
             }
-            Item createItem6 = GeneratedOutlineSupport.createItem(11);
-            createItem6.setComments(this.repository.getComments(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
-            createItem6.setCommentsCount(article.getCommentsCount());
-            createItem6.setCommentsCountRoots(article.getCommentsCountRoots());
-            this.items.add(createItem6);
+            Item comments = GeneratedOutlineSupport.createItem(11);
+            comments.setComments(this.repository.getComments(this.userRealm, this.entryItem.getXx(), NetworkUtils.isSpecialType(this.entryItem.getSpecialType())));
+            comments.setCommentsCount(article.getCommentsCount());
+            comments.setCommentsCountRoots(article.getCommentsCountRoots());
+            this.items.add(comments);
         }
         // The type 15 item goes last, and only while awaitingArticle is set.
         if (this.nextEntryAvailable) {
-            Item createItem7 = GeneratedOutlineSupport.createItem(15);
-            createItem7.setNextEntryItem(this.entryItem);
-            createItem7.setFirstSwipeItem(this.firstSwipeItem);
-            this.items.add(createItem7);
+            Item next = GeneratedOutlineSupport.createItem(15);
+            next.setNextEntryItem(this.entryItem);
+            next.setFirstSwipeItem(this.firstSwipeItem);
+            this.items.add(next);
         }
         // One notification covers everything appended since size was read. The type 1 and 2
         // updates above were notified one at a time.
