@@ -46,26 +46,26 @@ public class PushSettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     // Category rows are shown only while notifications are allowed and at least one category is selected.
     public int getItemCount() {
-        boolean z = false;
-        int i = 0;
-        for (int i2 = 0; i2 < this.mCategories.size(); i2++) {
-            if (this.mCategories.get(i2).isSelected()) {
-                i++;
+        boolean permissionAllowed = false;
+        int selectedCount = 0;
+        for (int i = 0; i < this.mCategories.size(); i++) {
+            if (this.mCategories.get(i).isSelected()) {
+                selectedCount++;
             }
         }
         if (this.mSettings.getNotificationsPermissionState() == NotificationsPermissionState.ALLOWED) {
-            z = true;
+            permissionAllowed = true;
         }
         // With 4 categories, 2 of them selected and permission ALLOWED, there are 5 rows. With
         // none selected or permission not ALLOWED, only the master row remains.
-        return (i <= 0 || !z) ? 1 : this.mCategories.size() + 1;
+        return (selectedCount <= 0 || !permissionAllowed) ? 1 : this.mCategories.size() + 1;
     }
 
-    public int getItemViewType(int i) {
-        return i == 0 ? 1 : 2;
+    public int getItemViewType(int position) {
+        return position == 0 ? 1 : 2;
     }
 
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder.getItemViewType() == 1) {
             PushUnsubscribeAllItemVH pushUnsubscribeAllItemVH = (PushUnsubscribeAllItemVH) holder;
             Boolean bool = this.mSwitchesDisabled;
@@ -79,7 +79,7 @@ public class PushSettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         PushItemVH pushItemVH = (PushItemVH) holder;
         // Offset by one for the master row at position 0.
-        PushCategory pushCategory = this.mCategories.get(i - 1);
+        PushCategory pushCategory = this.mCategories.get(position - 1);
         Boolean bool2 = this.mSwitchesDisabled;
         pushItemVH.category = pushCategory;
         pushItemVH.mName.setText(pushCategory.getName());
@@ -91,8 +91,8 @@ public class PushSettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         pushItemVH.mSwitcher.setOnCheckedChangeListener(new PushItemCheckedListener(pushItemVH, pushCategory));
     }
 
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        if (i == 1) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        if (viewType == 1) {
             return new PushUnsubscribeAllItemVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_push_settings_unsubscribe_all_item, viewGroup, false), viewGroup, this.mEventBus, this.mEventTrackerCompat, this.mPushCompat, this.mSettings);
         }
         return new PushItemVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_push_settings_item, viewGroup, false), viewGroup, this.mEventBus, this.mEventTrackerCompat, this.mPushCompat, this.mSettings);

@@ -19,21 +19,21 @@ public final class PushItemCheckedListener implements CompoundButton.OnCheckedCh
         this.category = pushCategory;
     }
 
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Calls that match the stored selection are ignored, such as setChecked with the same
         // value, so nothing is sent twice.
-        if (z != this.category.isSelected()) {
+        if (isChecked != this.category.isSelected()) {
             if (NetworkUtils.isNetworkAvailable(this.viewHolder.parent.getContext())) {
-                this.viewHolder.helper.updatePushSettings(this.category.getId(), z);
+                this.viewHolder.helper.updatePushSettings(this.category.getId(), isChecked);
                 this.viewHolder.eventBus.post(new PushSettingsChangedEvent(true));
                 // The event label is "on_" or "off_" plus the category id; id 12 switched on gives
                 // "on_12".
-                String prefix = z ? "on_" : "off_";
+                String prefix = isChecked ? "on_" : "off_";
                 this.viewHolder.callback.sendGaEvent(this.viewHolder.parent.getContext(), "aplikacja", "zmiana_ustawie\u0144_push",
                         prefix + this.category.getId());
             } else {
                 // Otherwise the switch is flipped back 300 ms later rather than at once.
-                new Handler().postDelayed(new PushItemUpdateRunnable(this.viewHolder, z), 300L);
+                new Handler().postDelayed(new PushItemUpdateRunnable(this.viewHolder, isChecked), 300L);
             }
         }
     }

@@ -9,9 +9,9 @@ public final class PushItemUpdateRunnable implements Runnable {
     public final PushItemVH viewHolder;
     public final boolean checked;
 
-    public PushItemUpdateRunnable(PushItemVH pushItemVH, boolean z) {
+    public PushItemUpdateRunnable(PushItemVH pushItemVH, boolean checked) {
         this.viewHolder = pushItemVH;
-        this.checked = z;
+        this.checked = checked;
     }
 
     // Reverts the switch after a change that could not be sent.

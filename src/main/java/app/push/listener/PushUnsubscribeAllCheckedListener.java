@@ -23,7 +23,7 @@ public final class PushUnsubscribeAllCheckedListener implements CompoundButton.O
         this.viewHolder = pushUnsubscribeAllItemVH;
     }
 
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         PushUnsubscribeAllItemVH holder = this.viewHolder;
         // Every change is ignored unless the holder's acceptsChanges flag is set.
         if (holder.ignoreChanges) {
@@ -41,10 +41,10 @@ public final class PushUnsubscribeAllCheckedListener implements CompoundButton.O
             } else if (NetworkUtils.isNetworkAvailable(holder.parent.getContext())) {
                 // Order: the push flag first, then every category set to the same value and saved,
                 // then the bus event, then the remote subscription and tracking.
-                holder.repository.setNotificationsAllowed(z);
+                holder.repository.setNotificationsAllowed(isChecked);
                 AppSettings settings = holder.repository;
                 // The same boxed value is assigned to every category.
-                Boolean selected = z;
+                Boolean selected = isChecked;
                 Iterator<PushCategory> iterator = settings.getPushCategories().iterator();
                 while (iterator.hasNext()) {
                     iterator.next().isSelected = selected;
@@ -52,12 +52,12 @@ public final class PushUnsubscribeAllCheckedListener implements CompoundButton.O
                 settings.savePushCategories();
                 holder.eventBus.post(new PushSettingsChangedEvent(true));
                 // The "disable_all" subscription receives the switch value itself.
-                holder.helper.updatePushSettings("disable_all", z);
-                String prefix = z ? "on_" : "off_";
+                holder.helper.updatePushSettings("disable_all", isChecked);
+                String prefix = isChecked ? "on_" : "off_";
                 holder.callback.sendGaEvent(holder.parent.getContext(), "aplikacja", "zmiana_ustawie\u0144_push", prefix + "disable_all");
             } else {
                 // Otherwise the master switch is flipped back after 300 ms.
-                new Handler().postDelayed(new PushUnsubscribeAllUpdateRunnable(holder, z), 300L);
+                new Handler().postDelayed(new PushUnsubscribeAllUpdateRunnable(holder, isChecked), 300L);
             }
         }
     }

@@ -8,9 +8,9 @@ public final class PushUnsubscribeAllUpdateRunnable implements Runnable {
     public final PushUnsubscribeAllItemVH viewHolder;
     public final boolean checked;
 
-    public PushUnsubscribeAllUpdateRunnable(PushUnsubscribeAllItemVH pushUnsubscribeAllItemVH, boolean z) {
+    public PushUnsubscribeAllUpdateRunnable(PushUnsubscribeAllItemVH pushUnsubscribeAllItemVH, boolean checked) {
         this.viewHolder = pushUnsubscribeAllItemVH;
-        this.checked = z;
+        this.checked = checked;
     }
 
     // Reverts the switch after a change that could not be sent.
