@@ -112,13 +112,13 @@ public final class FeedSyncTransaction implements io.realm.Realm.Transaction {
                     if (adhocType.equals("survey") && !TextUtils.isEmpty(url)) {
                         // The user id is appended to the survey URL as a "?v2=" suffix, for
                         // example "?v2=42" for user id 42.
-                        String query2 = TextUtils.concat("?v2=", feedUpdater.favoriteTeamStore.getUserId()).toString();
+                        String surveyQuery = TextUtils.concat("?v2=", feedUpdater.favoriteTeamStore.getUserId()).toString();
                         StringBuilder builder = GeneratedOutlineSupport.newBuilder(url);
                         String encodedQuery = "";
                         try {
                             // Characters in the allowed list are left unescaped, so "?" and "="
                             // keep their meaning in the suffix.
-                            encodedQuery = Uri.encode(query2, "@#&=*+-_.,:!?()/~'%");
+                            encodedQuery = Uri.encode(surveyQuery, "@#&=*+-_.,:!?()/~'%");
                         } catch (Exception e) {
                         }
                         url = builder.append(encodedQuery).toString();

@@ -22,8 +22,8 @@ public final class FilteredEntryDelete implements io.realm.Realm.Transaction {
         entryItemERealmQuery.findAll().deleteAllFromRealm();
     }
 
-    public FilteredEntryDelete(String string, String string2) {
-        this.feedId = string;
-        this.categoryId = string2;
+    public FilteredEntryDelete(String feedId, String categoryId) {
+        this.feedId = feedId;
+        this.categoryId = categoryId;
     }
 }

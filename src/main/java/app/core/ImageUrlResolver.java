@@ -66,11 +66,11 @@ public class ImageUrlResolver {
                     boolean goodSpeed = false;
                     // With no active or connected network, goodSpeed stays false.
                     if (net != null && net.isConnected()) {
-                        int type2 = net.getType();
+                        int networkType = net.getType();
                         int subType = net.getSubtype();
-                        if (type2 == ConnectivityManager.TYPE_WIFI) {
+                        if (networkType == ConnectivityManager.TYPE_WIFI) {
                             goodSpeed = true;
-                        } else if (type2 == ConnectivityManager.TYPE_MOBILE) {
+                        } else if (networkType == ConnectivityManager.TYPE_MOBILE) {
                             // Only these mobile subtypes count as fast. Any other, such as EDGE,
                             // counts as slow.
                             switch (subType) {

@@ -26,10 +26,10 @@ public final class UserLoginUpdate implements io.realm.Realm.Transaction {
         }
     }
 
-    public UserLoginUpdate(UserLoginItem userLoginItem, String string, String string2, String string3) {
+    public UserLoginUpdate(UserLoginItem userLoginItem, String serviceType, String tokenType, String accessToken) {
         this.item = userLoginItem;
-        this.serviceType = string;
-        this.tokenType = string2;
-        this.accessToken = string3;
+        this.serviceType = serviceType;
+        this.tokenType = tokenType;
+        this.accessToken = accessToken;
     }
 }
