@@ -12,11 +12,11 @@ public interface AppInfoRealmInterface {
     String realmGet$name();
     String realmGet$packageName();
     int realmGet$type();
-    void realmSet$categoryId(String str);
-    void realmSet$description(String str);
-    void realmSet$iconName(String str);
-    void realmSet$isShown(boolean z);
-    void realmSet$name(String str);
-    void realmSet$packageName(String str);
-    void realmSet$type(int i);
+    void realmSet$categoryId(String categoryId);
+    void realmSet$description(String description);
+    void realmSet$iconName(String iconName);
+    void realmSet$isShown(boolean isShown);
+    void realmSet$name(String name);
+    void realmSet$packageName(String packageName);
+    void realmSet$type(int type);
 }

@@ -14,11 +14,11 @@ public interface ArticleRealmInterface {
     String realmGet$sectionId();
     String realmGet$title();
     String realmGet$xx();
-    void realmSet$articleType(int i);
+    void realmSet$articleType(int articleType);
     void realmSet$imageConfig(ImageConfig imageConfig);
-    void realmSet$imageUrl(String str);
-    void realmSet$pk(String str);
-    void realmSet$sectionId(String str);
-    void realmSet$title(String str);
-    void realmSet$xx(String str);
+    void realmSet$imageUrl(String imageUrl);
+    void realmSet$pk(String pk);
+    void realmSet$sectionId(String sectionId);
+    void realmSet$title(String title);
+    void realmSet$xx(String xx);
 }

@@ -9,9 +9,9 @@ public interface AuthTokenRealmInterface {
     String realmGet$serviceType();
     String realmGet$tokenType();
     String realmGet$userName();
-    void realmSet$accessToken(String str);
-    void realmSet$pk(String str);
-    void realmSet$serviceType(String str);
-    void realmSet$tokenType(String str);
-    void realmSet$userName(String str);
+    void realmSet$accessToken(String accessToken);
+    void realmSet$pk(String pk);
+    void realmSet$serviceType(String serviceType);
+    void realmSet$tokenType(String tokenType);
+    void realmSet$userName(String userName);
 }

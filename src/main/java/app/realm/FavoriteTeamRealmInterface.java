@@ -15,14 +15,14 @@ public interface FavoriteTeamRealmInterface {
     String realmGet$pk();
     boolean realmGet$pushEnabled();
     boolean realmGet$shouldBeDeleted();
-    void realmSet$contestId(int i);
-    void realmSet$contestName(String str);
-    void realmSet$favorite(boolean z);
-    void realmSet$iconUrl(String str);
-    void realmSet$id(int i);
-    void realmSet$idEnetpulse(int i);
-    void realmSet$name(String str);
-    void realmSet$pk(String str);
-    void realmSet$pushEnabled(boolean z);
-    void realmSet$shouldBeDeleted(boolean z);
+    void realmSet$contestId(int contestId);
+    void realmSet$contestName(String contestName);
+    void realmSet$favorite(boolean favorite);
+    void realmSet$iconUrl(String iconUrl);
+    void realmSet$id(int id);
+    void realmSet$idEnetpulse(int idEnetpulse);
+    void realmSet$name(String name);
+    void realmSet$pk(String pk);
+    void realmSet$pushEnabled(boolean pushEnabled);
+    void realmSet$shouldBeDeleted(boolean shouldBeDeleted);
 }

@@ -38,24 +38,24 @@ public interface FeedItemRealmInterface {
      */
     RealmList<EntryItemVideoItem> realmGet$videoItems();
     String realmGet$videoUrl();
-    void realmSet$articleId(String str);
+    void realmSet$articleId(String articleId);
     void realmSet$bookieWidget(BookieWidget bookieWidget);
     void realmSet$facebookEmbed(FacebookEmbed facebookEmbed);
-    void realmSet$id(String str);
-    void realmSet$imageAuthor(String str);
+    void realmSet$id(String id);
+    void realmSet$imageAuthor(String imageAuthor);
     void realmSet$imageConfig(ImageConfig imageConfig);
-    void realmSet$imageDescription(String str);
-    void realmSet$imageTitle(String str);
-    void realmSet$imageUrl(String str);
+    void realmSet$imageDescription(String imageDescription);
+    void realmSet$imageTitle(String imageTitle);
+    void realmSet$imageUrl(String imageUrl);
     void realmSet$instagramEmbed(InstagramEmbed instagramEmbed);
-    void realmSet$listId(String str);
-    void realmSet$listPosition(int i);
-    void realmSet$pk(String str);
-    void realmSet$sectionId(String str);
-    void realmSet$text(String str);
+    void realmSet$listId(String listId);
+    void realmSet$listPosition(int listPosition);
+    void realmSet$pk(String pk);
+    void realmSet$sectionId(String sectionId);
+    void realmSet$text(String text);
     void realmSet$timetableItem(TimetableItem timetableItem);
-    void realmSet$type(int i);
-    void realmSet$url(String str);
+    void realmSet$type(int type);
+    void realmSet$url(String url);
     void realmSet$videoItems(RealmList<EntryItemVideoItem> managedList);
-    void realmSet$videoUrl(String str);
+    void realmSet$videoUrl(String videoUrl);
 }

@@ -18,15 +18,15 @@ public interface MatchRealmInterface {
     TeamAlvoTiaItem realmGet$teamAlvoTia();
     String realmGet$url();
     String realmGet$xx();
-    void realmSet$contentHtml(String str);
-    void realmSet$contestExtraTime(String str);
-    void realmSet$contestTime(String str);
-    void realmSet$date(long j);
-    void realmSet$important(boolean z);
-    void realmSet$index(int i);
-    void realmSet$pk(String str);
-    void realmSet$status(String str);
+    void realmSet$contentHtml(String contentHtml);
+    void realmSet$contestExtraTime(String contestExtraTime);
+    void realmSet$contestTime(String contestTime);
+    void realmSet$date(long date);
+    void realmSet$important(boolean important);
+    void realmSet$index(int index);
+    void realmSet$pk(String pk);
+    void realmSet$status(String status);
     void realmSet$teamAlvoTia(TeamAlvoTiaItem teamAlvoTiaItem);
-    void realmSet$url(String str);
-    void realmSet$xx(String str);
+    void realmSet$url(String url);
+    void realmSet$xx(String xx);
 }

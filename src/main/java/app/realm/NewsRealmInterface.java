@@ -15,12 +15,12 @@ public interface NewsRealmInterface {
     String realmGet$imageUrl();
     String realmGet$pk();
     String realmGet$title();
-    void realmSet$contentHtml(String str);
-    void realmSet$imageAuthor(String str);
+    void realmSet$contentHtml(String contentHtml);
+    void realmSet$imageAuthor(String imageAuthor);
     void realmSet$imageConfig(ImageConfig imageConfig);
-    void realmSet$imageDescription(String str);
-    void realmSet$imageTitle(String str);
-    void realmSet$imageUrl(String str);
-    void realmSet$pk(String str);
-    void realmSet$title(String str);
+    void realmSet$imageDescription(String imageDescription);
+    void realmSet$imageTitle(String imageTitle);
+    void realmSet$imageUrl(String imageUrl);
+    void realmSet$pk(String pk);
+    void realmSet$title(String title);
 }
