@@ -159,13 +159,13 @@ public class PhotoStorySlide extends RealmObject implements pl_renvato_live_mode
     }
 
     @Override
-    public void realmSet$contentHtml(String str) {
-        this.contentHtml = str;
+    public void realmSet$contentHtml(String value) {
+        this.contentHtml = value;
     }
 
     @Override
-    public void realmSet$imageAuthor(String str) {
-        this.imageAuthor = str;
+    public void realmSet$imageAuthor(String value) {
+        this.imageAuthor = value;
     }
 
     @Override
@@ -174,27 +174,27 @@ public class PhotoStorySlide extends RealmObject implements pl_renvato_live_mode
     }
 
     @Override
-    public void realmSet$imageDescription(String str) {
-        this.imageDescription = str;
+    public void realmSet$imageDescription(String value) {
+        this.imageDescription = value;
     }
 
     @Override
-    public void realmSet$imageTitle(String str) {
-        this.imageTitle = str;
+    public void realmSet$imageTitle(String value) {
+        this.imageTitle = value;
     }
 
     @Override
-    public void realmSet$imageUrl(String str) {
-        this.imageUrl = str;
+    public void realmSet$imageUrl(String value) {
+        this.imageUrl = value;
     }
 
     @Override
-    public void realmSet$pk(String str) {
-        this.pk = str;
+    public void realmSet$pk(String value) {
+        this.pk = value;
     }
 
     @Override
-    public void realmSet$title(String str) {
-        this.title = str;
+    public void realmSet$title(String value) {
+        this.title = value;
     }
 }

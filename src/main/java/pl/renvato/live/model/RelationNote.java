@@ -235,18 +235,18 @@ public class RelationNote extends RealmObject implements pl_renvato_live_model_R
     }
 
     @Override
-    public void realmSet$contentHtml(String str) {
-        contentHtml = str;
+    public void realmSet$contentHtml(String value) {
+        contentHtml = value;
     }
 
     @Override
-    public void realmSet$contestExtraTime(String str) {
-        contestExtraTime = str;
+    public void realmSet$contestExtraTime(String value) {
+        contestExtraTime = value;
     }
 
     @Override
-    public void realmSet$contestTime(String str) {
-        contestTime = str;
+    public void realmSet$contestTime(String value) {
+        contestTime = value;
     }
 
     @Override
@@ -265,13 +265,13 @@ public class RelationNote extends RealmObject implements pl_renvato_live_model_R
     }
 
     @Override
-    public void realmSet$pk(String str) {
-        pk = str;
+    public void realmSet$pk(String value) {
+        pk = value;
     }
 
     @Override
-    public void realmSet$status(String str) {
-        status = str;
+    public void realmSet$status(String value) {
+        status = value;
     }
 
     @Override
@@ -280,21 +280,21 @@ public class RelationNote extends RealmObject implements pl_renvato_live_model_R
     }
 
     @Override
-    public void realmSet$url(String str) {
-        url = str;
+    public void realmSet$url(String value) {
+        url = value;
     }
 
     @Override
-    public void realmSet$xx(String str) {
-        xx = str;
+    public void realmSet$xx(String value) {
+        xx = value;
     }
 
-    public void setContentHtml(String str) {
-        realmSet$contentHtml(str);
+    public void setContentHtml(String value) {
+        realmSet$contentHtml(value);
     }
 
-    public void setContestExtraTime(String str) {
-        realmSet$contestExtraTime(str);
+    public void setContestExtraTime(String value) {
+        realmSet$contestExtraTime(value);
     }
 
     public void setContestTime(String contestTime) {
@@ -317,8 +317,8 @@ public class RelationNote extends RealmObject implements pl_renvato_live_model_R
         realmSet$status(status);
     }
 
-    public void setXx(String str) {
-        realmSet$xx(str);
+    public void setXx(String value) {
+        realmSet$xx(value);
     }
 
     public int getAdvertType() {
@@ -329,8 +329,8 @@ public class RelationNote extends RealmObject implements pl_renvato_live_model_R
         this.advertType = advertType;
     }
 
-    public void setUrl(String str) {
-        realmSet$url(str);
+    public void setUrl(String value) {
+        realmSet$url(value);
     }
 
     public int getType() {
