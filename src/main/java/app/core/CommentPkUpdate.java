@@ -29,9 +29,9 @@ public final class CommentPkUpdate implements io.realm.Realm.Transaction {
         realm.insertOrUpdate(comments);
     }
 
-    public CommentPkUpdate(ArrayList arrayList, String string, boolean z) {
-        this.comments = arrayList;
-        this.pkPrefix = string;
-        this.flag = z;
+    public CommentPkUpdate(ArrayList comments, String pkPrefix, boolean flag) {
+        this.comments = comments;
+        this.pkPrefix = pkPrefix;
+        this.flag = flag;
     }
 }

@@ -23,9 +23,9 @@ public final class CountryListNotify implements io.realm.Realm.Transaction.OnSuc
         repository.realmHelper.post(new TimetableMessage(true, AppUtils.buildTimetableDays(countries, repository.sharedPrefs, includeAll, repository.resourceHelper.getString(R.string.label_country_world)), true));
     }
 
-    public CountryListNotify(DataStore realmRepositoryImpl, List list, boolean z) {
-        this.repository = realmRepositoryImpl;
-        this.countries = list;
-        this.includeAll = z;
+    public CountryListNotify(DataStore repository, List countries, boolean includeAll) {
+        this.repository = repository;
+        this.countries = countries;
+        this.includeAll = includeAll;
     }
 }

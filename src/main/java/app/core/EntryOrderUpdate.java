@@ -42,8 +42,8 @@ public final class EntryOrderUpdate implements io.realm.Realm.Transaction {
 
     }
 
-    public EntryOrderUpdate(DataStore realmRepositoryImpl, List list) {
-        this.repository = realmRepositoryImpl;
-        this.entries = list;
+    public EntryOrderUpdate(DataStore repository, List entries) {
+        this.repository = repository;
+        this.entries = entries;
     }
 }

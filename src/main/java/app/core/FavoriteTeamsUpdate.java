@@ -85,9 +85,9 @@ public final class FavoriteTeamsUpdate implements io.realm.Realm.Transaction {
         callback.notifyResult(true);
     }
 
-    public FavoriteTeamsUpdate(DataStore realmRepositoryImpl, List list, ResultNotifier resultNotifier) {
-        this.repository = realmRepositoryImpl;
-        this.teams = list;
-        this.callback = resultNotifier;
+    public FavoriteTeamsUpdate(DataStore repository, List teams, ResultNotifier callback) {
+        this.repository = repository;
+        this.teams = teams;
+        this.callback = callback;
     }
 }

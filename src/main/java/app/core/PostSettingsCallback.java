@@ -21,9 +21,9 @@ public final class PostSettingsCallback implements io.realm.Realm.Transaction.On
     }
 
 
-    public PostSettingsCallback(DataStore realmRepositoryImpl, List list, String string) {
-        this.repository = realmRepositoryImpl;
-        this.items = list;
-        this.type = string;
+    public PostSettingsCallback(DataStore repository, List items, String type) {
+        this.repository = repository;
+        this.items = items;
+        this.type = type;
     }
 }

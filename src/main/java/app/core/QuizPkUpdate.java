@@ -27,8 +27,8 @@ public final class QuizPkUpdate implements io.realm.Realm.Transaction {
         realm.insertOrUpdate(quizzes);
     }
 
-    public QuizPkUpdate(List list, String string) {
-        this.quizzes = list;
-        this.pk = string;
+    public QuizPkUpdate(List quizzes, String pk) {
+        this.quizzes = quizzes;
+        this.pk = pk;
     }
 }

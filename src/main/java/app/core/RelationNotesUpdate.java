@@ -29,9 +29,9 @@ public final class RelationNotesUpdate implements io.realm.Realm.Transaction {
         realm.insertOrUpdate(notes);
     }
 
-    public RelationNotesUpdate(List list, String string, boolean z) {
-        this.notes = list;
-        this.pk = string;
-        this.flag = z;
+    public RelationNotesUpdate(List notes, String pk, boolean flag) {
+        this.notes = notes;
+        this.pk = pk;
+        this.flag = flag;
     }
 }

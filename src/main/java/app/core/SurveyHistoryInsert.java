@@ -12,7 +12,7 @@ public final class SurveyHistoryInsert implements io.realm.Realm.Transaction {
         realm.insertOrUpdate(new SurveyHistory(surveyId));
     }
 
-    public SurveyHistoryInsert(long j) {
-        this.surveyId = j;
+    public SurveyHistoryInsert(long surveyId) {
+        this.surveyId = surveyId;
     }
 }
