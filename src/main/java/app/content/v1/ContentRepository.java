@@ -52,13 +52,13 @@ public class ContentRepository {
     }
 
     @SuppressLint("CheckResult")
-    public void loadInitialData(Realm emitter, String version, String token) {
+    public void loadInitialData(Realm realm, String version, String token) {
         try {
             // The loading-item transaction is queued before the request starts and runs
             // independently of it, with no callbacks.
-            emitter.executeTransactionAsync(new LoadingItemTransaction(cache), null, null);
+            realm.executeTransactionAsync(new LoadingItemTransaction(cache), null, null);
             applySchedulers(api.getInitialData("1.11.0", "and", version, token))
-                    .subscribe(new FeedItemLoader(this, emitter), new StateErrorConsumer(this));
+                    .subscribe(new FeedItemLoader(this, realm), new StateErrorConsumer(this));
         } catch (IllegalStateException exception) {
             Log.e(TAG, "Initial data download illegal state exception " + exception.getMessage());
             eventBus.postSticky(new EmptyMessage(false));
@@ -66,11 +66,11 @@ public class ContentRepository {
     }
 
     @SuppressLint("CheckResult")
-    public void loadCategoryNextPage(Realm emitter, String xx, String section, boolean layout, long nextPage) {
+    public void loadCategoryNextPage(Realm realm, String xx, String section, boolean layout, long nextPage) {
         // The Realm passed to load methods is used by success consumers that run on the main
         // thread, so it must be an instance usable there.
         applySchedulers(api.getCategoryNextPage(xx, nextPage))
-                .subscribe(new ListLoadConsumer(this, emitter, layout, section), new CategoryErrorConsumer(this));
+                .subscribe(new ListLoadConsumer(this, realm, layout, section), new CategoryErrorConsumer(this));
     }
 
     @SuppressLint("CheckResult")
@@ -94,17 +94,17 @@ public class ContentRepository {
     }
 
     @SuppressLint("CheckResult")
-    public void loadQuiz(Realm emitter, String zz, boolean share, boolean comments) {
+    public void loadQuiz(Realm realm, String zz, boolean share, boolean comments) {
         // QuizSuccessConsumer writes to this Realm synchronously on the main thread when the quiz
         // arrives.
         applySchedulers(api.getQuiz(zz))
-                .subscribe(new QuizSuccessConsumer(this, emitter, share, comments), new ErrorBranchConsumer(this, share));
+                .subscribe(new QuizSuccessConsumer(this, realm, share, comments), new ErrorBranchConsumer(this, share));
     }
 
     @SuppressLint("CheckResult")
-    public void loadTimetable(Realm emitter, String k2, String xx, boolean refresh) {
-        applySchedulers(api.getTimetable(k2, xx))
-                .subscribe(new TimetableLoadConsumer(this, emitter, refresh), new D2ErrorConsumer(this));
+    public void loadTimetable(Realm realm, String sportCategories, String leagueIds, boolean refresh) {
+        applySchedulers(api.getTimetable(sportCategories, leagueIds))
+                .subscribe(new TimetableLoadConsumer(this, realm, refresh), new D2ErrorConsumer(this));
     }
 
     /**
