@@ -12,13 +12,13 @@ public final class ArticleConsumer implements Consumer {
     public final ContentRepository repository;
     public final boolean isUpdate;
     public final boolean flag;
-    public final String str;
+    public final String token;
 
-    public ArticleConsumer(ContentRepository contentRepository, boolean isUpdate, boolean flag, String str) {
+    public ArticleConsumer(ContentRepository contentRepository, boolean isUpdate, boolean flag, String token) {
         this.repository = contentRepository;
         this.isUpdate = isUpdate;
         this.flag = flag;
-        this.str = str;
+        this.token = token;
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class ArticleConsumer implements Consumer {
         ContentRepository contentRepository = this.repository;
         boolean isUpdate = this.isUpdate;
         boolean flag = this.flag;
-        String str = this.str;
+        String token = this.token;
         Article article = (Article) obj;
-        // Only the update message carries flag and str; the plain ArticleMessage drops both, so
+        // Only the update message carries flag and token; the plain ArticleMessage drops both, so
         // they have no effect when isUpdate is false.
         if (isUpdate) {
-            contentRepository.eventBus.post(new ArticleUpdateMessage(true, article, flag, str));
+            contentRepository.eventBus.post(new ArticleUpdateMessage(true, article, flag, token));
         } else {
             contentRepository.eventBus.post(new ArticleMessage(true, article));
         }

@@ -12,13 +12,13 @@ public final class ArticleFlagConsumer implements Consumer {
     public final ContentRepository repository;
     public final boolean isUpdate;
     public final boolean flag;
-    public final String str;
+    public final String token;
 
-    public ArticleFlagConsumer(ContentRepository contentRepository, boolean isUpdate, boolean flag, String str) {
+    public ArticleFlagConsumer(ContentRepository contentRepository, boolean isUpdate, boolean flag, String token) {
         this.repository = contentRepository;
         this.isUpdate = isUpdate;
         this.flag = flag;
-        this.str = str;
+        this.token = token;
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class ArticleFlagConsumer implements Consumer {
         ContentRepository contentRepository = this.repository;
         boolean isUpdate = this.isUpdate;
         boolean flag = this.flag;
-        String str = this.str;
+        String token = this.token;
         Article article = (Article) obj;
-        // flag and str reach only ArticleUpdateMessage; with isUpdate false the article is sent
+        // flag and token reach only ArticleUpdateMessage; with isUpdate false the article is sent
         // without them.
         if (isUpdate) {
-            contentRepository.eventBus.post(new ArticleUpdateMessage(true, article, flag, str));
+            contentRepository.eventBus.post(new ArticleUpdateMessage(true, article, flag, token));
         } else {
             contentRepository.eventBus.post(new ArticleMessage(true, article));
         }

@@ -11,7 +11,7 @@ public final class CancelEventConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         // The emitted value is ignored; each call posts a failed CommentsMessage.
         this.repository.eventBus.post(new CommentsMessage(false));
     }

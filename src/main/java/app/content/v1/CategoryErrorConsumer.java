@@ -12,7 +12,7 @@ public final class CategoryErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         // Every error gives the same CategoryFailedEvent(false). The Throwable is not passed on.
         this.repository.eventBus.post(new CategoryFailedEvent(false));
     }

@@ -11,7 +11,7 @@ public final class ClosedErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         // The error value is ignored; a failed TimetableLoadedEvent is posted on every call.
         this.repository.eventBus.post(new TimetableLoadedEvent(false));
     }

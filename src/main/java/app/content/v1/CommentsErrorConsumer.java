@@ -18,7 +18,7 @@ public final class CommentsErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         ContentRepository contentRepository = this.repository;
         contentRepository.eventBus.post(new CommentsPageMessage(false, this.visible));
     }

@@ -18,7 +18,7 @@ public final class CommentsPageConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        this.repository.eventBus.post(new CommentsPageMessage(true, (CommentsPage) obj, this.flag));
+    public final void accept(Object page) {
+        this.repository.eventBus.post(new CommentsPageMessage(true, (CommentsPage) page, this.flag));
     }
 }

@@ -6,16 +6,16 @@ import io.reactivex.functions.Consumer;
 
 public final class CommentsResponseConsumer implements Consumer {
     public final ContentRepository repository;
-    public final String str;
+    public final String articleId;
 
-    public CommentsResponseConsumer(ContentRepository repository, String str) {
+    public CommentsResponseConsumer(ContentRepository repository, String articleId) {
         this.repository = repository;
-        this.str = str;
+        this.articleId = articleId;
     }
 
     @Override
-    public final void accept(Object obj) {
-        // str travels unchanged with the response in the successful CommentsMessage.
-        this.repository.eventBus.post(new CommentsMessage(true, (CommentsApiResponse) obj, this.str));
+    public final void accept(Object response) {
+        // articleId travels unchanged with the response in the successful CommentsMessage.
+        this.repository.eventBus.post(new CommentsMessage(true, (CommentsApiResponse) response, this.articleId));
     }
 }

@@ -20,9 +20,9 @@ public final class CommentsVoteConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object response) {
         ContentRepository contentRepository = this.repository;
         contentRepository.eventBus.post(
-                new CommentsVoteMessage(true, (CommentsVoteResponse) obj, this.key));
+                new CommentsVoteMessage(true, (CommentsVoteResponse) response, this.key));
     }
 }

@@ -12,8 +12,8 @@ public final class ConfigurationConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object configuration) {
         // The emitted value must be a Configuration; it is posted as a successful ConfigMessage.
-        this.repository.eventBus.post(new ConfigMessage(true, (Configuration) obj));
+        this.repository.eventBus.post(new ConfigMessage(true, (Configuration) configuration));
     }
 }

@@ -11,7 +11,7 @@ public final class D2ErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         // The error value is ignored; a failed FeedErrorEvent is posted each time.
         this.repository.eventBus.post(new EntryListMessage(false));
     }

@@ -11,7 +11,7 @@ public final class DataErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         // The error value is ignored; each call posts a failed CommentsVoteMessage.
         this.repository.eventBus.post(new CommentsVoteMessage(false));
     }

@@ -14,7 +14,7 @@ public final class ErrorBranchConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         ContentRepository contentRepository = this.repository;
         boolean flag = this.flag;
         // The error value is ignored; flag true reports the failure as TextMessage, false as

@@ -14,7 +14,7 @@ public final class ErrorD2Consumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         this.repository.eventBus.post(new EntryListMessage(false));
     }
 }

@@ -17,7 +17,7 @@ public final class ErrorFlagConsumerAlt implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         ContentRepository contentRepository = this.repository;
         boolean isUpdate = this.isUpdate;
         // The error value is ignored; isUpdate alone picks which failed message is posted.

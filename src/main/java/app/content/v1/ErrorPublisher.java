@@ -11,7 +11,7 @@ public final class ErrorPublisher implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         // The error value is ignored; only a failed TableMessage is posted.
         this.repository.eventBus.post(new TableMessage(false));
     }

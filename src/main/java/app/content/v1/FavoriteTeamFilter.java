@@ -7,8 +7,8 @@ public final class FavoriteTeamFilter implements Predicate {
     public static final FavoriteTeamFilter INSTANCE = new FavoriteTeamFilter();
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean test(Object team) {
         // Teams whose idEnetpulse is 0 are dropped; any other value passes.
-        return ((FavoriteTeam) obj).realmGet$idEnetpulse() != 0;
+        return ((FavoriteTeam) team).realmGet$idEnetpulse() != 0;
     }
 }

@@ -11,7 +11,7 @@ public final class GenericErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         // The error value is ignored; each call posts a failed CategoryFailedEvent.
         this.repository.eventBus.post(new CategoryFailedEvent(false));
     }

@@ -11,7 +11,7 @@ public final class H2ErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         // The error value is ignored; a failed FeedItemMessage is posted instead.
         this.repository.eventBus.post(new FeedItemMessage(false));
     }

@@ -15,7 +15,7 @@ public final class ListEventConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        this.repository.eventBus.postSticky(new TableListMessage(true, (List) obj));
+    public final void accept(Object tables) {
+        this.repository.eventBus.postSticky(new TableListMessage(true, (List) tables));
     }
 }

@@ -22,8 +22,8 @@ public final class LiveEventConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object liveEvent) {
         ContentRepository contentRepository = this.repository;
-        contentRepository.eventBus.post(new LiveEventMessage(true, (LiveEvent) obj, this.save, this.toggleLoading));
+        contentRepository.eventBus.post(new LiveEventMessage(true, (LiveEvent) liveEvent, this.save, this.toggleLoading));
     }
 }

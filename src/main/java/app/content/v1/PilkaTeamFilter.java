@@ -7,8 +7,8 @@ public final class PilkaTeamFilter implements Predicate {
     public static final PilkaTeamFilter INSTANCE = new PilkaTeamFilter();
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean test(Object team) {
         // Exact, case-sensitive match; a null root fails the test without throwing.
-        return "pilka".equals(((FavoriteTeam) obj).getRoot());
+        return "pilka".equals(((FavoriteTeam) team).getRoot());
     }
 }

@@ -11,7 +11,7 @@ public final class QuizErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         // The error value is ignored; a failed TableListMessage is posted via h.
         this.repository.eventBus.post(new TableListMessage(false));
     }

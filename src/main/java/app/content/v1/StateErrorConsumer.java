@@ -11,7 +11,7 @@ public final class StateErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         // The error value is ignored; EmptyMessage(false) is posted via k, not h.
         this.repository.eventBus.postSticky(new EmptyMessage(false));
     }

@@ -12,9 +12,9 @@ public final class TeamsResponseMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws IOException {
+    public final Object apply(Object body) throws IOException {
         // Converts the result of j() into TeamsApiResponse via gson; an IOException propagates out
         // of apply.
-        return (TeamsApiResponse) this.repository.gson.fromJson(((okhttp3.ResponseBody) obj).string(), TeamsApiResponse.class);
+        return (TeamsApiResponse) this.repository.gson.fromJson(((okhttp3.ResponseBody) body).string(), TeamsApiResponse.class);
     }
 }

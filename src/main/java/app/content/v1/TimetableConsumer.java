@@ -12,12 +12,12 @@ import io.realm.Realm;
 public final class TimetableConsumer implements Consumer {
     public final ContentRepository repository;
     public final Realm realm;
-    public final String str;
+    public final String direction;
 
-    public TimetableConsumer(ContentRepository contentRepository, Realm realm, String str) {
+    public TimetableConsumer(ContentRepository contentRepository, Realm realm, String direction) {
         this.repository = contentRepository;
         this.realm = realm;
-        this.str = str;
+        this.direction = direction;
     }
 
     @Override
@@ -25,20 +25,20 @@ public final class TimetableConsumer implements Consumer {
         ContentRepository contentRepository;
         Realm realm;
         List list;
-        String str;
+        String direction;
         contentRepository = this.repository;
         realm = this.realm;
-        str = this.str;
+        direction = this.direction;
         list = (List) obj;
-        // An empty result is reported as a timetable StringPair tagged with str, and nothing is
-        // stored.
+        // An empty result is reported as a timetable StringPair tagged with direction, and nothing
+        // is stored.
         if (AppUtils.isNullOrEmpty(list)) {
-            contentRepository.eventBus.post(new StringPair("timetable", str));
+            contentRepository.eventBus.post(new StringPair("timetable", direction));
         } else {
             DataStore realmRepository = contentRepository.cache;
             // With a closed realm the list is dropped and no message is sent at all.
             if (!realm.isClosed()) {
-                realm.executeTransactionAsync(new ItemListCopyTransaction(realmRepository, list), new PostSettingsCallback(realmRepository, list, str));
+                realm.executeTransactionAsync(new ItemListCopyTransaction(realmRepository, list), new PostSettingsCallback(realmRepository, list, direction));
             }
         }
     }

@@ -15,7 +15,7 @@ public final class TimetableErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         this.repository.eventBus.post(new PlaceholderMessage(false));
     }
 }

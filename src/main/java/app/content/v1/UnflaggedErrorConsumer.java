@@ -13,7 +13,7 @@ public final class UnflaggedErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object throwable) {
         ContentRepository contentRepository = this.repository;
         boolean silent = this.silent;
         // With silent true the error is swallowed entirely: nothing is posted and the value is
