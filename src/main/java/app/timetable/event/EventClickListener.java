@@ -14,10 +14,10 @@ public final class EventClickListener implements View.OnClickListener {
   public final String eventId;
   public final boolean forceReload;
 
-  public EventClickListener(final LiveEventDetailsView liveEventDetailsView, final String string, final boolean z) {
+  public EventClickListener(final LiveEventDetailsView liveEventDetailsView, final String id, final boolean reload) {
     view = liveEventDetailsView;
-    eventId = string;
-    forceReload = z;
+    eventId = id;
+    forceReload = reload;
   }
 
   @Override

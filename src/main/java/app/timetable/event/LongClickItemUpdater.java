@@ -26,9 +26,9 @@ public final class LongClickItemUpdater implements View.OnLongClickListener {
   public final LiveEventDetailsView view;
   public final String eventId;
 
-  public LongClickItemUpdater(final LiveEventDetailsView liveEventDetailsView, final String string) {
+  public LongClickItemUpdater(final LiveEventDetailsView liveEventDetailsView, final String id) {
     view = liveEventDetailsView;
-    eventId = string;
+    eventId = id;
   }
 
   @Override

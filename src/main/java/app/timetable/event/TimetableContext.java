@@ -17,10 +17,10 @@ public class TimetableContext {
   public static final SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("dd.MM.yy", DateFormats.locale);
   public static final SimpleDateFormat timeFormat = new java.text.SimpleDateFormat("HH:mm", DateFormats.locale);
 
-  public TimetableContext(final LiveEventCallback liveEventCallback, final TimeWindows v2,
-                          final StringTriple v3) {
+  public TimetableContext(final LiveEventCallback liveEventCallback, final TimeWindows configStore,
+                          final StringTriple preferences) {
     callback = liveEventCallback;
-    this.configStore = v2;
-    this.preferences = v3;
+    this.configStore = configStore;
+    this.preferences = preferences;
   }
 }
