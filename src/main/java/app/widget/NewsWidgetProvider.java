@@ -46,8 +46,8 @@ public class NewsWidgetProvider extends AppWidgetProvider {
     public ArticleHelper categoryRepository;
 
     @Override
-    public void onDeleted(Context context, int[] iArr) {
-        super.onDeleted(context, iArr);
+    public void onDeleted(Context context, int[] appWidgetIds) {
+        super.onDeleted(context, appWidgetIds);
     }
 
     @Override
@@ -86,16 +86,16 @@ public class NewsWidgetProvider extends AppWidgetProvider {
             String index = intent.getStringExtra(WIDGET_ITEM_INDEX_EXTRA);
             String sectionId = intent.getStringExtra(WIDGET_SECTION_ID_EXTRA);
             // Defaults to 1 when the fill-in intent carries no type.
-            int extra_type = intent.getIntExtra(WIDGET_EXTRA_TYPE, 1);
+            int articleType = intent.getIntExtra(WIDGET_EXTRA_TYPE, 1);
             ArticleConfig articleConfig = null;
             // All three known types build the same config. An unknown type leaves it null, which
             // leads to an app restart.
             if (type.equals("article")) {
-                articleConfig = new ArticleConfig(extra_type, sectionId, index, true, "push");
+                articleConfig = new ArticleConfig(articleType, sectionId, index, true, "push");
             } else if (type.equals("relation")) {
-                articleConfig = new ArticleConfig(extra_type, sectionId, index, true, "push");
+                articleConfig = new ArticleConfig(articleType, sectionId, index, true, "push");
             } else if (type.equals("product")) {
-                articleConfig = new ArticleConfig(extra_type, sectionId, index, true, "push");
+                articleConfig = new ArticleConfig(articleType, sectionId, index, true, "push");
             }
             analytics.sendGaEvent(context, "aplikacja", "otwarcie_artyku\u0142u_z_widgetu", type);
             if (articleConfig != null) {
@@ -108,65 +108,65 @@ public class NewsWidgetProvider extends AppWidgetProvider {
             }
         } else if (intent.getAction().equals("pl.renvato.live.widget.REFRESH_VIEW_ACTION")) {
             ComponentName componentName = new ComponentName(context, getClass().getName());
-            AppWidgetManager instance = AppWidgetManager.getInstance(context);
+            AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             // Re-attaches the list and forces the factory to fetch again.
-            updateWidgets(context, instance, instance.getAppWidgetIds(componentName), true, true);
+            updateWidgets(context, appWidgetManager, appWidgetManager.getAppWidgetIds(componentName), true, true);
         } else if (intent.getAction().equals("pl.renvato.live.widget.NO_INTERNET_ACTION")) {
             ComponentName componentName = new ComponentName(context, getClass().getName());
-            AppWidgetManager instance = AppWidgetManager.getInstance(context);
+            AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             // Hides the list and shows only the refresh button.
-            updateWidgets(context, instance, instance.getAppWidgetIds(componentName), false, false);
+            updateWidgets(context, appWidgetManager, appWidgetManager.getAppWidgetIds(componentName), false, false);
         }
         // Called last so standard widget broadcasts still reach onUpdate and the other callbacks.
         super.onReceive(context, intent);
     }
 
     @Override
-    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         // Attaches the list without forcing a data reload.
-        updateWidgets(context, appWidgetManager, iArr, true, false);
-        super.onUpdate(context, appWidgetManager, iArr);
+        updateWidgets(context, appWidgetManager, appWidgetIds, true, false);
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
     }
 
     /**
-     * z selects the list (true) or the refresh button (false). z2 forces the adapter to reload its
-     * data.
+     * showList selects the list (true) or the refresh button (false). reloadData forces the
+     * adapter to reload its data.
      */
-    public void updateWidgets(Context context, AppWidgetManager appWidgetManager, int[] iArr, boolean z, boolean z2) {
-        for (int i : iArr) {
+    public void updateWidgets(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds, boolean showList, boolean reloadData) {
+        for (int appWidgetId : appWidgetIds) {
             Intent intent = new Intent(context, WidgetRemoteViewsService.class);
-            intent.putExtra("appWidgetId", i);
+            intent.putExtra("appWidgetId", appWidgetId);
             // Intent equality ignores extras. Putting the widget id into the data URI keeps each
             // widget's adapter and PendingIntents separate despite request code 0.
             intent.setData(Uri.parse(intent.toUri(1)));
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_layout);
-            if (z) {
-                remoteViews.setRemoteAdapter(i, R.id.stack_view, intent);
+            if (showList) {
+                remoteViews.setRemoteAdapter(appWidgetId, R.id.stack_view, intent);
                 remoteViews.setEmptyView(R.id.stack_view, R.id.empty_view);
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 remoteViews.setViewVisibility(R.id.refresh_view, 8);
-                Intent t = new Intent(context, NewsWidgetProvider.class);
-                t.setAction("pl.renvato.live.widget.SHOW_NEWS_ACTION");
-                t.putExtra("appWidgetId", i);
-                t.setData(Uri.parse(t.toUri(1)));
+                Intent showNewsIntent = new Intent(context, NewsWidgetProvider.class);
+                showNewsIntent.setAction("pl.renvato.live.widget.SHOW_NEWS_ACTION");
+                showNewsIntent.putExtra("appWidgetId", appWidgetId);
+                showNewsIntent.setData(Uri.parse(showNewsIntent.toUri(1)));
                 // Each row's fill-in intent from getViewAt is merged into this template, adding
                 // the article extras.
                 remoteViews.setPendingIntentTemplate(R.id.stack_view,
-                        PendingIntent.getBroadcast(context, 0, t, PendingIntent.FLAG_UPDATE_CURRENT));
+                        PendingIntent.getBroadcast(context, 0, showNewsIntent, PendingIntent.FLAG_UPDATE_CURRENT));
             } else {
                 remoteViews.setViewVisibility(R.id.refresh_view, 0);
                 remoteViews.setViewVisibility(R.id.stack_view, 8);
                 remoteViews.setViewVisibility(R.id.empty_view, 8);
-                Intent u = new Intent(context, NewsWidgetProvider.class);
-                u.setAction("pl.renvato.live.widget.REFRESH_VIEW_ACTION");
-                u.setData(Uri.parse(u.toUri(1)));
+                Intent refreshIntent = new Intent(context, NewsWidgetProvider.class);
+                refreshIntent.setAction("pl.renvato.live.widget.REFRESH_VIEW_ACTION");
+                refreshIntent.setData(Uri.parse(refreshIntent.toUri(1)));
                 remoteViews.setOnClickPendingIntent(R.id.refresh_view,
-                        PendingIntent.getBroadcast(context, 0, u, PendingIntent.FLAG_UPDATE_CURRENT));
+                        PendingIntent.getBroadcast(context, 0, refreshIntent, PendingIntent.FLAG_UPDATE_CURRENT));
             }
-            if (z2) {
-                appWidgetManager.notifyAppWidgetViewDataChanged(iArr, R.id.stack_view);
+            if (reloadData) {
+                appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetIds, R.id.stack_view);
             }
-            appWidgetManager.updateAppWidget(i, remoteViews);
+            appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
         }
     }
 }
