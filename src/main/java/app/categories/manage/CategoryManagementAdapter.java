@@ -45,13 +45,13 @@ public class CategoryManagementAdapter extends RecyclerView.Adapter<RecyclerView
         // Only types 0 (header) and 1 (category) come from getItemViewType.
         switch (viewType) {
             case 0:
-                View v0 = LayoutInflater.from(parent.getContext())
+                View headerView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.view_category_settings_header_item, parent, false);
-                return new HeaderCategoryItemVH(v0);
+                return new HeaderCategoryItemVH(headerView);
             case 1:
-                View v1 = LayoutInflater.from(parent.getContext())
+                View categoryView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.view_category_settings_item, parent, false);
-                return new CategoryItemVH(v1);
+                return new CategoryItemVH(categoryView);
             default:
                 return null;
         }

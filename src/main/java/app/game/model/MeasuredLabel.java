@@ -19,9 +19,9 @@ public class MeasuredLabel {
         depth = d;
     }
 
-    public MeasuredLabel(int w, int h, String str) {
+    public MeasuredLabel(int w, int h, String label) {
         width = w;
         height = h;
-        this.label = str;
+        this.label = label;
     }
 }

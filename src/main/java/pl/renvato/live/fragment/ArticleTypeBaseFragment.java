@@ -497,10 +497,10 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 
 			// The confirmation snackbar is shown only for anonymous comments.
 			if (event.anonymous) {
-				Snackbar sb2 = Snackbar.make(recyclerView, R.string.user_comment_added, Snackbar.LENGTH_LONG);
-				sb2.setAction(R.string.user_comment_action, new ArticleCommentsListener(this));
-				sb2.setActionTextColor(ContextCompat.getColor(getActivity(), R.color.snackbar_action));
-				sb2.show();
+				Snackbar snackbar = Snackbar.make(recyclerView, R.string.user_comment_added, Snackbar.LENGTH_LONG);
+				snackbar.setAction(R.string.user_comment_action, new ArticleCommentsListener(this));
+				snackbar.setActionTextColor(ContextCompat.getColor(getActivity(), R.color.snackbar_action));
+				snackbar.show();
 			}
 		}
 	}
