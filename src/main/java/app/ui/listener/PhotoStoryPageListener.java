@@ -41,7 +41,7 @@ public class PhotoStoryPageListener implements ViewPager.OnPageChangeListener
     }
 
     @Override
-    public void onPageScrollStateChanged(final int i)
+    public void onPageScrollStateChanged(final int state)
     {
         // not implemented
     }

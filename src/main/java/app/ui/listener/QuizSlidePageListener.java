@@ -42,7 +42,7 @@ public class QuizSlidePageListener implements ViewPager.OnPageChangeListener
     }
 
     @Override
-    public void onPageScrollStateChanged(final int i)
+    public void onPageScrollStateChanged(final int state)
     {
         // not implemented
     }

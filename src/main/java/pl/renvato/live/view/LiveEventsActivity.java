@@ -187,9 +187,9 @@ public class LiveEventsActivity extends BaseActivity {
                 }
             }
             @Override
-            public void onPageScrolled(int i, float v, int i1) { }
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
             @Override
-            public void onPageScrollStateChanged(int i) { }
+            public void onPageScrollStateChanged(int state) { }
         });
 
         // Starts at the first item whose xx equals eventId, or at 0 when there is no id or no
