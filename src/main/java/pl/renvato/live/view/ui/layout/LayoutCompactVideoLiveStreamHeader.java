@@ -113,9 +113,9 @@ public class LayoutCompactVideoLiveStreamHeader extends ViewGroup {
         return V.getMeasuredWidth() + lp.rightMargin + lp.leftMargin;
     }
 
-    public final void layoutChild (View V, int l, int t, int w, int h) {
-        MarginLayoutParams lp = (MarginLayoutParams) V.getLayoutParams();
-        V.layout(l + lp.leftMargin, t + lp.topMargin, l + lp.leftMargin + w, t + lp.topMargin + h);
+    public final void layoutChild (View view, int l, int t, int w, int h) {
+        MarginLayoutParams lp = (MarginLayoutParams) view.getLayoutParams();
+        view.layout(l + lp.leftMargin, t + lp.topMargin, l + lp.leftMargin + w, t + lp.topMargin + h);
     }
 
 }

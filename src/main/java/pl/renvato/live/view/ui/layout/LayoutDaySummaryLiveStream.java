@@ -191,9 +191,9 @@ public class LayoutDaySummaryLiveStream extends ViewGroup {
         return V.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
     }
 
-    public final void layoutChild (View V, int l, int t, int w, int h) {
-        MarginLayoutParams lp = (MarginLayoutParams) V.getLayoutParams();
-        V.layout(l + lp.leftMargin, t + lp.topMargin, l + lp.leftMargin + w, t + lp.topMargin + h);
+    public final void layoutChild (View view, int l, int t, int w, int h) {
+        MarginLayoutParams lp = (MarginLayoutParams) view.getLayoutParams();
+        view.layout(l + lp.leftMargin, t + lp.topMargin, l + lp.leftMargin + w, t + lp.topMargin + h);
     }
 
 }

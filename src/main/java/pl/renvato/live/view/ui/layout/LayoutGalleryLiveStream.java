@@ -99,9 +99,9 @@ public class LayoutGalleryLiveStream extends ViewGroup {
         return V.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
     }
 
-    public final void layoutChild (View V, int l, int t, int w, int h) {
-        MarginLayoutParams lp = (MarginLayoutParams) V.getLayoutParams();
-        V.layout(l + lp.leftMargin, t + lp.topMargin, l + lp.leftMargin + w, t + lp.topMargin + h);
+    public final void layoutChild (View view, int l, int t, int w, int h) {
+        MarginLayoutParams lp = (MarginLayoutParams) view.getLayoutParams();
+        view.layout(l + lp.leftMargin, t + lp.topMargin, l + lp.leftMargin + w, t + lp.topMargin + h);
     }
 
 }
