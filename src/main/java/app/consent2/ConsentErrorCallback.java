@@ -13,7 +13,7 @@ public class ConsentErrorCallback implements OnErrorCallback {
     }
 
     @Override
-    public void onErrorOccurred(CmpError error, String str) {
+    public void onErrorOccurred(CmpError error, String message) {
         ConsentManagerWrapper manager = this.consentManager;
         // Retry opening the consent layer until the attempt limit is exceeded, then give up
         if (manager.openAttempts > manager.maxOpenAttempts) {

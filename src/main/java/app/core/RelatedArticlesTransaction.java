@@ -38,14 +38,14 @@ public final class RelatedArticlesTransaction implements io.realm.Realm.Transact
                 parts[3] = "_";
                 parts[4] = Integer.toString(index);
                 CharSequence cs = TextUtils.concat(parts);
-                String str = cs.toString();
+                String pk = cs.toString();
 
                 Object item = list.get(index);
                 RelatedArticle article = (RelatedArticle) item;
 
-                article.setPk(str);
+                article.setPk(pk);
                 if (article.getImageConfig() != null) {
-                    article.getImageConfig().setPk(str);
+                    article.getImageConfig().setPk(pk);
                 }
                 index += 1;
             }

@@ -79,8 +79,8 @@ public class ProductPlacementView extends AppCompatImageView {
         double viewArea = widthMeasureSpec * heightMeasureSpec;
         if (viewArea > 0.0d) {
             // e.g. a ratio of 0.01 gives ceil(5 / 1) / 2 = 2.5.
-            double f = Math.ceil(5.0d / ((viewArea / screenArea) * 100.0d)) / 2.0d;
-            super.onMeasure((int) (widthMeasureSpec * f), (int) (heightMeasureSpec * f));
+            double scale = Math.ceil(5.0d / ((viewArea / screenArea) * 100.0d)) / 2.0d;
+            super.onMeasure((int) (widthMeasureSpec * scale), (int) (heightMeasureSpec * scale));
             return;
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

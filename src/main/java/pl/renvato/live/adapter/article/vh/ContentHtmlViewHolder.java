@@ -66,10 +66,10 @@ public class ContentHtmlViewHolder extends RecyclerView.ViewHolder {
         // Null or empty content does nothing and leaves loaded false.
         if (!TextUtils.isEmpty(content)) {
             this.loaded = true;
-            float d = this.activity.getResources().getDisplayMetrics().density;
+            float density = this.activity.getResources().getDisplayMetrics().density;
 	        // Above density 1.5, the initial scale is density times 100. For example, 3.0 gives
 	        // 300. At or below 1.5, the WebView keeps its own default scale.
-	        if (d > 1.5) {
+	        if (density > 1.5) {
                 int scale = (int) (100 * this.activity.getResources().getDisplayMetrics().density);
                 this.contentView.setInitialScale(scale);
             }
