@@ -337,7 +337,7 @@ public final class AppComponent implements AndroidInjector {
 
   public Provider<ContextHolder> bannerProvider;
 
-  public Provider<com.google.gson.Gson> configProvider2;
+  public Provider<com.google.gson.Gson> gsonProvider;
 
   public Provider<ContentRepository> liveStreamProvider;
 
@@ -527,13 +527,13 @@ public final class AppComponent implements AndroidInjector {
     // instead, so each of those gets a separate instance.
     this.gameStateProvider = new QuizResultsLinkerFactory(eventBusProvider);
     this.bannerProvider = DoubleCheck.provider(new ContextHolderFactory(contextProvider));
-    // configProvider2 is a separate binding from configProvider. It is cached, and only
+    // gsonProvider is a separate binding from configProvider. It is cached, and only
     // ContentRepositoryFactory takes it.
-    this.configProvider2 = DoubleCheck.provider(new AppModule_ConfigFactory2(appModule));
+    this.gsonProvider = DoubleCheck.provider(new AppModule_ConfigFactory2(appModule));
     // ContentRepository is built from six providers, including the middleware service chain above,
     // so it must follow all of them. It is cached, and ArticleHelper and AnalyticsDeps are both
     // wired on top of it.
-    this.liveStreamProvider = DoubleCheck.provider(new ContentRepositoryFactory(middlewareServiceProvider, eventBusProvider, gameStateProvider, trackingProvider, bannerProvider, configProvider2));
+    this.liveStreamProvider = DoubleCheck.provider(new ContentRepositoryFactory(middlewareServiceProvider, eventBusProvider, gameStateProvider, trackingProvider, bannerProvider, gsonProvider));
     this.articleProvider = DoubleCheck.provider(new PresenterFactory2(contextProvider, liveStreamProvider, trackingProvider));
     this.bookmarkProvider = DoubleCheck.provider(new AnalyticsDepsFactory(liveStreamProvider, preferencesProvider, cacheProvider));
     // AnalyticsTracker is wired through AnalyticsDeps on top of ContentRepository. So
