@@ -180,9 +180,9 @@ public class TeamAlvoTiaItem extends RealmObject implements pl_renvato_live_mode
      * Both scores must be non-blank. "2" and "1" give "2 : 1", but "2" with a blank second score
      * gives "" rather than "2 : ".
      */
-    private static String prepareResultText(String result1, String result2) {
-        if (!TextUtil.isBlank(result1) && !TextUtil.isBlank(result2)) {
-            return String.format("%s : %s", result1, result2);
+    private static String prepareResultText(String leftResult, String rightResult) {
+        if (!TextUtil.isBlank(leftResult) && !TextUtil.isBlank(rightResult)) {
+            return String.format("%s : %s", leftResult, rightResult);
         }
         return "";
     }
