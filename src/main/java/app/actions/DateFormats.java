@@ -83,9 +83,9 @@ public class DateFormats {
     public static long addDays(long instantMillis, int days) {
         org.threeten.bp.Instant instant = org.threeten.bp.Instant.ofEpochMilli(instantMillis);
         org.threeten.bp.ZoneId zone = org.threeten.bp.ZoneId.systemDefault();
-        org.threeten.bp.ZonedDateTime z = org.threeten.bp.ZonedDateTime.ofInstant(instant, zone);
+        org.threeten.bp.ZonedDateTime zoned = org.threeten.bp.ZonedDateTime.ofInstant(instant, zone);
         org.threeten.bp.temporal.ChronoUnit daysUnit = org.threeten.bp.temporal.ChronoUnit.DAYS;
-        org.threeten.bp.ZonedDateTime shifted = z.truncatedTo(daysUnit).plus(days, daysUnit);
+        org.threeten.bp.ZonedDateTime shifted = zoned.truncatedTo(daysUnit).plus(days, daysUnit);
         return shifted.toInstant().toEpochMilli();
     }
 }

@@ -139,13 +139,13 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                 // shows.
                 Tip tip = entries.get(position).getTip();
 
-                TipLiveStreamVH v = (TipLiveStreamVH) holder;
+                TipLiveStreamVH tipHolder = (TipLiveStreamVH) holder;
 
                 // The listener gets the holder, not the position, so it finds the row's current
                 // position when clicked.
-                v.mCloseButton.setOnClickListener(new LiveStreamTipDismissListener(this, holder, tip));
+                tipHolder.mCloseButton.setOnClickListener(new LiveStreamTipDismissListener(this, holder, tip));
 
-                v.bind(tip);
+                tipHolder.bind(tip);
 
                 break;
 
