@@ -87,9 +87,9 @@ public class LayoutCompactVideoLiveStreamFooter extends ViewGroup {
      * Only works on children whose params are MarginLayoutParams, which generateLayoutParams and
      * generateDefaultLayoutParams provide.
      */
-    public final int getOuterHeight (View V) {
-        MarginLayoutParams lp = (MarginLayoutParams) V.getLayoutParams();
-        return V.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+    public final int getOuterHeight (View view) {
+        MarginLayoutParams lp = (MarginLayoutParams) view.getLayoutParams();
+        return view.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
     }
 
     /**

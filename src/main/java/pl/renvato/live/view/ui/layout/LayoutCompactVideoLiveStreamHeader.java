@@ -104,13 +104,13 @@ public class LayoutCompactVideoLiveStreamHeader extends ViewGroup {
         return false;
     }
 
-    public final int getOuterHeight (View V) {
-        MarginLayoutParams lp = (MarginLayoutParams) V.getLayoutParams();
-        return V.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+    public final int getOuterHeight (View view) {
+        MarginLayoutParams lp = (MarginLayoutParams) view.getLayoutParams();
+        return view.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
     }
-    public final int getOuterWidth (View V) {
-        MarginLayoutParams lp = (MarginLayoutParams) V.getLayoutParams();
-        return V.getMeasuredWidth() + lp.rightMargin + lp.leftMargin;
+    public final int getOuterWidth (View view) {
+        MarginLayoutParams lp = (MarginLayoutParams) view.getLayoutParams();
+        return view.getMeasuredWidth() + lp.rightMargin + lp.leftMargin;
     }
 
     public final void layoutChild (View view, int l, int t, int w, int h) {

@@ -94,9 +94,9 @@ public class LayoutGalleryLiveStream extends ViewGroup {
         return false;
     }
 
-    public final int getOuterHeight (View V) {
-        MarginLayoutParams lp = (MarginLayoutParams) V.getLayoutParams();
-        return V.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+    public final int getOuterHeight (View view) {
+        MarginLayoutParams lp = (MarginLayoutParams) view.getLayoutParams();
+        return view.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
     }
 
     public final void layoutChild (View view, int l, int t, int w, int h) {
