@@ -13,9 +13,9 @@ public final class FavoriteTeamListMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         TeamsApiResponse teamsApiResponse = (TeamsApiResponse) obj;
-        ArrayList arrayList = new ArrayList();
+        ArrayList teams = new ArrayList();
         // Recommended teams come first and sit outside the try, so a failure here is not caught.
-        arrayList.addAll(teamsApiResponse.getRecommendedTeams());
+        teams.addAll(teamsApiResponse.getRecommendedTeams());
         try {
             for (Sport sport : teamsApiResponse.getSportTypes()) {
                 for (Contest contest : sport.getContests()) {
@@ -25,12 +25,12 @@ public final class FavoriteTeamListMapper implements Function {
                         favoriteTeam.setContestId(contest.getContestId());
                         favoriteTeam.setContestName(contest.getContestName());
                     }
-                    arrayList.addAll(contest.getContestTeams());
+                    teams.addAll(contest.getContestTeams());
                 }
             }
         } catch (Exception e) {
             // Incomplete sport data leaves the teams collected so far
         }
-        return arrayList;
+        return teams;
     }
 }

@@ -37,12 +37,12 @@ public final class CategoryConfirmDialogListener implements MaterialDialog.Singl
             }
             index++;
         }
-        ArrayList arrayList = new ArrayList();
-        arrayList.addAll(categories);
+        ArrayList categoriesToSave = new ArrayList();
+        categoriesToSave.addAll(categories);
         // Only the copy loses these two entries; the settings list keeps them.
-        arrayList.remove(manager.tabsCategory);
-        arrayList.remove(manager.unselectedCategory);
-        manager.settings.saveCategories(arrayList);
+        categoriesToSave.remove(manager.tabsCategory);
+        categoriesToSave.remove(manager.unselectedCategory);
+        manager.settings.saveCategories(categoriesToSave);
         activity.eventBus.postSticky(new ShareRequest(activity.category.getId(), true));
         activity.finish();
     }

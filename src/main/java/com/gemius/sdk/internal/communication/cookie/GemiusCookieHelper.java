@@ -151,8 +151,8 @@ public class GemiusCookieHelper {
     private CookieSyncManager getCookieSyncManager(Context context) throws CookieManagerNotAvailableException {
         try {
             return CookieSyncManager.createInstance(context);
-        } catch (Throwable th) {
-            throw new CookieManagerNotAvailableException(th);
+        } catch (Throwable throwable) {
+            throw new CookieManagerNotAvailableException(throwable);
         }
     }
 
@@ -162,8 +162,8 @@ public class GemiusCookieHelper {
     private CookieManager getWebkitCookieManager() throws CookieManagerNotAvailableException {
         try {
             return CookieManager.getInstance();
-        } catch (Throwable th) {
-            throw new CookieManagerNotAvailableException(th);
+        } catch (Throwable throwable) {
+            throw new CookieManagerNotAvailableException(throwable);
         }
     }
 }
