@@ -522,10 +522,10 @@ public class PushMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
-        Log.d("onTokenRefresh", "Refreshed token: " + s);
-        PushwooshFcmHelper.onTokenRefresh(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
+        Log.d("onTokenRefresh", "Refreshed token: " + token);
+        PushwooshFcmHelper.onTokenRefresh(token);
         MainApplication.instance.migratePushTags(null, null);
     }
 }

@@ -25,11 +25,11 @@ public class SwipeActionListener implements SwipeLayout.OnSwipeListener {
   }
 
   @Override
-  public void onLeftStickyEdge(final SwipeLayout swipeLayout, final boolean b) {
+  public void onLeftStickyEdge(final SwipeLayout swipeLayout, final boolean moveToRight) {
   }
 
   @Override
-  public void onRightStickyEdge(final SwipeLayout swipeLayout, final boolean b) {
+  public void onRightStickyEdge(final SwipeLayout swipeLayout, final boolean moveToRight) {
   }
 
   /**
@@ -37,7 +37,7 @@ public class SwipeActionListener implements SwipeLayout.OnSwipeListener {
    * is always an empty string.
    */
   @Override
-  public void onSwipeClampReached(final SwipeLayout swipeLayout, final boolean b) {
+  public void onSwipeClampReached(final SwipeLayout swipeLayout, final boolean moveToRight) {
     if (swipeLayout.isRightSwipeEnabled()) {
       final EventBus eventBus = detailsView.eventBus;
       if (eventBus != null) {
@@ -49,7 +49,7 @@ public class SwipeActionListener implements SwipeLayout.OnSwipeListener {
   }
 
   @Override
-  public void onBeginSwipe(final SwipeLayout swipeLayout, final boolean b) {
+  public void onBeginSwipe(final SwipeLayout swipeLayout, final boolean moveToRight) {
     // Makes EventClickListener swallow the next click, so finishing a swipe does not also open the
     // event.
     detailsView.reminderEnabled = false;
