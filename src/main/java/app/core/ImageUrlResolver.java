@@ -35,8 +35,8 @@ public class ImageUrlResolver {
     /**
      * Uses the screen width MainApplication holds at call time.
      */
-    public String getImageFormatPrefix2(int typ){
-        return resolveImageFormatPrefix(typ, MainApplication.screenWidth);
+    public String getImageFormatPrefix2(int type){
+        return resolveImageFormatPrefix(type, MainApplication.screenWidth);
     }
 
     /**
