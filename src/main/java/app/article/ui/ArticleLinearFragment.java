@@ -46,7 +46,7 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
         relatedArticle.setSectionId(entryItem.getSectionId());
         relatedArticle.setXx(entryItem.getXx());
         // The adapter is keyed by the entry's pk, falling back to Xx when pk is null.
-        adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics, articleLoader, settings2, sharingHelper);
+        adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics, articleLoader, appSettings, sharingHelper);
         recyclerView.setAdapter(adapter);
     }
 
@@ -73,9 +73,9 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
         // The lead is added only when it is non-empty and the last non-28 item is not already a
         // lead (type 2).
         if (!(items.get(oldSize - x).getType() == 2) && !TextUtils.isEmpty(article.getLead())) {
-            Item e = GeneratedOutlineSupport.createItem(2);
-            e.setLead(article.getLead());
-            items.add(e);
+            Item lead = GeneratedOutlineSupport.createItem(2);
+            lead.setLead(article.getLead());
+            items.add(lead);
         }
         if (article.getContentHtml() != null) {
             Item html = GeneratedOutlineSupport.createItem(21);
@@ -166,10 +166,10 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
             hasNextEntry = true;
             nextEntryItem = event.entry;
             if (items.get(items.size() - 1).getType() != 10) {
-                Item i = GeneratedOutlineSupport.createItem(15);
-                i.setNextEntryItem(nextEntryItem);
-                i.setFirstSwipeItem(firstSwipe);
-                items.add(i);
+                Item next = GeneratedOutlineSupport.createItem(15);
+                next.setNextEntryItem(nextEntryItem);
+                next.setFirstSwipeItem(firstSwipe);
+                items.add(next);
                 adapter.notifyItemRangeInserted(items.size() - 1, 1);
             }
         }

@@ -12,9 +12,9 @@ public final class TeamsResponseMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws IOException {
+    public final Object apply(Object body) throws IOException {
         // Converts the result of string() into TeamsApiResponse via gson; an IOException propagates
         // out of apply.
-        return this.repository.gson.fromJson(((okhttp3.ResponseBody) obj).string(), TeamsApiResponse.class);
+        return this.repository.gson.fromJson(((okhttp3.ResponseBody) body).string(), TeamsApiResponse.class);
     }
 }

@@ -113,7 +113,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	public AdvertLoader adProvider;
 
 	public TypefaceLoader sharingHelper;
-	public AppSettings settings2;
+	public AppSettings appSettings;
 
 	public AnalyticsTracker analytics;
 	public FirebaseRemoteConfig remoteConfig;
@@ -228,7 +228,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 		backButton.setOnClickListener(new ArticleExperimentListener(this));
 
 		commentsAndShareExperiment = remoteConfig.getString("comments_and_share_experiment");
-		layoutMode = settings2.getPhotostoryExperiment();
+		layoutMode = appSettings.getPhotostoryExperiment();
 
 		// The config value must not be null, because a String switch on null throws
 		// NullPointerException. "cs_variant_a" and unknown values leave the toolbar unchanged.
@@ -498,10 +498,10 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 
 			// The confirmation snackbar is shown only for anonymous comments.
 			if (event.anonymous) {
-				Snackbar sb2 = Snackbar.make(recyclerView, R.string.user_comment_added, Snackbar.LENGTH_LONG);
-				sb2.setAction(R.string.user_comment_action, new ArticleCommentsListener(this));
-				sb2.setActionTextColor(ContextCompat.getColor(getActivity(), R.color.snackbar_action));
-				sb2.show();
+				Snackbar snackbar = Snackbar.make(recyclerView, R.string.user_comment_added, Snackbar.LENGTH_LONG);
+				snackbar.setAction(R.string.user_comment_action, new ArticleCommentsListener(this));
+				snackbar.setActionTextColor(ContextCompat.getColor(getActivity(), R.color.snackbar_action));
+				snackbar.show();
 			}
 		}
 	}
@@ -516,7 +516,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(NotificationsEnabledEvent event) {
 		AppUtils.showLowImageQualitySnackbar(recyclerView, eventBus, getActivity());
-		settings2.setLowImageQualitySnackbarShown(true);
+		appSettings.setLowImageQualitySnackbarShown(true);
 	}
 
 	/**
