@@ -212,8 +212,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // unregister is called only while isRegistered reports true for the holder. This
                 // mirrors the register call made on attach only while isRegistered reports false,
                 // so the two calls stay paired.
-                if (holder.listener.isRegistered(holder)) {
-                    holder.listener.unregister(holder);
+                if (holder.eventBus.isRegistered(holder)) {
+                    holder.eventBus.unregister(holder);
                 }
                 holder.contentView.onPause();
             }
@@ -426,8 +426,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             embedHolder.contentView.onResume();
         } else if (holder instanceof ContentHtmlViewHolder) {
             ContentHtmlViewHolder embedHolder = (ContentHtmlViewHolder) holder;
-            if (!embedHolder.listener.isRegistered(embedHolder)) {
-                embedHolder.listener.register(embedHolder);
+            if (!embedHolder.eventBus.isRegistered(embedHolder)) {
+                embedHolder.eventBus.register(embedHolder);
             }
             embedHolder.contentView.onResume();
         } else if (holder instanceof ArticleTeamAlvoTiaVH) {
@@ -458,8 +458,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             ContentHtmlViewHolder embedHolder = (ContentHtmlViewHolder) holder;
             // Same isRegistered/unregister pairing as in releaseHolders, so detaching a holder that
             // was already released does not call unregister again.
-            if (embedHolder.listener.isRegistered(embedHolder)) {
-                embedHolder.listener.unregister(embedHolder);
+            if (embedHolder.eventBus.isRegistered(embedHolder)) {
+                embedHolder.eventBus.unregister(embedHolder);
             }
             embedHolder.contentView.onPause();
         } else if (holder instanceof ArticleTeamAlvoTiaVH) {
@@ -502,7 +502,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 String paragraph = items.get(position).getText();
                 paragraphViewHolder.paragraph.setMovementMethod(LinkMovementMethod.getInstance());
                 paragraphViewHolder.paragraph.setText(TextUtil.createLinkedText(paragraphViewHolder.activity,
-                        paragraphViewHolder.typeface, paragraph, paragraphViewHolder.navigator));
+                        paragraphViewHolder.typeface, paragraph, paragraphViewHolder.eventBus));
                 float paragraphDimension = paragraphViewHolder.activity.getResources().getDimension(R.dimen.article_content);
                 paragraphViewHolder.paragraph.setTextSize(TypedValue.COMPLEX_UNIT_PX, paragraphViewHolder.styles.getScaleFactor() + paragraphDimension);
                 break;
@@ -511,7 +511,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 String quote = items.get(position).getText();
                 blockquoteViewHolder.quote.setMovementMethod(LinkMovementMethod.getInstance());
                 blockquoteViewHolder.quote.setText(TextUtil.createLinkedText(blockquoteViewHolder.activity,
-                        blockquoteViewHolder.typeface, quote, blockquoteViewHolder.listener));
+                        blockquoteViewHolder.typeface, quote, blockquoteViewHolder.eventBus));
                 float quoteDimension = blockquoteViewHolder.activity.getResources().getDimension(R.dimen.article_content);
                 blockquoteViewHolder.quote.setTextSize(TypedValue.COMPLEX_UNIT_PX, blockquoteViewHolder.settings.getScaleFactor() + quoteDimension);
                 break;
@@ -526,7 +526,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 ((LinearLayout.LayoutParams) unorderedBulletViewHolder.bullet.getLayoutParams()).topMargin = (int) (bulletTextSize / 2.0F);
                 unorderedBulletViewHolder.text.setMovementMethod(LinkMovementMethod.getInstance());
                 unorderedBulletViewHolder.text.setText(TextUtil.createLinkedText(unorderedBulletViewHolder.activity,
-                        unorderedBulletViewHolder.typeface, text, unorderedBulletViewHolder.listener));
+                        unorderedBulletViewHolder.typeface, text, unorderedBulletViewHolder.eventBus));
                 unorderedBulletViewHolder.text.setTextSize(TypedValue.COMPLEX_UNIT_PX, bulletTextSize);
                 // Margins are set on every bind because a recycled container may carry the
                 // previous item's margin. listPosition 1 gets 26dp and every other entry 8dp; at
@@ -550,7 +550,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 int bulletListPosition = items.get(position).getListPosition();
                 orderedBulletViewHolder.text.setMovementMethod(LinkMovementMethod.getInstance());
                 orderedBulletViewHolder.text.setText(TextUtil.createLinkedText(orderedBulletViewHolder.activity,
-                        orderedBulletViewHolder.typeface, bulletText, orderedBulletViewHolder.navigator));
+                        orderedBulletViewHolder.typeface, bulletText, orderedBulletViewHolder.eventBus));
                 float orderedDimension = orderedBulletViewHolder.activity.getResources().getDimension(R.dimen.article_content);
                 float orderedTextSize = orderedBulletViewHolder.styles.getScaleFactor() + orderedDimension;
                 orderedBulletViewHolder.text.setTextSize(TypedValue.COMPLEX_UNIT_PX, orderedTextSize);
@@ -1207,7 +1207,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
                 bookieWidgetViewHolder.widgetsContainer.setBackgroundColor(parseColor);
                 bookieWidgetViewHolder.teamAlvoTiaView.bindItem(TeamAlvoTiaItem.fromBookieWidget(widget),
-                        widget.getEventId(), null, bookieWidgetViewHolder.listener, bookieWidgetViewHolder.settings, true);
+                        widget.getEventId(), null, bookieWidgetViewHolder.eventBus, bookieWidgetViewHolder.settings, true);
                 bookieWidgetViewHolder.teamAlvoTiaView.setVisibility(View.VISIBLE);
                 String widgetTitle = widget.getWidgetTitle();
                 if (!TextUtils.isEmpty(widgetTitle)) {
@@ -1262,7 +1262,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
                     bookieWidgetViewHolder.betsContainer.addView(betView);
                 }
-                EventBus bookieEventBus = bookieWidgetViewHolder.listener;
+                EventBus bookieEventBus = bookieWidgetViewHolder.eventBus;
                 String sportTypeId = String.valueOf(widget.getEventSportType().getId());
                 String eventId = widget.getEventId();
                 String widgetSize = widget.getWidgetSize();

@@ -26,6 +26,6 @@ public final class CommentsWriteClickListener implements View.OnClickListener {
         // The article id is the label here; both events are logged before routing.
         holder.analytics.sendGaEvent(holder.activity, "artykul", "napisz_komentarz", articleId);
         holder.analytics.sendFirebaseEvent(holder.activity, "cs_experiment_box_clicked");
-        holder.router.post(new UrlTextHolder(articleUrl));
+        holder.eventBus.post(new UrlTextHolder(articleUrl));
     }
 }

@@ -23,9 +23,9 @@ public class DfpAdListener extends AdListener {
         // A known position (0 or more) identifies the item; otherwise the ad unit id is sent
         // instead.
         if (holder.position > -1) {
-            holder.listener.post(new ItemRemovedEvent(holder.getAdapterPosition(), holder.position));
+            holder.eventBus.post(new ItemRemovedEvent(holder.getAdapterPosition(), holder.position));
         } else {
-            holder.listener.post(new ItemRemovedEvent(holder.getAdapterPosition(), holder.adUnitId));
+            holder.eventBus.post(new ItemRemovedEvent(holder.getAdapterPosition(), holder.adUnitId));
         }
     }
 }

@@ -19,6 +19,6 @@ public final class NextArticleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        holder.navigator.post(new NextArticleEvent());
+        holder.eventBus.post(new NextArticleEvent());
     }
 }

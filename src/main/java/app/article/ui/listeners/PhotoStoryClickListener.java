@@ -18,6 +18,6 @@ public final class PhotoStoryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Posts an open event with this listener's text, the slide's image URL.
-        holder.navigator.post(new PhotoStoryOpenEvent(text));
+        holder.eventBus.post(new PhotoStoryOpenEvent(text));
     }
 }

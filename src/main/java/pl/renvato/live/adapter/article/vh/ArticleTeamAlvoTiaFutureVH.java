@@ -21,15 +21,15 @@ import app.core.AppSettings;
  */
 public class ArticleTeamAlvoTiaFutureVH extends RecyclerView.ViewHolder {
 
-    public final EventBus listener;
+    public final EventBus eventBus;
     public final AppSettings router;
 
     @BindView(R.id.team_alvotia_view)
     public TeamAlvoTiaFutureArticleView teamAlvotiaView;
 
-    public ArticleTeamAlvoTiaFutureVH(View itemView, EventBus listener, AppSettings router, AnalyticsTracker analytics) {
+    public ArticleTeamAlvoTiaFutureVH(View itemView, EventBus eventBus, AppSettings router, AnalyticsTracker analytics) {
         super(itemView);
-        this.listener = listener;
+        this.eventBus = eventBus;
         this.router = router;
         ButterKnife.bind(this, itemView);
         // ButterKnife.bind must run first, because teamAlvotiaView stays null until it is bound.
@@ -43,7 +43,7 @@ public class ArticleTeamAlvoTiaFutureVH extends RecyclerView.ViewHolder {
             // Swipe is off for livescore events and on for every other event.
             teamAlvotiaView.setSwipeEnabled(!item.getTeamAlvoTia().realmGet$isLivescoreEvent());
             teamAlvotiaView.bindItem(item.getTeamAlvoTia(), item.getDiscipline(), item.getDate(),
-                    item.getXx(), item, listener, router, true);
+                    item.getXx(), item, eventBus, router, true);
         }
     }
 }

@@ -21,15 +21,15 @@ import app.core.AppSettings;
  * no discipline or date.
  */
 public class ArticleTeamAlvoTiaVH extends RecyclerView.ViewHolder {
-    public final EventBus listener;
+    public final EventBus eventBus;
     public final AppSettings router;
 
     @BindView(R.id.team_alvotia_view) public TeamAlvoTiaLiveStreamView teamAlvotiaView;
 
-    public ArticleTeamAlvoTiaVH(View itemView, EventBus listener, AppSettings router, AnalyticsTracker analytics) {
+    public ArticleTeamAlvoTiaVH(View itemView, EventBus eventBus, AppSettings router, AnalyticsTracker analytics) {
         super(itemView);
         this.router = router;
-        this.listener = listener;
+        this.eventBus = eventBus;
         ButterKnife.bind(this, itemView);
 
         // Must follow ButterKnife.bind, because teamAlvotiaView is null before it.
@@ -40,7 +40,7 @@ public class ArticleTeamAlvoTiaVH extends RecyclerView.ViewHolder {
         if (item != null && item.getTeamAlvoTia() != null) {
             // Swiping is disabled only for livescore events.
             teamAlvotiaView.setSwipeEnabled(!item.getTeamAlvoTia().realmGet$isLivescoreEvent());
-            teamAlvotiaView.bindItem(item.getTeamAlvoTia(), item.getXx(), item, listener, router, true);
+            teamAlvotiaView.bindItem(item.getTeamAlvoTia(), item.getXx(), item, eventBus, router, true);
         }
     }
 }

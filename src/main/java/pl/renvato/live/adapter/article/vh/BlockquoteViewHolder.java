@@ -21,20 +21,20 @@ import app.core.FontSizeSettings;
  */
 public class BlockquoteViewHolder extends RecyclerView.ViewHolder {
     
-    public EventBus listener;
+    public EventBus eventBus;
     public FontSizeSettings settings;
     public Typeface typeface;
     public Activity activity;
 
     @BindView(R.id.quote) public TextView quote;
 
-    public BlockquoteViewHolder(Activity activity, View targetView, EventBus listener, FontSizeSettings settings, Typeface typeface) {
+    public BlockquoteViewHolder(Activity activity, View targetView, EventBus eventBus, FontSizeSettings settings, Typeface typeface) {
         super(targetView);
         // No bound view is touched in this constructor, so binding before or after storing the
         // fields makes no difference.
         ButterKnife.bind(this, targetView);
 
-        this.listener = listener;
+        this.eventBus = eventBus;
         this.settings = settings;
         this.typeface = typeface;
         this.activity = activity;

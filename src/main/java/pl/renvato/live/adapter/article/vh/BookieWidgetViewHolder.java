@@ -34,17 +34,17 @@ public class BookieWidgetViewHolder extends RecyclerView.ViewHolder {
     public ViewGroup betsContainer;
 
     public final Activity activity;
-    public final EventBus listener;
+    public final EventBus eventBus;
     public final AppSettings settings;
 
-    public BookieWidgetViewHolder(View itemView, Activity activity, EventBus listener, AppSettings settings) {
+    public BookieWidgetViewHolder(View itemView, Activity activity, EventBus eventBus, AppSettings settings) {
         super(itemView);
 
         // Must precede the teamAlvoTiaView calls below, which would hit a null field before
         // binding.
         ButterKnife.bind(this, itemView);
         this.activity = activity;
-        this.listener = listener;
+        this.eventBus = eventBus;
         this.settings = settings;
         this.teamAlvoTiaView.setViewStyle(0);
         this.teamAlvoTiaView.setSwipeEnabled(false);

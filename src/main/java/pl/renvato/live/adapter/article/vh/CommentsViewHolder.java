@@ -43,7 +43,7 @@ public class CommentsViewHolder extends RecyclerView.ViewHolder {
     public boolean hasItem;
 
     public AnalyticsTracker analytics;
-    public EventBus router;
+    public EventBus eventBus;
     /**
      * Once set, it stays true for the holder's lifetime, even if a later bind passes mainArticle
      * true.
@@ -51,12 +51,12 @@ public class CommentsViewHolder extends RecyclerView.ViewHolder {
     public boolean marginApplied = false;
     public Activity activity;
 
-    public CommentsViewHolder(Activity activity, View itemView, AnalyticsTracker analytics, EventBus router) {
+    public CommentsViewHolder(Activity activity, View itemView, AnalyticsTracker analytics, EventBus eventBus) {
         super(itemView);
 
         ButterKnife.bind(this, itemView);
         this.analytics = analytics;
-        this.router = router;
+        this.eventBus = eventBus;
         this.activity = activity;
     }
 

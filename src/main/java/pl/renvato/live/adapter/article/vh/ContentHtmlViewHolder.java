@@ -39,7 +39,7 @@ import app.webview.ArticleWebViewClient;
  */
 public class ContentHtmlViewHolder extends RecyclerView.ViewHolder {
     public FontSizeSettings settings;
-    public EventBus listener;
+    public EventBus eventBus;
     public AnalyticsTracker analytics;
     public Activity activity;
     public String link;
@@ -49,10 +49,10 @@ public class ContentHtmlViewHolder extends RecyclerView.ViewHolder {
 
     public static final int defaultValue = 0;
 
-    public ContentHtmlViewHolder(Activity activity, View targetView, ImageUrlResolver imageUrlResolver, FontSizeSettings settings, EventBus listener, AnalyticsTracker analytics) {
+    public ContentHtmlViewHolder(Activity activity, View targetView, ImageUrlResolver imageUrlResolver, FontSizeSettings settings, EventBus eventBus, AnalyticsTracker analytics) {
         super(targetView);
         this.settings = settings;
-        this.listener = listener;
+        this.eventBus = eventBus;
         this.analytics = analytics;
         ButterKnife.bind(this, targetView);
         this.activity = activity;
@@ -74,7 +74,7 @@ public class ContentHtmlViewHolder extends RecyclerView.ViewHolder {
                 int scale = (int) (100 * this.activity.getResources().getDisplayMetrics().density);
                 this.contentView.setInitialScale(scale);
             }
-	        this.contentView.setWebViewClient(new ArticleWebViewClient(activity, listener));
+	        this.contentView.setWebViewClient(new ArticleWebViewClient(activity, eventBus));
 
             WebSettings settings = this.contentView.getSettings();
             int dsize = this.activity.getResources().getInteger(R.integer.webview_default_font_size);
@@ -157,8 +157,8 @@ public class ContentHtmlViewHolder extends RecyclerView.ViewHolder {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(UnregisterEvent event) {
         // The guard makes a repeated UnregisterEvent harmless.
-        if (listener.isRegistered(this)) {
-            listener.unregister(this);
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
         }
 
         // The WebView is paused after unregistering, and no later ResumeEvent reaches it.

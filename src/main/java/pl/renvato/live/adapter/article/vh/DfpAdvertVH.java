@@ -27,7 +27,7 @@ import app.article.ui.listeners.DfpAdListener;
  */
 public class DfpAdvertVH extends RecyclerView.ViewHolder {
 
-    public EventBus listener;
+    public EventBus eventBus;
     public AdvertLoader settings;
 
     public Context context;
@@ -41,22 +41,22 @@ public class DfpAdvertVH extends RecyclerView.ViewHolder {
     @BindView(R.id.json_advert_container) public LinearLayout advertContainer;
     @BindView(R.id.advert_view) public LinearLayout advertView;
 
-    public DfpAdvertVH(int position, String adKey, View itemView, EventBus listener, AdvertLoader settings) {
+    public DfpAdvertVH(int position, String adKey, View itemView, EventBus eventBus, AdvertLoader settings) {
         super(itemView);
         ButterKnife.bind(this, itemView);
 
-        this.listener = listener;
+        this.eventBus = eventBus;
         this.settings = settings;
         this.context = itemView.getContext();
         this.position = position;
         this.adKey = adKey;
     }
 
-    public DfpAdvertVH(String adUnitId, String adKey, View itemView, EventBus listener, AdvertLoader settings) {
+    public DfpAdvertVH(String adUnitId, String adKey, View itemView, EventBus eventBus, AdvertLoader settings) {
         super(itemView);
         ButterKnife.bind(this, itemView);
 
-        this.listener = listener;
+        this.eventBus = eventBus;
         this.settings = settings;
         this.context = itemView.getContext();
         this.adUnitId = adUnitId;

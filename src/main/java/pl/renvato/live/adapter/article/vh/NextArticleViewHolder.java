@@ -29,7 +29,7 @@ import app.core.ImageUrlResolver;
 
 public class NextArticleViewHolder extends RecyclerView.ViewHolder {
 
-	public EventBus navigator;
+	public EventBus eventBus;
 	public boolean bound;
 	public ImageUrlResolver imageUrls;
 	@BindView(R.id.next_article_title) public TextView title;
@@ -38,10 +38,10 @@ public class NextArticleViewHolder extends RecyclerView.ViewHolder {
 	@BindView(R.id.arrow_left) public AnimatedArrowsLayout arrowLeft;
 	public Context context;
 
-	public NextArticleViewHolder(View itemView, EventBus navigator, ImageUrlResolver imageUrls) {
+	public NextArticleViewHolder(View itemView, EventBus eventBus, ImageUrlResolver imageUrls) {
 		super(itemView);
 		ButterKnife.bind(this, itemView);
-		this.navigator = navigator;
+		this.eventBus = eventBus;
 		this.imageUrls = imageUrls;
 		context = itemView.getContext();
 	}

@@ -19,7 +19,7 @@ import app.core.FontSizeSettings;
 
 public class OrderedBulletViewHolder extends RecyclerView.ViewHolder {
 
-    public EventBus navigator;
+    public EventBus eventBus;
     public Activity activity;
     public FontSizeSettings styles;
     public Typeface typeface;
@@ -27,10 +27,10 @@ public class OrderedBulletViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.text) public TextView text;
     @BindView(R.id.orderedBulletContainer) public LinearLayout container;
 
-    public OrderedBulletViewHolder(Activity activity, View itemView, EventBus navigator, FontSizeSettings styles, Typeface typeface) {
+    public OrderedBulletViewHolder(Activity activity, View itemView, EventBus eventBus, FontSizeSettings styles, Typeface typeface) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        this.navigator = navigator;
+        this.eventBus = eventBus;
         this.styles = styles;
         this.activity = activity;
         this.typeface = typeface;

@@ -18,16 +18,16 @@ import app.core.FontSizeSettings;
 
 public class ParagraphViewHolder extends RecyclerView.ViewHolder {
 
-    public EventBus navigator;
+    public EventBus eventBus;
     public Activity activity;
     public FontSizeSettings styles;
     public Typeface typeface;
     @BindView(R.id.paragraph) public TextView paragraph;
 
-    public ParagraphViewHolder(Activity activity, View itemView, EventBus navigator, FontSizeSettings styles, Typeface typeface) {
+    public ParagraphViewHolder(Activity activity, View itemView, EventBus eventBus, FontSizeSettings styles, Typeface typeface) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        this.navigator = navigator;
+        this.eventBus = eventBus;
         this.activity = activity;
         this.styles = styles;
         this.typeface = typeface;

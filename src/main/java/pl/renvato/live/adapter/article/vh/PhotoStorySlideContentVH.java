@@ -41,7 +41,7 @@ public class PhotoStorySlideContentVH extends RecyclerView.ViewHolder {
 
   public ImageUrlResolver imageUrls;
   public FontSizeSettings styles;
-  public EventBus navigator;
+  public EventBus eventBus;
   public Activity activity;
   public AnalyticsTracker analytics;
   public Typeface typeface;
@@ -53,13 +53,13 @@ public class PhotoStorySlideContentVH extends RecyclerView.ViewHolder {
   public static final int defaultValue = 0;
   public boolean bound = false;
 
-  public PhotoStorySlideContentVH(Activity activity, View itemView, ImageUrlResolver imageUrls, FontSizeSettings styles, EventBus navigator, AnalyticsTracker analytics, TypefaceLoader typefaceLoader) {
+  public PhotoStorySlideContentVH(Activity activity, View itemView, ImageUrlResolver imageUrls, FontSizeSettings styles, EventBus eventBus, AnalyticsTracker analytics, TypefaceLoader typefaceLoader) {
     super(itemView);
     ButterKnife.bind(this, itemView);
     this.itemView = itemView;
     this.imageUrls = imageUrls;
     this.styles = styles;
-    this.navigator = navigator;
+    this.eventBus = eventBus;
     this.activity = activity;
     this.analytics = analytics;
     if (activity.getResources().getBoolean(R.bool.isTablet)) {
@@ -126,7 +126,7 @@ public class PhotoStorySlideContentVH extends RecyclerView.ViewHolder {
       int scale = (int) (activity.getResources().getDisplayMetrics().density * 100);
       contentView.setInitialScale(scale);
     }
-    contentView.setWebViewClient(new ArticleWebViewClient(activity, navigator));
+    contentView.setWebViewClient(new ArticleWebViewClient(activity, eventBus));
     contentView.getSettings().setJavaScriptEnabled(true);
     contentView.getSettings().setDefaultFontSize(
         activity.getResources().getInteger(R.integer.webview_default_font_size) + styles.selected.total);

@@ -20,7 +20,7 @@ import pl.renvato.live.R;
 
 public class UnorderedBulletViewHolder extends RecyclerView.ViewHolder {
 
-    public EventBus listener;
+    public EventBus eventBus;
     public FontSizeSettings bulletItem;
     public Activity activity;
     public Typeface typeface;
@@ -39,7 +39,7 @@ public class UnorderedBulletViewHolder extends RecyclerView.ViewHolder {
     public UnorderedBulletViewHolder(Activity activity, View itemView, EventBus eventBus, FontSizeSettings bulletItem, Typeface typeface) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        this.listener = eventBus;
+        this.eventBus = eventBus;
         this.bulletItem = bulletItem;
         this.activity = activity;
         this.typeface = typeface;
