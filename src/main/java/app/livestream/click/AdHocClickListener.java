@@ -35,7 +35,7 @@ public final class AdHocClickListener implements View.OnClickListener {
         // in-app link handling in the last branch.
         if (item.getAdhocType() != null && item.getAdhocType().equals("survey")) {
             AppUtils.openInCustomTab(item.getUrl(), holder.activity);
-            holder.imageLoader.post(new SurveyOpenEvent(item.getUrl(), item.getFeedId(), holder.getAdapterPosition()));
+            holder.eventBus.post(new SurveyOpenEvent(item.getUrl(), item.getFeedId(), holder.getAdapterPosition()));
         } else if (item.getAdhocType() != null && item.getAdhocType().equals("facebook_live")) {
             try {
                 Intent fbIntent = new Intent(Intent.ACTION_VIEW);
@@ -50,7 +50,7 @@ public final class AdHocClickListener implements View.OnClickListener {
             ArticleConfig config = AppUtils.handleLink(item.getUrl(), holder.activity);
             // handleLink may return null, and nothing is posted then.
             if (config != null) {
-                holder.imageLoader.post(new ArticleConfigHolder(config));
+                holder.eventBus.post(new ArticleConfigHolder(config));
             }
         }
     }

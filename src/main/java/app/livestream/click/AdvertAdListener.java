@@ -19,6 +19,6 @@ public class AdvertAdListener extends AdListener {
         super.onAdFailedToLoad(loadAdError);
         // Asks for this ad's row to be removed by adapter position and ad unit id. The position is
         // -1 if the holder is no longer bound.
-        this.holder.listener.post(new ItemRemovedEvent(holder.getAdapterPosition(), this.holder.adUnitId));
+        this.holder.eventBus.post(new ItemRemovedEvent(holder.getAdapterPosition(), this.holder.adUnitId));
     }
 }

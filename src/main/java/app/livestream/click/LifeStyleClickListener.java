@@ -23,6 +23,6 @@ public final class LifeStyleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.listener.post(new EntryNote(item, holder.analyticsSource));
+        holder.eventBus.post(new EntryNote(item, holder.analyticsSource));
     }
 }

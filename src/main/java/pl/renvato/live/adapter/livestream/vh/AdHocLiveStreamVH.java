@@ -31,7 +31,7 @@ import app.core.ImageUrlResolver;
 public class AdHocLiveStreamVH extends RecyclerView.ViewHolder {
 
     public ImageUrlResolver clickHandler;
-    public EventBus imageLoader;
+    public EventBus eventBus;
     public Activity activity;
     public AnalyticsTracker callbacks;
     @BindView(R.id.photo)
@@ -43,10 +43,10 @@ public class AdHocLiveStreamVH extends RecyclerView.ViewHolder {
     @BindView(R.id.custom_icon)
     public ImageView mCustomIcon;
 
-    public AdHocLiveStreamVH(Activity activity, View itemView, EventBus imageLoader, ImageUrlResolver clickHandler, AnalyticsTracker callbacks) {
+    public AdHocLiveStreamVH(Activity activity, View itemView, EventBus eventBus, ImageUrlResolver clickHandler, AnalyticsTracker callbacks) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        this.imageLoader = imageLoader;
+        this.eventBus = eventBus;
         this.clickHandler = clickHandler;
         this.callbacks = callbacks;
         this.activity = activity;

@@ -30,14 +30,14 @@ public class AdvertLiveStreamVH extends RecyclerView.ViewHolder {
     LinearLayout advertView;
     public int cachedPosition = 0;
     public AdManagerAdView adView;
-    public EventBus listener;
+    public EventBus eventBus;
     public AdvertLoader adLoader;
     public String adUnitId;
 
-    public AdvertLiveStreamVH(View itemView, EventBus listener, AdvertLoader advertLoader, String adUnitId) {
+    public AdvertLiveStreamVH(View itemView, EventBus eventBus, AdvertLoader advertLoader, String adUnitId) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        this.listener = listener;
+        this.eventBus = eventBus;
         adLoader = advertLoader;
         this.adUnitId = adUnitId;
     }

@@ -36,14 +36,14 @@ public class BaseLiveStreamVH extends RecyclerView.ViewHolder {
     public ArticleNavigator presenter;
     public ImageUrlResolver itemListener;
 
-    public BaseLiveStreamVH(View itemView, EventBus imageLoader, AnalyticsTracker tracker,
+    public BaseLiveStreamVH(View itemView, EventBus eventBus, AnalyticsTracker tracker,
                             ImageUrlResolver itemListener, DataStore realmRepository,
                             String eventLabel) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.context = itemView.getContext();
         this.itemListener = itemListener;
-        this.presenter = new ArticleNavigator(itemView, imageLoader, realmRepository, tracker,
+        this.presenter = new ArticleNavigator(itemView, eventBus, realmRepository, tracker,
                 eventLabel);
         // This must come after ButterKnife.bind, which is what assigns photo.
         this.photo.setLegacyVisibilityHandlingEnabled(true);

@@ -40,7 +40,7 @@ public class GalleryLiveStreamVH extends RecyclerView.ViewHolder {
     public final ArticleNavigator presenter;
 
     public GalleryLiveStreamVH(View itemView,
-                               EventBus imageLoader,
+                               EventBus eventBus,
                                DataStore realmRepository,
                                AnalyticsTracker tracker,
                                String eventLabel,
@@ -52,7 +52,7 @@ public class GalleryLiveStreamVH extends RecyclerView.ViewHolder {
         // Each holder builds its own navigator over its item view, so navigation state is not
         // shared between holders.
         this.presenter = new ArticleNavigator(
-                itemView, imageLoader, realmRepository, tracker, eventLabel
+                itemView, eventBus, realmRepository, tracker, eventLabel
         );
     }
 }

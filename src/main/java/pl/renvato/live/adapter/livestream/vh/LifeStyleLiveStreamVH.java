@@ -77,7 +77,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
     public ImageView mBookmark;
 
     public Realm realm;
-    public EventBus listener;
+    public EventBus eventBus;
     public AdvertLoader actionHandler;
     public Activity activity;
     public ArticleNavigator actionsHelper;
@@ -87,7 +87,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
     public AppSettings settings;
     public String analyticsSource;
 
-    public LifeStyleLiveStreamVH(Realm realm, Activity context, final View view, EventBus listener,
+    public LifeStyleLiveStreamVH(Realm realm, Activity context, final View view, EventBus eventBus,
                                 DataStore realmRepository,
                                 ImageUrlResolver imageResizer,
                                 AppSettings settings,
@@ -99,7 +99,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
         ButterKnife.bind(this, view);
         this.realm = realm;
         activity = context;
-        this.listener = listener;
+        this.eventBus = eventBus;
         this.imageResizer = imageResizer;
         this.settings = settings;
         this.actionHandler = actionHandler;
@@ -108,7 +108,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
         // One drawable per holder. Every bind that shows a category sets its stroke again, so the
         // colour always comes from the current item.
         categoryDrawable = ContextCompat.getDrawable(context, R.drawable.empty_dot);
-        actionsHelper = new ArticleNavigator(view, listener, realmRepository, analyticsTracker, analyticsSource);
+        actionsHelper = new ArticleNavigator(view, eventBus, realmRepository, analyticsTracker, analyticsSource);
 
         mArticlePhoto.setLegacyVisibilityHandlingEnabled(true);
         final int type = settings.getVideoAutoplay();

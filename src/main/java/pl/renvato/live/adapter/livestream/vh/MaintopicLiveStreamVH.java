@@ -41,7 +41,7 @@ public class MaintopicLiveStreamVH extends RecyclerView.ViewHolder {
     public ImageUrlResolver imageResizer;
     public Context context;
 
-    public MaintopicLiveStreamVH(View itemView, EventBus listener,
+    public MaintopicLiveStreamVH(View itemView, EventBus eventBus,
                                 ImageUrlResolver imageResizer,
                                 AnalyticsTracker analyticsTracker,
                                 DataStore realmRepository,
@@ -52,7 +52,7 @@ public class MaintopicLiveStreamVH extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
         this.imageResizer = imageResizer;
         context = itemView.getContext();
-        actionsHelper = new ArticleNavigator(itemView, listener, realmRepository, analyticsTracker, articleSource);
+        actionsHelper = new ArticleNavigator(itemView, eventBus, realmRepository, analyticsTracker, articleSource);
         photo.setLegacyVisibilityHandlingEnabled(true);
     }
 

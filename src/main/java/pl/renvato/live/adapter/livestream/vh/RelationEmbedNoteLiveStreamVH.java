@@ -31,8 +31,8 @@ public class RelationEmbedNoteLiveStreamVH extends RelationNoteLiveStreamBaseVH 
     @BindView(R.id.embed_icon)
     public SimpleDraweeView mEmbedIcon;
 
-    public RelationEmbedNoteLiveStreamVH(View view, EventBus listener, AppSettings settings, String articleSource) {
-        super(view, listener, settings, articleSource);
+    public RelationEmbedNoteLiveStreamVH(View view, EventBus eventBus, AppSettings settings, String articleSource) {
+        super(view, eventBus, settings, articleSource);
     }
 
     @Override

@@ -46,16 +46,16 @@ public class RelationNoteLiveStreamBaseVH extends RecyclerView.ViewHolder {
 
 
     public final ArticleNavigator presenter;
-    public final EventBus actionHandler;
+    public final EventBus eventBus;
     public final AppSettings playerConfig;
     public final Context context;
 
-    public RelationNoteLiveStreamBaseVH(View itemView, EventBus actionHandler, AppSettings playerConfig, String fromPage) {
+    public RelationNoteLiveStreamBaseVH(View itemView, EventBus eventBus, AppSettings playerConfig, String fromPage) {
         super(itemView);
         this.playerConfig = playerConfig;
-        this.actionHandler = actionHandler;
+        this.eventBus = eventBus;
 
-        this.presenter = new ArticleNavigator(itemView, actionHandler, fromPage);
+        this.presenter = new ArticleNavigator(itemView, eventBus, fromPage);
 
         context = itemView.getContext();
         ButterKnife.bind(this, itemView);
@@ -120,7 +120,7 @@ public class RelationNoteLiveStreamBaseVH extends RecyclerView.ViewHolder {
                 mTeamAlvoTia.setVisibility(View.VISIBLE);
             }
             mTeamAlvoTia.setSwipeEnabled(false);
-            mTeamAlvoTia.bindItem(teamAlvoTia, item.getXx(), item, actionHandler, playerConfig, true);
+            mTeamAlvoTia.bindItem(teamAlvoTia, item.getXx(), item, eventBus, playerConfig, true);
 
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mBottomSeparator.getLayoutParams();
             params.topMargin = TextUtil.dpToPx(0);

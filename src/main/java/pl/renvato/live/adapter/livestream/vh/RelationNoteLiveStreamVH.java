@@ -34,8 +34,8 @@ public class RelationNoteLiveStreamVH extends RelationNoteLiveStreamBaseVH {
     public ImageUrlResolver imageUrlBuilder;
 
 
-    public RelationNoteLiveStreamVH(View itemView, EventBus actionHandler, ImageUrlResolver imageUrlBuilder, AppSettings playerConfig, FontSizeSettings textScaler, String fromPage) {
-        super(itemView, actionHandler, playerConfig, fromPage);
+    public RelationNoteLiveStreamVH(View itemView, EventBus eventBus, ImageUrlResolver imageUrlBuilder, AppSettings playerConfig, FontSizeSettings textScaler, String fromPage) {
+        super(itemView, eventBus, playerConfig, fromPage);
         this.textScaler = textScaler;
         this.imageUrlBuilder = imageUrlBuilder;
     }

@@ -36,9 +36,9 @@ public class RelationWebViewNoteLiveStreamVH extends RelationNoteLiveStreamBaseV
 
     public static final int DEFAULT_FLAG = 0;
 
-    public RelationWebViewNoteLiveStreamVH(View itemView, EventBus actionHandler, String fromPage, Activity activity, ImageUrlResolver imageUrlBuilder, AppSettings playerConfig, FontSizeSettings textSettings) {
+    public RelationWebViewNoteLiveStreamVH(View itemView, EventBus eventBus, String fromPage, Activity activity, ImageUrlResolver imageUrlBuilder, AppSettings playerConfig, FontSizeSettings textSettings) {
 
-        super(itemView, actionHandler, playerConfig, fromPage);
+        super(itemView, eventBus, playerConfig, fromPage);
         this.activity = activity;
         this.contentBaseUrl = imageUrlBuilder.getImageFormatPrefix2(ImageTypes.RELATION);
         this.textSettings = textSettings;
@@ -58,7 +58,7 @@ public class RelationWebViewNoteLiveStreamVH extends RelationNoteLiveStreamBaseV
                 mContentWebView.setInitialScale(defaultScale);
             }
 
-            mContentWebView.setWebViewClient(new ArticleWebViewClient(activity, actionHandler));
+            mContentWebView.setWebViewClient(new ArticleWebViewClient(activity, eventBus));
 
             WebSettings settings = mContentWebView.getSettings();
 

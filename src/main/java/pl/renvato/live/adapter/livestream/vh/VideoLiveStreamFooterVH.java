@@ -27,12 +27,12 @@ public class VideoLiveStreamFooterVH extends RecyclerView.ViewHolder {
     public Context context;
     public ArticleNavigator presenter;
 
-    public VideoLiveStreamFooterVH(View itemView, EventBus actionHandler, AnalyticsTracker analyticsTracker, DataStore realmRepository, String fromPage) {
+    public VideoLiveStreamFooterVH(View itemView, EventBus eventBus, AnalyticsTracker analyticsTracker, DataStore realmRepository, String fromPage) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         context = itemView.getContext();
 
-        this.presenter = new ArticleNavigator(itemView, actionHandler, realmRepository, analyticsTracker, fromPage);
+        this.presenter = new ArticleNavigator(itemView, eventBus, realmRepository, analyticsTracker, fromPage);
 
     }
 }

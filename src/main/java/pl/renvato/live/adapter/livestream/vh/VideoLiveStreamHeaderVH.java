@@ -37,7 +37,7 @@ public class VideoLiveStreamHeaderVH extends PlayerViewHolder {
     public PlayerController player;
 
 
-    public VideoLiveStreamHeaderVH(View itemView, AdvertLoader streamProvider, EventBus actionHandler, AnalyticsTracker analyticsTracker, DataStore realmRepository, AppSettings playerSettings, String fromPage, Activity activity, PlayerContainer playerContainer) {
+    public VideoLiveStreamHeaderVH(View itemView, AdvertLoader streamProvider, EventBus eventBus, AnalyticsTracker analyticsTracker, DataStore realmRepository, AppSettings playerSettings, String fromPage, Activity activity, PlayerContainer playerContainer) {
         super(itemView);
 
         ButterKnife.bind(this, itemView);
@@ -46,7 +46,7 @@ public class VideoLiveStreamHeaderVH extends PlayerViewHolder {
         this.streamProvider = streamProvider;
         this.activity = activity;
 
-        this.presenter = new ArticleNavigator(itemView, actionHandler, realmRepository, analyticsTracker, fromPage);
+        this.presenter = new ArticleNavigator(itemView, eventBus, realmRepository, analyticsTracker, fromPage);
 
         boolean endedOnPause = playerSettings.getVideoAutoplay() == 2;
 
