@@ -8,7 +8,7 @@ import app.eventbus.index.IntHolder;
 
 /**
  * The position is fixed at creation. A click forwards it, wrapped in an IntHolder, to the
- * adapter's hostCallback.
+ * adapter's eventBus.
  */
 public class ThumbnailClickListener implements View.OnClickListener {
 
@@ -22,6 +22,6 @@ public class ThumbnailClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter.hostCallback.post(new IntHolder(position));
+        adapter.eventBus.post(new IntHolder(position));
     }
 }

@@ -34,7 +34,7 @@ public final class QuizAnswerCheckListener implements CompoundButton.OnCheckedCh
         int colorRes = checked ? R.color.quiz_text_unchecked : R.color.white;
         itemView.setBackgroundColor(ContextCompat.getColor(context, colorRes));
         if (checked) {
-            holder.tracker.post(new AnswerResult(answer, holder.answerKey));
+            holder.eventBus.post(new AnswerResult(answer, holder.answerKey));
         }
     }
 

@@ -13,7 +13,7 @@ public final class QuizEntryClickListener implements View.OnClickListener {
 
     @Override 
     public final void onClick(View view) {
-        holder.tracker.post(new EntryItemWrapper(entry));
+        holder.eventBus.post(new EntryItemWrapper(entry));
     }
 
     public QuizEntryClickListener(QuizFeedItemVH holder, EntryItem entry) {

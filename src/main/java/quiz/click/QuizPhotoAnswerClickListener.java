@@ -32,7 +32,7 @@ public final class QuizPhotoAnswerClickListener implements View.OnClickListener 
             Context context = holder.context;
             view.setBackgroundColor(ContextCompat.getColor(context, R.color.quiz_text_unchecked));
             holder.text.setTextColor(ContextCompat.getColor(holder.context, R.color.white));
-            holder.tracker.post(new AnswerResult(answer, holder.answerKey));
+            holder.eventBus.post(new AnswerResult(answer, holder.answerKey));
         }
     }
 

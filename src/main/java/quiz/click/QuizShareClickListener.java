@@ -19,7 +19,7 @@ public final class QuizShareClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         QuizShareButtonVH holder = this.holder;
         QuizResultData quizResult = this.quizResult;
-        EventBus eventBus = holder.tracker;
+        EventBus eventBus = holder.eventBus;
         EntryItem item = new EntryItem(13);
         item.setTitle(quizResult.title);
         item.setUrl(quizResult.url);

@@ -11,7 +11,7 @@ public final class QuizSlideButtonClickListener implements View.OnClickListener 
 
     @Override 
     public final void onClick(View view) {
-        holder.tracker.post(new QuizSlideButtonEvent());
+        holder.eventBus.post(new QuizSlideButtonEvent());
     }
 
     public QuizSlideButtonClickListener(QuizSlideButtonVH holder) {

@@ -11,7 +11,7 @@ public final class QuizStartClickListener implements View.OnClickListener {
 
     @Override 
     public final void onClick(View view) {
-        holder.tracker.post(new AppComponent());
+        holder.eventBus.post(new AppComponent());
     }
 
     public QuizStartClickListener(QuizStartButtonVH holder) {

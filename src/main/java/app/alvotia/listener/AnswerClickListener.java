@@ -19,7 +19,7 @@ public final class AnswerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         view.answerContainer.startAnimation(view.scaleInAnimation);
-        view.listener.post(new CommentDraft(view.comment, view.parentId));
+        view.eventBus.post(new CommentDraft(view.comment, view.parentId));
     }
 
 }

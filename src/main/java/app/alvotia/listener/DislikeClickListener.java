@@ -18,7 +18,7 @@ public final class DislikeClickListener implements View.OnClickListener {
         // The vote is set on the comment before posting, so the event carries -1 along with the
         // parent id.
         view.comment.setVoteValue(-1);
-        view.listener.post(new CommentReply2(view.comment, view.parentId));
+        view.eventBus.post(new CommentReply2(view.comment, view.parentId));
         view.dislikeContainer.startAnimation(view.scaleInAnimation);
     }
 

@@ -17,7 +17,7 @@ public final class LikeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The vote is set on the comment before the event is posted, so receivers see the value 1.
         view.comment.setVoteValue(1);
-        view.listener.post(new CommentReply2(view.comment, view.parentId));
+        view.eventBus.post(new CommentReply2(view.comment, view.parentId));
         view.likeContainer.startAnimation(view.scaleInAnimation);
     }
 

@@ -179,7 +179,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                                 commentHolder.context,
                                 childComment,
                                 commentHolder.threadId,
-                                commentHolder.listener);
+                                commentHolder.eventBus);
 
                         commentHolder.moreContainer.addView(childCommentView);
                     }

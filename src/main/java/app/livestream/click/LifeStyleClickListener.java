@@ -9,7 +9,7 @@ import app.eventbus.index.EntryNote;
 
 /**
  * Does not open the entry directly. It posts an EntryNote with the item and the holder's analytics
- * source through holder.listener.
+ * source through holder.eventBus.
  */
 public final class LifeStyleClickListener implements View.OnClickListener {
     public final LifeStyleLiveStreamVH holder;

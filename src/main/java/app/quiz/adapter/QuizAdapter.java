@@ -174,7 +174,7 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     URLSpan[] urlSpans = spannable.getSpans(0, spannable.length(), URLSpan.class);
                     // swap plain link spans for in-app clickable spans, keeping the underline
                     for (URLSpan urlSpan : urlSpans) {
-                        CustomClickableSpan clickableSpan = new CustomClickableSpan(urlSpan.getURL(), leadVH.activity, leadVH.tracker);
+                        CustomClickableSpan clickableSpan = new CustomClickableSpan(urlSpan.getURL(), leadVH.activity, leadVH.eventBus);
                         // Start and end are read before removeSpan, since a span that is no longer
                         // attached reports -1 for both.
                         int start = spannable.getSpanStart(urlSpan);

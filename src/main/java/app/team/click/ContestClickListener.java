@@ -9,7 +9,7 @@ import app.eventbus.index.IndexHolder;
 
 /**
  * On click, passes the bound team's contest id, wrapped in an IndexHolder, to the holder's
- * presenter.
+ * eventBus.
  */
 public final class ContestClickListener implements View.OnClickListener {
     public final ContestVH contestViewHolder;
@@ -17,7 +17,7 @@ public final class ContestClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        contestViewHolder.presenter.post( new IndexHolder( team.getContestId()));
+        contestViewHolder.eventBus.post( new IndexHolder( team.getContestId()));
     }
 
     public ContestClickListener(final ContestVH contestViewHolder, final FavoriteTeam team) {

@@ -17,7 +17,7 @@ public final class PushToggleClickListener implements View.OnClickListener {
         final FavoriteTeam team = this.team;
         // Sends the inverse of the team's current push flag, so each click asks for a toggle. The
         // flag on the team itself is not changed here.
-        teamViewHolder.presenter.post(new FavoriteTeamHolder(team, !team.isPushEnabled()));
+        teamViewHolder.eventBus.post(new FavoriteTeamHolder(team, !team.isPushEnabled()));
     }
 
     public PushToggleClickListener(final TeamVH teamViewHolder, final FavoriteTeam team) {

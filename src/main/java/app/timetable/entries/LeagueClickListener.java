@@ -22,7 +22,7 @@ public final class LeagueClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        viewHolder.listener.post(new LeagueEntryHolder(league));
+        viewHolder.eventBus.post(new LeagueEntryHolder(league));
     }
 
 }

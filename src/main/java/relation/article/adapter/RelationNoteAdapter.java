@@ -270,7 +270,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     noteHolder.contentWebView.setInitialScale(scale);
                                 }
 
-                                noteHolder.contentWebView.setWebViewClient(new ArticleWebViewClient(noteHolder.activity, noteHolder.listener));
+                                noteHolder.contentWebView.setWebViewClient(new ArticleWebViewClient(noteHolder.activity, noteHolder.eventBus));
 
                                 noteHolder.contentWebView.getSettings()
                                         .setDefaultFontSize(
@@ -312,7 +312,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             noteHolder.content.setVisibility(View.VISIBLE);
                             noteHolder.contentWebView.setVisibility(View.GONE);
                             noteHolder.content.setMovementMethod(LinkMovementMethod.getInstance());
-                            noteHolder.content.setText(TextUtil.createLinkedText(noteHolder.activity, noteHolder.typeface, relationNote.getContentHtml(), noteHolder.listener));
+                            noteHolder.content.setText(TextUtil.createLinkedText(noteHolder.activity, noteHolder.typeface, relationNote.getContentHtml(), noteHolder.eventBus));
                             noteHolder.content.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                                     noteHolder.activity.getResources().getDimension(R.dimen.article_content) + noteHolder.formatter.getScaleFactor());
 

@@ -38,9 +38,9 @@ public final class BookmarkMenuItemListener implements PopupMenu.OnMenuItemClick
         } else if (bookmark.isValid()) {
             // The id is read before removal because a deleted Realm object can no longer be read.
             String xx = bookmark.getXx();
-            viewHolder.presenter.executeTransaction(new RemoveBookmarkTransaction(bookmark));
+            viewHolder.realm.executeTransaction(new RemoveBookmarkTransaction(bookmark));
             // The event carries the id that was saved before the delete.
-            viewHolder.bookmarkListener.postSticky(new TitleHolder(xx));
+            viewHolder.eventBus.postSticky(new TitleHolder(xx));
         }
         return true;
     }

@@ -35,7 +35,7 @@ public final class BookmarkPhotoClickListener implements View.OnClickListener {
         BookmarkItemVH viewHolder = this.viewHolder;
         EntryItemBookmark bookmark = this.bookmark;
         ArticleNavigator navigator = viewHolder.actions;
-        Realm realm = viewHolder.presenter;
+        Realm realm = viewHolder.realm;
         EntryItem item = EntryItem.convertEntryItemBookmarkToEntryItem(bookmark);
         SimpleDraweeView articlePhoto = viewHolder.mArticlePhoto;
         DataStore repository = navigator.settings;

@@ -29,7 +29,7 @@ public final class BookmarkRowClickListener implements View.OnClickListener {
         BookmarkItemVH viewHolder = this.viewHolder;
         EntryItemBookmark bookmark = this.bookmark;
         ArticleNavigator navigator = viewHolder.actions;
-        Realm realm = viewHolder.presenter;
+        Realm realm = viewHolder.realm;
         EntryItem item = EntryItem.convertEntryItemBookmarkToEntryItem(bookmark);
         DataStore repository = navigator.settings;
         // The transaction is run before navigating, in the same order as the photo listener.

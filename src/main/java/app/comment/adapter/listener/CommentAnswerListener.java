@@ -9,7 +9,7 @@ import app.eventbus.index.CommentDraft;
 
 /**
  * Starts a reply. It animates the answer button and posts a CommentDraft for this comment and
- * thread through holder.listener.
+ * thread through holder.eventBus.
  */
 public final class CommentAnswerListener implements View.OnClickListener {
     public final CommentVH holder;
@@ -25,6 +25,6 @@ public final class CommentAnswerListener implements View.OnClickListener {
         CommentVH holder = this.holder;
         Comment comment = this.comment;
         holder.answerContainer.startAnimation(holder.expandAnimation);
-        holder.listener.post(new CommentDraft(comment, holder.threadId));
+        holder.eventBus.post(new CommentDraft(comment, holder.threadId));
     }
 }

@@ -9,7 +9,7 @@ import app.eventbus.index.CommentReply2;
 
 /**
  * Records a -1 vote on the comment and posts it, with the holder's thread id, through
- * holder.listener. Then it animates the dislike button.
+ * holder.eventBus. Then it animates the dislike button.
  */
 public final class CommentDislikeListener implements View.OnClickListener {
     public final CommentVH holder;
@@ -26,7 +26,7 @@ public final class CommentDislikeListener implements View.OnClickListener {
         Comment comment = this.comment;
         // Set before the event is built, so the posted CommentReply2 carries the -1.
         comment.setVoteValue(-1);
-        holder.listener.post(new CommentReply2(comment, holder.threadId));
+        holder.eventBus.post(new CommentReply2(comment, holder.threadId));
         holder.dislikeContainer.startAnimation(holder.expandAnimation);
     }
 }

@@ -35,7 +35,7 @@ import pl.renvato.live.model.ImageConfig;
 public class GalleryThumbnailsAdapter extends RecyclerView.Adapter {
     public ArrayList<ArticleImage> articleImages;
     public ImageUrlResolver imageUrlBuilder;
-    public EventBus hostCallback;
+    public EventBus eventBus;
     /**
      * Position drawn as selected. It is compared with each bind position, so a value such as -1 or
      * one past the end selects no thumbnail.
@@ -47,11 +47,11 @@ public class GalleryThumbnailsAdapter extends RecyclerView.Adapter {
      * adapter notification.
      */
     public GalleryThumbnailsAdapter(ArrayList<ArticleImage> articleImages, int selectedPosition, ImageUrlResolver imageUrlBuilder,
-                                    EventBus hostCallback) {
+                                    EventBus eventBus) {
         this.articleImages = articleImages;
         this.selectedPosition = selectedPosition;
         this.imageUrlBuilder = imageUrlBuilder;
-        this.hostCallback = hostCallback;
+        this.eventBus = eventBus;
     }
 
     @Override

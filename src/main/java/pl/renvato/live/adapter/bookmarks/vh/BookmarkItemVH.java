@@ -45,20 +45,20 @@ public class BookmarkItemVH extends RecyclerView.ViewHolder {
     public ImageView mMore;
 
     public Context context;
-    public EventBus bookmarkListener;
+    public EventBus eventBus;
     public ArticleNavigator actions;
     public DataStore bookmarkManager;
     public ImageUrlResolver articleStore;
 
-    public Realm presenter;
+    public Realm realm;
 
-    public BookmarkItemVH(Realm presenter, View itemView, EventBus bookmarkListener, DataStore bookmarkManager, ImageUrlResolver articleStore, AnalyticsTracker analyticsTracker) {
+    public BookmarkItemVH(Realm realm, View itemView, EventBus eventBus, DataStore bookmarkManager, ImageUrlResolver articleStore, AnalyticsTracker analyticsTracker) {
         super(itemView);
         // Binding runs first so the annotated view fields are filled before anything later in the
         // constructor could touch them.
         ButterKnife.bind(this, itemView);
-        this.presenter = presenter;
-        this.bookmarkListener = bookmarkListener;
+        this.realm = realm;
+        this.eventBus = eventBus;
         this.bookmarkManager = bookmarkManager;
         this.articleStore = articleStore;
         // The context comes from the item view, so resources resolve against the theme of the list
@@ -66,6 +66,6 @@ public class BookmarkItemVH extends RecyclerView.ViewHolder {
         this.context = itemView.getContext();
         Drawable mDot = ContextCompat.getDrawable(context, R.drawable.empty_dot);
         // This reads this.bookmarkManager, so it must stay after that field is assigned above.
-        this.actions = new ArticleNavigator(itemView, bookmarkListener, this.bookmarkManager, analyticsTracker, null);
+        this.actions = new ArticleNavigator(itemView, eventBus, this.bookmarkManager, analyticsTracker, null);
     }
 }

@@ -49,18 +49,18 @@ public class CommentVH extends RecyclerView.ViewHolder {
     @BindView(R.id.more_container)
     public LinearLayout moreContainer;
 
-    public EventBus listener;
+    public EventBus eventBus;
     public String threadId;
 
     public Context context;
     public Animation expandAnimation;
 
-    public CommentVH(View view, EventBus listener, String threadId) {
+    public CommentVH(View view, EventBus eventBus, String threadId) {
         super(view);
         // Binding must happen before moreLabel gets its icon below.
         ButterKnife.bind(this, view);
 
-        this.listener = listener;
+        this.eventBus = eventBus;
         this.threadId = threadId;
 
         this.context = view.getContext();
@@ -88,7 +88,7 @@ public class CommentVH extends RecyclerView.ViewHolder {
         for (int i = 1; i < commentToExpand.getReplies().size(); i++) {
             // Example: with three replies, the replies at indices 1 and 2 get views.
             Comment child = commentToExpand.getReplies().get(i);
-            ChildCommentView childView = new ChildCommentView(context, child, threadId, listener);
+            ChildCommentView childView = new ChildCommentView(context, child, threadId, eventBus);
             moreContainer.addView(childView);
         }
 

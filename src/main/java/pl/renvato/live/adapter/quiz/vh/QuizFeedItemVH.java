@@ -30,17 +30,17 @@ public class QuizFeedItemVH extends RecyclerView.ViewHolder {
     @BindView(R.id.share) public ImageView mShareIcon;
     @BindView(R.id.score) public TextView mScore;
 
-    public EventBus tracker;
+    public EventBus eventBus;
     public ImageUrlResolver imageLoader;
     public Context context;
     public Typeface mediumTypeface;
     public Typeface boldTypeface;
 
-    public QuizFeedItemVH(View root, EventBus tracker, ImageUrlResolver imageUrlResolver,
+    public QuizFeedItemVH(View root, EventBus eventBus, ImageUrlResolver imageUrlResolver,
                           TypefaceLoader typefaceLoader) {
         super(root);
         ButterKnife.bind(this, root);
-        this.tracker = tracker;
+        this.eventBus = eventBus;
         imageLoader = imageUrlResolver;
         context = root.getContext();
         // Context must be set before this, since both typeface loads need it; each font is loaded

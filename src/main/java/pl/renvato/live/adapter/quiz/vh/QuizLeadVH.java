@@ -20,13 +20,13 @@ import pl.renvato.live.R;
 public class QuizLeadVH extends RecyclerView.ViewHolder {
     @BindView(R.id.lead) public TextView lead;
 
-    public EventBus tracker;
+    public EventBus eventBus;
     public Activity activity;
 
-    public QuizLeadVH(Activity activity, View root, EventBus tracker) {
+    public QuizLeadVH(Activity activity, View root, EventBus eventBus) {
         super(root);
         ButterKnife.bind(this, root);
-        this.tracker = tracker;
+        this.eventBus = eventBus;
         this.activity = activity;
     }
 }

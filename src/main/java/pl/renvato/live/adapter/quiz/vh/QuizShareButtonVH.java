@@ -21,13 +21,13 @@ import pl.renvato.live.R;
 public class QuizShareButtonVH extends RecyclerView.ViewHolder {
     @BindView(R.id.quiz_share_button) public TextView shareButton;
 
-    public EventBus tracker;
+    public EventBus eventBus;
     public Context context;
 
-    public QuizShareButtonVH(View root, EventBus tracker) {
+    public QuizShareButtonVH(View root, EventBus eventBus) {
         super(root);
         ButterKnife.bind(this, root);
-        this.tracker = tracker;
+        this.eventBus = eventBus;
         context = root.getContext();
     }
 }

@@ -22,21 +22,20 @@ import app.core.DataStore;
 public class QuizSlideAnswerVH extends RecyclerView.ViewHolder {
     @BindView(R.id.radio_button) public AppCompatRadioButton radioButton;
 
-    public EventBus tracker;
+    public EventBus eventBus;
     public DataStore answerHelper;
 
     public String answerKey;
     public Context context;
 
     /**
-     * Parameter names differ from the fields: eventBus is stored as tracker, answerRepository as
-     * answerHelper.
+     * Parameter names differ from the fields: answerRepository is stored as answerHelper.
      */
     public QuizSlideAnswerVH(View itemView, String slideAnswerKey, EventBus eventBus,
                              DataStore answerRepository) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        tracker = eventBus;
+        this.eventBus = eventBus;
         answerHelper = answerRepository;
         answerKey = slideAnswerKey;
         context = itemView.getContext();

@@ -21,13 +21,13 @@ import pl.renvato.live.R;
 public class QuizSlideButtonVH extends RecyclerView.ViewHolder {
     @BindView(R.id.quiz_next_button) public TextView nextButton;
 
-    public EventBus tracker;
+    public EventBus eventBus;
     public Context context;
 
     public QuizSlideButtonVH(View root, EventBus eventBus) {
         super(root);
         ButterKnife.bind(this, root);
-        tracker = eventBus;
+        this.eventBus = eventBus;
         context = root.getContext();
     }
 }

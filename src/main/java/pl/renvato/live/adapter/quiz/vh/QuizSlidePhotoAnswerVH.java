@@ -29,7 +29,7 @@ public class QuizSlidePhotoAnswerVH extends RecyclerView.ViewHolder {
     @BindView(R.id.answer) public TextView text;
 
     public DataStore answerHelper;
-    public EventBus tracker;
+    public EventBus eventBus;
 
     public Context context;
     /**
@@ -46,7 +46,7 @@ public class QuizSlidePhotoAnswerVH extends RecyclerView.ViewHolder {
         context = itemView.getContext();
         this.itemView = itemView;
         this.answerKey = slideAnswerKey;
-        tracker = eventBus;
+        this.eventBus = eventBus;
         answerHelper = answerRepository;
     }
 }

@@ -21,13 +21,13 @@ import pl.renvato.live.R;
 public class QuizStartButtonVH extends RecyclerView.ViewHolder {
     @BindView(R.id.quiz_start_button) public TextView startButton;
 
-    public EventBus tracker;
+    public EventBus eventBus;
     public Context context;
 
     public QuizStartButtonVH(View root, EventBus eventBus) {
         super(root);
         ButterKnife.bind(this, root);
-        tracker = eventBus;
+        this.eventBus = eventBus;
         context = root.getContext();
     }
 }

@@ -35,15 +35,15 @@ public class NoteVH extends RecyclerView.ViewHolder {
      */
     public boolean isRead, isUrgent;
     public String text;
-    public EventBus listener;
+    public EventBus eventBus;
     public Activity activity;
     public Typeface typeface;
 
-    public NoteVH(Activity activity, View v, ImageUrlResolver settings, EventBus listener, FontSizeSettings formatter,
+    public NoteVH(Activity activity, View v, ImageUrlResolver settings, EventBus eventBus, FontSizeSettings formatter,
            Typeface typeface) {
         super(v);
         ButterKnife.bind(this, v);
-        this.listener = listener;
+        this.eventBus = eventBus;
         this.formatter = formatter;
         this.activity = activity;
         // The prefix is read once with RELATION when the holder is built, not on each bind.

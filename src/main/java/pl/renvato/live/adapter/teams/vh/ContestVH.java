@@ -20,11 +20,11 @@ public class ContestVH extends RecyclerView.ViewHolder {
 
     @BindView(R.id.contest_name) public TextView contestName;
 
-    public EventBus presenter;
+    public EventBus eventBus;
 
-    public ContestVH(View itemView, EventBus presenter) {
+    public ContestVH(View itemView, EventBus eventBus) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        this.presenter = presenter;
+        this.eventBus = eventBus;
     }
 }

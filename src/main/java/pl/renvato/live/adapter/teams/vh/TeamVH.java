@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 import pl.renvato.live.R;
 
 /**
- * Team row with icon, name and push indicator; presenter and context are kept for code that fills
+ * Team row with icon, name and push indicator; eventBus and context are kept for code that fills
  * the row.
  */
 public class TeamVH extends RecyclerView.ViewHolder {
@@ -26,13 +26,13 @@ public class TeamVH extends RecyclerView.ViewHolder {
     @BindView(R.id.team_name) public TextView teamName;
     @BindView(R.id.push_icon) public ImageView pushIcon;
 
-    public EventBus presenter;
+    public EventBus eventBus;
     public Context context;
 
-    public TeamVH(View itemView, EventBus presenter) {
+    public TeamVH(View itemView, EventBus eventBus) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        this.presenter = presenter;
+        this.eventBus = eventBus;
         // Context is read once from itemView after binding and reused for the holder's lifetime.
         this.context = itemView.getContext();
     }

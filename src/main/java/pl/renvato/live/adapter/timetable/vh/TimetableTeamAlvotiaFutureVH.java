@@ -26,18 +26,18 @@ public class TimetableTeamAlvotiaFutureVH extends RecyclerView.ViewHolder {
      */
     @BindView(R.id.team_alvotia_view) public TeamAlvoTiaFutureView teamAlvotiaView;
 
-    public final EventBus presenter;
+    public final EventBus eventBus;
     public final AppSettings model;
 
     /**
-     * presenter and model are set before binding; the order is free because binding sets only
+     * eventBus and model are set before binding; the order is free because binding sets only
      * teamAlvotiaView.
      */
-    public TimetableTeamAlvotiaFutureVH(View itemView, EventBus presenter,
+    public TimetableTeamAlvotiaFutureVH(View itemView, EventBus eventBus,
                                          AppSettings model, AnalyticsTracker tracker) {
 
         super(itemView);
-        this.presenter = presenter;
+        this.eventBus = eventBus;
         this.model = model;
         ButterKnife.bind(this, itemView);
     }

@@ -26,18 +26,18 @@ public class TimetableTeamAlvotiaVH extends RecyclerView.ViewHolder {
      */
     @BindView(R.id.team_alvotia_view) public TeamAlvoTiaLiveStreamView teamAlvotiaView;
 
-    public final EventBus presenter;
+    public final EventBus eventBus;
     public final AppSettings model;
 
     /**
-     * presenter and model are final and assigned before binding; binding touches only
+     * eventBus and model are final and assigned before binding; binding touches only
      * teamAlvotiaView, so the order is free.
      */
-    public TimetableTeamAlvotiaVH(View itemView, EventBus presenter,
+    public TimetableTeamAlvotiaVH(View itemView, EventBus eventBus,
                                    AppSettings model, AnalyticsTracker tracker) {
 
         super(itemView);
-        this.presenter = presenter;
+        this.eventBus = eventBus;
         this.model = model;
         ButterKnife.bind(this, itemView);
     }

@@ -149,14 +149,11 @@ public class TimetableLeagueEntry extends TimetableEntry implements IExpandable,
         @BindView(R.id.timetable_entry_league_label)
         public TextView leagueLabel;
 
-        public EventBus listener;
+        public EventBus eventBus;
 
-        /**
-         * eventBus is kept on the holder as listener.
-         */
         public ViewHolder(View view, FlexibleAdapter adapter, EventBus eventBus) {
             super(view, adapter, false);
-            this.listener = eventBus;
+            this.eventBus = eventBus;
             ButterKnife.bind(this, view);
         }
     }

@@ -52,15 +52,15 @@ public class ChildCommentView extends LinearLayout {
     public Context context;
     public LayoutInflater inflater;
     public Animation scaleInAnimation;
-    public EventBus listener;
+    public EventBus eventBus;
 
-    public ChildCommentView(Context context, Comment comment, String parentId, EventBus listener) {
+    public ChildCommentView(Context context, Comment comment, String parentId, EventBus eventBus) {
         super(context);
 
         this.context = context;
         this.comment = comment;
         this.parentId = parentId;
-        this.listener = listener;
+        this.eventBus = eventBus;
 
         inflater = LayoutInflater.from(context);
         // The layout is attached to this view, so its widgets become children here; the bind on
