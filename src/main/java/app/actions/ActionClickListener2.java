@@ -5,14 +5,14 @@ import android.view.View;
 import app.eventbus.index.MenuActionEvent;
 
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final org.greenrobot.eventbus.EventBus router;
+    public final org.greenrobot.eventbus.EventBus eventBus;
 
-    public ActionClickListener2( org.greenrobot.eventbus.EventBus router) {
-        this.router = router;
+    public ActionClickListener2( org.greenrobot.eventbus.EventBus eventBus) {
+        this.eventBus = eventBus;
     }
 
     @Override
     public final void onClick(View view) {
-        this.router.post(new MenuActionEvent());
+        this.eventBus.post(new MenuActionEvent());
     }
 }

@@ -51,7 +51,7 @@ public final class ArticleBookmarkMenuListener implements androidx.appcompat.wid
                 }
                 break;
             case 2:
-                FontSizeDialog fontSizeDialog = new FontSizeDialog(itemContext, popupMenu.userSettings, popupMenu.prefs, popupMenu.router, popupMenu.bookmarkRepository, popupMenu.repository);
+                FontSizeDialog fontSizeDialog = new FontSizeDialog(itemContext, popupMenu.userSettings, popupMenu.prefs, popupMenu.eventBus, popupMenu.bookmarkRepository, popupMenu.repository);
                 fontSizeDialog.dialogBuilder.show();
                 break;
         }

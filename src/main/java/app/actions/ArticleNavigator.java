@@ -23,23 +23,23 @@ public class ArticleNavigator {
     public AnalyticsTracker prefs;
     public DataStore settings;
     public Animation scaleInAnimation;
-    public final org.greenrobot.eventbus.EventBus router;
+    public final org.greenrobot.eventbus.EventBus eventBus;
     public final View view;
 
     /**
      * This constructor leaves prefs, settings and scaleInAnimation null.
      */
-    public ArticleNavigator(View view, org.greenrobot.eventbus.EventBus router, String categoryId) {
+    public ArticleNavigator(View view, org.greenrobot.eventbus.EventBus eventBus, String categoryId) {
         this.view = view;
-        this.router = router;
+        this.eventBus = eventBus;
         this.categoryId = categoryId;
         Context context = view.getContext();
         this.context = context;
     }
 
-    public ArticleNavigator( View view,  org.greenrobot.eventbus.EventBus router,  DataStore settings, AnalyticsTracker prefs, String categoryId) {
+    public ArticleNavigator( View view,  org.greenrobot.eventbus.EventBus eventBus,  DataStore settings, AnalyticsTracker prefs, String categoryId) {
         this.view = view;
-        this.router = router;
+        this.eventBus = eventBus;
         Context context = view.getContext();
         this.context = context;
         this.settings = settings;

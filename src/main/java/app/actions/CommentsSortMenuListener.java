@@ -24,7 +24,7 @@ public final class CommentsSortMenuListener implements androidx.appcompat.widget
         if (itemId != 1) {
             if (itemId == 2 && !order.equals("najfajniejsze")) {
                 popupMenu.userSettings.preferences.edit().putString("comments_order_key", "najfajniejsze").apply();
-                popupMenu.router.post(new CommentsOrderChangedEvent());
+                popupMenu.eventBus.post(new CommentsOrderChangedEvent());
                 popupMenu.prefs.sendGaEvent(itemContext, "komentarze", "zmiana_sortowania_komentarzy",
                         AppUtils.getCommentsOrderLabel(itemContext, popupMenu.userSettings.getCommentsOrder()));
             }
@@ -32,7 +32,7 @@ public final class CommentsSortMenuListener implements androidx.appcompat.widget
             // The preference is written before the event is posted. The analytics label is read
             // back from settings afterwards, so it reports the new order.
             popupMenu.userSettings.preferences.edit().putString("comments_order_key", "najnowsze").apply();
-            popupMenu.router.post(new CommentsOrderChangedEvent());
+            popupMenu.eventBus.post(new CommentsOrderChangedEvent());
             popupMenu.prefs.sendGaEvent(itemContext, "komentarze", "zmiana_sortowania_komentarzy",
                     AppUtils.getCommentsOrderLabel(itemContext, popupMenu.userSettings.getCommentsOrder()));
         }

@@ -21,11 +21,11 @@ public class EntryPopupMenu {
     public DataStore settings;
     public AppSettings userSettings;
     public FontSizeSettings bookmarkRepository;
-    public org.greenrobot.eventbus.EventBus router;
+    public org.greenrobot.eventbus.EventBus eventBus;
 
 
-    public EntryPopupMenu(org.greenrobot.eventbus.EventBus router, AutoplayHelper autoplayHelper, AnalyticsTracker prefs, SettingsAnalytics repository, DataStore settings, AppSettings userSettings, FontSizeSettings bookmarkRepository) {
-        this.router = router;
+    public EntryPopupMenu(org.greenrobot.eventbus.EventBus eventBus, AutoplayHelper autoplayHelper, AnalyticsTracker prefs, SettingsAnalytics repository, DataStore settings, AppSettings userSettings, FontSizeSettings bookmarkRepository) {
+        this.eventBus = eventBus;
         this.prefs = prefs;
         this.repository = repository;
         this.settings = settings;

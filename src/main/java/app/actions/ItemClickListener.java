@@ -21,7 +21,7 @@ public final class ItemClickListener implements View.OnClickListener {
         EntryItem item = this.entry;
         navigator.scaleInAnimation.setAnimationListener(null);
         animatedView.startAnimation(navigator.scaleInAnimation);
-        navigator.router.post(new EntryItemWrapper(item));
+        navigator.eventBus.post(new EntryItemWrapper(item));
     }
 
     public ItemClickListener(ArticleNavigator presenter, View view, EntryItem entry) {

@@ -26,10 +26,10 @@ public final class LiveEventMenuListener implements androidx.appcompat.widget.Po
         // click returns true.
         if (itemId != 1) {
             if (itemId == 2) {
-                popupMenu.router.post(new ShareableHolder(shareableData));
+                popupMenu.eventBus.post(new ShareableHolder(shareableData));
             }
         } else {
-            popupMenu.router.post(new CalendarReminderEvent(shareableData.title, "", shareableData.url, liveEvent.date));
+            popupMenu.eventBus.post(new CalendarReminderEvent(shareableData.title, "", shareableData.url, liveEvent.date));
         }
 
         return true;

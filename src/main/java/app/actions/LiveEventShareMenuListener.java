@@ -20,7 +20,7 @@ public final class LiveEventShareMenuListener implements androidx.appcompat.widg
         // Only id 1 shares here, unlike the other live event menu where sharing is id 2. Every
         // click returns true, so it is consumed.
         if (menuItem.getItemId() == 1) {
-            popupMenu.router.post(new ShareableHolder(liveEvent.getShareableData()));
+            popupMenu.eventBus.post(new ShareableHolder(liveEvent.getShareableData()));
         }
 
         return true;

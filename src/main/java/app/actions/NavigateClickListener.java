@@ -5,17 +5,17 @@ import android.view.View;
 import app.eventbus.index.HomeNavigationEvent;
 
 public final class NavigateClickListener implements View.OnClickListener {
-    public final org.greenrobot.eventbus.EventBus router;
+    public final org.greenrobot.eventbus.EventBus eventBus;
 
-    public NavigateClickListener( org.greenrobot.eventbus.EventBus router) {
-        this.router = router;
+    public NavigateClickListener( org.greenrobot.eventbus.EventBus eventBus) {
+        this.eventBus = eventBus;
     }
 
     /**
-     * Every click posts a new HomeNavigationEvent through the router.
+     * Every click posts a new HomeNavigationEvent through the eventBus.
      */
     @Override
     public final void onClick(View view) {
-        this.router.post(new HomeNavigationEvent());
+        this.eventBus.post(new HomeNavigationEvent());
     }
 }

@@ -32,6 +32,6 @@ public final class CountryLabelSuccess implements io.realm.Realm.Transaction.OnS
 
         // The world label is read when this runs, so it follows the current locale.
         DayRegistry buildTimetableDays = AppUtils.buildTimetableDays(countries, presenter.sharedPrefs, showAllCountries, presenter.resourceHelper.getString(R.string.label_country_world));
-        presenter.realmHelper.post(new SourceHolder(buildTimetableDays));
+        presenter.eventBus.post(new SourceHolder(buildTimetableDays));
     }
 }

@@ -32,6 +32,6 @@ public final class CountryLabelWithFlagSuccess implements io.realm.Realm.Transac
 
         // The world label is resolved when this runs, so it follows the current locale.
         DayRegistry buildTimetableDays = AppUtils.buildTimetableDays(countries, presenter.sharedPrefs, showAllCountries, presenter.resourceHelper.getString(R.string.label_country_world));
-        presenter.realmHelper.post(new TimetableMessage(true, buildTimetableDays));
+        presenter.eventBus.post(new TimetableMessage(true, buildTimetableDays));
     }
 }

@@ -43,7 +43,7 @@ public class DataStore {
     public io.realm.RealmConfiguration realmConfiguration;
     public AppSettings favoriteTeamStore;
     public CounterRepository appHelper;
-    public org.greenrobot.eventbus.EventBus realmHelper;
+    public org.greenrobot.eventbus.EventBus eventBus;
     public TimeWindows sharedPrefs;
     public boolean isTablet;
     public AdvertPositioner sortHelper;
@@ -51,7 +51,7 @@ public class DataStore {
     public Context context;
     public StringProvider resourceHelper;
 
-    public DataStore(Context context, StringProvider stringProvider, CounterRepository counterRepository, org.greenrobot.eventbus.EventBus realmHelper, TimeWindows sharedPrefs, AppSettings favoriteTeamStore, AdvertPositioner sortHelper, NotificationChannelManager advertManager) {
+    public DataStore(Context context, StringProvider stringProvider, CounterRepository counterRepository, org.greenrobot.eventbus.EventBus eventBus, TimeWindows sharedPrefs, AppSettings favoriteTeamStore, AdvertPositioner sortHelper, NotificationChannelManager advertManager) {
         this.context = context;
         // The tablet flag is fixed for this instance. getFeedTypeCode relies on it to pick the
         // maintopic code.
@@ -59,7 +59,7 @@ public class DataStore {
         this.resourceHelper = stringProvider;
         this.appHelper = counterRepository;
         this.favoriteTeamStore = favoriteTeamStore;
-        this.realmHelper = realmHelper;
+        this.eventBus = eventBus;
         this.sharedPrefs = sharedPrefs;
         this.sortHelper = sortHelper;
         this.advertManager = advertManager;

@@ -27,10 +27,10 @@ public final class PostListEventTask implements io.realm.Realm.Transaction.OnSuc
     @Override
     public final void onSuccess() {
         if (empty) {
-            repository.realmHelper.postSticky(new EmptyMessage(true));
+            repository.eventBus.postSticky(new EmptyMessage(true));
         } else {
             Collections.sort(list);
-            repository.realmHelper.post(new CategoryFailedEvent(true, category, list));
+            repository.eventBus.post(new CategoryFailedEvent(true, category, list));
         }
     }
 }

@@ -17,7 +17,7 @@ public final class PostSettingsCallback implements io.realm.Realm.Transaction.On
         List items = this.items;
         String type = this.type;
         // The event always carries true, plus the list and type captured at construction.
-        repository.realmHelper.post(new TimetableLoadedEvent(true, items, type));
+        repository.eventBus.post(new TimetableLoadedEvent(true, items, type));
     }
 
 

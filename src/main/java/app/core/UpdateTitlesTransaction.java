@@ -42,7 +42,7 @@ public final class UpdateTitlesTransaction implements io.realm.Realm.Transaction
                     // The title is set only when it differs, so unchanged entries are not
                     // reported.
                     item.realmSet$title(event.title);
-                    feedUpdater.realmHelper.post(new StringHolder(item.getPk()));
+                    feedUpdater.eventBus.post(new StringHolder(item.getPk()));
                 }
             }
         }

@@ -65,7 +65,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public final AppSettings alvoTiaFormatter;
     public final AnalyticsTracker pageTracker;
     public Activity activity;
-    public EventBus imageLoader;
+    public EventBus eventBus;
     public AdvertLoader mediaHelper;
     public ArrayList<ArticleImage> articles;
     /**
@@ -86,7 +86,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
     public ArticleAdapter2(Realm scope, Activity activity, List<Item> data, String sectionId, String articleType,
-                           RelatedArticle relatedArticle, boolean showComments, EventBus imageLoader, AdvertLoader mediaHelper,
+                           RelatedArticle relatedArticle, boolean showComments, EventBus eventBus, AdvertLoader mediaHelper,
                            FontSizeSettings leadBinder, DataStore timetableFormatter, ImageUrlResolver dfpConfig,
                            AppSettings alvoTiaFormatter, AnalyticsTracker pageTracker) {
         this.scope = scope;
@@ -96,7 +96,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.relatedArticle = relatedArticle;
         this.showComments = showComments;
         this.activity = activity;
-        this.imageLoader = imageLoader;
+        this.eventBus = eventBus;
         this.mediaHelper = mediaHelper;
         this.leadBinder = leadBinder;
         this.timetableFormatter = timetableFormatter;
@@ -272,7 +272,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             case 13: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_articles_snappy_recyclerview, parent, false);
-                return new RelatedArticlesViewHolder(scope, view, timetableFormatter, dfpConfig, imageLoader);
+                return new RelatedArticlesViewHolder(scope, view, timetableFormatter, dfpConfig, eventBus);
             }
             case 14: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_videos_snappy_recyclerview, parent, false);
@@ -292,34 +292,34 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             case 11: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_comments_item, parent, false);
-                return new CommentsViewHolder(activity, view, pageTracker, imageLoader);
+                return new CommentsViewHolder(activity, view, pageTracker, eventBus);
             }
             case 28: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);
-                return new DfpAdvertVH(sectionId, articleType, view, imageLoader, mediaHelper);
+                return new DfpAdvertVH(sectionId, articleType, view, eventBus, mediaHelper);
             }
             default: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_webview_item, parent, false);
-                WebviewEmbedViewHolder webViewEmbedHolder = new WebviewEmbedViewHolder(activity, view, imageLoader);
+                WebviewEmbedViewHolder webViewEmbedHolder = new WebviewEmbedViewHolder(activity, view, eventBus);
                 // Registered here in creation order.
                 webviewHolders.put(webviewHolders.size(), webViewEmbedHolder);
                 return webViewEmbedHolder;
             }
             case 35: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_team_alvotia_item, parent, false);
-                return new ArticleTeamAlvoTiaVH(view, imageLoader, alvoTiaFormatter, pageTracker);
+                return new ArticleTeamAlvoTiaVH(view, eventBus, alvoTiaFormatter, pageTracker);
             }
             case 36: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_team_alvotia_future_item, parent, false);
-                return new ArticleTeamAlvoTiaFutureVH(view, imageLoader, alvoTiaFormatter, pageTracker);
+                return new ArticleTeamAlvoTiaFutureVH(view, eventBus, alvoTiaFormatter, pageTracker);
             }
             case 15: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_next_article_item, parent, false);
-                return new NextArticleViewHolder(view, imageLoader, dfpConfig);
+                return new NextArticleViewHolder(view, eventBus, dfpConfig);
             }
             case 37:
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_league_table_item, parent, false);
-                return new TimetableLeagueTableButtonVH(view, imageLoader, pageTracker);
+                return new TimetableLeagueTableButtonVH(view, eventBus, pageTracker);
         }
     }
 

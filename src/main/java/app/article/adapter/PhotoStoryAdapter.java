@@ -39,7 +39,7 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public Activity activity;
     public int sectionId;
     public boolean needsAnimate;
-    public EventBus imageLoader;
+    public EventBus eventBus;
     public AdvertLoader mediaHelper;
     public TypefaceLoader photoStoryConfig;
     public ImageUrlResolver timetableFormatter;
@@ -48,13 +48,13 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
     public PhotoStoryAdapter(Activity activity, List<Item> data, int sectionId, String articleType,
-                             EventBus imageLoader, AdvertLoader mediaHelper, ImageUrlResolver timetableFormatter,
+                             EventBus eventBus, AdvertLoader mediaHelper, ImageUrlResolver timetableFormatter,
                              FontSizeSettings leadBinder, AnalyticsTracker pageTracker, TypefaceLoader photoStoryConfig) {
         this.activity = activity;
         this.items = data;
         this.sectionId = sectionId;
         this.articleType = articleType;
-        this.imageLoader = imageLoader;
+        this.eventBus = eventBus;
         this.mediaHelper = mediaHelper;
         this.timetableFormatter = timetableFormatter;
         this.leadBinder = leadBinder;
@@ -104,10 +104,10 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             case 30:
                 View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_photostory_slide_content_item, parent, false);
                 return new PhotoStorySlideContentVH(activity, view, timetableFormatter, leadBinder,
-                        imageLoader, pageTracker, photoStoryConfig);
+                        eventBus, pageTracker, photoStoryConfig);
             case 28:
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);
-                return new DfpAdvertVH(sectionId, articleType, view, imageLoader, mediaHelper);
+                return new DfpAdvertVH(sectionId, articleType, view, eventBus, mediaHelper);
             // Placeholder for unknown types. onBindViewHolder does nothing for it.
             default:
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_empty_item, parent, false);

@@ -40,17 +40,17 @@ import app.core.DataStore;
 public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
 
     public Realm realm;
-    public EventBus listener;
+    public EventBus eventBus;
     public DataStore tracker;
     public ImageUrlResolver imageLoader;
     public AnalyticsTracker settings;
 
-    public BookmarkFeedAdapter(Realm realm, RealmResults<EntryItemBookmark> bookmarks, EventBus listener,
+    public BookmarkFeedAdapter(Realm realm, RealmResults<EntryItemBookmark> bookmarks, EventBus eventBus,
                                DataStore tracker, ImageUrlResolver imageLoader,
                                AnalyticsTracker settings) {
         super(bookmarks, true);
         this.realm = realm;
-        this.listener = listener;
+        this.eventBus = eventBus;
         this.tracker = tracker;
         this.imageLoader = imageLoader;
         this.settings = settings;
@@ -62,7 +62,7 @@ public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
         // parent still gives it the right layout params.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_bookmark_feed_item, parent, false);
 
-        return new BookmarkItemVH(realm, v, listener, tracker, imageLoader, settings);
+        return new BookmarkItemVH(realm, v, eventBus, tracker, imageLoader, settings);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<QuizPayload> items;
     public String contentId;
     public String adUnitPath;
-    public EventBus quizListener;
+    public EventBus eventBus;
     public AdvertLoader advertConfig;
     public ImageUrlResolver quizTracker;
     /**
@@ -73,13 +73,13 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
     public QuizAdapter(Activity activity, List<QuizPayload> items, String contentId,
-                       String adUnitPath, EventBus quizListener,
+                       String adUnitPath, EventBus eventBus,
                        AdvertLoader advertConfig, ImageUrlResolver quizTracker) {
         this.activity = activity;
         this.items = items;
         this.contentId = contentId;
         this.adUnitPath = adUnitPath;
-        this.quizListener = quizListener;
+        this.eventBus = eventBus;
         this.advertConfig = advertConfig;
         this.quizTracker = quizTracker;
     }
@@ -107,11 +107,11 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             case 2: {
                 View leadItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_lead_item, viewGroup, false);
-                return new QuizLeadVH(activity, leadItem, quizListener);
+                return new QuizLeadVH(activity, leadItem, eventBus);
             }
             case 4: {
                 View startButtonItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_start_button_item, viewGroup, false);
-                return new QuizStartButtonVH(startButtonItem, quizListener);
+                return new QuizStartButtonVH(startButtonItem, eventBus);
             }
             case 5: {
                 View questionPhotoItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_question_photo_item, viewGroup, false);
@@ -131,10 +131,10 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             case 11: {
                 View resultSummaryItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_share_button_item, viewGroup, false);
-                return new QuizShareButtonVH(resultSummaryItem, quizListener);
+                return new QuizShareButtonVH(resultSummaryItem, eventBus);
             }
             case 13: {
-                return new DfpAdvertVH(contentId, adUnitPath, GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), quizListener, advertConfig);
+                return new DfpAdvertVH(contentId, adUnitPath, GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), eventBus, advertConfig);
             }
             // The loader holder has no bind branch and shows only what its layout holds.
             case 3: {

@@ -56,7 +56,7 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public List<QuizPayload> items;
     public String contentId;
     public String adUnitPath;
-    public EventBus quizListener;
+    public EventBus eventBus;
     public AdvertLoader advertConfig;
     public DataStore answerListener;
     public ImageUrlResolver slideListener;
@@ -66,13 +66,13 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
     public QuizSlideAdapter(Realm realm, List<QuizPayload> items, String contentId,
-                            String adUnitPath, EventBus quizListener, AdvertLoader advertConfig,
+                            String adUnitPath, EventBus eventBus, AdvertLoader advertConfig,
                             DataStore answerListener, ImageUrlResolver slideListener) {
         this.realm = realm;
         this.items = items;
         this.contentId = contentId;
         this.adUnitPath = adUnitPath;
-        this.quizListener = quizListener;
+        this.eventBus = eventBus;
         this.advertConfig = advertConfig;
         this.answerListener = answerListener;
         this.slideListener = slideListener;
@@ -103,24 +103,24 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             case 7: {
                 View answerItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_answer_item, viewGroup, false);
-                return new QuizSlideAnswerVH(answerItem, contentId, quizListener, answerListener);
+                return new QuizSlideAnswerVH(answerItem, contentId, eventBus, answerListener);
             }
             case 12: {
                 View answerItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_photo_answer_item, viewGroup, false);
-                return new QuizSlidePhotoAnswerVH(answerItem, contentId, quizListener, answerListener);
+                return new QuizSlidePhotoAnswerVH(answerItem, contentId, eventBus, answerListener);
             }
             case 9: {
                 View buttonItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_next_button_item, viewGroup, false);
-                return new QuizSlideButtonVH(buttonItem, quizListener);
+                return new QuizSlideButtonVH(buttonItem, eventBus);
             }
             // Types 9 and 10 differ only in layout. Both get QuizSlideButtonVH and share one bind
             // branch.
             case 10: {
                 View buttonItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_score_button_item, viewGroup, false);
-                return new QuizSlideButtonVH(buttonItem, quizListener);
+                return new QuizSlideButtonVH(buttonItem, eventBus);
             }
             case 13: {
-                return new DfpAdvertVH(contentId, adUnitPath, GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), quizListener, advertConfig);
+                return new DfpAdvertVH(contentId, adUnitPath, GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), eventBus, advertConfig);
             }
             // Any unlisted type gets an empty holder, which no bind branch touches.
             default: {

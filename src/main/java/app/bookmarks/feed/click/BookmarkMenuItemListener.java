@@ -33,7 +33,7 @@ public final class BookmarkMenuItemListener implements PopupMenu.OnMenuItemClick
             if (itemId == R.id.share && bookmark.isValid()) {
                 ArticleNavigator navigator = viewHolder.actions;
                 EntryItem entryItem = EntryItem.convertEntryItemBookmarkToEntryItem(bookmark);
-                navigator.router.post(new EntryItemWrapper(entryItem));
+                navigator.eventBus.post(new EntryItemWrapper(entryItem));
             }
         } else if (bookmark.isValid()) {
             // The id is read before removal because a deleted Realm object can no longer be read.
