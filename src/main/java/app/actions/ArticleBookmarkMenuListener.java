@@ -21,7 +21,7 @@ import app.alvotia.listener.FontSizeDialog;
 public final class ArticleBookmarkMenuListener implements androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener {
     public final EntryPopupMenu presenter;
     public final EntryItem article;
-    public final io.realm.Realm host;
+    public final io.realm.Realm realm;
     public final View view;
     public final Context context;
 
@@ -29,7 +29,7 @@ public final class ArticleBookmarkMenuListener implements androidx.appcompat.wid
     public final boolean onMenuItemClick(MenuItem menuItem) {
         EntryPopupMenu popupMenu = this.presenter;
         EntryItem item = this.article;
-        io.realm.Realm realm = this.host;
+        io.realm.Realm realm = this.realm;
         View anchor = this.view;
         Context itemContext = this.context;
         Objects.requireNonNull(popupMenu);
@@ -59,10 +59,10 @@ public final class ArticleBookmarkMenuListener implements androidx.appcompat.wid
         return true;
     }
 
-    public ArticleBookmarkMenuListener(EntryPopupMenu presenter, EntryItem article, io.realm.Realm host, View view, Context context) {
+    public ArticleBookmarkMenuListener(EntryPopupMenu presenter, EntryItem article, io.realm.Realm realm, View view, Context context) {
         this.presenter = presenter;
         this.article = article;
-        this.host = host;
+        this.realm = realm;
         this.view = view;
         this.context = context;
     }

@@ -24,7 +24,7 @@ import pl.renvato.live.model.realm.EntryItem;
 public final class BookmarkClickListener implements View.OnClickListener {
     public final ArticleNavigator presenter;
     public final ImageView bookmarkIcon;
-    public final io.realm.Realm host;
+    public final io.realm.Realm realm;
     public final EntryItem entry;
     public final BaseLiveStreamAdapter binder;
     public final RecyclerView.ViewHolder viewHolder;
@@ -33,7 +33,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
     public final void onClick(View clickedView) {
         ArticleNavigator navigator = this.presenter;
         ImageView icon = this.bookmarkIcon;
-        io.realm.Realm realm = this.host;
+        io.realm.Realm realm = this.realm;
         EntryItem item = this.entry;
         BaseLiveStreamAdapter adapter = this.binder;
         RecyclerView.ViewHolder holder = this.viewHolder;
@@ -53,7 +53,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
 
         } else if (!TextUtils.isEmpty(item.getXx())) {
             Objects.requireNonNull(navigator.settings);
-            // Removal goes through the passed host. The undo listener receives that same host, the
+            // Removal goes through the passed realm. The undo listener receives that same realm, the
             // repository, the item and the captured position.
             realm.executeTransaction(new RemoveBookmarkTransaction2(item));
             View view = navigator.view;
@@ -72,10 +72,10 @@ public final class BookmarkClickListener implements View.OnClickListener {
         adapter.notifyItemChanged(holder.getAdapterPosition());
     }
 
-    public BookmarkClickListener(ArticleNavigator presenter, ImageView bookmarkIcon, io.realm.Realm host, EntryItem entry, BaseLiveStreamAdapter binder, RecyclerView.ViewHolder viewHolder) {
+    public BookmarkClickListener(ArticleNavigator presenter, ImageView bookmarkIcon, io.realm.Realm realm, EntryItem entry, BaseLiveStreamAdapter binder, RecyclerView.ViewHolder viewHolder) {
         this.presenter = presenter;
         this.bookmarkIcon = bookmarkIcon;
-        this.host = host;
+        this.realm = realm;
         this.entry = entry;
         this.binder = binder;
         this.viewHolder = viewHolder;

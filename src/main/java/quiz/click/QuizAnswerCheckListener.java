@@ -18,16 +18,16 @@ import androidx.core.content.ContextCompat;
 
 public final class QuizAnswerCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final QuizSlideAnswerVH holder;
-    public final Realm eventBus;
+    public final Realm realm;
     public final Answer answer;
 
     @Override 
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         QuizSlideAnswerVH holder = this.holder;
-        Realm eventBus = this.eventBus;
+        Realm realm = this.realm;
         Answer answer = this.answer;
         Objects.requireNonNull(holder.answerHelper);
-        eventBus.executeTransaction(new AnswerSelectTransaction(answer, checked));
+        realm.executeTransaction(new AnswerSelectTransaction(answer, checked));
         View itemView = holder.itemView;
         Context context = holder.context;
         
@@ -38,9 +38,9 @@ public final class QuizAnswerCheckListener implements CompoundButton.OnCheckedCh
         }
     }
 
-    public QuizAnswerCheckListener(QuizSlideAnswerVH holder, Realm eventBus, Answer answer) {
+    public QuizAnswerCheckListener(QuizSlideAnswerVH holder, Realm realm, Answer answer) {
         this.holder = holder;
-        this.eventBus = eventBus;
+        this.realm = realm;
         this.answer = answer;
     }
 }

@@ -17,17 +17,17 @@ import androidx.core.content.ContextCompat;
 
 public final class QuizPhotoAnswerClickListener implements View.OnClickListener {
     public final QuizSlidePhotoAnswerVH holder;
-    public final Realm eventBus;
+    public final Realm realm;
     public final Answer answer;
 
     @Override 
     public final void onClick(View view) {
         QuizSlidePhotoAnswerVH holder = this.holder;
-        Realm eventBus = this.eventBus;
+        Realm realm = this.realm;
         Answer answer = this.answer;
         if (!holder.radioButton.isChecked()) {
             Objects.requireNonNull(holder.answerHelper);
-            eventBus.executeTransaction(new AnswerSelectTransaction(answer, true));
+            realm.executeTransaction(new AnswerSelectTransaction(answer, true));
             holder.radioButton.setChecked(true);
             Context context = holder.context;
             view.setBackgroundColor(ContextCompat.getColor(context, R.color.quiz_text_unchecked));
@@ -36,9 +36,9 @@ public final class QuizPhotoAnswerClickListener implements View.OnClickListener 
         }
     }
 
-    public QuizPhotoAnswerClickListener(QuizSlidePhotoAnswerVH holder, Realm eventBus, Answer answer) {
+    public QuizPhotoAnswerClickListener(QuizSlidePhotoAnswerVH holder, Realm realm, Answer answer) {
         this.holder = holder;
-        this.eventBus = eventBus;
+        this.realm = realm;
         this.answer = answer;
     }
 }

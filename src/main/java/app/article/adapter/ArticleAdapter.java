@@ -118,8 +118,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public final AnalyticsTracker commentsProvider;
     public final AppSettings timetableHelper;
     public final TypefaceLoader photoStoryHelper;
-    public final Realm holderRegistry;
-    public final Realm quizRegistry;
+    public final Realm realm;
+    public final Realm userRealm;
     public final Typeface robotoTypeface;
 
     /**
@@ -143,8 +143,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     public boolean refreshPending;
 
-    public ArticleAdapter(Realm holderRegistry,
-                          Realm quizRegistry,
+    public ArticleAdapter(Realm realm,
+                          Realm userRealm,
                           Activity activity,
                           List<Item> items,
                           String sectionId,
@@ -160,8 +160,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                           ContentRepository contentRepository,
                           final AppSettings timetableHelper,
                           TypefaceLoader photoStoryHelper) {
-        this.holderRegistry = holderRegistry;
-        this.quizRegistry = quizRegistry;
+        this.realm = realm;
+        this.userRealm = userRealm;
         this.items = items;
         this.sectionId = sectionId;
         this.articleId = articleId;
@@ -345,10 +345,10 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         activity,
                         commentsProvider);
             case 13:
-                return new RelatedArticlesViewHolder(holderRegistry,
+                return new RelatedArticlesViewHolder(realm,
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_articles_snappy_recyclerview, parent, false), relatedArticlesTracker, imageLoader, eventBus);
             case 32:
-                return new RelatedQuizzesViewHolder(holderRegistry, quizRegistry, activity,
+                return new RelatedQuizzesViewHolder(realm, userRealm, activity,
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_related_quizzes_item, parent, false), eventBus, imageLoader, relatedArticlesTracker, photoStoryHelper);
             case 9:
                 return new UomVideoViewHolder(

@@ -61,7 +61,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public final String articleType;
     public final boolean showComments;
     public final RelatedArticle relatedArticle;
-    public final Realm scope;
+    public final Realm realm;
     public final AppSettings alvoTiaFormatter;
     public final AnalyticsTracker pageTracker;
     public Activity activity;
@@ -85,11 +85,11 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
-    public ArticleAdapter2(Realm scope, Activity activity, List<Item> data, String sectionId, String articleType,
+    public ArticleAdapter2(Realm realm, Activity activity, List<Item> data, String sectionId, String articleType,
                            RelatedArticle relatedArticle, boolean showComments, EventBus eventBus, AdvertLoader mediaHelper,
                            FontSizeSettings leadBinder, DataStore timetableFormatter, ImageUrlResolver dfpConfig,
                            AppSettings alvoTiaFormatter, AnalyticsTracker pageTracker) {
-        this.scope = scope;
+        this.realm = realm;
         this.items = data;
         this.sectionId = sectionId;
         this.articleType = articleType;
@@ -272,7 +272,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             case 13: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_articles_snappy_recyclerview, parent, false);
-                return new RelatedArticlesViewHolder(scope, view, timetableFormatter, dfpConfig, eventBus);
+                return new RelatedArticlesViewHolder(realm, view, timetableFormatter, dfpConfig, eventBus);
             }
             case 14: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_videos_snappy_recyclerview, parent, false);

@@ -40,13 +40,13 @@ public class EntryPagerAdapter extends FragmentStatePagerAdapter {
     public String filterCategoryId;
     public boolean bookmarkStart;
 
-    public Realm bus;
+    public Realm realm;
     public DataStore repository;
 
-    public EntryPagerAdapter(Realm bus, DataStore repository, FragmentManager fragmentManager, ArrayList<EntryItem> entries, EntryItem initialEntry, Article article, Relation relation, String categoryId, String filterCategoryId, boolean bookmarkStart) {
+    public EntryPagerAdapter(Realm realm, DataStore repository, FragmentManager fragmentManager, ArrayList<EntryItem> entries, EntryItem initialEntry, Article article, Relation relation, String categoryId, String filterCategoryId, boolean bookmarkStart) {
         super(fragmentManager);
 
-        this.bus = bus;
+        this.realm = realm;
         this.repository = repository;
 
         this.entries = entries;
@@ -86,7 +86,7 @@ public class EntryPagerAdapter extends FragmentStatePagerAdapter {
 
         // Run a transaction for the next entry while it has no key yet
         if (nextItem != null && nextItem.getPk() == null)
-            bus.executeTransaction(new AddBookmarkedItemTransaction(repository, nextItem));
+            realm.executeTransaction(new AddBookmarkedItemTransaction(repository, nextItem));
 
         // Only the page at index 0 is flagged as the first swipe item.
         boolean firstSwipeItem = position == 0;

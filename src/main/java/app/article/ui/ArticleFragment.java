@@ -61,7 +61,7 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
         relatedArticle.setXx(entryItem.getXx());
 
         // The adapter's id is the entry's pk, or xx when pk is null.
-        adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items,
+        adapter = new ArticleAdapter(articleRealm, userRealm, getActivity(), items,
                 entryItem.getPk() != null ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry,
                 eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics,
                 articleLoader, appSettings, sharingHelper);
@@ -78,13 +78,13 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
         updateTitles(article.title, article.lead);
         // These counts and the later fetches all use the same xx and special flag, so a row is
         // added only when its fetch has something to show.
-        int imgCount = (int) entryRepository.countArticleImages(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
-        int videoCount = (int) entryRepository.countEntryVideoItems(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
-        int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int imgCount = (int) entryRepository.countArticleImages(userRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int videoCount = (int) entryRepository.countEntryVideoItems(userRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int articleCount = (int) entryRepository.countRelatedArticles(userRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
 
         // Count the quizzes whose pk matches this entry
         String quizPk = entryItem.getXx();
-        int quizzCount = (int) sectionRealm.where(Quiz.class).beginsWith("pk", quizPk, Case.SENSITIVE).count();
+        int quizzCount = (int) userRealm.where(Quiz.class).beginsWith("pk", quizPk, Case.SENSITIVE).count();
 
         // Everything below is appended after this index, and one range notification at the end
         // covers all of it. Inserting a row anywhere earlier would put that range out of step.
@@ -113,7 +113,7 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
         ArrayList<Item> articleItems = new ArrayList<>();
         // For example, xx "123" on an entry whose flag is false gives the key "123_false".
         String itemPk = TextUtils.concat(articleXx, "_", Boolean.toString(special)).toString();
-        RealmResults itemResults = sectionRealm.where(Item.class).beginsWith("pk", itemPk, Case.SENSITIVE).findAll();
+        RealmResults itemResults = userRealm.where(Item.class).beginsWith("pk", itemPk, Case.SENSITIVE).findAll();
         articleItems.addAll(itemResults);
 
         // When the stored items fail this check, the article's HTML goes in as one type-21 row
@@ -164,21 +164,21 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
         if (imgCount > 1) {
             Item photos = GeneratedOutlineSupport.createItem(12);
             photos.setRelatedPhotos(entryRepository.getArticleImages(
-                    sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+                    userRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(photos);
         }
 
         if (videoCount > 0) {
             Item videos = GeneratedOutlineSupport.createItem(14);
             videos.setRelatedVideos(entryRepository.getEntryVideoItems(
-                    sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+                    userRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(videos);
         }
 
         if (articleCount > 0) {
             Item articles = GeneratedOutlineSupport.createItem(13);
             articles.setRelatedArticles(entryRepository.getRelatedArticles(
-                    sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+                    userRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(articles);
         }
 
@@ -187,7 +187,7 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
             Item quizzes = GeneratedOutlineSupport.createItem(32);
             String relatedQuizPk = entryItem.getXx();
             ArrayList relatedQuizzes = new ArrayList<>();
-            RealmResults relatedQuizResults = sectionRealm.where(Quiz.class).beginsWith("pk", relatedQuizPk, Case.SENSITIVE).findAll();
+            RealmResults relatedQuizResults = userRealm.where(Quiz.class).beginsWith("pk", relatedQuizPk, Case.SENSITIVE).findAll();
             relatedQuizzes.addAll(relatedQuizResults);
             quizzes.setRelatedQuizzes(relatedQuizzes);
             items.add(quizzes);
@@ -206,7 +206,7 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
 
             Item comments = GeneratedOutlineSupport.createItem(11);
             comments.setComments(entryRepository.getComments(
-                    sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+                    userRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             comments.setCommentsCount(article.getCommentsCount());
             comments.setCommentsCountRoots(article.getCommentsCountRoots());
 

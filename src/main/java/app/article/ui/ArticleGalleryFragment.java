@@ -95,9 +95,9 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
     @Override
     public void onArticleLoaded(Article article) {
         updateTitles(article.title, article.lead);
-        int itemsCount = (int) entryRepository.countArticleImages(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
-        int videoCount = (int) entryRepository.countEntryVideoItems(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
-        int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int itemsCount = (int) entryRepository.countArticleImages(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int videoCount = (int) entryRepository.countEntryVideoItems(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int articleCount = (int) entryRepository.countRelatedArticles(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
         // oldSize marks where the appended block starts, so the single range insert at the end
         // covers every item added below.
         int oldSize = items.size();
@@ -128,7 +128,7 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
             ArrayList<ArticleImage> galleryImages = new ArrayList<>();
             // Each photo becomes a type-24 item, and galleryImages keeps the ArticleImage objects
             // in the same order.
-            for (ArticleImage image : entryRepository.getArticleImages(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()))) {
+            for (ArticleImage image : entryRepository.getArticleImages(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()))) {
                 Item item = GeneratedOutlineSupport.createItem(24);
                 item.setGridImageUrl(imageUrlProvider.rewriteImageUrl(image.getImageUrl(), ImageTypes.THUMBNAIL));
                 item.setImageConfig(image.getImageConfig());
@@ -148,12 +148,12 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
         }
         if (videoCount > 0) {
             Item previewHeader = GeneratedOutlineSupport.createItem(14);
-            previewHeader.setRelatedVideos(entryRepository.getEntryVideoItems(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+            previewHeader.setRelatedVideos(entryRepository.getEntryVideoItems(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(previewHeader);
         }
         if (articleCount > 0) {
             Item previewHeader = GeneratedOutlineSupport.createItem(13);
-            previewHeader.setRelatedArticles(entryRepository.getRelatedArticles(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+            previewHeader.setRelatedArticles(entryRepository.getRelatedArticles(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(previewHeader);
         }
         addAdvertIfNeeded(itemsCount, videoCount, articleCount, 0);
@@ -162,7 +162,7 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
                 article.setComments(new ArrayList<>());
             }
             Item comments = GeneratedOutlineSupport.createItem(11);
-            comments.setComments(entryRepository.getComments(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+            comments.setComments(entryRepository.getComments(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             comments.setCommentsCount(article.getCommentsCount());
             comments.setCommentsCountRoots(article.getCommentsCountRoots());
             items.add(comments);

@@ -46,7 +46,7 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
         relatedArticle.setSectionId(entryItem.getSectionId());
         relatedArticle.setXx(entryItem.getXx());
         // The adapter is keyed by the entry's pk, falling back to Xx when pk is null.
-        adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics, articleLoader, appSettings, sharingHelper);
+        adapter = new ArticleAdapter(articleRealm, userRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics, articleLoader, appSettings, sharingHelper);
         recyclerView.setAdapter(adapter);
     }
 
@@ -58,9 +58,9 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
     @Override
     public void onArticleLoaded(Article article) {
         updateTitles(article.title, article.lead);
-        int itemsCount = (int) entryRepository.countArticleImages(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
-        int videoCount = (int) entryRepository.countEntryVideoItems(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
-        int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int itemsCount = (int) entryRepository.countArticleImages(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int videoCount = (int) entryRepository.countEntryVideoItems(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int articleCount = (int) entryRepository.countRelatedArticles(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
         // oldSize marks where the appended block starts, so the single range insert at the end
         // covers every item added below.
         int oldSize = items.size();
@@ -87,17 +87,17 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
         // Photos need more than one entry to get a header; videos and articles need just one.
         if (itemsCount > 1) {
             Item itemsHeader = GeneratedOutlineSupport.createItem(12);
-            itemsHeader.setRelatedPhotos(entryRepository.getArticleImages(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+            itemsHeader.setRelatedPhotos(entryRepository.getArticleImages(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(itemsHeader);
         }
         if (videoCount > 0) {
             Item previewHeader = GeneratedOutlineSupport.createItem(14);
-            previewHeader.setRelatedVideos(entryRepository.getEntryVideoItems(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+            previewHeader.setRelatedVideos(entryRepository.getEntryVideoItems(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(previewHeader);
         }
         if (articleCount > 0) {
             Item previewHeader = GeneratedOutlineSupport.createItem(13);
-            previewHeader.setRelatedArticles(entryRepository.getRelatedArticles(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+            previewHeader.setRelatedArticles(entryRepository.getRelatedArticles(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(previewHeader);
         }
         addAdvertIfNeeded(itemsCount, videoCount, articleCount, 0);
@@ -108,7 +108,7 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
                 article.setComments(new ArrayList<>());
             }
             Item comments = GeneratedOutlineSupport.createItem(11);
-            comments.setComments(entryRepository.getComments(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+            comments.setComments(entryRepository.getComments(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             comments.setCommentsCount(article.getCommentsCount());
             comments.setCommentsCountRoots(article.getCommentsCountRoots());
             items.add(comments);

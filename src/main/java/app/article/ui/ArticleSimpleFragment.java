@@ -45,7 +45,7 @@ public class ArticleSimpleFragment extends ArticleTypeBaseFragment {
         relatedArticle.setSectionId(entryItem.getSectionId());
         relatedArticle.setXx(entryItem.getXx());
 
-        adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items,
+        adapter = new ArticleAdapter(articleRealm, userRealm, getActivity(), items,
                 entryItem.getPk() != null ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry,
                 eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics,
                 articleLoader, appSettings, sharingHelper);
@@ -61,9 +61,9 @@ public class ArticleSimpleFragment extends ArticleTypeBaseFragment {
     @Override
     public void onArticleLoaded(Article article) {
         updateTitles(article.title, article.lead);
-        int imgCount = (int) entryRepository.countArticleImages(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
-        int videoCount = (int) entryRepository.countEntryVideoItems(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
-        int articleCount = (int) entryRepository.countRelatedArticles(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int imgCount = (int) entryRepository.countArticleImages(userRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int videoCount = (int) entryRepository.countEntryVideoItems(userRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+        int articleCount = (int) entryRepository.countRelatedArticles(userRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType()));
         // All rows below are appended after this index and announced by one range notification at
         // the end.
         int oldSize = items.size();
@@ -86,19 +86,19 @@ public class ArticleSimpleFragment extends ArticleTypeBaseFragment {
         // The gallery row needs at least two images.
         if (imgCount > 1) {
             Item photos = GeneratedOutlineSupport.createItem(12);
-            photos.setRelatedPhotos(entryRepository.getArticleImages(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+            photos.setRelatedPhotos(entryRepository.getArticleImages(userRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(photos);
         }
 
         if (videoCount > 0) {
             Item videos = GeneratedOutlineSupport.createItem(14);
-            videos.setRelatedVideos(entryRepository.getEntryVideoItems(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+            videos.setRelatedVideos(entryRepository.getEntryVideoItems(userRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(videos);
         }
 
         if (articleCount > 0) {
             Item articles = GeneratedOutlineSupport.createItem(13);
-            articles.setRelatedArticles(entryRepository.getRelatedArticles(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+            articles.setRelatedArticles(entryRepository.getRelatedArticles(userRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             items.add(articles);
         }
 
@@ -112,7 +112,7 @@ public class ArticleSimpleFragment extends ArticleTypeBaseFragment {
             }
 
             Item comments = GeneratedOutlineSupport.createItem(11);
-            comments.setComments(entryRepository.getComments(sectionRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
+            comments.setComments(entryRepository.getComments(userRealm, entryItem.getXx(), app.network.NetworkUtils.isSpecialType(entryItem.getSpecialType())));
             comments.setCommentsCount(article.getCommentsCount());
             comments.setCommentsCountRoots(article.getCommentsCountRoots());
 

@@ -18,7 +18,7 @@ public abstract class BaseBindingFragment extends BaseRealmFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Called only to fill realm and settings; the view it returns is discarded.
+        // Called only to fill realm and userRealm; the view it returns is discarded.
         super.onCreateView(inflater, container, savedInstanceState);
 
         View view = createView(inflater, container, savedInstanceState);

@@ -18,7 +18,7 @@ import pl.renvato.live.view.BaseActivity;
  */
 public abstract class BaseRealmFragment extends DaggerFragment {
 
-    public Realm realm, settings;
+    public Realm realm, userRealm;
 
     @Override
     public void onAttach(Activity activity) {
@@ -36,7 +36,7 @@ public abstract class BaseRealmFragment extends DaggerFragment {
             throw new UnsupportedOperationException(String.format("Cannot get Realm instance from activity of type %s", getActivity()).getClass().getName());
         }
         realm = activity.getDefaultRealm();
-        settings = activity.getUserRealm();
+        userRealm = activity.getUserRealm();
 
         return view;
     }

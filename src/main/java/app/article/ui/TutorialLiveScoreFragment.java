@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import pl.renvato.live.R;
 
 /**
- * Inflates the tutorial layout without calling super.onCreateView, so realm and settings are never
+ * Inflates the tutorial layout without calling super.onCreateView, so realm and userRealm are never
  * assigned for this fragment.
  */
 public class TutorialLiveScoreFragment extends BaseRealmFragment {

@@ -43,19 +43,19 @@ public class LiveEventSectionsAdapter extends FragmentStatePagerAdapter {
     public List<LiveEventSection> sections;
     public Context context;
     public Realm realm;
-    public Realm mainRealm;
+    public Realm userRealm;
     public DataStore relationRepository;
 
     public LiveEventSectionsAdapter(FragmentManager fragmentManager,
                                     Context context,
                                     Realm realm,
-                                    Realm mainRealm,
+                                    Realm userRealm,
                                     DataStore relationRepository,
                                     LiveEvent liveEvent) {
         super(fragmentManager);
         this.context = context;
         this.realm = realm;
-        this.mainRealm = mainRealm;
+        this.userRealm = userRealm;
         this.relationRepository = relationRepository;
         this.liveEvent = liveEvent;
         // The order of adds is the page order: relation, then livescore details or plain details
@@ -108,11 +108,11 @@ public class LiveEventSectionsAdapter extends FragmentStatePagerAdapter {
                 // The bookmark transaction runs on realm every time this page is created.
                 realm.executeTransaction(new AddBookmarkedItemTransaction(relationRepository, item));
 
-                // Notes are saved to mainRealm, not realm, and then cleared on the event so that
+                // Notes are saved to userRealm, not realm, and then cleared on the event so that
                 // recreating this page does not save them again. The relation page itself stays,
                 // because sections were fixed in the constructor.
                 if (NetworkUtils.isNotEmpty(r.getRelationNotes())) {
-                    relationRepository.saveRelationNotes(mainRealm, r.getRelationNotes(), r.getXx(), false);
+                    relationRepository.saveRelationNotes(userRealm, r.getRelationNotes(), r.getXx(), false);
                     r.setRelationNotes(null);
                 }
                 final String sectionId = r.sectionId;

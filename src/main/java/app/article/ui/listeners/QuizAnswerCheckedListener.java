@@ -10,13 +10,13 @@ import io.realm.Realm;
 public final class QuizAnswerCheckedListener implements CompoundButton.OnCheckedChangeListener {
 
     public final QuizAnswerItem holder;
-    public final Realm quizSession;
+    public final Realm realm;
     public final Answer answer;
 
 
-    public QuizAnswerCheckedListener(QuizAnswerItem holder, Realm quizSession, Answer answer) {
+    public QuizAnswerCheckedListener(QuizAnswerItem holder, Realm realm, Answer answer) {
         this.holder = holder;
-        this.quizSession = quizSession;
+        this.realm = realm;
         this.answer = answer;
     }
 
@@ -24,6 +24,6 @@ public final class QuizAnswerCheckedListener implements CompoundButton.OnChecked
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Passes both checking and unchecking to updateSelection. Android also calls this when
         // setChecked runs in code.
-        holder.updateSelection(quizSession, answer, isChecked);
+        holder.updateSelection(realm, answer, isChecked);
     }
 }

@@ -10,13 +10,13 @@ import io.realm.Realm;
 public final class QuizAnswerClickListener implements View.OnClickListener {
 
     public final QuizAnswerItem holder;
-    public final Realm quizSession;
+    public final Realm realm;
     public final Answer answer;
 
 
-    public QuizAnswerClickListener(QuizAnswerItem holder, Realm quizSession, Answer answer) {
+    public QuizAnswerClickListener(QuizAnswerItem holder, Realm realm, Answer answer) {
         this.holder = holder;
-        this.quizSession = quizSession;
+        this.realm = realm;
         this.answer = answer;
     }
 
@@ -25,7 +25,7 @@ public final class QuizAnswerClickListener implements View.OnClickListener {
         // Only an unchecked button triggers selection, so tapping the answer already chosen does
         // nothing.
         if (!holder.mRadioButton.isChecked()) {
-            holder.updateSelection(quizSession, answer, true);
+            holder.updateSelection(realm, answer, true);
         }
     }
 }

@@ -130,7 +130,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	@BindView(R.id.article_bottom_pack_shot) public BottomPackShotView bottomPackShotView;
 	public Unbinder unbinder;
 	public Realm articleRealm;
-	public Realm sectionRealm;
+	public Realm userRealm;
 
 	/**
 	 * Backing list for the recycler's adapter. Every change here is followed by a notify call, so
@@ -178,7 +178,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_article_type_base, container, false);
 		articleRealm = ((BaseActivity) getActivity()).getDefaultRealm();
-		sectionRealm = ((BaseActivity) getActivity()).getUserRealm();
+		userRealm = ((BaseActivity) getActivity()).getUserRealm();
 		// entryItem must resolve from "entry_key", because most of this method reads it without a
 		// null check.
 		entryItem = entryRepository.getEntryItem(articleRealm, getArguments().getString("entry_key"));
@@ -566,7 +566,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 			article = event.article;
 			// Article parts go into the user realm before the timetable row and the subclass
 			// rendering.
-			articleRepository.dispatchArticleParts(sectionRealm, article, NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+			articleRepository.dispatchArticleParts(userRealm, article, NetworkUtils.isSpecialType(entryItem.getSpecialType()));
 			addTimetableItem(article.getRelatedEventDetails());
 			onArticleLoaded(article);
 		} else {
@@ -590,7 +590,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 				photoInfoLayout.setOnClickListener(new PhotoStoryListener(this));
 			} else if (event.id != null) {
 				if (event.id.equals(entryItem.getXx()) || event.id.equals(entryItem.getPk())) {
-					ArrayList<ArticleImage> images = entryRepository.getArticleImages(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+					ArrayList<ArticleImage> images = entryRepository.getArticleImages(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
 					ArrayList galleryImages = new ArrayList<>();
 					// Stored images are used only once the article is loaded. Before that, the
 					// gallery holds just the header photo.
@@ -611,7 +611,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 				Log.d("PHOTOSTORY", "entryItem pk: " + entryItem.realmGet$pk() + ", xx: " + entryItem.realmGet$xx());
 
 				ArrayList galeryItems = new ArrayList<>();
-				ArrayList<PhotoStorySlide> slides = entryRepository.getPhotoStorySlides(sectionRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+				ArrayList<PhotoStorySlide> slides = entryRepository.getPhotoStorySlides(userRealm, entryItem.getXx(), NetworkUtils.isSpecialType(entryItem.getSpecialType()));
 				String imageUrl = event.url;
 				int position = 0;
 				int i = 0;

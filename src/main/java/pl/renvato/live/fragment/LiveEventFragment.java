@@ -268,7 +268,7 @@ public class LiveEventFragment extends BaseBindingFragment {
     }
 
     public final void setupSections() {
-        final LiveEventSectionsAdapter sectionsAdapter = new LiveEventSectionsAdapter(getChildFragmentManager(), getContext(), realm, settings, sectionsAdapterFactory, liveEvent);
+        final LiveEventSectionsAdapter sectionsAdapter = new LiveEventSectionsAdapter(getChildFragmentManager(), getContext(), realm, userRealm, sectionsAdapterFactory, liveEvent);
         sectionsPager.setAdapter(sectionsAdapter);
         // Passing null first detaches the tabs from any earlier pager before the new adapter is
         // wired in.
