@@ -278,54 +278,49 @@ public final class AppComponent implements AndroidInjector {
 
   public Provider<Context> contextProvider;
 
-  /**
-   * To find a binding, go by the type parameter, not the field name. For example, pushProvider
-   * yields FontSizeSettings, commentProvider yields AnalyticsTracker, trackingProvider yields
-   * DataStore and liveStreamProvider yields ContentRepository.
-   */
-  public Provider<AppSettings> preferencesProvider;
+  public Provider<AppSettings> appSettingsProvider;
 
-  public Provider<StringProvider> configProvider;
+  public Provider<StringProvider> stringProviderProvider;
 
-  public Provider<CounterRepository> storageProvider;
+  public Provider<CounterRepository> counterRepositoryProvider;
 
   public Provider<org.greenrobot.eventbus.EventBus> eventBusProvider;
 
-  public Provider<TimeWindows> cacheProvider;
+  public Provider<TimeWindows> timeWindowsProvider;
 
-  public Provider<AdvertPositioner> mediaProvider;
+  public Provider<AdvertPositioner> advertPositionerProvider;
 
-  public Provider<FontSizeSettings> pushProvider;
+  public Provider<FontSizeSettings> fontSizeSettingsProvider;
 
   public Provider<FirebaseAnalytics> analyticsProvider;
 
-  public Provider<SettingsAnalytics> sessionProvider;
+  public Provider<SettingsAnalytics> settingsAnalyticsProvider;
 
-  public Provider<NotificationChannelManager> userProvider;
+  public Provider<NotificationChannelManager> notificationChannelManagerProvider;
 
-  public Provider<DataStore> trackingProvider;
+  public Provider<DataStore> dataStoreProvider;
 
-  public Provider<ImageUrlResolver> notificationProvider;
+  public Provider<ImageUrlResolver> imageUrlResolverProvider;
 
-  public Provider<BookieBetUrlClickedSubscriber> networkDataProvider;
+  public Provider<BookieBetUrlClickedSubscriber> bookieBetUrlClickedSubscriberProvider;
 
-  public Provider<BookieWidgetDisplayedSubscriber> responseProvider;
+  public Provider<BookieWidgetDisplayedSubscriber> bookieWidgetDisplayedSubscriberProvider;
 
-  public Provider<DataPair> repositoryProvider;
+  public Provider<DataPair> dataPairProvider;
 
-  public Provider<EmptySettings> themeProvider;
+  public Provider<EmptySettings> emptySettingsProvider;
 
-  public Provider<EventTracker> databaseProvider;
+  public Provider<EventTracker> eventTrackerProvider;
 
-  public Provider<EventSink> daoProvider;
+  public Provider<EventSink> eventSinkProvider;
 
-  public Provider<BookieEventHandler> syncProvider;
+  public Provider<BookieEventHandler> bookieEventHandlerProvider;
 
-  public Provider<ConsentController> logProvider;
+  public Provider<ConsentController> consentControllerProvider;
 
-  public Provider<UserAgentProvider> streamProvider;
+  public Provider<UserAgentProvider> userAgentProviderProvider;
 
-  public Provider<HeadersInterceptor> cookieProvider;
+  public Provider<HeadersInterceptor> headersInterceptorProvider;
 
   public Provider<okhttp3.OkHttpClient> okHttpProvider;
 
@@ -333,50 +328,50 @@ public final class AppComponent implements AndroidInjector {
 
   public Provider<MiddlewareRetrofitService> middlewareServiceProvider;
 
-  public Provider<QuizResultsLinker> gameStateProvider;
+  public Provider<QuizResultsLinker> quizResultsLinkerProvider;
 
-  public Provider<ContextHolder> bannerProvider;
+  public Provider<ContextHolder> contextHolderProvider;
 
   public Provider<com.google.gson.Gson> gsonProvider;
 
-  public Provider<ContentRepository> liveStreamProvider;
+  public Provider<ContentRepository> contentRepositoryProvider;
 
-  public Provider<ArticleHelper> articleProvider;
+  public Provider<ArticleHelper> articleHelperProvider;
 
-  public Provider<AnalyticsDeps> bookmarkProvider;
+  public Provider<AnalyticsDeps> analyticsDepsProvider;
 
-  public Provider<AnalyticsTracker> commentProvider;
+  public Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public Provider<AdvertLoader> categoryProvider;
+  public Provider<AdvertLoader> advertLoaderProvider;
 
-  public Provider<BusHolder> consentProvider;
+  public Provider<BusHolder> busHolderProvider;
 
-  public Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> shareProvider;
+  public Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider;
 
-  public Provider<BetaFlagHolder> subscriptionProvider;
+  public Provider<BetaFlagHolder> betaFlagHolderProvider;
 
-  public Provider<CategoryRegistry> quizProvider;
+  public Provider<CategoryRegistry> categoryRegistryProvider;
 
-  public Provider<AutoplayHelper> photoStoryProvider;
+  public Provider<AutoplayHelper> autoplayHelperProvider;
 
-  public Provider<AppDependencies> teamProvider;
+  public Provider<AppDependencies> appDependenciesProvider;
 
-  public Provider<TypefaceLoader> tableProvider;
+  public Provider<TypefaceLoader> typefaceLoaderProvider;
 
-  public Provider<EntryPopupMenu> lineupProvider;
+  public Provider<EntryPopupMenu> entryPopupMenuProvider;
 
-  public Provider<ShareTextBuilder> pushHistoryProvider;
+  public Provider<ShareTextBuilder> shareTextBuilderProvider;
 
-  public Provider<retrofit2.Retrofit> statsProvider;
+  public Provider<retrofit2.Retrofit> dynamicLinksRetrofitProvider;
 
   public Provider<DynamicLinksRetrofitService> dynamicLinksServiceProvider;
 
-  public Provider<ShareLinkHelper> preferencesViewProvider;
+  public Provider<ShareLinkHelper> shareLinkHelperProvider;
 
   /**
    * Wires every binding once per component. Assignment order is load-bearing: each factory
    * receives the current value of the provider fields it depends on. A field must therefore be
-   * assigned above every line that passes it on. Moving contextProvider below preferencesProvider,
+   * assigned above every line that passes it on. Moving contextProvider below appSettingsProvider,
    * for example, would hand AppSettingsFactory a null provider.
    */
   public AppComponent(AppModule appModule,
@@ -453,125 +448,125 @@ public final class AppComponent implements AndroidInjector {
     // DoubleCheck.provider memoises lazily: one AppSettings per component, created on the first
     // get() and shared by every screen that receives appSettings. Providers below that are not
     // wrapped get no caching from this component.
-    this.preferencesProvider = DoubleCheck.provider(new AppSettingsFactory(contextProvider));
+    this.appSettingsProvider = DoubleCheck.provider(new AppSettingsFactory(contextProvider));
     // Not wrapped in DoubleCheck, so StringProvider gets no caching from this component. Its only
     // consumer is FeedRepositoryFactory.
-    this.configProvider = new StringProviderFactory(contextProvider);
-    this.storageProvider = DoubleCheck.provider(new CounterRepositoryFactory(contextProvider));
+    this.stringProviderProvider = new StringProviderFactory(contextProvider);
+    this.counterRepositoryProvider = DoubleCheck.provider(new CounterRepositoryFactory(contextProvider));
     // Cached, so every consumer receives the same bus object, from DataStore and the bookie
     // subscribers down to each screen's eventBus field.
     this.eventBusProvider = DoubleCheck.provider(new AppModule_EventBusFactory(appModule));
     // The cached TimeWindows is shared by DataStore, AnalyticsDeps,
     // LiveEventLivescoreDetailsFragment and TimetableEntryFragment.
-    this.cacheProvider = DoubleCheck.provider(new AppModule_CacheFactory(appModule));
+    this.timeWindowsProvider = DoubleCheck.provider(new AppModule_CacheFactory(appModule));
     // AdvertPositionerFactory takes no dependencies, and the single InstanceHolder.INSTANCE
     // factory is passed instead of a new one. DoubleCheck still makes AdvertPositioner itself one
     // instance, shared by DataStore, the timetable, relation, article and live-stream
     // fragments.
-    this.mediaProvider = DoubleCheck.provider(AdvertPositionerFactory.Holder.INSTANCE);
-    // Depends only on preferencesProvider. SettingsAnalytics, AutoplayHelper and EntryPopupMenu
+    this.advertPositionerProvider = DoubleCheck.provider(AdvertPositionerFactory.Holder.INSTANCE);
+    // Depends only on appSettingsProvider. SettingsAnalytics, AutoplayHelper and EntryPopupMenu
     // are wired with this same cached FontSizeSettings.
-    this.pushProvider = DoubleCheck.provider(new FontSizeSettingsFactory(preferencesProvider));
+    this.fontSizeSettingsProvider = DoubleCheck.provider(new FontSizeSettingsFactory(appSettingsProvider));
     // FirebaseAnalytics is not cached by this component. The only consumer wired here is
     // SettingsAnalyticsFactory.
     this.analyticsProvider = new AppModule_AnalyticsFactory(appModule, contextProvider);
     // SettingsAnalytics takes the FontSizeSettings and FirebaseAnalytics providers, so it has to
     // come after both.
-    this.sessionProvider = DoubleCheck.provider(new SettingsAnalyticsFactory(contextProvider, preferencesProvider, pushProvider, analyticsProvider));
+    this.settingsAnalyticsProvider = DoubleCheck.provider(new SettingsAnalyticsFactory(contextProvider, appSettingsProvider, fontSizeSettingsProvider, analyticsProvider));
     // Left uncached. FeedRepositoryFactory receives this provider, while
     // notificationChannelManager() below builds a NotificationChannelManager by hand from the same
     // four dependencies instead of calling it.
-    this.userProvider = new ServiceFactory(contextProvider, preferencesProvider, eventBusProvider, sessionProvider);
-    // DataStore takes eight providers, so it sits after the last of them, userProvider. It
-    // is cached, and every realmRepository field in the application and the screens receives this
-    // one instance.
-    this.trackingProvider = DoubleCheck.provider(new FeedRepositoryFactory(contextProvider, configProvider, storageProvider, eventBusProvider, cacheProvider, preferencesProvider, mediaProvider, userProvider));
+    this.notificationChannelManagerProvider = new ServiceFactory(contextProvider, appSettingsProvider, eventBusProvider, settingsAnalyticsProvider);
+    // DataStore takes eight providers, so it sits after the last of them,
+    // notificationChannelManagerProvider. It is cached, and every realmRepository field in the
+    // application and the screens receives this one instance.
+    this.dataStoreProvider = DoubleCheck.provider(new FeedRepositoryFactory(contextProvider, stringProviderProvider, counterRepositoryProvider, eventBusProvider, timeWindowsProvider, appSettingsProvider, advertPositionerProvider, notificationChannelManagerProvider));
     // ImageUrlResolver is cached. retrofitProvider and AdvertLoaderFactory also take it, so
     // it must exist before the network and category bindings below.
-    this.notificationProvider = DoubleCheck.provider(new ImageUrlResolverFactory(contextProvider, preferencesProvider, eventBusProvider));
+    this.imageUrlResolverProvider = DoubleCheck.provider(new ImageUrlResolverFactory(contextProvider, appSettingsProvider, eventBusProvider));
     // The two bookie subscribers are each cached on the shared bus, then paired by
-    // DataPairFactory. In this class only injectMainApplication reads repositoryProvider.
-    this.networkDataProvider = DoubleCheck.provider(new BetUrlClickedSubscriberFactory(eventBusProvider));
-    this.responseProvider = DoubleCheck.provider(new WidgetDisplayedSubscriberFactory(eventBusProvider));
-    this.repositoryProvider = DoubleCheck.provider(new DataPairFactory(networkDataProvider, responseProvider));
-    // EmptySettingsFactory's instance is cached through themeProvider.
+    // DataPairFactory. In this class only injectMainApplication reads dataPairProvider.
+    this.bookieBetUrlClickedSubscriberProvider = DoubleCheck.provider(new BetUrlClickedSubscriberFactory(eventBusProvider));
+    this.bookieWidgetDisplayedSubscriberProvider = DoubleCheck.provider(new WidgetDisplayedSubscriberFactory(eventBusProvider));
+    this.dataPairProvider = DoubleCheck.provider(new DataPairFactory(bookieBetUrlClickedSubscriberProvider, bookieWidgetDisplayedSubscriberProvider));
+    // EmptySettingsFactory's instance is cached through emptySettingsProvider.
     // BigDataOptionsFactory.InstanceHolder.INSTANCE, on the next line, is passed to
     // BigDataTrackerFactory unwrapped, so this component adds no caching to it.
-    this.themeProvider = DoubleCheck.provider(EmptySettingsFactory.InstanceHolder.INSTANCE);
-    this.databaseProvider = DoubleCheck.provider(new BigDataTrackerFactory(contextProvider, themeProvider, BigDataOptionsFactory.InstanceHolder.INSTANCE));
-    // This is the chain for the bookie event handler. EventTracker from databaseProvider feeds
+    this.emptySettingsProvider = DoubleCheck.provider(EmptySettingsFactory.InstanceHolder.INSTANCE);
+    this.eventTrackerProvider = DoubleCheck.provider(new BigDataTrackerFactory(contextProvider, emptySettingsProvider, BigDataOptionsFactory.InstanceHolder.INSTANCE));
+    // This is the chain for the bookie event handler. EventTracker from eventTrackerProvider feeds
     // EventSink here, and EventSink plus the bus feed BookieEventHandler. All three are cached.
-    this.daoProvider = DoubleCheck.provider(new EventTrackerAdapterFactory(databaseProvider));
-    // syncProvider is read only in injectMainApplication, so the handler is created when the
-    // application is injected.
-    this.syncProvider = DoubleCheck.provider(new EventHandlerFactory(eventBusProvider, daoProvider));
+    this.eventSinkProvider = DoubleCheck.provider(new EventTrackerAdapterFactory(eventTrackerProvider));
+    // bookieEventHandlerProvider is read only in injectMainApplication, so the handler is created
+    // when the application is injected.
+    this.bookieEventHandlerProvider = DoubleCheck.provider(new EventHandlerFactory(eventBusProvider, eventSinkProvider));
     // ConsentController is cached. The application and every activity receive the same instance
     // through consentController.
-    this.logProvider = DoubleCheck.provider(new AppModule_LogFactory(appModule, contextProvider));
+    this.consentControllerProvider = DoubleCheck.provider(new AppModule_LogFactory(appModule, contextProvider));
     // UserAgentProvider is uncached, but its only consumer is the cached HeadersInterceptor. That
     // interceptor is the one passed into okHttpProvider.
-    this.streamProvider = new ContextFactory(contextProvider);
-    this.cookieProvider = DoubleCheck.provider(new HeadersInterceptorFactory(streamProvider));
+    this.userAgentProviderProvider = new ContextFactory(contextProvider);
+    this.headersInterceptorProvider = DoubleCheck.provider(new HeadersInterceptorFactory(userAgentProviderProvider));
     // okHttpProvider is not cached here and feeds two chains. retrofitProvider, together with
-    // ImageUrlResolver, leads to MiddlewareRetrofitService. statsProvider leads to
+    // ImageUrlResolver, leads to MiddlewareRetrofitService. dynamicLinksRetrofitProvider leads to
     // DynamicLinksRetrofitService.
-    this.okHttpProvider = new AppModule_OkHttpFactory(appModule, cookieProvider);
-    // retrofitProvider and statsProvider share the type retrofit2.Retrofit but are separate bindings built from
-    // different inputs. Only this one receives notificationProvider, so the two are not
+    this.okHttpProvider = new AppModule_OkHttpFactory(appModule, headersInterceptorProvider);
+    // retrofitProvider and dynamicLinksRetrofitProvider share the type retrofit2.Retrofit but are separate bindings built from
+    // different inputs. Only this one receives imageUrlResolverProvider, so the two are not
     // interchangeable.
-    this.retrofitProvider = new AppModule_RetrofitFactory(appModule, okHttpProvider, notificationProvider);
+    this.retrofitProvider = new AppModule_RetrofitFactory(appModule, okHttpProvider, imageUrlResolverProvider);
     // Uncached. ContentRepositoryFactory is the only consumer wired in this component.
     this.middlewareServiceProvider = new AppModule_MiddlewareServiceFactory(appModule, retrofitProvider);
     // This QuizResultsLinker provider is uncached and feeds ContentRepository.
     // BaseLiveStreamFragment and QuizActivity construct their own QuizResultsLinker from the bus
     // instead, so each of those gets a separate instance.
-    this.gameStateProvider = new QuizResultsLinkerFactory(eventBusProvider);
-    this.bannerProvider = DoubleCheck.provider(new ContextHolderFactory(contextProvider));
-    // gsonProvider is a separate binding from configProvider. It is cached, and only
-    // ContentRepositoryFactory takes it.
+    this.quizResultsLinkerProvider = new QuizResultsLinkerFactory(eventBusProvider);
+    this.contextHolderProvider = DoubleCheck.provider(new ContextHolderFactory(contextProvider));
+    // gsonProvider is cached, and only ContentRepositoryFactory takes it.
     this.gsonProvider = DoubleCheck.provider(new AppModule_ConfigFactory2(appModule));
     // ContentRepository is built from six providers, including the middleware service chain above,
     // so it must follow all of them. It is cached, and ArticleHelper and AnalyticsDeps are both
     // wired on top of it.
-    this.liveStreamProvider = DoubleCheck.provider(new ContentRepositoryFactory(middlewareServiceProvider, eventBusProvider, gameStateProvider, trackingProvider, bannerProvider, gsonProvider));
-    this.articleProvider = DoubleCheck.provider(new PresenterFactory2(contextProvider, liveStreamProvider, trackingProvider));
-    this.bookmarkProvider = DoubleCheck.provider(new AnalyticsDepsFactory(liveStreamProvider, preferencesProvider, cacheProvider));
+    this.contentRepositoryProvider = DoubleCheck.provider(new ContentRepositoryFactory(middlewareServiceProvider, eventBusProvider, quizResultsLinkerProvider, dataStoreProvider, contextHolderProvider, gsonProvider));
+    this.articleHelperProvider = DoubleCheck.provider(new PresenterFactory2(contextProvider, contentRepositoryProvider, dataStoreProvider));
+    this.analyticsDepsProvider = DoubleCheck.provider(new AnalyticsDepsFactory(contentRepositoryProvider, appSettingsProvider, timeWindowsProvider));
     // AnalyticsTracker is wired through AnalyticsDeps on top of ContentRepository. So
-    // commentProvider must be assigned after both liveStreamProvider and bookmarkProvider.
-    this.commentProvider = DoubleCheck.provider(new AnalyticsTrackerFactory(bookmarkProvider, preferencesProvider));
+    // analyticsTrackerProvider must be assigned after both contentRepositoryProvider and
+    // analyticsDepsProvider.
+    this.analyticsTrackerProvider = DoubleCheck.provider(new AnalyticsTrackerFactory(analyticsDepsProvider, appSettingsProvider));
     // AdvertLoader is cached. The extra registry fields on MainActivity and SplashActivity
     // receive this same object.
-    this.categoryProvider = DoubleCheck.provider(new AdvertLoaderFactory(contextProvider, notificationProvider, preferencesProvider, logProvider));
+    this.advertLoaderProvider = DoubleCheck.provider(new AdvertLoaderFactory(contextProvider, imageUrlResolverProvider, appSettingsProvider, consentControllerProvider));
     // BusHolder is cached and built from the bus alone. Every activity receives this one
     // instance.
-    this.consentProvider = DoubleCheck.provider(new BusHolderFactory(eventBusProvider));
-    // shareProvider is uncached, and BetaFlagFactory is its only consumer here. Screens
+    this.busHolderProvider = DoubleCheck.provider(new BusHolderFactory(eventBusProvider));
+    // remoteConfigProvider is uncached, and BetaFlagFactory is its only consumer here. Screens
     // that need a share client call AppModule_ShareFactory.provide(appModule) directly instead.
-    this.shareProvider = new AppModule_ShareFactory(appModule);
-    this.subscriptionProvider = DoubleCheck.provider(new BetaFlagFactory(contextProvider, shareProvider));
+    this.remoteConfigProvider = new AppModule_ShareFactory(appModule);
+    this.betaFlagHolderProvider = DoubleCheck.provider(new BetaFlagFactory(contextProvider, remoteConfigProvider));
     // CategoryRegistry is cached. NotificationReceiver, CategoryManagementActivity,
     // CategoryActivity and MainActivity all hold the same instance.
-    this.quizProvider = DoubleCheck.provider(new CategoryRegistryFactory(contextProvider, preferencesProvider));
-    // AutoplayHelper takes seven providers, including commentProvider, so it cannot move above
-    // AnalyticsTracker. EntryPopupMenu is in turn wired on top of it.
-    this.photoStoryProvider = DoubleCheck.provider(new AutoplayHelperFactory(preferencesProvider, storageProvider, eventBusProvider, sessionProvider, commentProvider, trackingProvider, pushProvider));
-    this.teamProvider = DoubleCheck.provider(new ServiceProviderFactory(contextProvider, commentProvider, eventBusProvider));
+    this.categoryRegistryProvider = DoubleCheck.provider(new CategoryRegistryFactory(contextProvider, appSettingsProvider));
+    // AutoplayHelper takes seven providers, including analyticsTrackerProvider, so it cannot move
+    // above AnalyticsTracker. EntryPopupMenu is in turn wired on top of it.
+    this.autoplayHelperProvider = DoubleCheck.provider(new AutoplayHelperFactory(appSettingsProvider, counterRepositoryProvider, eventBusProvider, settingsAnalyticsProvider, analyticsTrackerProvider, dataStoreProvider, fontSizeSettingsProvider));
+    this.appDependenciesProvider = DoubleCheck.provider(new ServiceProviderFactory(contextProvider, analyticsTrackerProvider, eventBusProvider));
     // One TypefaceLoader per component. The instance TutorialChooseStyleFragment receives is the
     // same object the article, photo-story, relation and live-stream screens and MainActivity
     // receive.
-    this.tableProvider = DoubleCheck.provider(TypefaceLoaderFactory.Holder.instance);
-    // EntryPopupMenu must follow photoStoryProvider and commentProvider, both of which it takes.
-    // Its cached instance goes to the article, live-event and live-stream fragments and to
-    // CommentsActivity.
-    this.lineupProvider = DoubleCheck.provider(new PresenterFactory(eventBusProvider, photoStoryProvider, commentProvider, sessionProvider, trackingProvider, preferencesProvider, pushProvider));
+    this.typefaceLoaderProvider = DoubleCheck.provider(TypefaceLoaderFactory.Holder.instance);
+    // EntryPopupMenu must follow autoplayHelperProvider and analyticsTrackerProvider, both of which
+    // it takes. Its cached instance goes to the article, live-event and live-stream fragments and
+    // to CommentsActivity.
+    this.entryPopupMenuProvider = DoubleCheck.provider(new PresenterFactory(eventBusProvider, autoplayHelperProvider, analyticsTrackerProvider, settingsAnalyticsProvider, dataStoreProvider, appSettingsProvider, fontSizeSettingsProvider));
     // ShareTextBuilder is cached, and only ShareSheetDialogFragment receives it.
-    this.pushHistoryProvider = DoubleCheck.provider(new ShareTextBuilderFactory(contextProvider, commentProvider, eventBusProvider));
+    this.shareTextBuilderProvider = DoubleCheck.provider(new ShareTextBuilderFactory(contextProvider, analyticsTrackerProvider, eventBusProvider));
     // Built from okHttpProvider alone. It is used only for the dynamic-links service below.
-    this.statsProvider = new AppModule_StatsFactory(appModule, okHttpProvider);
-    this.dynamicLinksServiceProvider = new AppModule_DynamicLinksServiceFactory(appModule, statsProvider);
+    this.dynamicLinksRetrofitProvider = new AppModule_StatsFactory(appModule, okHttpProvider);
+    this.dynamicLinksServiceProvider = new AppModule_DynamicLinksServiceFactory(appModule, dynamicLinksRetrofitProvider);
     // ShareLinkHelper is assigned last because it needs the dynamic-links service. It is cached,
     // and only ShareSheetDialogFragment receives it.
-    this.preferencesViewProvider = DoubleCheck.provider(new ShareLinkHelperFactory(dynamicLinksServiceProvider, eventBusProvider, contextProvider));
+    this.shareLinkHelperProvider = DoubleCheck.provider(new ShareLinkHelperFactory(dynamicLinksServiceProvider, eventBusProvider, contextProvider));
   }
 
   /**
@@ -606,15 +601,15 @@ public final class AppComponent implements AndroidInjector {
     // The application's dispatcher uses the same class-keyed table as newAndroidInjector.
     // dagger.android rejects any class that has no entry in injectorFactories().
     dagger.android.DaggerApplication_MembersInjector.injectAndroidInjector(application, DispatchingAndroidInjector_Factory.newInstance(classKeys, stringKeys));
-    application.preferences = preferencesProvider.get();
-    application.sessionState = trackingProvider.get();
+    application.preferences = appSettingsProvider.get();
+    application.sessionState = dataStoreProvider.get();
     // The application gets its own NotificationChannelManager, not one shared with any screen.
     application.channelManager = notificationChannelManager();
-    application.migrationHelper = storageProvider.get();
-    application.settingsStore = notificationProvider.get();
-    application.trackerSet = repositoryProvider.get();
-    application.advertManager = syncProvider.get();
-    application.consentLayer = logProvider.get();
+    application.migrationHelper = counterRepositoryProvider.get();
+    application.settingsStore = imageUrlResolverProvider.get();
+    application.trackerSet = dataPairProvider.get();
+    application.advertManager = bookieEventHandlerProvider.get();
+    application.consentLayer = consentControllerProvider.get();
   }
 
   /**
@@ -692,7 +687,7 @@ public final class AppComponent implements AndroidInjector {
    * over shared dependencies.
    */
   public final NotificationChannelManager notificationChannelManager() {
-    return new NotificationChannelManager(contextProvider.get(), preferencesProvider.get(), eventBusProvider.get(), sessionProvider.get());
+    return new NotificationChannelManager(contextProvider.get(), appSettingsProvider.get(), eventBusProvider.get(), settingsAnalyticsProvider.get());
   }
 
   /**
@@ -705,10 +700,10 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       NewsWidgetProvider provider = (NewsWidgetProvider) instance;
-      provider.categoryRepository = articleProvider.get();
+      provider.categoryRepository = articleHelperProvider.get();
       provider.eventBus = eventBusProvider.get();
-      provider.analytics = commentProvider.get();
-      AppSettings appSettings = preferencesProvider.get();
+      provider.analytics = analyticsTrackerProvider.get();
+      AppSettings appSettings = appSettingsProvider.get();
     }
   }
 
@@ -739,11 +734,11 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       NotificationReceiver receiver = (NotificationReceiver) instance;
       receiver.eventBus = eventBusProvider.get();
-      receiver.pushNavigator = articleProvider.get();
-      receiver.analytics = commentProvider.get();
-      receiver.settingsManager = preferencesProvider.get();
+      receiver.pushNavigator = articleHelperProvider.get();
+      receiver.analytics = analyticsTrackerProvider.get();
+      receiver.settingsManager = appSettingsProvider.get();
       receiver.categorySubscriptions = notificationChannelManager();
-      receiver.categoryProvider = quizProvider.get();
+      receiver.categoryProvider = categoryRegistryProvider.get();
     }
   }
 
@@ -768,8 +763,8 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       WidgetRemoteViewsService service = (WidgetRemoteViewsService) instance;
-      service.dataSource = notificationProvider.get();
-      service.dataStore = liveStreamProvider.get();
+      service.dataSource = imageUrlResolverProvider.get();
+      service.dataStore = contentRepositoryProvider.get();
     }
   }
 
@@ -793,9 +788,9 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       PushMessagingService service = (PushMessagingService) instance;
-      service.categoryStore = preferencesProvider.get();
+      service.categoryStore = appSettingsProvider.get();
       service.eventBus = eventBusProvider.get();
-      AnalyticsTracker analyticsTracker = commentProvider.get();
+      AnalyticsTracker analyticsTracker = analyticsTrackerProvider.get();
     }
   }
 
@@ -842,7 +837,7 @@ public final class AppComponent implements AndroidInjector {
       // Each fragment injection builds its own DispatchingAndroidInjector through
       // newAndroidInjector. That means a fresh injectorFactories() table per injection.
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.adRequester = categoryProvider.get();
+      fragment.adRequester = advertLoaderProvider.get();
       fragment.eventBus = eventBusProvider.get();
       // Throws NullPointerException if the Context binding yields null. On first use it also
       // creates the cached Context.
@@ -868,7 +863,7 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       LiveEventLineupFragment fragment = (LiveEventLineupFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.adRequester = categoryProvider.get();
+      fragment.adRequester = advertLoaderProvider.get();
       fragment.eventBus = eventBusProvider.get();
     }
   }
@@ -891,11 +886,11 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       LiveEventLivescoreDetailsFragment fragment = (LiveEventLivescoreDetailsFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.adRequester = categoryProvider.get();
+      fragment.adRequester = advertLoaderProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      // The cached TimeWindows from cacheProvider, the same object TimetableEntryFragment
+      // The cached TimeWindows from timeWindowsProvider, the same object TimetableEntryFragment
       // receives.
-      fragment.formatter = cacheProvider.get();
+      fragment.formatter = timeWindowsProvider.get();
     }
   }
 
@@ -942,11 +937,11 @@ public final class AppComponent implements AndroidInjector {
       fragment.eventBus = eventBusProvider.get();
       // The live-event fragment shares ContentRepository, DataStore, ArticleHelper and
       // EntryPopupMenu with the article fragments.
-      fragment.presenter = liveStreamProvider.get();
-      fragment.navigator = commentProvider.get();
-      fragment.sectionsAdapterFactory = trackingProvider.get();
-      fragment.router = articleProvider.get();
-      fragment.eventLoader = lineupProvider.get();
+      fragment.presenter = contentRepositoryProvider.get();
+      fragment.navigator = analyticsTrackerProvider.get();
+      fragment.sectionsAdapterFactory = dataStoreProvider.get();
+      fragment.router = articleHelperProvider.get();
+      fragment.eventLoader = entryPopupMenuProvider.get();
     }
   }
 
@@ -969,8 +964,8 @@ public final class AppComponent implements AndroidInjector {
       TableDetailsFragment fragment = (TableDetailsFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.presenter = liveStreamProvider.get();
-      fragment.advertLoader = categoryProvider.get();
+      fragment.presenter = contentRepositoryProvider.get();
+      fragment.advertLoader = advertLoaderProvider.get();
     }
   }
 
@@ -992,17 +987,17 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       TimetableEntryFragment fragment = (TimetableEntryFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.timetableFormatter = cacheProvider.get();
+      fragment.timetableFormatter = timeWindowsProvider.get();
       Context context = contextProvider.get();
       // A new ResourceStringProvider is made on each injection, wrapping the component's single Context.
       fragment.stringProvider = new ResourceStringProvider(context);
       fragment.eventBus = eventBusProvider.get();
-      fragment.timetableHelper = trackingProvider.get();
-      fragment.sharedState = preferencesProvider.get();
-      fragment.presenter = liveStreamProvider.get();
-      fragment.advertLoader = categoryProvider.get();
-      AdvertPositioner advertPositioner = mediaProvider.get();
-      fragment.adapterConfig = commentProvider.get();
+      fragment.timetableHelper = dataStoreProvider.get();
+      fragment.sharedState = appSettingsProvider.get();
+      fragment.presenter = contentRepositoryProvider.get();
+      fragment.advertLoader = advertLoaderProvider.get();
+      AdvertPositioner advertPositioner = advertPositionerProvider.get();
+      fragment.adapterConfig = analyticsTrackerProvider.get();
     }
   }
 
@@ -1025,13 +1020,13 @@ public final class AppComponent implements AndroidInjector {
       TimetableFragment fragment = (TimetableFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.timetableRepository = trackingProvider.get();
-      fragment.settings = preferencesProvider.get();
-      fragment.timetablePresenter = liveStreamProvider.get();
-      fragment.advertUniqueIdGenerator = categoryProvider.get();
+      fragment.timetableRepository = dataStoreProvider.get();
+      fragment.settings = appSettingsProvider.get();
+      fragment.timetablePresenter = contentRepositoryProvider.get();
+      fragment.advertUniqueIdGenerator = advertLoaderProvider.get();
       // The same AdvertPositioner singleton the article and live-stream fragments receive.
-      fragment.advertHelper = mediaProvider.get();
-      fragment.analyticsTracker = commentProvider.get();
+      fragment.advertHelper = advertPositionerProvider.get();
+      fragment.analyticsTracker = analyticsTrackerProvider.get();
     }
   }
 
@@ -1053,8 +1048,8 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       MoreCategoriesFragment fragment = (MoreCategoriesFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.categoryRepository = preferencesProvider.get();
-      fragment.entryRepository = trackingProvider.get();
+      fragment.categoryRepository = appSettingsProvider.get();
+      fragment.entryRepository = dataStoreProvider.get();
     }
   }
 
@@ -1076,13 +1071,13 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       TutorialChooseStyleFragment fragment = (TutorialChooseStyleFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.settings = preferencesProvider.get();
+      fragment.settings = appSettingsProvider.get();
       // The same SettingsAnalytics instance the application-wide bindings were wired with.
-      fragment.experimentSettings = sessionProvider.get();
+      fragment.experimentSettings = settingsAnalyticsProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.analytics = commentProvider.get();
+      fragment.analytics = analyticsTrackerProvider.get();
       // The same TypefaceLoader every other screen with a TypefaceLoader field receives.
-      fragment.fontLoader = tableProvider.get();
+      fragment.fontLoader = typefaceLoaderProvider.get();
     }
   }
 
@@ -1107,11 +1102,11 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       ShareSheetDialogFragment fragment = (ShareSheetDialogFragment) instance;
-      fragment.shareController = pushHistoryProvider.get();
-      fragment.shareTracker = preferencesViewProvider.get();
+      fragment.shareController = shareTextBuilderProvider.get();
+      fragment.shareTracker = shareLinkHelperProvider.get();
       fragment.eventBus = eventBusProvider.get();
       // The share client comes straight from the module on each injection rather than from
-      // shareProvider. This component does no caching of it either way.
+      // remoteConfigProvider. This component does no caching of it either way.
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
     }
   }
@@ -1134,18 +1129,18 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       RelationFragment fragment = (RelationFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      ContentRepository contentRepository = liveStreamProvider.get();
-      ArticleHelper advertLoader = articleProvider.get();
+      ContentRepository contentRepository = contentRepositoryProvider.get();
+      ArticleHelper advertLoader = articleHelperProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.preferences = preferencesProvider.get();
-      fragment.appTracker = commentProvider.get();
-      fragment.entryRepository = trackingProvider.get();
-      fragment.noteRepository = mediaProvider.get();
-      fragment.advertLoader = categoryProvider.get();
-      fragment.viewModelFactory = pushProvider.get();
-      SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.articleFormatter = notificationProvider.get();
-      fragment.sectionResolver = tableProvider.get();
+      fragment.preferences = appSettingsProvider.get();
+      fragment.appTracker = analyticsTrackerProvider.get();
+      fragment.entryRepository = dataStoreProvider.get();
+      fragment.noteRepository = advertPositionerProvider.get();
+      fragment.advertLoader = advertLoaderProvider.get();
+      fragment.viewModelFactory = fontSizeSettingsProvider.get();
+      SettingsAnalytics settingsAnalytics = settingsAnalyticsProvider.get();
+      fragment.articleFormatter = imageUrlResolverProvider.get();
+      fragment.sectionResolver = typefaceLoaderProvider.get();
     }
   }
 
@@ -1167,19 +1162,19 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       ArticlePhotoStoryFragment fragment = (ArticlePhotoStoryFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.imageUrlProvider = notificationProvider.get();
+      fragment.imageUrlProvider = imageUrlResolverProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleRepository = articleProvider.get();
-      fragment.articleLoader = liveStreamProvider.get();
-      fragment.analytics = commentProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.entryRepository = trackingProvider.get();
+      fragment.articleRepository = articleHelperProvider.get();
+      fragment.articleLoader = contentRepositoryProvider.get();
+      fragment.analytics = analyticsTrackerProvider.get();
+      fragment.appSettings = appSettingsProvider.get();
+      fragment.entryRepository = dataStoreProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
-      fragment.adProvider = categoryProvider.get();
-      fragment.bannerAdLoader = mediaProvider.get();
-      fragment.timetableHelper = pushProvider.get();
-      SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.pageSettings = lineupProvider.get();
+      fragment.adProvider = advertLoaderProvider.get();
+      fragment.bannerAdLoader = advertPositionerProvider.get();
+      fragment.timetableHelper = fontSizeSettingsProvider.get();
+      SettingsAnalytics settingsAnalytics = settingsAnalyticsProvider.get();
+      fragment.pageSettings = entryPopupMenuProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1190,7 +1185,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.sharingHelper = tableProvider.get();
+      fragment.sharingHelper = typefaceLoaderProvider.get();
     }
   }
 
@@ -1213,9 +1208,9 @@ public final class AppComponent implements AndroidInjector {
       QuizSlideFragment fragment = (QuizSlideFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.selectionRepository = trackingProvider.get();
-      fragment.advertIdProvider = categoryProvider.get();
-      fragment.advertRepository = notificationProvider.get();
+      fragment.selectionRepository = dataStoreProvider.get();
+      fragment.advertIdProvider = advertLoaderProvider.get();
+      fragment.advertRepository = imageUrlResolverProvider.get();
     }
   }
 
@@ -1238,13 +1233,13 @@ public final class AppComponent implements AndroidInjector {
       PhotoStorySlideFragment fragment = (PhotoStorySlideFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.advertIdProvider = categoryProvider.get();
-      fragment.adCache = commentProvider.get();
-      fragment.repository = preferencesProvider.get();
-      fragment.itemRepository = pushProvider.get();
-      fragment.sectionRepository = sessionProvider.get();
-      fragment.advertRepository = notificationProvider.get();
-      fragment.advertConfig = tableProvider.get();
+      fragment.advertIdProvider = advertLoaderProvider.get();
+      fragment.adCache = analyticsTrackerProvider.get();
+      fragment.repository = appSettingsProvider.get();
+      fragment.itemRepository = fontSizeSettingsProvider.get();
+      fragment.sectionRepository = settingsAnalyticsProvider.get();
+      fragment.advertRepository = imageUrlResolverProvider.get();
+      fragment.advertConfig = typefaceLoaderProvider.get();
     }
   }
 
@@ -1266,19 +1261,19 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       ArticleSimpleFragment fragment = (ArticleSimpleFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.imageUrlProvider = notificationProvider.get();
+      fragment.imageUrlProvider = imageUrlResolverProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleRepository = articleProvider.get();
-      fragment.articleLoader = liveStreamProvider.get();
-      fragment.analytics = commentProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.entryRepository = trackingProvider.get();
+      fragment.articleRepository = articleHelperProvider.get();
+      fragment.articleLoader = contentRepositoryProvider.get();
+      fragment.analytics = analyticsTrackerProvider.get();
+      fragment.appSettings = appSettingsProvider.get();
+      fragment.entryRepository = dataStoreProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
-      fragment.adProvider = categoryProvider.get();
-      fragment.bannerAdLoader = mediaProvider.get();
-      fragment.timetableHelper = pushProvider.get();
-      SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.pageSettings = lineupProvider.get();
+      fragment.adProvider = advertLoaderProvider.get();
+      fragment.bannerAdLoader = advertPositionerProvider.get();
+      fragment.timetableHelper = fontSizeSettingsProvider.get();
+      SettingsAnalytics settingsAnalytics = settingsAnalyticsProvider.get();
+      fragment.pageSettings = entryPopupMenuProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1289,7 +1284,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.sharingHelper = tableProvider.get();
+      fragment.sharingHelper = typefaceLoaderProvider.get();
     }
   }
 
@@ -1315,19 +1310,19 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       ArticleFragment fragment = (ArticleFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.imageUrlProvider = notificationProvider.get();
+      fragment.imageUrlProvider = imageUrlResolverProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleRepository = articleProvider.get();
-      fragment.articleLoader = liveStreamProvider.get();
-      fragment.analytics = commentProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.entryRepository = trackingProvider.get();
+      fragment.articleRepository = articleHelperProvider.get();
+      fragment.articleLoader = contentRepositoryProvider.get();
+      fragment.analytics = analyticsTrackerProvider.get();
+      fragment.appSettings = appSettingsProvider.get();
+      fragment.entryRepository = dataStoreProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
-      fragment.adProvider = categoryProvider.get();
-      fragment.bannerAdLoader = mediaProvider.get();
-      fragment.timetableHelper = pushProvider.get();
-      SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.pageSettings = lineupProvider.get();
+      fragment.adProvider = advertLoaderProvider.get();
+      fragment.bannerAdLoader = advertPositionerProvider.get();
+      fragment.timetableHelper = fontSizeSettingsProvider.get();
+      SettingsAnalytics settingsAnalytics = settingsAnalyticsProvider.get();
+      fragment.pageSettings = entryPopupMenuProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1338,7 +1333,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.sharingHelper = tableProvider.get();
+      fragment.sharingHelper = typefaceLoaderProvider.get();
     }
   }
 
@@ -1360,19 +1355,19 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       ArticleGalleryFragment fragment = (ArticleGalleryFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.imageUrlProvider = notificationProvider.get();
+      fragment.imageUrlProvider = imageUrlResolverProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleRepository = articleProvider.get();
-      fragment.articleLoader = liveStreamProvider.get();
-      fragment.analytics = commentProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.entryRepository = trackingProvider.get();
+      fragment.articleRepository = articleHelperProvider.get();
+      fragment.articleLoader = contentRepositoryProvider.get();
+      fragment.analytics = analyticsTrackerProvider.get();
+      fragment.appSettings = appSettingsProvider.get();
+      fragment.entryRepository = dataStoreProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
-      fragment.adProvider = categoryProvider.get();
-      fragment.bannerAdLoader = mediaProvider.get();
-      fragment.timetableHelper = pushProvider.get();
-      SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.pageSettings = lineupProvider.get();
+      fragment.adProvider = advertLoaderProvider.get();
+      fragment.bannerAdLoader = advertPositionerProvider.get();
+      fragment.timetableHelper = fontSizeSettingsProvider.get();
+      SettingsAnalytics settingsAnalytics = settingsAnalyticsProvider.get();
+      fragment.pageSettings = entryPopupMenuProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1383,7 +1378,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.sharingHelper = tableProvider.get();
+      fragment.sharingHelper = typefaceLoaderProvider.get();
     }
   }
 
@@ -1405,19 +1400,19 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       ArticleLinearFragment fragment = (ArticleLinearFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.imageUrlProvider = notificationProvider.get();
+      fragment.imageUrlProvider = imageUrlResolverProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleRepository = articleProvider.get();
-      fragment.articleLoader = liveStreamProvider.get();
-      fragment.analytics = commentProvider.get();
-      fragment.appSettings = preferencesProvider.get();
-      fragment.entryRepository = trackingProvider.get();
+      fragment.articleRepository = articleHelperProvider.get();
+      fragment.articleLoader = contentRepositoryProvider.get();
+      fragment.analytics = analyticsTrackerProvider.get();
+      fragment.appSettings = appSettingsProvider.get();
+      fragment.entryRepository = dataStoreProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
-      fragment.adProvider = categoryProvider.get();
-      fragment.bannerAdLoader = mediaProvider.get();
-      fragment.timetableHelper = pushProvider.get();
-      SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.pageSettings = lineupProvider.get();
+      fragment.adProvider = advertLoaderProvider.get();
+      fragment.bannerAdLoader = advertPositionerProvider.get();
+      fragment.timetableHelper = fontSizeSettingsProvider.get();
+      SettingsAnalytics settingsAnalytics = settingsAnalyticsProvider.get();
+      fragment.pageSettings = entryPopupMenuProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1428,7 +1423,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.sharingHelper = tableProvider.get();
+      fragment.sharingHelper = typefaceLoaderProvider.get();
     }
   }
 
@@ -1450,19 +1445,19 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       ArticleVideoFragment fragment = (ArticleVideoFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.imageUrlResolver = notificationProvider.get();
+      fragment.imageUrlResolver = imageUrlResolverProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleHelper = articleProvider.get();
-      fragment.contentRepository = liveStreamProvider.get();
-      fragment.analytics = commentProvider.get();
-      fragment.settings = preferencesProvider.get();
-      fragment.repository = trackingProvider.get();
-      fragment.advertLoader = categoryProvider.get();
+      fragment.articleHelper = articleHelperProvider.get();
+      fragment.contentRepository = contentRepositoryProvider.get();
+      fragment.analytics = analyticsTrackerProvider.get();
+      fragment.settings = appSettingsProvider.get();
+      fragment.repository = dataStoreProvider.get();
+      fragment.advertLoader = advertLoaderProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
-      fragment.fontSizeSettings = pushProvider.get();
-      SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.entryPopupMenu = lineupProvider.get();
-      fragment.typefaceLoader = tableProvider.get();
+      fragment.fontSizeSettings = fontSizeSettingsProvider.get();
+      SettingsAnalytics settingsAnalytics = settingsAnalyticsProvider.get();
+      fragment.entryPopupMenu = entryPopupMenuProvider.get();
+      fragment.typefaceLoader = typefaceLoaderProvider.get();
     }
   }
 
@@ -1490,25 +1485,25 @@ public final class AppComponent implements AndroidInjector {
       BaseLiveStreamFragment fragment = (BaseLiveStreamFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.presenter = liveStreamProvider.get();
-      fragment.preferences = preferencesProvider.get();
-      fragment.advertHelper = mediaProvider.get();
-      fragment.analytics = commentProvider.get();
-      CounterRepository counterRepository = storageProvider.get();
-      fragment.entryRepository = trackingProvider.get();
-      fragment.idGenerator = categoryProvider.get();
-      fragment.imageLoader = lineupProvider.get();
-      fragment.videoHelper = notificationProvider.get();
-      fragment.quizHelper = pushProvider.get();
-      fragment.feedHelper = sessionProvider.get();
-      fragment.navigator = articleProvider.get();
+      fragment.presenter = contentRepositoryProvider.get();
+      fragment.preferences = appSettingsProvider.get();
+      fragment.advertHelper = advertPositionerProvider.get();
+      fragment.analytics = analyticsTrackerProvider.get();
+      CounterRepository counterRepository = counterRepositoryProvider.get();
+      fragment.entryRepository = dataStoreProvider.get();
+      fragment.idGenerator = advertLoaderProvider.get();
+      fragment.imageLoader = entryPopupMenuProvider.get();
+      fragment.videoHelper = imageUrlResolverProvider.get();
+      fragment.quizHelper = fontSizeSettingsProvider.get();
+      fragment.feedHelper = settingsAnalyticsProvider.get();
+      fragment.navigator = articleHelperProvider.get();
       // The same cached BetaFlagHolder that AboutApplicationActivity receives.
-      fragment.betaFlagHolder = subscriptionProvider.get();
+      fragment.betaFlagHolder = betaFlagHolderProvider.get();
       fragment.tracker = notificationChannelManager();
-      // Built directly from the bus rather than through gameStateProvider, so this fragment gets
-      // its own QuizResultsLinker.
+      // Built directly from the bus rather than through quizResultsLinkerProvider, so this fragment
+      // gets its own QuizResultsLinker.
       fragment.quizController = new QuizResultsLinker(eventBusProvider.get());
-      fragment.realmProvider = tableProvider.get();
+      fragment.realmProvider = typefaceLoaderProvider.get();
     }
   }
 
@@ -1536,18 +1531,18 @@ public final class AppComponent implements AndroidInjector {
       RegulationsActivity activity = (RegulationsActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
       // SocialLoginHelper has no provider of its own. Each activity injection constructs a new one
       // from the cached bus, DataStore and AnalyticsTracker.
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
     }
   }
 
@@ -1570,16 +1565,16 @@ public final class AppComponent implements AndroidInjector {
       TutorialSingleActivity activity = (TutorialSingleActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
     }
   }
 
@@ -1602,16 +1597,16 @@ public final class AppComponent implements AndroidInjector {
       LeagueFilterActivity activity = (LeagueFilterActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
     }
   }
 
@@ -1634,16 +1629,16 @@ public final class AppComponent implements AndroidInjector {
       FavoriteTeamsActivity activity = (FavoriteTeamsActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
       // A fresh NotificationChannelManager, as in PushManagementActivity and SplashActivity.
       activity.tracker = notificationChannelManager();
     }
@@ -1668,16 +1663,16 @@ public final class AppComponent implements AndroidInjector {
       LiveEventsActivity activity = (LiveEventsActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
     }
   }
 
@@ -1700,16 +1695,16 @@ public final class AppComponent implements AndroidInjector {
       TableDetailsActivity activity = (TableDetailsActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
     }
   }
 
@@ -1732,16 +1727,16 @@ public final class AppComponent implements AndroidInjector {
       TableListActivity activity = (TableListActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
     }
   }
 
@@ -1764,18 +1759,18 @@ public final class AppComponent implements AndroidInjector {
       TutorialAfterUpdateActivity activity = (TutorialAfterUpdateActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
-      CategoryRegistry subscriptionStore = quizProvider.get();
-      BetaFlagHolder shareLinkHelper = subscriptionProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
+      CategoryRegistry subscriptionStore = categoryRegistryProvider.get();
+      BetaFlagHolder shareLinkHelper = betaFlagHolderProvider.get();
     }
   }
 
@@ -1798,16 +1793,16 @@ public final class AppComponent implements AndroidInjector {
       InternalWebViewActivity activity = (InternalWebViewActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
     }
   }
 
@@ -1830,16 +1825,16 @@ public final class AppComponent implements AndroidInjector {
       WriteCommentActivity activity = (WriteCommentActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
     }
   }
 
@@ -1862,18 +1857,18 @@ public final class AppComponent implements AndroidInjector {
       TutorialFirstStartActivity activity = (TutorialFirstStartActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
-      CategoryRegistry subscriptionStore = quizProvider.get();
-      BetaFlagHolder shareLinkHelper = subscriptionProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
+      CategoryRegistry subscriptionStore = categoryRegistryProvider.get();
+      BetaFlagHolder shareLinkHelper = betaFlagHolderProvider.get();
     }
   }
 
@@ -1896,19 +1891,19 @@ public final class AppComponent implements AndroidInjector {
       PhotoStoryActivity activity = (PhotoStoryActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
       // The same cached ArticleHelper as advertLoader above, so both fields hold one object.
-      activity.slideLoader = articleProvider.get();
-      AdvertPositioner advertPositioner = mediaProvider.get();
+      activity.slideLoader = articleHelperProvider.get();
+      AdvertPositioner advertPositioner = advertPositionerProvider.get();
     }
   }
 
@@ -1931,16 +1926,16 @@ public final class AppComponent implements AndroidInjector {
       GalleryActivity activity = (GalleryActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
     }
   }
 
@@ -1963,18 +1958,18 @@ public final class AppComponent implements AndroidInjector {
       FakeActivity activity = (FakeActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
       // The same cached ArticleHelper as advertLoader above.
-      activity.presenter = articleProvider.get();
+      activity.presenter = articleHelperProvider.get();
     }
   }
 
@@ -1997,16 +1992,16 @@ public final class AppComponent implements AndroidInjector {
       PushHistoryActivity activity = (PushHistoryActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
     }
   }
 
@@ -2029,18 +2024,18 @@ public final class AppComponent implements AndroidInjector {
       CommentsActivity activity = (CommentsActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
       // The same EntryPopupMenu singleton the article and live-stream fragments receive.
-      activity.commentsRepository = lineupProvider.get();
+      activity.commentsRepository = entryPopupMenuProvider.get();
     }
   }
 
@@ -2063,18 +2058,18 @@ public final class AppComponent implements AndroidInjector {
       ArticlesDetailsContainerActivity activity = (ArticlesDetailsContainerActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
       // The same AutoplayHelper singleton that EntryPopupMenu is wired with.
-      activity.feedLoader = photoStoryProvider.get();
+      activity.feedLoader = autoplayHelperProvider.get();
     }
   }
 
@@ -2097,16 +2092,16 @@ public final class AppComponent implements AndroidInjector {
       StandardDescriptionActivity activity = (StandardDescriptionActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
     }
   }
 
@@ -2129,16 +2124,16 @@ public final class AppComponent implements AndroidInjector {
       LicensesActivity activity = (LicensesActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
     }
   }
 
@@ -2161,16 +2156,16 @@ public final class AppComponent implements AndroidInjector {
       PersonalDataActivity activity = (PersonalDataActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
       activity.consentProvider = AppModule_ShareFactory.provide(appModule);
     }
   }
@@ -2194,17 +2189,17 @@ public final class AppComponent implements AndroidInjector {
       AboutApplicationActivity activity = (AboutApplicationActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
-      activity.appConfig = subscriptionProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
+      activity.appConfig = betaFlagHolderProvider.get();
       activity.featureFlags = AppModule_ShareFactory.provide(appModule);
     }
   }
@@ -2228,16 +2223,16 @@ public final class AppComponent implements AndroidInjector {
       LoginActivity activity = (LoginActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
       activity.linkNavigator = newLinkNavigator();
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
       // This is a second, distinct SocialLoginHelper, because newLinkNavigator() constructs a new one
       // per call.
       activity.loginPresenter = newLinkNavigator();
@@ -2248,7 +2243,7 @@ public final class AppComponent implements AndroidInjector {
      * AnalyticsTracker.
      */
     public final SocialLoginHelper newLinkNavigator() {
-      return new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      return new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
     }
   }
 
@@ -2271,16 +2266,16 @@ public final class AppComponent implements AndroidInjector {
       PushManagementActivity activity = (PushManagementActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
       // This activity keeps its own NotificationChannelManager, built by
       // notificationChannelManager() on this injection.
       activity.categoryRepository = notificationChannelManager();
@@ -2306,20 +2301,20 @@ public final class AppComponent implements AndroidInjector {
       CategoryManagementActivity activity = (CategoryManagementActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
       // The same CategoryRegistry that NotificationReceiver, CategoryActivity and MainActivity
       // hold.
-      activity.categoryStore = quizProvider.get();
-      activity.preferences = sessionProvider.get();
+      activity.categoryStore = categoryRegistryProvider.get();
+      activity.preferences = settingsAnalyticsProvider.get();
     }
   }
 
@@ -2342,23 +2337,23 @@ public final class AppComponent implements AndroidInjector {
       ApplicationSettingsActivity activity = (ApplicationSettingsActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
       // The same FontSizeSettings singleton that SettingsAnalytics and the fragments use.
-      activity.settingsManager = pushProvider.get();
-      BetaFlagHolder shareLinkHelper = subscriptionProvider.get();
-      activity.accountManager = sessionProvider.get();
+      activity.settingsManager = fontSizeSettingsProvider.get();
+      BetaFlagHolder shareLinkHelper = betaFlagHolderProvider.get();
+      activity.accountManager = settingsAnalyticsProvider.get();
       // The same AutoplayHelper wired into EntryPopupMenu and given to MainActivity,
       // CategoryActivity and ArticlesDetailsContainerActivity.
-      activity.autoplayPreferences = photoStoryProvider.get();
+      activity.autoplayPreferences = autoplayHelperProvider.get();
     }
   }
 
@@ -2381,19 +2376,19 @@ public final class AppComponent implements AndroidInjector {
       CategoryActivity activity = (CategoryActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
-      activity.autoplayHelper = photoStoryProvider.get();
-      activity.categoryProvider = quizProvider.get();
-      BetaFlagHolder shareLinkHelper = subscriptionProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
+      activity.autoplayHelper = autoplayHelperProvider.get();
+      activity.categoryProvider = categoryRegistryProvider.get();
+      BetaFlagHolder shareLinkHelper = betaFlagHolderProvider.get();
     }
   }
 
@@ -2416,16 +2411,16 @@ public final class AppComponent implements AndroidInjector {
       QuizSlidesActivity activity = (QuizSlidesActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
     }
   }
 
@@ -2448,20 +2443,20 @@ public final class AppComponent implements AndroidInjector {
       QuizActivity activity = (QuizActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
       // A fresh QuizResultsLinker per injection, built from the shared bus rather than from
-      // gameStateProvider.
+      // quizResultsLinkerProvider.
       activity.tracker = new QuizResultsLinker(eventBusProvider.get());
-      activity.lifecycleTracker = sessionProvider.get();
+      activity.lifecycleTracker = settingsAnalyticsProvider.get();
     }
   }
 
@@ -2484,22 +2479,22 @@ public final class AppComponent implements AndroidInjector {
       BookmarksActivity activity = (BookmarksActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
       // These four bookmarks fields receive the very same cached objects as eventBus,
       // realmRepository, imageUrlResolver and analyticsTracker above.
       activity.bookmarksEventBus = eventBusProvider.get();
-      activity.bookmarksRealmRepository = trackingProvider.get();
-      activity.bookmarksImageUrlResolver = notificationProvider.get();
-      activity.bookmarksAnalyticsTracker = commentProvider.get();
+      activity.bookmarksRealmRepository = dataStoreProvider.get();
+      activity.bookmarksImageUrlResolver = imageUrlResolverProvider.get();
+      activity.bookmarksAnalyticsTracker = analyticsTrackerProvider.get();
     }
   }
 
@@ -2522,21 +2517,21 @@ public final class AppComponent implements AndroidInjector {
       MainActivity activity = (MainActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
-      activity.categoryConfig = quizProvider.get();
-      activity.settingsAnalytics = sessionProvider.get();
-      activity.menuActionHandler = photoStoryProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
+      activity.categoryConfig = categoryRegistryProvider.get();
+      activity.settingsAnalytics = settingsAnalyticsProvider.get();
+      activity.menuActionHandler = autoplayHelperProvider.get();
       // AppDependencies is cached, and MainActivity is the only screen that receives it.
-      activity.calendarReminder = teamProvider.get();
+      activity.calendarReminder = appDependenciesProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -2547,7 +2542,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      activity.fontLoader = tableProvider.get();
+      activity.fontLoader = typefaceLoaderProvider.get();
     }
   }
 
@@ -2570,23 +2565,23 @@ public final class AppComponent implements AndroidInjector {
       SplashActivity activity = (SplashActivity) instance;
       activity.androidInjector = newAndroidInjector(AppComponent.this);
       activity.eventBus = eventBusProvider.get();
-      activity.contentRepository = liveStreamProvider.get();
-      activity.imageUrlResolver = notificationProvider.get();
-      activity.appSettings = preferencesProvider.get();
-      activity.articleHelper = articleProvider.get();
-      activity.analytics = commentProvider.get();
-      activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
-      activity.advertLoader = categoryProvider.get();
-      activity.busHolder = consentProvider.get();
-      activity.consentController = logProvider.get();
+      activity.contentRepository = contentRepositoryProvider.get();
+      activity.imageUrlResolver = imageUrlResolverProvider.get();
+      activity.appSettings = appSettingsProvider.get();
+      activity.articleHelper = articleHelperProvider.get();
+      activity.analytics = analyticsTrackerProvider.get();
+      activity.realmRepository = dataStoreProvider.get();
+      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.advertLoader = advertLoaderProvider.get();
+      activity.busHolder = busHolderProvider.get();
+      activity.consentController = consentControllerProvider.get();
       // The same AdvertLoader object as advertLoader above.
-      activity.splashCategoryRegistry = categoryProvider.get();
-      activity.settingsAnalytics = sessionProvider.get();
+      activity.splashCategoryRegistry = advertLoaderProvider.get();
+      activity.settingsAnalytics = settingsAnalyticsProvider.get();
       // SplashActivity gets its own NotificationChannelManager, separate from the application's.
       activity.notificationChannelManager = notificationChannelManager();
       activity.remoteConfig = AppModule_ShareFactory.provide(appModule);
-      BetaFlagHolder shareLinkHelper = subscriptionProvider.get();
+      BetaFlagHolder shareLinkHelper = betaFlagHolderProvider.get();
     }
   }
 
