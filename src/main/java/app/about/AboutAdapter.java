@@ -32,13 +32,13 @@ public class AboutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public List<NamedCount> items;
 
     public Activity activity;
-    public AppSettings navigator;
+    public AppSettings appSettings;
     public FirebaseRemoteConfig analytics;
 
-    public AboutAdapter(Activity activity, List<NamedCount> items, AppSettings navigator, FirebaseRemoteConfig analytics, EventBus bus) {
+    public AboutAdapter(Activity activity, List<NamedCount> items, AppSettings appSettings, FirebaseRemoteConfig analytics, EventBus bus) {
         this.activity = activity;
         this.items = items;
-        this.navigator = navigator;
+        this.appSettings = appSettings;
         this.analytics = analytics;
     }
 
@@ -92,7 +92,7 @@ public class AboutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             case 2:
             case 4: {
                 View list = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_about_list_item, parent, false);
-                return new ListItemVH(activity, list, listener, navigator, analytics);
+                return new ListItemVH(activity, list, listener, appSettings, analytics);
             }
         }
 

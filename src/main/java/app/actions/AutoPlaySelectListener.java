@@ -27,7 +27,7 @@ public final class AutoPlaySelectListener implements com.afollestad.materialdial
         int labelRes = 0;
         switch (which) {
             case 0:
-                presenter.pushSettings.setVideoAutoplay(0);
+                presenter.appSettings.setVideoAutoplay(0);
                 labelRes = AppUtils.getAutoplayLabelRes(0);
 
                 // adapter is null when the dialog is opened outside the settings list.
@@ -37,7 +37,7 @@ public final class AutoPlaySelectListener implements com.afollestad.materialdial
                 break;
 
             case 1:
-                presenter.pushSettings.setVideoAutoplay(1);
+                presenter.appSettings.setVideoAutoplay(1);
                 labelRes = AppUtils.getAutoplayLabelRes(1);
 
                 if (adapter != null) { // settings layout case
@@ -46,7 +46,7 @@ public final class AutoPlaySelectListener implements com.afollestad.materialdial
                 break;
 
             case 2:
-                presenter.pushSettings.setVideoAutoplay(2);
+                presenter.appSettings.setVideoAutoplay(2);
                 labelRes = AppUtils.getAutoplayLabelRes(2);
 
                 if (adapter != null) { // settings layout case
@@ -57,7 +57,7 @@ public final class AutoPlaySelectListener implements com.afollestad.materialdial
         // The notifier and analytics run for every index, including ones the switch does not
         // handle.
         presenter.analytics.logVideoSetting();
-        presenter.appSettings.sendGaEvent(context, "aplikacja", "zmiana_ustawie\u0144_autoodtwarzania",
+        presenter.analyticsTracker.sendGaEvent(context, "aplikacja", "zmiana_ustawie\u0144_autoodtwarzania",
                 context.getString(labelRes));
         return true;
     }

@@ -16,20 +16,20 @@ import app.settings.listeners.RefreshCallback;
 
 public class AutoplayHelper {
 
-    public AppSettings pushSettings;
+    public AppSettings appSettings;
     public CounterRepository autoplayPrefs;
     public org.greenrobot.eventbus.EventBus eventBus;
     public SettingsAnalytics analytics;
-    public AnalyticsTracker appSettings;
+    public AnalyticsTracker analyticsTracker;
     public DataStore navigator;
     public FontSizeSettings liveState;
 
-    public AutoplayHelper(AppSettings pushSettings, CounterRepository autoplayPrefs, org.greenrobot.eventbus.EventBus eventBus, SettingsAnalytics analytics, AnalyticsTracker appSettings, DataStore navigator, FontSizeSettings liveState) {
-        this.pushSettings = pushSettings;
+    public AutoplayHelper(AppSettings appSettings, CounterRepository autoplayPrefs, org.greenrobot.eventbus.EventBus eventBus, SettingsAnalytics analytics, AnalyticsTracker analyticsTracker, DataStore navigator, FontSizeSettings liveState) {
+        this.appSettings = appSettings;
         this.autoplayPrefs = autoplayPrefs;
         this.eventBus = eventBus;
         this.analytics = analytics;
-        this.appSettings = appSettings;
+        this.analyticsTracker = analyticsTracker;
         this.navigator = navigator;
         this.liveState = liveState;
     }
@@ -54,7 +54,7 @@ public class AutoplayHelper {
         int autoplaySetting;
         // Stored 1 or 2 preselects the same index; any other value, such as 5, preselects the
         // first option.
-        switch (pushSettings.getVideoAutoplay()) {
+        switch (appSettings.getVideoAutoplay()) {
             case 1:
                 autoplaySetting = 1;
                 break;
@@ -77,6 +77,6 @@ public class AutoplayHelper {
      * A new font size dialog is built and shown on every call.
      */
     public void showMenu(Context context) {
-        new FontSizeDialog(context, pushSettings, appSettings, eventBus, liveState, analytics).dialogBuilder.show();
+        new FontSizeDialog(context, appSettings, analyticsTracker, eventBus, liveState, analytics).dialogBuilder.show();
     }
 }

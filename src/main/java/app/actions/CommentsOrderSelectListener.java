@@ -28,7 +28,7 @@ public final class CommentsOrderSelectListener implements com.afollestad.materia
 
     @Override
     public final boolean onSelection(final com.afollestad.materialdialogs.MaterialDialog dialog, final View itemView, final int which, CharSequence text) {
-        AppSettings settings = presenter.pushSettings;
+        AppSettings settings = presenter.appSettings;
         String order = which == 0 ? "najnowsze" : "najfajniejsze";
         // apply() updates the in-memory preferences at once and writes to disk later.
         settings.preferences.edit().putString("comments_order_key", order).apply();
@@ -46,8 +46,8 @@ public final class CommentsOrderSelectListener implements com.afollestad.materia
         }
 
         // The analytics label also comes from the stored setting, prefixed with "ustawienia_".
-        presenter.appSettings.sendGaEvent(context, "komentarze", "zmiana_sortowania_komentarzy",
-                "ustawienia_" + AppUtils.getCommentsOrderLabel(context, presenter.pushSettings.getCommentsOrder()));
+        presenter.analyticsTracker.sendGaEvent(context, "komentarze", "zmiana_sortowania_komentarzy",
+                "ustawienia_" + AppUtils.getCommentsOrderLabel(context, presenter.appSettings.getCommentsOrder()));
         return true;
     }
 }

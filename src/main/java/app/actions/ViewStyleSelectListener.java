@@ -30,7 +30,7 @@ public final class ViewStyleSelectListener implements com.afollestad.materialdia
         // The label comes from the tapped index, not from settings, so analytics always reports
         // what was tapped.
         final int labelRes = which == 0 ? R.string.view_style_normal : R.string.view_style_compact;
-        presenter.pushSettings.setViewStyle(which);
+        presenter.appSettings.setViewStyle(which);
         presenter.eventBus.postSticky(new MessageStyleChangedEvent());
         presenter.analytics.logArticleStyle();
 
@@ -46,7 +46,7 @@ public final class ViewStyleSelectListener implements com.afollestad.materialdia
             callback.adapter.notifyItemChanged(position);
         }
 
-        presenter.appSettings.sendGaEvent(context, "aplikacja", "zmiana_wygl\u0105du_kafla_wiadomo\u015bci",
+        presenter.analyticsTracker.sendGaEvent(context, "aplikacja", "zmiana_wygl\u0105du_kafla_wiadomo\u015bci",
                 context.getString(labelRes));
         return true;
     }

@@ -35,7 +35,7 @@ public class AppSettings {
 
     private static final String NO_EXPERIMENT = "no_experiment";
     public Boolean cacheD;
-    public Boolean cacheE;
+    public Boolean livescoreTutorialShown;
     public boolean cachedFlag;
     public Integer photoStoryAdvertInterval;
     public final Context context;
@@ -319,12 +319,12 @@ public class AppSettings {
     }
 
     public Boolean isLivescoreTutorialShown() {
-        // Cached after the first read. Nothing here refreshes cacheE when the key is written
-        // later.
-        if (cacheE == null) {
-            cacheE = preferences.getBoolean("is_livescore_tutorial_showed", false);
+        // Cached after the first read. Nothing here refreshes livescoreTutorialShown when the key is
+        // written later.
+        if (livescoreTutorialShown == null) {
+            livescoreTutorialShown = preferences.getBoolean("is_livescore_tutorial_showed", false);
         }
-        return cacheE;
+        return livescoreTutorialShown;
     }
 
     /** The random id ApplicationLifecycleObserver stores on the first start. */

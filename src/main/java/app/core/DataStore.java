@@ -41,7 +41,7 @@ import pl.renvato.live.model.teams.FavoriteTeam;
  */
 public class DataStore {
     public io.realm.RealmConfiguration realmConfiguration;
-    public AppSettings favoriteTeamStore;
+    public AppSettings appSettings;
     public CounterRepository appHelper;
     public org.greenrobot.eventbus.EventBus realmHelper;
     public TimeWindows sharedPrefs;
@@ -51,14 +51,14 @@ public class DataStore {
     public Context context;
     public StringProvider resourceHelper;
 
-    public DataStore(Context context, StringProvider stringProvider, CounterRepository counterRepository, org.greenrobot.eventbus.EventBus realmHelper, TimeWindows sharedPrefs, AppSettings favoriteTeamStore, AdvertPositioner sortHelper, NotificationChannelManager advertManager) {
+    public DataStore(Context context, StringProvider stringProvider, CounterRepository counterRepository, org.greenrobot.eventbus.EventBus realmHelper, TimeWindows sharedPrefs, AppSettings appSettings, AdvertPositioner sortHelper, NotificationChannelManager advertManager) {
         this.context = context;
         // The tablet flag is fixed for this instance. getFeedTypeCode relies on it to pick the
         // maintopic code.
         this.isTablet = context.getResources().getBoolean(R.bool.isTablet);
         this.resourceHelper = stringProvider;
         this.appHelper = counterRepository;
-        this.favoriteTeamStore = favoriteTeamStore;
+        this.appSettings = appSettings;
         this.realmHelper = realmHelper;
         this.sharedPrefs = sharedPrefs;
         this.sortHelper = sortHelper;

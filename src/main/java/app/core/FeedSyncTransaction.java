@@ -59,7 +59,7 @@ public final class FeedSyncTransaction implements io.realm.Realm.Transaction {
 
         if (adhocEnabled) {
             com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
-            boolean testMode = feedUpdater.favoriteTeamStore.isTestAdvertsMode();
+            boolean testMode = feedUpdater.appSettings.isTestAdvertsMode();
             // In test mode every remote config key switches to its "_test_" variant, so test and
             // production adhoc entries are configured separately.
             if (remoteConfig.getBoolean(testMode ? "zajawka_adhoc_test_enable" : "zajawka_adhoc_enable")) {
@@ -112,7 +112,7 @@ public final class FeedSyncTransaction implements io.realm.Realm.Transaction {
                     if (adhocType.equals("survey") && !TextUtils.isEmpty(url)) {
                         // The user id is appended to the survey URL as a "?v2=" suffix, for
                         // example "?v2=42" for user id 42.
-                        String surveyQuery = TextUtils.concat("?v2=", feedUpdater.favoriteTeamStore.getUserId()).toString();
+                        String surveyQuery = TextUtils.concat("?v2=", feedUpdater.appSettings.getUserId()).toString();
                         StringBuilder builder = GeneratedOutlineSupport.newBuilder(url);
                         String encodedQuery = "";
                         try {
@@ -153,7 +153,7 @@ public final class FeedSyncTransaction implements io.realm.Realm.Transaction {
 
         if (timetable != null) {
             feedUpdater.saveTimetableItems(realm, timetable);
-            AppSettings settings = feedUpdater.favoriteTeamStore;
+            AppSettings settings = feedUpdater.appSettings;
             long currentTimeMillis = System.currentTimeMillis();
             SharedPreferences.Editor editor = settings.preferences.edit();
             // The update time is recorded only when a timetable was passed. apply() writes

@@ -21,7 +21,7 @@ public final class SaveTimetableTransaction implements io.realm.Realm.Transactio
     @Override
     public final void execute(io.realm.Realm realm) {
         repository.saveTimetableItems(realm, items);
-        AppSettings settings = repository.favoriteTeamStore;
+        AppSettings settings = repository.appSettings;
         long currentTimeMillis = System.currentTimeMillis();
         SharedPreferences.Editor editor = settings.preferences.edit();
         editor.putLong("last_timetable_update_time_key", currentTimeMillis);

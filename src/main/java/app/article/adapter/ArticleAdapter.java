@@ -116,7 +116,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public final DataStore relatedArticlesTracker;
     public final ImageUrlResolver imageLoader;
     public final AnalyticsTracker commentsProvider;
-    public final AppSettings timetableHelper;
+    public final AppSettings appSettings;
     public final TypefaceLoader photoStoryHelper;
     public final Realm holderRegistry;
     public final Realm quizRegistry;
@@ -158,7 +158,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                           ImageUrlResolver imageLoader,
                           AnalyticsTracker commentsProvider,
                           ContentRepository contentRepository,
-                          final AppSettings timetableHelper,
+                          final AppSettings appSettings,
                           TypefaceLoader photoStoryHelper) {
         this.holderRegistry = holderRegistry;
         this.quizRegistry = quizRegistry;
@@ -174,7 +174,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.relatedArticlesTracker = relatedArticlesTracker;
         this.imageLoader = imageLoader;
         this.commentsProvider = commentsProvider;
-        this.timetableHelper = timetableHelper;
+        this.appSettings = appSettings;
         this.photoStoryHelper = photoStoryHelper;
         // Loaded once here and shared by all text holders created in onCreateViewHolder.
         robotoTypeface = photoStoryHelper.loadTypeface(this.activity, R.font.roboto);
@@ -375,9 +375,9 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 return new CommentsViewHolder(activity,
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_comments_item, parent, false), commentsProvider, this.eventBus);
             case 35:
-                return new ArticleTeamAlvoTiaVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_team_alvotia_item, parent, false), eventBus, timetableHelper, commentsProvider);
+                return new ArticleTeamAlvoTiaVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_team_alvotia_item, parent, false), eventBus, appSettings, commentsProvider);
             case 36:
-                return new ArticleTeamAlvoTiaFutureVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_team_alvotia_future_item, parent, false), eventBus, timetableHelper, commentsProvider);
+                return new ArticleTeamAlvoTiaFutureVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_team_alvotia_future_item, parent, false), eventBus, appSettings, commentsProvider);
             case 37:
                 return new TimetableLeagueTableButtonVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_league_table_item, parent, false), eventBus, commentsProvider);
             case 34:
@@ -392,7 +392,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 return contentHtmlViewHolder;
             case 39:
                 return new BookieWidgetViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_bookie_widget_item, parent, false), activity, eventBus, timetableHelper);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_bookie_widget_item, parent, false), activity, eventBus, appSettings);
             case 28:
                 return new DfpAdvertVH(sectionId, articleId,
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_dfp_advert_item, parent, false), eventBus, videoPlayer);

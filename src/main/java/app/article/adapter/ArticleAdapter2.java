@@ -62,7 +62,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public final boolean showComments;
     public final RelatedArticle relatedArticle;
     public final Realm scope;
-    public final AppSettings alvoTiaFormatter;
+    public final AppSettings appSettings;
     public final AnalyticsTracker pageTracker;
     public Activity activity;
     public EventBus imageLoader;
@@ -88,7 +88,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public ArticleAdapter2(Realm scope, Activity activity, List<Item> data, String sectionId, String articleType,
                            RelatedArticle relatedArticle, boolean showComments, EventBus imageLoader, AdvertLoader mediaHelper,
                            FontSizeSettings leadBinder, DataStore timetableFormatter, ImageUrlResolver dfpConfig,
-                           AppSettings alvoTiaFormatter, AnalyticsTracker pageTracker) {
+                           AppSettings appSettings, AnalyticsTracker pageTracker) {
         this.scope = scope;
         this.items = data;
         this.sectionId = sectionId;
@@ -101,7 +101,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.leadBinder = leadBinder;
         this.timetableFormatter = timetableFormatter;
         this.dfpConfig = dfpConfig;
-        this.alvoTiaFormatter = alvoTiaFormatter;
+        this.appSettings = appSettings;
         this.pageTracker = pageTracker;
     }
 
@@ -307,11 +307,11 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             case 35: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_team_alvotia_item, parent, false);
-                return new ArticleTeamAlvoTiaVH(view, imageLoader, alvoTiaFormatter, pageTracker);
+                return new ArticleTeamAlvoTiaVH(view, imageLoader, appSettings, pageTracker);
             }
             case 36: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_team_alvotia_future_item, parent, false);
-                return new ArticleTeamAlvoTiaFutureVH(view, imageLoader, alvoTiaFormatter, pageTracker);
+                return new ArticleTeamAlvoTiaFutureVH(view, imageLoader, appSettings, pageTracker);
             }
             case 15: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_next_article_item, parent, false);

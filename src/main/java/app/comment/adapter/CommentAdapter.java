@@ -57,7 +57,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public String context;
     public ArrayList<Comment> adapterList;
     public ImageUrlResolver articleConfig;
-    public AppSettings displayConfig;
+    public AppSettings appSettings;
     public EventBus eventBus;
     public EntryPopupMenu settings;
 
@@ -71,7 +71,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.adapterList = mData;
         this.context = context;
         this.articleConfig = articleStore;
-        this.displayConfig = userSettings;
+        this.appSettings = userSettings;
         this.settings = commentsSort;
         this.eventBus = eventBus;
     }
@@ -227,7 +227,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 break;
             case COMMENT_ORDER_ITEM:
                 context = GeneratedOutlineSupport.inflate(parent, R.layout.view_comment_order_item, parent, false);
-                viewHolder = new CommentOrderVH(context, displayConfig, settings);
+                viewHolder = new CommentOrderVH(context, appSettings, settings);
                 break;
             case MAIN_COMMENT:
                 context = GeneratedOutlineSupport.inflate(parent, R.layout.view_comment_root_item, parent, false);

@@ -45,7 +45,7 @@ public final class FeedItemConsumer implements Consumer {
             List<TimetableItem> timetable = feedItem.getTimetable();
             // The timetable is stored at most once every 10 seconds
             if (!realm.isClosed()
-                    && System.currentTimeMillis() - realmRepository.favoriteTeamStore.preferences.getLong("last_timetable_update_time_key", -1L) > 10000L) {
+                    && System.currentTimeMillis() - realmRepository.appSettings.preferences.getLong("last_timetable_update_time_key", -1L) > 10000L) {
                 realm.executeTransactionAsync(new SaveTimetableTransaction(realmRepository, timetable), new CountryLabelSuccess(realmRepository, timetable, flag));
             }
         }

@@ -75,7 +75,7 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
 
     public ArticleHelper dateHelper;
 
-    public AppSettings linkHandler;
+    public AppSettings appSettings;
 
     /**
      * Once true, onBindViewHolder calls loadMore no more until it is set back to false.
@@ -103,7 +103,7 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
             AnalyticsTracker appConfig,
             DataStore tracker,
             AdvertLoader imageLoader,
-            AppSettings linkHandler,
+            AppSettings appSettings,
             ArticleHelper dateHelper,
             BetaFlagHolder liveStreamHelper,
             ContentRepository db,
@@ -121,7 +121,7 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
         this.appConfig = appConfig;
         this.tracker = tracker;
         this.imageLoader = imageLoader;
-        this.linkHandler = linkHandler;
+        this.appSettings = appSettings;
         this.dateHelper = dateHelper;
         this.typefaceLoader = typefaceLoader;
         // typefaceLoader must be assigned before these calls; the fonts are loaded once here and

@@ -67,7 +67,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
 
             AdvertLoader imageLoader,
 
-            AppSettings linkHandler,
+            AppSettings appSettings,
 
             ArticleHelper dateProvider,
 
@@ -92,7 +92,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                 appConfig,
                 tracker,
                 imageLoader,
-                linkHandler,
+                appSettings,
                 dateProvider,
                 liveStreamHelper,
                 db,
@@ -218,7 +218,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                         bus,
                         tracker,
                         formatter,
-                        linkHandler,
+                        appSettings,
                         imageLoader,
                         appConfig,
                         lang,
@@ -266,7 +266,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                         bus,
                         tracker,
                         formatter,
-                        linkHandler,
+                        appSettings,
                         imageLoader,
                         appConfig,
                         lang,

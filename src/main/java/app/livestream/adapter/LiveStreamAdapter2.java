@@ -96,12 +96,12 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
             EventBus bus,
             EntryPopupMenu entryPopupMenu,
             ImageUrlResolver imageResizer,
-            FontSizeSettings appSettings,
+            FontSizeSettings fontSizeSettings,
             SettingsAnalytics analytics,
             AnalyticsTracker customTabsHelper,
             DataStore preferences,
             AdvertLoader advertFormatter,
-            AppSettings fontSettings,
+            AppSettings appSettings,
             ArticleHelper articleHelper,
             BetaFlagHolder betaFlagHolder,
             ContentRepository contentRepository,
@@ -115,12 +115,12 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 bus,
                 entryPopupMenu,
                 imageResizer,
-                appSettings,
+                fontSizeSettings,
                 analytics,
                 customTabsHelper,
                 preferences,
                 advertFormatter,
-                fontSettings,
+                appSettings,
                 articleHelper,
                 betaFlagHolder,
                 contentRepository,
@@ -594,7 +594,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 return new VideoLiveStreamFooterVH(v, bus, appConfig, tracker, lang);
             case 11012:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_video_item_header, parent, false);
-                return new VideoLiveStreamHeaderVH(v, imageLoader, bus, appConfig, tracker, linkHandler, lang, activity, this);
+                return new VideoLiveStreamHeaderVH(v, imageLoader, bus, appConfig, tracker, appSettings, lang, activity, this);
             case 1001:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_loading_big_item, parent, false);
                 return new LoadingLiveStreamVH(v);
@@ -607,17 +607,17 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
             // Web view notes are kept by view type so that releaseResources can pause their pages
             default:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_relation_webview_note_item, parent, false);
-                RelationWebViewNoteLiveStreamVH holder = new RelationWebViewNoteLiveStreamVH(v, bus, lang, activity, this.formatter, linkHandler, preferences);
+                RelationWebViewNoteLiveStreamVH holder = new RelationWebViewNoteLiveStreamVH(v, bus, lang, activity, this.formatter, appSettings, preferences);
                 // Each web view note holder is stored under its view type. A second holder created
                 // for the same type replaces the first in the map.
                 webViews.put(viewType, holder);
                 return holder;
             case 1007:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_relation_note_item, parent, false);
-                return new RelationNoteLiveStreamVH(v, bus, formatter, linkHandler, preferences, lang);
+                return new RelationNoteLiveStreamVH(v, bus, formatter, appSettings, preferences, lang);
             case 1012:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_relation_embed_note_item, parent, false);
-                return new RelationEmbedNoteLiveStreamVH(v, bus, linkHandler, lang);
+                return new RelationEmbedNoteLiveStreamVH(v, bus, appSettings, lang);
             case 1011:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_maintopic_item, parent, false);
                 return new MaintopicLiveStreamVH(v, bus, formatter, appConfig, tracker, lang, regularFont, mediumFont);

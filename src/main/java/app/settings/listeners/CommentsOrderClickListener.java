@@ -26,7 +26,7 @@ public final class CommentsOrderClickListener implements View.OnClickListener {
         Context context = v.getContext();
         CommentsOrderCallback callback = new CommentsOrderCallback(this.adapter);
         // "najnowsze" (newest first) is the first entry of the list
-        int selected = !helper.pushSettings.getCommentsOrder().equals("najnowsze") ? 1 : 0;
+        int selected = !helper.appSettings.getCommentsOrder().equals("najnowsze") ? 1 : 0;
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
         builder.title(R.string.comments_order_title);
         // Entry order in comments_order_array must match the 0/1 mapping above, or the wrong order

@@ -30,7 +30,7 @@ public final class LogoutClickListener implements View.OnClickListener {
         Realm scope = this.adapter.realm;
         Context context = v.getContext();
         // Sent on every tap, whether or not anyone is logged in.
-        helper.appSettings.sendGaEvent(context, "użytkownik", "próba_wylogowania", null);
+        helper.analyticsTracker.sendGaEvent(context, "użytkownik", "próba_wylogowania", null);
         UserLoginItem item = helper.navigator.getUserLogin(scope);
         // Both a stored login item and a user name are needed; either missing counts as logged
         // out.

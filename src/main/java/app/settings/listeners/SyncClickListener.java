@@ -27,7 +27,7 @@ public final class SyncClickListener implements View.OnClickListener {
         AutoplayHelper helper = this.adapter.analytics;
         Context context = v.getContext();
         SettingsChangeCallback callback = new SettingsChangeCallback(adapter);
-        FontSizeDialog dialog = new FontSizeDialog(context, helper.pushSettings, helper.appSettings, helper.eventBus,
+        FontSizeDialog dialog = new FontSizeDialog(context, helper.appSettings, helper.analyticsTracker, helper.eventBus,
                 helper.liveState, helper.analytics);
         // Assigned before show() so the dialog already holds the adapter's callback by then.
         dialog.listener = callback;

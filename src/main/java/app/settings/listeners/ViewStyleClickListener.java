@@ -35,7 +35,7 @@ public final class ViewStyleClickListener implements View.OnClickListener {
         helper.autoplayPrefs.incrementCounter(scope, 2);
         // The stored style is used directly as the list position, so its values must follow the
         // order of view_style_array.
-        int viewStyle = helper.pushSettings.getViewStyle();
+        int viewStyle = helper.appSettings.getViewStyle();
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
         builder.title(R.string.view_style);
         builder.items(builder.getContext().getResources().getTextArray(R.array.view_style_array));

@@ -40,7 +40,7 @@ public class TutorialSingleActivity_ViewBinding implements Unbinder {
                 // types can show again.
                 if (target.tutorialType == 1) {
                     target.appSettings.preferences.edit().putBoolean("is_livescore_tutorial_showed", true).apply();
-                    target.appSettings.cacheE = Boolean.TRUE;
+                    target.appSettings.livescoreTutorialShown = Boolean.TRUE;
                 }
 
                 target.finish();
