@@ -107,7 +107,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public final EventBus eventBus;
     public final List<Item> items;
-    public final AdvertLoader videoPlayer;
+    public final AdvertLoader advertLoader;
     public final RelatedArticle relatedArticle;
     public final Activity activity;
     public final String sectionId;
@@ -117,7 +117,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public final ImageUrlResolver imageLoader;
     public final AnalyticsTracker commentsProvider;
     public final AppSettings appSettings;
-    public final TypefaceLoader photoStoryHelper;
+    public final TypefaceLoader typefaceLoader;
     public final Realm holderRegistry;
     public final Realm quizRegistry;
     public final Typeface robotoTypeface;
@@ -152,14 +152,14 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                           RelatedArticle relatedArticle,
                           boolean commentsEnabled,
                           EventBus eventBus,
-                          AdvertLoader videoPlayer,
+                          AdvertLoader advertLoader,
                           FontSizeSettings linkHandler,
                           DataStore relatedArticlesTracker,
                           ImageUrlResolver imageLoader,
                           AnalyticsTracker commentsProvider,
                           ContentRepository contentRepository,
                           final AppSettings appSettings,
-                          TypefaceLoader photoStoryHelper) {
+                          TypefaceLoader typefaceLoader) {
         this.holderRegistry = holderRegistry;
         this.quizRegistry = quizRegistry;
         this.items = items;
@@ -169,15 +169,15 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.commentsEnabled = commentsEnabled;
         this.activity = activity;
         this.eventBus = eventBus;
-        this.videoPlayer = videoPlayer;
+        this.advertLoader = advertLoader;
         this.linkHandler = linkHandler;
         this.relatedArticlesTracker = relatedArticlesTracker;
         this.imageLoader = imageLoader;
         this.commentsProvider = commentsProvider;
         this.appSettings = appSettings;
-        this.photoStoryHelper = photoStoryHelper;
+        this.typefaceLoader = typefaceLoader;
         // Loaded once here and shared by all text holders created in onCreateViewHolder.
-        robotoTypeface = photoStoryHelper.loadTypeface(this.activity, R.font.roboto);
+        robotoTypeface = typefaceLoader.loadTypeface(this.activity, R.font.roboto);
     }
 
     /**
@@ -323,7 +323,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_gallery_snappy_recyclerview, parent, false), imageLoader, this.relatedArticle.getXx());
             case 14:
                 return new VideoGalleryViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_videos_snappy_recyclerview, parent, false), this.videoPlayer);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_videos_snappy_recyclerview, parent, false), this.advertLoader);
             case 26:
                 return new ProductPhotoViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_product_photo_item, parent, false), imageLoader);
@@ -338,7 +338,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         linkHandler,
                         eventBus,
                         commentsProvider,
-                        photoStoryHelper);
+                        typefaceLoader);
             case 38:
                 return new PhotoStoryViewSlidesButtonViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_photostory_view_slides_button_item, parent, false),
@@ -349,10 +349,10 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_articles_snappy_recyclerview, parent, false), relatedArticlesTracker, imageLoader, eventBus);
             case 32:
                 return new RelatedQuizzesViewHolder(holderRegistry, quizRegistry, activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_related_quizzes_item, parent, false), eventBus, imageLoader, relatedArticlesTracker, photoStoryHelper);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_related_quizzes_item, parent, false), eventBus, imageLoader, relatedArticlesTracker, typefaceLoader);
             case 9:
                 return new UomVideoViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_uom_video_item, parent, false), this.videoPlayer);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_uom_video_item, parent, false), this.advertLoader);
             case 31:
                 return new GifViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_gif_item, parent, false));
@@ -395,7 +395,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_bookie_widget_item, parent, false), activity, eventBus, appSettings);
             case 28:
                 return new DfpAdvertVH(sectionId, articleId,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_dfp_advert_item, parent, false), eventBus, videoPlayer);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_dfp_advert_item, parent, false), eventBus, advertLoader);
 
             // Reached by every hash-code view type, and also by type 18, which getItemViewType
             // returns unchanged but which has no case of its own. Each gets a webview holder,

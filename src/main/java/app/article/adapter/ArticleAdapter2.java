@@ -66,7 +66,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public final AnalyticsTracker pageTracker;
     public Activity activity;
     public EventBus imageLoader;
-    public AdvertLoader mediaHelper;
+    public AdvertLoader advertLoader;
     public ArrayList<ArticleImage> articles;
     /**
      * Subtracted from the adapter position to get an index into articles for grid images. With
@@ -86,7 +86,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
     public ArticleAdapter2(Realm scope, Activity activity, List<Item> data, String sectionId, String articleType,
-                           RelatedArticle relatedArticle, boolean showComments, EventBus imageLoader, AdvertLoader mediaHelper,
+                           RelatedArticle relatedArticle, boolean showComments, EventBus imageLoader, AdvertLoader advertLoader,
                            FontSizeSettings leadBinder, DataStore timetableFormatter, ImageUrlResolver dfpConfig,
                            AppSettings appSettings, AnalyticsTracker pageTracker) {
         this.scope = scope;
@@ -97,7 +97,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.showComments = showComments;
         this.activity = activity;
         this.imageLoader = imageLoader;
-        this.mediaHelper = mediaHelper;
+        this.advertLoader = advertLoader;
         this.leadBinder = leadBinder;
         this.timetableFormatter = timetableFormatter;
         this.dfpConfig = dfpConfig;
@@ -276,7 +276,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             case 14: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_videos_snappy_recyclerview, parent, false);
-                return new VideoGalleryViewHolder(view, mediaHelper);
+                return new VideoGalleryViewHolder(view, advertLoader);
             }
             case 25: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_photos_header_item, parent, false);
@@ -296,7 +296,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             case 28: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);
-                return new DfpAdvertVH(sectionId, articleType, view, imageLoader, mediaHelper);
+                return new DfpAdvertVH(sectionId, articleType, view, imageLoader, advertLoader);
             }
             default: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_webview_item, parent, false);

@@ -40,26 +40,26 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public int sectionId;
     public boolean needsAnimate;
     public EventBus imageLoader;
-    public AdvertLoader mediaHelper;
-    public TypefaceLoader photoStoryConfig;
+    public AdvertLoader advertLoader;
+    public TypefaceLoader typefaceLoader;
     public ImageUrlResolver timetableFormatter;
     public FontSizeSettings leadBinder;
     public AnalyticsTracker pageTracker;
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
     public PhotoStoryAdapter(Activity activity, List<Item> data, int sectionId, String articleType,
-                             EventBus imageLoader, AdvertLoader mediaHelper, ImageUrlResolver timetableFormatter,
-                             FontSizeSettings leadBinder, AnalyticsTracker pageTracker, TypefaceLoader photoStoryConfig) {
+                             EventBus imageLoader, AdvertLoader advertLoader, ImageUrlResolver timetableFormatter,
+                             FontSizeSettings leadBinder, AnalyticsTracker pageTracker, TypefaceLoader typefaceLoader) {
         this.activity = activity;
         this.items = data;
         this.sectionId = sectionId;
         this.articleType = articleType;
         this.imageLoader = imageLoader;
-        this.mediaHelper = mediaHelper;
+        this.advertLoader = advertLoader;
         this.timetableFormatter = timetableFormatter;
         this.leadBinder = leadBinder;
         this.pageTracker = pageTracker;
-        this.photoStoryConfig = photoStoryConfig;
+        this.typefaceLoader = typefaceLoader;
     }
 
     @Override
@@ -104,10 +104,10 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             case 30:
                 View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_photostory_slide_content_item, parent, false);
                 return new PhotoStorySlideContentVH(activity, view, timetableFormatter, leadBinder,
-                        imageLoader, pageTracker, photoStoryConfig);
+                        imageLoader, pageTracker, typefaceLoader);
             case 28:
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);
-                return new DfpAdvertVH(sectionId, articleType, view, imageLoader, mediaHelper);
+                return new DfpAdvertVH(sectionId, articleType, view, imageLoader, advertLoader);
             // Placeholder for unknown types. onBindViewHolder does nothing for it.
             default:
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_empty_item, parent, false);

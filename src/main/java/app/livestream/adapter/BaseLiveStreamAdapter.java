@@ -52,7 +52,7 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
 
     public EventBus bus;
 
-    public AdvertLoader imageLoader;
+    public AdvertLoader advertLoader;
 
     public TypefaceLoader typefaceLoader;
 
@@ -102,7 +102,7 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
             SettingsAnalytics settingsAnalytics,
             AnalyticsTracker appConfig,
             DataStore tracker,
-            AdvertLoader imageLoader,
+            AdvertLoader advertLoader,
             AppSettings appSettings,
             ArticleHelper dateHelper,
             BetaFlagHolder liveStreamHelper,
@@ -120,7 +120,7 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
         this.preferences = preferences;
         this.appConfig = appConfig;
         this.tracker = tracker;
-        this.imageLoader = imageLoader;
+        this.advertLoader = advertLoader;
         this.appSettings = appSettings;
         this.dateHelper = dateHelper;
         this.typefaceLoader = typefaceLoader;

@@ -65,7 +65,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
 
             DataStore tracker,
 
-            AdvertLoader imageLoader,
+            AdvertLoader advertLoader,
 
             AppSettings appSettings,
 
@@ -91,7 +91,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                 settingsAnalytics,
                 appConfig,
                 tracker,
-                imageLoader,
+                advertLoader,
                 appSettings,
                 dateProvider,
                 liveStreamHelper,
@@ -219,7 +219,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                         tracker,
                         formatter,
                         appSettings,
-                        imageLoader,
+                        advertLoader,
                         appConfig,
                         lang,
                         this
@@ -236,7 +236,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
 
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_live_stream_advert_item, parent, false);
 
-                return new AdvertLiveStreamVH(view, bus, imageLoader, lang);
+                return new AdvertLiveStreamVH(view, bus, advertLoader, lang);
 
             // Loading rows get only an animation, started on bind.
             case 1001:
@@ -267,7 +267,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                         tracker,
                         formatter,
                         appSettings,
-                        imageLoader,
+                        advertLoader,
                         appConfig,
                         lang,
                         this

@@ -100,7 +100,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
             SettingsAnalytics analytics,
             AnalyticsTracker customTabsHelper,
             DataStore preferences,
-            AdvertLoader advertFormatter,
+            AdvertLoader advertLoader,
             AppSettings appSettings,
             ArticleHelper articleHelper,
             BetaFlagHolder betaFlagHolder,
@@ -119,7 +119,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 analytics,
                 customTabsHelper,
                 preferences,
-                advertFormatter,
+                advertLoader,
                 appSettings,
                 articleHelper,
                 betaFlagHolder,
@@ -594,7 +594,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 return new VideoLiveStreamFooterVH(v, bus, appConfig, tracker, lang);
             case 11012:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_video_item_header, parent, false);
-                return new VideoLiveStreamHeaderVH(v, imageLoader, bus, appConfig, tracker, appSettings, lang, activity, this);
+                return new VideoLiveStreamHeaderVH(v, advertLoader, bus, appConfig, tracker, appSettings, lang, activity, this);
             case 1001:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_loading_big_item, parent, false);
                 return new LoadingLiveStreamVH(v);
@@ -623,7 +623,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 return new MaintopicLiveStreamVH(v, bus, formatter, appConfig, tracker, lang, regularFont, mediumFont);
             case 1010:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_advert_item, parent, false);
-                return new AdvertLiveStreamVH(v, bus, imageLoader, lang);
+                return new AdvertLiveStreamVH(v, bus, advertLoader, lang);
             case 1013:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_ad_hoc_live_stream_item, parent, false);
                 return new AdHocLiveStreamVH(activity, v, bus, formatter, appConfig);

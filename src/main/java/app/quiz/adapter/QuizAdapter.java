@@ -65,7 +65,7 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public String contentId;
     public String adUnitPath;
     public EventBus quizListener;
-    public AdvertLoader advertConfig;
+    public AdvertLoader advertLoader;
     public ImageUrlResolver quizTracker;
     /**
      * One map per adapter, handed to every ad holder on each bind of type 13.
@@ -74,13 +74,13 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public QuizAdapter(Activity activity, List<QuizPayload> items, String contentId,
                        String adUnitPath, EventBus quizListener,
-                       AdvertLoader advertConfig, ImageUrlResolver quizTracker) {
+                       AdvertLoader advertLoader, ImageUrlResolver quizTracker) {
         this.activity = activity;
         this.items = items;
         this.contentId = contentId;
         this.adUnitPath = adUnitPath;
         this.quizListener = quizListener;
-        this.advertConfig = advertConfig;
+        this.advertLoader = advertLoader;
         this.quizTracker = quizTracker;
     }
 
@@ -134,7 +134,7 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 return new QuizShareButtonVH(resultSummaryItem, quizListener);
             }
             case 13: {
-                return new DfpAdvertVH(contentId, adUnitPath, GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), quizListener, advertConfig);
+                return new DfpAdvertVH(contentId, adUnitPath, GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), quizListener, advertLoader);
             }
             // The loader holder has no bind branch and shows only what its layout holds.
             case 3: {

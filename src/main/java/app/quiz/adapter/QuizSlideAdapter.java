@@ -57,7 +57,7 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public String contentId;
     public String adUnitPath;
     public EventBus quizListener;
-    public AdvertLoader advertConfig;
+    public AdvertLoader advertLoader;
     public DataStore answerListener;
     public ImageUrlResolver slideListener;
     /**
@@ -66,14 +66,14 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
     public QuizSlideAdapter(Realm realm, List<QuizPayload> items, String contentId,
-                            String adUnitPath, EventBus quizListener, AdvertLoader advertConfig,
+                            String adUnitPath, EventBus quizListener, AdvertLoader advertLoader,
                             DataStore answerListener, ImageUrlResolver slideListener) {
         this.realm = realm;
         this.items = items;
         this.contentId = contentId;
         this.adUnitPath = adUnitPath;
         this.quizListener = quizListener;
-        this.advertConfig = advertConfig;
+        this.advertLoader = advertLoader;
         this.answerListener = answerListener;
         this.slideListener = slideListener;
     }
@@ -120,7 +120,7 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 return new QuizSlideButtonVH(buttonItem, quizListener);
             }
             case 13: {
-                return new DfpAdvertVH(contentId, adUnitPath, GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), quizListener, advertConfig);
+                return new DfpAdvertVH(contentId, adUnitPath, GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), quizListener, advertLoader);
             }
             // Any unlisted type gets an empty holder, which no bind branch touches.
             default: {

@@ -46,7 +46,7 @@ public abstract class TimetableEntry<VH extends TimetableEntry.EntryViewHolder> 
         this.key = key;
     }
 
-    public AdvertLoader theme;
+    public AdvertLoader advertLoader;
     public StringProvider repository;
     public EventBus eventBus;
     public AppSettings settings;

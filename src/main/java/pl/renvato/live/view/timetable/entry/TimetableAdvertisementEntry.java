@@ -60,7 +60,7 @@ public class TimetableAdvertisementEntry extends EventEntry {
             holder.adView.destroy();
             holder.advertView.removeAllViews();
         }
-        holder.adView = theme.buildAdView(priority, "timetable", 0, null, new AdFailureListener(holder, this));
+        holder.adView = advertLoader.buildAdView(priority, "timetable", 0, null, new AdFailureListener(holder, this));
         holder.advertView.addView(holder.adView);
     }
 

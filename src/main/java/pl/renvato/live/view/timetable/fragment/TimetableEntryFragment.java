@@ -490,7 +490,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       timetableEntry.repository = this.stringProvider;
       timetableEntry.eventBus = this.eventBus;
       timetableEntry.settings = this.sharedState;
-      timetableEntry.theme = this.advertLoader;
+      timetableEntry.advertLoader = this.advertLoader;
    }
 
    /**
