@@ -39,11 +39,11 @@ public final class ArticleBookmarkMenuListener implements androidx.appcompat.wid
         switch (itemId) {
             case 1:
                 if (!TextUtils.isEmpty(item.getXx()) && !item.isSavedAsBookmark()) {
-                    popupMenu.settings.addBookmark(realm, item);
+                    popupMenu.realmRepository.addBookmark(realm, item);
                     AppUtils.showBookmarkAddedSnackbar(anchor, itemContext);
                     popupMenu.prefs.sendGaEvent(itemContext, "artykul", "dodanie_artyku\u0142u_do_zapisanych", item.getUrl());
                 } else if (!TextUtils.isEmpty(item.getXx())) {
-                    Objects.requireNonNull(popupMenu.settings);
+                    Objects.requireNonNull(popupMenu.realmRepository);
                     realm.executeTransaction(new RemoveBookmarkTransaction2(item));
                     // Unlike the list row click, this removal snackbar has no undo action.
                     Snackbar.make(anchor, anchor.getResources().getText(R.string.bookmark_removed), Snackbar.LENGTH_LONG).show();

@@ -27,19 +27,19 @@ public class ArticleHelper {
 
     public final Context context;
     public final ContentRepository articleRepository;
-    public final DataStore taskFactory;
+    public final DataStore realmRepository;
     public final ContentRepository navigator;
     public final DataStore repository;
 
     public ArticleHelper(
             Context context,
             ContentRepository articleRepository,
-            DataStore taskFactory) {
+            DataStore realmRepository) {
         this.context = context;
         this.articleRepository = articleRepository;
-        this.taskFactory = taskFactory;
+        this.realmRepository = realmRepository;
         this.navigator = articleRepository;
-        this.repository = taskFactory;
+        this.repository = realmRepository;
     }
 
     /**
@@ -75,7 +75,7 @@ public class ArticleHelper {
         // hand null to the transaction. After this method, every part that passed the check is
         // null on the article.
         if (article.getArticleType() != 7 && app.network.NetworkUtils.isNotEmpty(article.getContent())) {
-            realm.executeTransaction(new SaveItemsTransaction(taskFactory, article.getContent(), article.getXx(), isFlagged));
+            realm.executeTransaction(new SaveItemsTransaction(realmRepository, article.getContent(), article.getXx(), isFlagged));
             article.setContent(null);
         }
 

@@ -21,16 +21,16 @@ public class AutoplayHelper {
     public org.greenrobot.eventbus.EventBus eventBus;
     public SettingsAnalytics analytics;
     public AnalyticsTracker analyticsTracker;
-    public DataStore navigator;
+    public DataStore realmRepository;
     public FontSizeSettings liveState;
 
-    public AutoplayHelper(AppSettings appSettings, CounterRepository autoplayPrefs, org.greenrobot.eventbus.EventBus eventBus, SettingsAnalytics analytics, AnalyticsTracker analyticsTracker, DataStore navigator, FontSizeSettings liveState) {
+    public AutoplayHelper(AppSettings appSettings, CounterRepository autoplayPrefs, org.greenrobot.eventbus.EventBus eventBus, SettingsAnalytics analytics, AnalyticsTracker analyticsTracker, DataStore realmRepository, FontSizeSettings liveState) {
         this.appSettings = appSettings;
         this.autoplayPrefs = autoplayPrefs;
         this.eventBus = eventBus;
         this.analytics = analytics;
         this.analyticsTracker = analyticsTracker;
-        this.navigator = navigator;
+        this.realmRepository = realmRepository;
         this.liveState = liveState;
     }
 

@@ -46,18 +46,18 @@ public final class BookmarkClickListener implements View.OnClickListener {
         int adapterPosition = holder.getAdapterPosition();
         if (!item.isSavedAsBookmark()) {
             if (!TextUtils.isEmpty(item.getXx())) {
-                navigator.settings.addBookmark(realm, item);
+                navigator.realmRepository.addBookmark(realm, item);
                 AppUtils.showBookmarkAddedSnackbar(navigator.view, navigator.context);
                 navigator.prefs.sendGaEvent(navigator.context, "indeks", "dodanie_artyku\u0142u_do_zapisanych", item.getUrl());
             }
 
         } else if (!TextUtils.isEmpty(item.getXx())) {
-            Objects.requireNonNull(navigator.settings);
+            Objects.requireNonNull(navigator.realmRepository);
             // Removal goes through the passed host. The undo listener receives that same host, the
             // repository, the item and the captured position.
             realm.executeTransaction(new RemoveBookmarkTransaction2(item));
             View view = navigator.view;
-            DataStore repository = navigator.settings;
+            DataStore repository = navigator.realmRepository;
             Snackbar snackbar = Snackbar.make(view, view.getResources().getText(R.string.bookmark_removed), Snackbar.LENGTH_LONG);
             // The snackbar action restores the removed bookmark
             snackbar.setAction(R.string.bookmark_removed_action, new EntryLikeClickListener(adapter, adapterPosition, repository, realm, item));

@@ -18,17 +18,17 @@ public class EntryPopupMenu {
 
     public SettingsAnalytics repository;
 
-    public DataStore settings;
+    public DataStore realmRepository;
     public AppSettings userSettings;
     public FontSizeSettings bookmarkRepository;
     public org.greenrobot.eventbus.EventBus router;
 
 
-    public EntryPopupMenu(org.greenrobot.eventbus.EventBus router, AutoplayHelper autoplayHelper, AnalyticsTracker prefs, SettingsAnalytics repository, DataStore settings, AppSettings userSettings, FontSizeSettings bookmarkRepository) {
+    public EntryPopupMenu(org.greenrobot.eventbus.EventBus router, AutoplayHelper autoplayHelper, AnalyticsTracker prefs, SettingsAnalytics repository, DataStore realmRepository, AppSettings userSettings, FontSizeSettings bookmarkRepository) {
         this.router = router;
         this.prefs = prefs;
         this.repository = repository;
-        this.settings = settings;
+        this.realmRepository = realmRepository;
         this.userSettings = userSettings;
         this.bookmarkRepository = bookmarkRepository;
     }

@@ -13,20 +13,20 @@ import app.eventbus.index.SourceHolder;
  * flag and the localized world label, then posts it in a SourceHolder.
  */
 public final class CountryLabelSuccess implements io.realm.Realm.Transaction.OnSuccess {
-    public final DataStore presenter;
+    public final DataStore repository;
     public final List countries;
     public final boolean showAllCountries;
 
 
-    public CountryLabelSuccess(DataStore presenter, List countries, boolean showAllCountries) {
-        this.presenter = presenter;
+    public CountryLabelSuccess(DataStore repository, List countries, boolean showAllCountries) {
+        this.repository = repository;
         this.countries = countries;
         this.showAllCountries = showAllCountries;
     }
 
     @Override
     public final void onSuccess() {
-        DataStore presenter = this.presenter;
+        DataStore presenter = this.repository;
         List countries = this.countries;
         boolean showAllCountries = this.showAllCountries;
 

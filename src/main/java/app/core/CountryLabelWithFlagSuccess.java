@@ -13,20 +13,20 @@ import app.eventbus.index.TimetableMessage;
  * flag set to true.
  */
 public final class CountryLabelWithFlagSuccess implements io.realm.Realm.Transaction.OnSuccess {
-    public final DataStore presenter;
+    public final DataStore repository;
     public final List countries;
     public final boolean showAllCountries;
 
 
-    public CountryLabelWithFlagSuccess(DataStore presenter, List countries, boolean showAllCountries) {
-        this.presenter = presenter;
+    public CountryLabelWithFlagSuccess(DataStore repository, List countries, boolean showAllCountries) {
+        this.repository = repository;
         this.countries = countries;
         this.showAllCountries = showAllCountries;
     }
 
     @Override
     public final void onSuccess() {
-        DataStore presenter = this.presenter;
+        DataStore presenter = this.repository;
         List countries = this.countries;
         boolean showAllCountries = this.showAllCountries;
 

@@ -113,7 +113,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public final String sectionId;
     public final String articleId;
     public final FontSizeSettings linkHandler;
-    public final DataStore relatedArticlesTracker;
+    public final DataStore realmRepository;
     public final ImageUrlResolver imageLoader;
     public final AnalyticsTracker commentsProvider;
     public final AppSettings appSettings;
@@ -154,7 +154,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                           EventBus eventBus,
                           AdvertLoader advertLoader,
                           FontSizeSettings linkHandler,
-                          DataStore relatedArticlesTracker,
+                          DataStore realmRepository,
                           ImageUrlResolver imageLoader,
                           AnalyticsTracker commentsProvider,
                           ContentRepository contentRepository,
@@ -171,7 +171,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.eventBus = eventBus;
         this.advertLoader = advertLoader;
         this.linkHandler = linkHandler;
-        this.relatedArticlesTracker = relatedArticlesTracker;
+        this.realmRepository = realmRepository;
         this.imageLoader = imageLoader;
         this.commentsProvider = commentsProvider;
         this.appSettings = appSettings;
@@ -346,10 +346,10 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         commentsProvider);
             case 13:
                 return new RelatedArticlesViewHolder(holderRegistry,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_articles_snappy_recyclerview, parent, false), relatedArticlesTracker, imageLoader, eventBus);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_articles_snappy_recyclerview, parent, false), realmRepository, imageLoader, eventBus);
             case 32:
                 return new RelatedQuizzesViewHolder(holderRegistry, quizRegistry, activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_related_quizzes_item, parent, false), eventBus, imageLoader, relatedArticlesTracker, typefaceLoader);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_related_quizzes_item, parent, false), eventBus, imageLoader, realmRepository, typefaceLoader);
             case 9:
                 return new UomVideoViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_uom_video_item, parent, false), this.advertLoader);

@@ -74,7 +74,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public int imageOffset = 0;
     public FontSizeSettings leadBinder;
-    public DataStore timetableFormatter;
+    public DataStore realmRepository;
     public ImageUrlResolver dfpConfig;
     /**
      * Keyed by creation order, so every created webview holder is paused when the screen goes.
@@ -87,7 +87,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public ArticleAdapter2(Realm scope, Activity activity, List<Item> data, String sectionId, String articleType,
                            RelatedArticle relatedArticle, boolean showComments, EventBus imageLoader, AdvertLoader advertLoader,
-                           FontSizeSettings leadBinder, DataStore timetableFormatter, ImageUrlResolver dfpConfig,
+                           FontSizeSettings leadBinder, DataStore realmRepository, ImageUrlResolver dfpConfig,
                            AppSettings appSettings, AnalyticsTracker pageTracker) {
         this.scope = scope;
         this.items = data;
@@ -99,7 +99,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.imageLoader = imageLoader;
         this.advertLoader = advertLoader;
         this.leadBinder = leadBinder;
-        this.timetableFormatter = timetableFormatter;
+        this.realmRepository = realmRepository;
         this.dfpConfig = dfpConfig;
         this.appSettings = appSettings;
         this.pageTracker = pageTracker;
@@ -272,7 +272,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             case 13: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_articles_snappy_recyclerview, parent, false);
-                return new RelatedArticlesViewHolder(scope, view, timetableFormatter, dfpConfig, imageLoader);
+                return new RelatedArticlesViewHolder(scope, view, realmRepository, dfpConfig, imageLoader);
             }
             case 14: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_videos_snappy_recyclerview, parent, false);

@@ -41,17 +41,17 @@ public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
 
     public Realm realm;
     public EventBus listener;
-    public DataStore tracker;
+    public DataStore realmRepository;
     public ImageUrlResolver imageLoader;
     public AnalyticsTracker settings;
 
     public BookmarkFeedAdapter(Realm realm, RealmResults<EntryItemBookmark> bookmarks, EventBus listener,
-                               DataStore tracker, ImageUrlResolver imageLoader,
+                               DataStore realmRepository, ImageUrlResolver imageLoader,
                                AnalyticsTracker settings) {
         super(bookmarks, true);
         this.realm = realm;
         this.listener = listener;
-        this.tracker = tracker;
+        this.realmRepository = realmRepository;
         this.imageLoader = imageLoader;
         this.settings = settings;
     }
@@ -62,7 +62,7 @@ public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
         // parent still gives it the right layout params.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_bookmark_feed_item, parent, false);
 
-        return new BookmarkItemVH(realm, v, listener, tracker, imageLoader, settings);
+        return new BookmarkItemVH(realm, v, listener, realmRepository, imageLoader, settings);
     }
 
     @Override

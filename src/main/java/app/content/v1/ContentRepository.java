@@ -30,16 +30,16 @@ public class ContentRepository {
     public final MiddlewareRetrofitService api;
     public final EventBus eventBus;
     public final QuizResultsLinker settings;
-    public final DataStore cache;
+    public final DataStore realmRepository;
     public final ContextHolder preferences;
     public final Gson gson;
 
     public ContentRepository(MiddlewareRetrofitService api, EventBus eventBus,
-                             QuizResultsLinker settings, DataStore cache, ContextHolder preferences, Gson gson) {
+                             QuizResultsLinker settings, DataStore realmRepository, ContextHolder preferences, Gson gson) {
         this.api = api;
         this.eventBus = eventBus;
         this.settings = settings;
-        this.cache = cache;
+        this.realmRepository = realmRepository;
         this.preferences = preferences;
         this.gson = gson;
     }
@@ -56,7 +56,7 @@ public class ContentRepository {
         try {
             // The loading-item transaction is queued before the request starts and runs
             // independently of it, with no callbacks.
-            realm.executeTransactionAsync(new LoadingItemTransaction(cache), null, null);
+            realm.executeTransactionAsync(new LoadingItemTransaction(realmRepository), null, null);
             applySchedulers(api.getInitialData("1.11.0", "and", version, token))
                     .subscribe(new FeedItemLoader(this, realm), new StateErrorConsumer(this));
         } catch (IllegalStateException exception) {

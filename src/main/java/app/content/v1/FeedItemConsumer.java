@@ -29,7 +29,7 @@ public final class FeedItemConsumer implements Consumer {
         boolean flag = this.flag;
         FeedItem feedItem = (FeedItem) obj;
         if (!AppUtils.isNullOrEmpty(feedItem.getNewsList())) {
-            DataStore realmRepository = contentRepository.cache;
+            DataStore realmRepository = contentRepository.realmRepository;
             List<EntryItem> newsList = feedItem.getNewsList();
             if (!realm.isClosed()) {
                 realm.executeTransaction(new EntryOrderUpdate(realmRepository, newsList));
@@ -39,7 +39,7 @@ public final class FeedItemConsumer implements Consumer {
             contentRepository.eventBus.post(new FeedItemMessage(true, feedItem));
         }
         if (!AppUtils.isNullOrEmpty(feedItem.getTimetable())) {
-            DataStore realmRepository = contentRepository.cache;
+            DataStore realmRepository = contentRepository.realmRepository;
             // A missing key reads as -1, so the check passes. Example: stored 50,000 ms, now
             // 59,000 ms, gap 9,000, skipped; a gap of exactly 10,000 is also skipped.
             List<TimetableItem> timetable = feedItem.getTimetable();

@@ -18,6 +18,6 @@ public final class FeedItemLoader implements Consumer {
         FeedItem feedItem = (FeedItem) obj;
         // All three lists go in one call with no category; null lists are passed through
         // unchecked.
-        this.repository.cache.saveFeedEntries(this.realm, feedItem.getNewsList(), feedItem.getTimetable(), feedItem.getLeagues(), false, null, true);
+        this.repository.realmRepository.saveFeedEntries(this.realm, feedItem.getNewsList(), feedItem.getTimetable(), feedItem.getLeagues(), false, null, true);
     }
 }

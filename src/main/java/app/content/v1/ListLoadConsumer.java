@@ -37,7 +37,7 @@ public final class ListLoadConsumer implements Consumer {
         } else {
             // Unlike the timetable consumers, there is no closed-realm check here; timetable and
             // leagues are passed as null.
-            contentRepository.cache.saveFeedEntries(realm, list, null, null, flag, category, false);
+            contentRepository.realmRepository.saveFeedEntries(realm, list, null, null, flag, category, false);
         }
     }
 }

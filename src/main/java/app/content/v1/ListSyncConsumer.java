@@ -20,7 +20,7 @@ public final class ListSyncConsumer implements Consumer {
         ContentRepository contentRepository = this.repository;
         Realm realm = this.realm;
         List list = (List) obj;
-        DataStore realmRepository = contentRepository.cache;
+        DataStore realmRepository = contentRepository.realmRepository;
         ResultNotifier notifier = new ResultNotifier(contentRepository);
         // This consumer itself only ever reports false; the notifier is also handed to
         // FavoriteTeamsUpdate.

@@ -30,6 +30,6 @@ public final class QuizLoadConsumer implements Consumer {
         }
         // Settings are updated before the entries are saved, both on the same realm.
         contentRepository.settings.linkQuizResults(realm, list);
-        contentRepository.cache.saveFeedEntries(realm, list, null, null, false, "quiz", false);
+        contentRepository.realmRepository.saveFeedEntries(realm, list, null, null, false, "quiz", false);
     }
 }

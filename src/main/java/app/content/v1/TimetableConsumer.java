@@ -35,7 +35,7 @@ public final class TimetableConsumer implements Consumer {
         if (AppUtils.isNullOrEmpty(list)) {
             contentRepository.eventBus.post(new StringPair("timetable", direction));
         } else {
-            DataStore realmRepository = contentRepository.cache;
+            DataStore realmRepository = contentRepository.realmRepository;
             // With a closed realm the list is dropped and no message is sent at all.
             if (!realm.isClosed()) {
                 realm.executeTransactionAsync(new ItemListCopyTransaction(realmRepository, list), new PostSettingsCallback(realmRepository, list, direction));

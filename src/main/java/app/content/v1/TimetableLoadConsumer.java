@@ -30,7 +30,7 @@ public final class TimetableLoadConsumer implements Consumer {
         if (AppUtils.isNullOrEmpty(list)) {
             contentRepository.eventBus.post(new StringPair("timetable"));
         } else {
-            DataStore realmRepository = contentRepository.cache;
+            DataStore realmRepository = contentRepository.realmRepository;
             // With a closed realm the list is dropped and no message is posted; flag reaches only
             // CountryListNotify.
             if (!realm.isClosed()) {

@@ -38,7 +38,7 @@ public final class TimetableStoreConsumer implements Consumer {
         if (AppUtils.isNullOrEmpty(list)) {
             contentRepository.eventBus.post(new StringPair("timetable", key));
         } else {
-            DataStore cache = contentRepository.cache;
+            DataStore cache = contentRepository.realmRepository;
             // When the Realm is closed, nothing is saved and nothing is posted, so no receiver
             // hears about this result.
             if (!realm.isClosed()) {

@@ -68,7 +68,7 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
 
     public AnalyticsTracker appConfig;
 
-    public DataStore tracker;
+    public DataStore realmRepository;
 
     public boolean isPlaying;
     public boolean isLive;
@@ -101,7 +101,7 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
             FontSizeSettings preferences,
             SettingsAnalytics settingsAnalytics,
             AnalyticsTracker appConfig,
-            DataStore tracker,
+            DataStore realmRepository,
             AdvertLoader advertLoader,
             AppSettings appSettings,
             ArticleHelper dateHelper,
@@ -119,7 +119,7 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
         this.formatter = formatter;
         this.preferences = preferences;
         this.appConfig = appConfig;
-        this.tracker = tracker;
+        this.realmRepository = realmRepository;
         this.advertLoader = advertLoader;
         this.appSettings = appSettings;
         this.dateHelper = dateHelper;

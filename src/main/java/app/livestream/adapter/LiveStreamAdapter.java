@@ -63,7 +63,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
 
             AnalyticsTracker appConfig,
 
-            DataStore tracker,
+            DataStore realmRepository,
 
             AdvertLoader advertLoader,
 
@@ -90,7 +90,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                 preferences,
                 settingsAnalytics,
                 appConfig,
-                tracker,
+                realmRepository,
                 advertLoader,
                 appSettings,
                 dateProvider,
@@ -216,7 +216,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                         activity,
                         view,
                         bus,
-                        tracker,
+                        realmRepository,
                         formatter,
                         appSettings,
                         advertLoader,
@@ -264,7 +264,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                         activity,
                         view,
                         bus,
-                        tracker,
+                        realmRepository,
                         formatter,
                         appSettings,
                         advertLoader,

@@ -99,7 +99,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
             FontSizeSettings fontSizeSettings,
             SettingsAnalytics analytics,
             AnalyticsTracker customTabsHelper,
-            DataStore preferences,
+            DataStore realmRepository,
             AdvertLoader advertLoader,
             AppSettings appSettings,
             ArticleHelper articleHelper,
@@ -118,7 +118,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 fontSizeSettings,
                 analytics,
                 customTabsHelper,
-                preferences,
+                realmRepository,
                 advertLoader,
                 appSettings,
                 articleHelper,
@@ -574,27 +574,27 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
             case 2:
             case 7:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_item, parent, false);
-                return new BaseLiveStreamVH(v, bus, appConfig, formatter, tracker, lang);
+                return new BaseLiveStreamVH(v, bus, appConfig, formatter, realmRepository, lang);
             case 14:
             case 56:
             case 1005:
             case 1006:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_item, parent, false);
-                return new BaseLiveStreamVH(v, bus, appConfig, formatter, tracker, lang);
+                return new BaseLiveStreamVH(v, bus, appConfig, formatter, realmRepository, lang);
             case 13:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_quiz_feed_item, parent, false);
                 return new QuizFeedItemVH(v, bus, formatter, typefaceLoader);
             case 5:
             case 51:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_gallery_item, parent, false);
-                return new GalleryLiveStreamVH(v, bus, tracker, appConfig, lang, formatter);
+                return new GalleryLiveStreamVH(v, bus, realmRepository, appConfig, lang, formatter);
             case 10:
             case 12:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_video_item_footer, parent, false);
-                return new VideoLiveStreamFooterVH(v, bus, appConfig, tracker, lang);
+                return new VideoLiveStreamFooterVH(v, bus, appConfig, realmRepository, lang);
             case 11012:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_video_item_header, parent, false);
-                return new VideoLiveStreamHeaderVH(v, advertLoader, bus, appConfig, tracker, appSettings, lang, activity, this);
+                return new VideoLiveStreamHeaderVH(v, advertLoader, bus, appConfig, realmRepository, appSettings, lang, activity, this);
             case 1001:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_loading_big_item, parent, false);
                 return new LoadingLiveStreamVH(v);
@@ -603,7 +603,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 return new TipLiveStreamVH(v, appConfig);
             case 1009:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_day_summary, parent, false);
-                return new DaySummaryLiveStreamVH(realm, v, tracker, preferences, appConfig, dateHelper);
+                return new DaySummaryLiveStreamVH(realm, v, realmRepository, preferences, appConfig, dateHelper);
             // Web view notes are kept by view type so that releaseResources can pause their pages
             default:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_relation_webview_note_item, parent, false);
@@ -620,7 +620,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 return new RelationEmbedNoteLiveStreamVH(v, bus, appSettings, lang);
             case 1011:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_maintopic_item, parent, false);
-                return new MaintopicLiveStreamVH(v, bus, formatter, appConfig, tracker, lang, regularFont, mediumFont);
+                return new MaintopicLiveStreamVH(v, bus, formatter, appConfig, realmRepository, lang, regularFont, mediumFont);
             case 1010:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_advert_item, parent, false);
                 return new AdvertLiveStreamVH(v, bus, advertLoader, lang);

@@ -58,7 +58,7 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public String adUnitPath;
     public EventBus quizListener;
     public AdvertLoader advertLoader;
-    public DataStore answerListener;
+    public DataStore realmRepository;
     public ImageUrlResolver slideListener;
     /**
      * One map per adapter, handed to every ad holder on each bind of type 13.
@@ -67,14 +67,14 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public QuizSlideAdapter(Realm realm, List<QuizPayload> items, String contentId,
                             String adUnitPath, EventBus quizListener, AdvertLoader advertLoader,
-                            DataStore answerListener, ImageUrlResolver slideListener) {
+                            DataStore realmRepository, ImageUrlResolver slideListener) {
         this.realm = realm;
         this.items = items;
         this.contentId = contentId;
         this.adUnitPath = adUnitPath;
         this.quizListener = quizListener;
         this.advertLoader = advertLoader;
-        this.answerListener = answerListener;
+        this.realmRepository = realmRepository;
         this.slideListener = slideListener;
     }
 
@@ -103,11 +103,11 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             case 7: {
                 View answerItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_answer_item, viewGroup, false);
-                return new QuizSlideAnswerVH(answerItem, contentId, quizListener, answerListener);
+                return new QuizSlideAnswerVH(answerItem, contentId, quizListener, realmRepository);
             }
             case 12: {
                 View answerItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_photo_answer_item, viewGroup, false);
-                return new QuizSlidePhotoAnswerVH(answerItem, contentId, quizListener, answerListener);
+                return new QuizSlidePhotoAnswerVH(answerItem, contentId, quizListener, realmRepository);
             }
             case 9: {
                 View buttonItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_next_button_item, viewGroup, false);

@@ -31,7 +31,7 @@ public final class LogoutClickListener implements View.OnClickListener {
         Context context = v.getContext();
         // Sent on every tap, whether or not anyone is logged in.
         helper.analyticsTracker.sendGaEvent(context, "użytkownik", "próba_wylogowania", null);
-        UserLoginItem item = helper.navigator.getUserLogin(scope);
+        UserLoginItem item = helper.realmRepository.getUserLogin(scope);
         // Both a stored login item and a user name are needed; either missing counts as logged
         // out.
         if (item != null && item.getUserName() != null) {

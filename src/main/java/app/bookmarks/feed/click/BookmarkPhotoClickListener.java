@@ -38,7 +38,7 @@ public final class BookmarkPhotoClickListener implements View.OnClickListener {
         Realm realm = viewHolder.presenter;
         EntryItem item = EntryItem.convertEntryItemBookmarkToEntryItem(bookmark);
         SimpleDraweeView articlePhoto = viewHolder.mArticlePhoto;
-        DataStore repository = navigator.settings;
+        DataStore repository = navigator.realmRepository;
         // The transaction runs on realm before any screen starts, for both live events and
         // articles.
         realm.executeTransaction(new AddBookmarkedItemTransaction(repository, item));

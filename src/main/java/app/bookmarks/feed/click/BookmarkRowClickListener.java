@@ -31,7 +31,7 @@ public final class BookmarkRowClickListener implements View.OnClickListener {
         ArticleNavigator navigator = viewHolder.actions;
         Realm realm = viewHolder.presenter;
         EntryItem item = EntryItem.convertEntryItemBookmarkToEntryItem(bookmark);
-        DataStore repository = navigator.settings;
+        DataStore repository = navigator.realmRepository;
         // The transaction is run before navigating, in the same order as the photo listener.
         realm.executeTransaction(new AddBookmarkedItemTransaction(repository, item));
         if (item.isFromRelation()) {

@@ -204,7 +204,7 @@ public class FakeActivity extends BaseActivity {
     }
     // The item is stored before the next screen starts. That screen receives the item's pk plus
     // the serialized article.
-    defaultRealm.executeTransaction(new AddBookmarkedItemTransaction(presenter.taskFactory, item));
+    defaultRealm.executeTransaction(new AddBookmarkedItemTransaction(presenter.realmRepository, item));
     presenter.dispatchArticleParts(userRealm, article, false);
     if (item.isFromRelation()) {
       LiveEventsActivity.start(presenter.getContext(this, fromPush), item.getXx(), null, true, fromPush,
@@ -247,7 +247,7 @@ public class FakeActivity extends BaseActivity {
     item.setFromPush(fromPush);
     item.setArticleType(14);
     item.setUrl(liveEvent.getUrl());
-    defaultRealm.executeTransaction(new AddBookmarkedItemTransaction(presenter.taskFactory, item));
+    defaultRealm.executeTransaction(new AddBookmarkedItemTransaction(presenter.realmRepository, item));
     LiveEventsActivity.start(presenter.getContext(this, fromPush), liveEvent.getXx(), liveEvent, true,
         fromPush, false);
     int animResStart = R.anim.activity_fade_in;
@@ -277,7 +277,7 @@ public class FakeActivity extends BaseActivity {
     String quizId = message.text;
     boolean fromPush = message.isVisible;
     // Precondition: the quiz with this id is already stored in the user realm.
-    Quiz quiz = presenter.taskFactory.getQuiz(userRealm, quizId);
+    Quiz quiz = presenter.realmRepository.getQuiz(userRealm, quizId);
     EntryItem item = new EntryItem();
     item.setXx(quizId);
     item.setTitle(quiz.getTitle());
