@@ -41,17 +41,17 @@ public final class ArticleBookmarkMenuListener implements androidx.appcompat.wid
                 if (!TextUtils.isEmpty(item.getXx()) && !item.isSavedAsBookmark()) {
                     popupMenu.realmRepository.addBookmark(realm, item);
                     AppUtils.showBookmarkAddedSnackbar(anchor, itemContext);
-                    popupMenu.prefs.sendGaEvent(itemContext, "artykul", "dodanie_artyku\u0142u_do_zapisanych", item.getUrl());
+                    popupMenu.analytics.sendGaEvent(itemContext, "artykul", "dodanie_artyku\u0142u_do_zapisanych", item.getUrl());
                 } else if (!TextUtils.isEmpty(item.getXx())) {
                     Objects.requireNonNull(popupMenu.realmRepository);
                     realm.executeTransaction(new RemoveBookmarkTransaction2(item));
                     // Unlike the list row click, this removal snackbar has no undo action.
                     Snackbar.make(anchor, anchor.getResources().getText(R.string.bookmark_removed), Snackbar.LENGTH_LONG).show();
-                    popupMenu.prefs.sendGaEvent(itemContext, "artykul", "usuni\u0119cie_artyku\u0142u_z_zapisanych", item.getUrl());
+                    popupMenu.analytics.sendGaEvent(itemContext, "artykul", "usuni\u0119cie_artyku\u0142u_z_zapisanych", item.getUrl());
                 }
                 break;
             case 2:
-                FontSizeDialog fontSizeDialog = new FontSizeDialog(itemContext, popupMenu.userSettings, popupMenu.prefs, popupMenu.router, popupMenu.bookmarkRepository, popupMenu.repository);
+                FontSizeDialog fontSizeDialog = new FontSizeDialog(itemContext, popupMenu.userSettings, popupMenu.analytics, popupMenu.router, popupMenu.fontSizeSettings, popupMenu.settingsAnalytics);
                 fontSizeDialog.dialogBuilder.show();
                 break;
         }

@@ -20,14 +20,14 @@ import pl.renvato.live.view.LiveEventsActivity;
 public class ArticleNavigator {
     public final String categoryId;
     public final Context context;
-    public AnalyticsTracker prefs;
+    public AnalyticsTracker analytics;
     public DataStore realmRepository;
     public Animation scaleInAnimation;
     public final org.greenrobot.eventbus.EventBus router;
     public final View view;
 
     /**
-     * This constructor leaves prefs, realmRepository and scaleInAnimation null.
+     * This constructor leaves analytics, realmRepository and scaleInAnimation null.
      */
     public ArticleNavigator(View view, org.greenrobot.eventbus.EventBus router, String categoryId) {
         this.view = view;
@@ -37,13 +37,13 @@ public class ArticleNavigator {
         this.context = context;
     }
 
-    public ArticleNavigator( View view,  org.greenrobot.eventbus.EventBus router,  DataStore realmRepository, AnalyticsTracker prefs, String categoryId) {
+    public ArticleNavigator( View view,  org.greenrobot.eventbus.EventBus router,  DataStore realmRepository, AnalyticsTracker analytics, String categoryId) {
         this.view = view;
         this.router = router;
         Context context = view.getContext();
         this.context = context;
         this.realmRepository = realmRepository;
-        this.prefs = prefs;
+        this.analytics = analytics;
         this.categoryId = categoryId;
         Animation anim = AnimationUtils.loadAnimation(this.context, R.anim.anim_scale_in);
         this.scaleInAnimation = anim;

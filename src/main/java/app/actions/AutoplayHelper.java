@@ -22,16 +22,16 @@ public class AutoplayHelper {
     public SettingsAnalytics analytics;
     public AnalyticsTracker analyticsTracker;
     public DataStore realmRepository;
-    public FontSizeSettings liveState;
+    public FontSizeSettings fontSizeSettings;
 
-    public AutoplayHelper(AppSettings appSettings, CounterRepository autoplayPrefs, org.greenrobot.eventbus.EventBus eventBus, SettingsAnalytics analytics, AnalyticsTracker analyticsTracker, DataStore realmRepository, FontSizeSettings liveState) {
+    public AutoplayHelper(AppSettings appSettings, CounterRepository autoplayPrefs, org.greenrobot.eventbus.EventBus eventBus, SettingsAnalytics analytics, AnalyticsTracker analyticsTracker, DataStore realmRepository, FontSizeSettings fontSizeSettings) {
         this.appSettings = appSettings;
         this.autoplayPrefs = autoplayPrefs;
         this.eventBus = eventBus;
         this.analytics = analytics;
         this.analyticsTracker = analyticsTracker;
         this.realmRepository = realmRepository;
-        this.liveState = liveState;
+        this.fontSizeSettings = fontSizeSettings;
     }
 
     public void openPushManagement(Context context) {
@@ -77,6 +77,6 @@ public class AutoplayHelper {
      * A new font size dialog is built and shown on every call.
      */
     public void showMenu(Context context) {
-        new FontSizeDialog(context, appSettings, analyticsTracker, eventBus, liveState, analytics).dialogBuilder.show();
+        new FontSizeDialog(context, appSettings, analyticsTracker, eventBus, fontSizeSettings, analytics).dialogBuilder.show();
     }
 }

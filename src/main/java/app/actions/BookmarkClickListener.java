@@ -48,7 +48,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
             if (!TextUtils.isEmpty(item.getXx())) {
                 navigator.realmRepository.addBookmark(realm, item);
                 AppUtils.showBookmarkAddedSnackbar(navigator.view, navigator.context);
-                navigator.prefs.sendGaEvent(navigator.context, "indeks", "dodanie_artyku\u0142u_do_zapisanych", item.getUrl());
+                navigator.analytics.sendGaEvent(navigator.context, "indeks", "dodanie_artyku\u0142u_do_zapisanych", item.getUrl());
             }
 
         } else if (!TextUtils.isEmpty(item.getXx())) {
@@ -64,7 +64,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
             Context context = view.getContext();
             snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.snackbar_action));
             snackbar.show();
-            navigator.prefs.sendGaEvent(navigator.context, "indeks", "usuni\u0119cie_artyku\u0142u_z_zapisanych", item.getUrl());
+            navigator.analytics.sendGaEvent(navigator.context, "indeks", "usuni\u0119cie_artyku\u0142u_z_zapisanych", item.getUrl());
         }
 
         // Rebinds the row in every branch so the icon matches the new state. This reads the

@@ -25,7 +25,7 @@ public final class CommentsSortMenuListener implements androidx.appcompat.widget
             if (itemId == 2 && !order.equals("najfajniejsze")) {
                 popupMenu.userSettings.preferences.edit().putString("comments_order_key", "najfajniejsze").apply();
                 popupMenu.router.post(new CommentsOrderChangedEvent());
-                popupMenu.prefs.sendGaEvent(itemContext, "komentarze", "zmiana_sortowania_komentarzy",
+                popupMenu.analytics.sendGaEvent(itemContext, "komentarze", "zmiana_sortowania_komentarzy",
                         AppUtils.getCommentsOrderLabel(itemContext, popupMenu.userSettings.getCommentsOrder()));
             }
         } else if (!order.equals("najnowsze")) {
@@ -33,7 +33,7 @@ public final class CommentsSortMenuListener implements androidx.appcompat.widget
             // back from settings afterwards, so it reports the new order.
             popupMenu.userSettings.preferences.edit().putString("comments_order_key", "najnowsze").apply();
             popupMenu.router.post(new CommentsOrderChangedEvent());
-            popupMenu.prefs.sendGaEvent(itemContext, "komentarze", "zmiana_sortowania_komentarzy",
+            popupMenu.analytics.sendGaEvent(itemContext, "komentarze", "zmiana_sortowania_komentarzy",
                     AppUtils.getCommentsOrderLabel(itemContext, popupMenu.userSettings.getCommentsOrder()));
         }
 

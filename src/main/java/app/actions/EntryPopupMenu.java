@@ -14,23 +14,23 @@ import pl.renvato.live.model.realm.EntryItem;
 
 public class EntryPopupMenu {
 
-    public AnalyticsTracker prefs;
+    public AnalyticsTracker analytics;
 
-    public SettingsAnalytics repository;
+    public SettingsAnalytics settingsAnalytics;
 
     public DataStore realmRepository;
     public AppSettings userSettings;
-    public FontSizeSettings bookmarkRepository;
+    public FontSizeSettings fontSizeSettings;
     public org.greenrobot.eventbus.EventBus router;
 
 
-    public EntryPopupMenu(org.greenrobot.eventbus.EventBus router, AutoplayHelper autoplayHelper, AnalyticsTracker prefs, SettingsAnalytics repository, DataStore realmRepository, AppSettings userSettings, FontSizeSettings bookmarkRepository) {
+    public EntryPopupMenu(org.greenrobot.eventbus.EventBus router, AutoplayHelper autoplayHelper, AnalyticsTracker analytics, SettingsAnalytics settingsAnalytics, DataStore realmRepository, AppSettings userSettings, FontSizeSettings fontSizeSettings) {
         this.router = router;
-        this.prefs = prefs;
-        this.repository = repository;
+        this.analytics = analytics;
+        this.settingsAnalytics = settingsAnalytics;
         this.realmRepository = realmRepository;
         this.userSettings = userSettings;
-        this.bookmarkRepository = bookmarkRepository;
+        this.fontSizeSettings = fontSizeSettings;
     }
 
     public void showEntryMenu(io.realm.Realm realm, Context context, View view, EntryItem data, boolean bookmarkMenuItemSupport) {

@@ -5,16 +5,16 @@ import android.content.Context;
 import app.analytics2.AnalyticsTracker;
 
 /**
- * Holds the context, the bus and an AnalyticsTracker stored in the field named settings.
+ * Holds the context, the bus and an AnalyticsTracker stored in the field named analytics.
  */
 public class AppDependencies {
     public org.greenrobot.eventbus.EventBus bus;
     public Context context;
-    public AnalyticsTracker settings;
+    public AnalyticsTracker analytics;
 
-    public AppDependencies(Context context, AnalyticsTracker settings, org.greenrobot.eventbus.EventBus bus) {
+    public AppDependencies(Context context, AnalyticsTracker analytics, org.greenrobot.eventbus.EventBus bus) {
         this.context = context;
-        this.settings = settings;
+        this.analytics = analytics;
         this.bus = bus;
     }
 }

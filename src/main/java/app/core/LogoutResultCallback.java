@@ -39,6 +39,6 @@ public final class LogoutResultCallback implements ResultCallback {
         realm.executeTransaction(UserLoginDelete.INSTANCE);
         // FlagHolder(false) is posted after the stored login is cleared.
         loginFlow.eventBus.post(new FlagHolder(false));
-        loginFlow.credentials.sendGaEvent(context, "u\u017cytkownik", "wylogowano", "GPLUS");
+        loginFlow.analytics.sendGaEvent(context, "u\u017cytkownik", "wylogowano", "GPLUS");
     }
 }

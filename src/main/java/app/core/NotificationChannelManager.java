@@ -17,14 +17,14 @@ public class NotificationChannelManager {
     public Context context;
     public AppSettings settings;
     public org.greenrobot.eventbus.EventBus eventBus;
-    public SettingsAnalytics pushRepository;
+    public SettingsAnalytics settingsAnalytics;
 
 
-    public NotificationChannelManager(Context context, AppSettings settings, org.greenrobot.eventbus.EventBus eventBus, SettingsAnalytics pushRepository) {
+    public NotificationChannelManager(Context context, AppSettings settings, org.greenrobot.eventbus.EventBus eventBus, SettingsAnalytics settingsAnalytics) {
         this.context = context;
         this.settings = settings;
         this.eventBus = eventBus;
-        this.pushRepository = pushRepository;
+        this.settingsAnalytics = settingsAnalytics;
     }
 
     public final void createChannels(List<PushCategory> categories, NotificationManager notificationManager) {
@@ -88,7 +88,7 @@ public class NotificationChannelManager {
             }
         }
 
-        pushRepository.logPushCategories(topics);
+        settingsAnalytics.logPushCategories(topics);
 
         // On a full resync the event carries a null categoryId.
         CategorySelectionEvent catEv = new CategorySelectionEvent(true);

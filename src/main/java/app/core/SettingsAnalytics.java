@@ -19,13 +19,13 @@ import pl.renvato.live.model.config.PushCategory;
 public class SettingsAnalytics {
     public Context context;
     public AppSettings settings;
-    public FontSizeSettings categories;
+    public FontSizeSettings fontSizeSettings;
     public FirebaseAnalytics analytics;
 
-    public SettingsAnalytics(Context context, AppSettings settings, FontSizeSettings categories, FirebaseAnalytics analytics) {
+    public SettingsAnalytics(Context context, AppSettings settings, FontSizeSettings fontSizeSettings, FirebaseAnalytics analytics) {
         this.context = context;
         this.settings = settings;
-        this.categories = categories;
+        this.fontSizeSettings = fontSizeSettings;
         this.analytics = analytics;
     }
 
@@ -37,9 +37,8 @@ public class SettingsAnalytics {
     }
 
     public void logFontSize() {
-        // Reports the label of the currently selected entry of the FontSizeSettings passed in as
-        // categories.
-        String value = context.getString(categories.selected.rank);
+        // Reports the label of the currently selected entry of fontSizeSettings.
+        String value = context.getString(fontSizeSettings.selected.rank);
         analytics.setUserProperty("ustawienia_czcionki", truncate(value, 34));
     }
 

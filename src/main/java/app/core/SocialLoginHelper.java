@@ -26,12 +26,12 @@ public class SocialLoginHelper {
 
     public org.greenrobot.eventbus.EventBus eventBus;
     public DataStore userStore;
-    public AnalyticsTracker credentials;
+    public AnalyticsTracker analytics;
 
-    public SocialLoginHelper(org.greenrobot.eventbus.EventBus eventBus, DataStore userStore, AnalyticsTracker credentials) {
+    public SocialLoginHelper(org.greenrobot.eventbus.EventBus eventBus, DataStore userStore, AnalyticsTracker analytics) {
         this.eventBus = eventBus;
         this.userStore = userStore;
-        this.credentials = credentials;
+        this.analytics = analytics;
     }
 
     /** Hands a resolved deep link to the open activity, which starts the article screen. */

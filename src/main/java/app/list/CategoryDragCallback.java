@@ -107,7 +107,7 @@ public class CategoryDragCallback extends ItemTouchHelper.Callback {
             list.remove(registry.tabsCategory);
             list.remove(registry.unselectedCategory);
             registry.settings.saveCategories(list);
-            adapter.editor.logCategoriesChanged(true);
+            adapter.settingsAnalytics.logCategoriesChanged(true);
             adapter.changed = true;
             return true;
         }

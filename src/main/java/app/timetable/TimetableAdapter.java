@@ -48,7 +48,7 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public SparseArray<AdManagerAdView> adverts = new SparseArray<>();
 
     public EventBus eventBus;
-    public AnalyticsTracker callback;
+    public AnalyticsTracker analytics;
     public AdvertLoader advertManager;
     public AdvertPositioner streamLoader;
     public final AppSettings settings;
@@ -69,12 +69,12 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
     };
 
-    public TimetableAdapter(EventBus eventBus, AdvertLoader advertManager, AdvertPositioner streamLoader, AppSettings settings, AnalyticsTracker callback) {
+    public TimetableAdapter(EventBus eventBus, AdvertLoader advertManager, AdvertPositioner streamLoader, AppSettings settings, AnalyticsTracker analytics) {
         this.eventBus = eventBus;
         this.advertManager = advertManager;
         this.streamLoader = streamLoader;
         this.settings = settings;
-        this.callback = callback;
+        this.analytics = analytics;
 
         if (!this.eventBus.isRegistered(this))
             this.eventBus.register(this);
@@ -175,11 +175,11 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         switch (viewType) {
             case 1:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_timetable_team_alvotia_view, parent, false);
-                return new TimetableTeamAlvotiaVH(view, this.eventBus, this.settings, this.callback);
+                return new TimetableTeamAlvotiaVH(view, this.eventBus, this.settings, this.analytics);
 
             case 2:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_timetable_team_alvotia_future_view, parent, false);
-                return new TimetableTeamAlvotiaFutureVH(view, this.eventBus, this.settings, this.callback);
+                return new TimetableTeamAlvotiaFutureVH(view, this.eventBus, this.settings, this.analytics);
 
             case 3:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_timetable_discipline_view, parent, false);
@@ -191,7 +191,7 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             case 4:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_timetable_league_table_view, parent, false);
-                return new TimetableLeagueTableButtonVH(view, this.eventBus, this.callback);
+                return new TimetableLeagueTableButtonVH(view, this.eventBus, this.analytics);
 
             case 5:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_timetable_advert_item, parent, false);

@@ -44,7 +44,7 @@ public final class FontSizeChoiceListener implements MaterialDialog.ListCallback
             // current size again sends no event.
             owner.fontSettings.selected = selected;
             owner.fontSettings.settings.preferences.edit().putString("font_size_item_key", selected.name).apply();
-            owner.prefs.logFontSize();
+            owner.settingsAnalytics.logFontSize();
             owner.analytics.sendGaEvent(owner.context, "aplikacja", "rozmiar_czcionki_zmiana", Integer.toString(selected.total));
         }
         // Refresh and dismiss run 100 ms later, on a Handler bound to the calling thread's looper.

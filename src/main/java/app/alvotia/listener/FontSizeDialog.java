@@ -26,7 +26,7 @@ public class FontSizeDialog {
     public AppSettings settings;
     public AnalyticsTracker analytics;
     public EventBus eventBus;
-    public SettingsAnalytics prefs;
+    public SettingsAnalytics settingsAnalytics;
 
     public FontSizeSettings fontSettings;
     public MaterialDialog.Builder dialogBuilder;
@@ -37,12 +37,12 @@ public class FontSizeDialog {
      */
     public Choosable listener;
 
-    public FontSizeDialog(Context context, AppSettings settings, AnalyticsTracker analytics, EventBus eventBus, FontSizeSettings fontSettings, SettingsAnalytics prefs) {
+    public FontSizeDialog(Context context, AppSettings settings, AnalyticsTracker analytics, EventBus eventBus, FontSizeSettings fontSettings, SettingsAnalytics settingsAnalytics) {
         this.context = context;
         this.settings = settings;
         this.analytics = analytics;
         this.eventBus = eventBus;
-        this.prefs = prefs;
+        this.settingsAnalytics = settingsAnalytics;
 
         sizes = fontSettings.fontSizes;
         this.fontSettings = fontSettings;

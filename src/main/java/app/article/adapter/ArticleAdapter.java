@@ -112,10 +112,10 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public final Activity activity;
     public final String sectionId;
     public final String articleId;
-    public final FontSizeSettings linkHandler;
+    public final FontSizeSettings fontSizeSettings;
     public final DataStore realmRepository;
     public final ImageUrlResolver imageLoader;
-    public final AnalyticsTracker commentsProvider;
+    public final AnalyticsTracker analytics;
     public final AppSettings appSettings;
     public final TypefaceLoader typefaceLoader;
     public final Realm holderRegistry;
@@ -153,10 +153,10 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                           boolean commentsEnabled,
                           EventBus eventBus,
                           AdvertLoader advertLoader,
-                          FontSizeSettings linkHandler,
+                          FontSizeSettings fontSizeSettings,
                           DataStore realmRepository,
                           ImageUrlResolver imageLoader,
-                          AnalyticsTracker commentsProvider,
+                          AnalyticsTracker analytics,
                           ContentRepository contentRepository,
                           final AppSettings appSettings,
                           TypefaceLoader typefaceLoader) {
@@ -170,10 +170,10 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.activity = activity;
         this.eventBus = eventBus;
         this.advertLoader = advertLoader;
-        this.linkHandler = linkHandler;
+        this.fontSizeSettings = fontSizeSettings;
         this.realmRepository = realmRepository;
         this.imageLoader = imageLoader;
-        this.commentsProvider = commentsProvider;
+        this.analytics = analytics;
         this.appSettings = appSettings;
         this.typefaceLoader = typefaceLoader;
         // Loaded once here and shared by all text holders created in onCreateViewHolder.
@@ -302,22 +302,22 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_header_item, parent, false));
             case 2:
                 return new LeadViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_lead_item, parent, false), linkHandler);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_lead_item, parent, false), fontSizeSettings);
             case 3:
                 return new SubtitleViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_subtitle_item, parent, false), eventBus, linkHandler, robotoTypeface);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_subtitle_item, parent, false), eventBus, fontSizeSettings, robotoTypeface);
             case 4:
                 return new ParagraphViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_paragraph_item, parent, false), eventBus, linkHandler, robotoTypeface);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_paragraph_item, parent, false), eventBus, fontSizeSettings, robotoTypeface);
             case 5:
                 return new BlockquoteViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_blockquote_item, parent, false), eventBus, linkHandler, robotoTypeface);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_blockquote_item, parent, false), eventBus, fontSizeSettings, robotoTypeface);
             case 6:
                 return new UnorderedBulletViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_unordered_bullet_item, parent, false), eventBus, linkHandler, robotoTypeface);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_unordered_bullet_item, parent, false), eventBus, fontSizeSettings, robotoTypeface);
             case 7:
                 return new OrderedBulletViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_ordered_bullet_item, parent, false), eventBus, linkHandler, robotoTypeface);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_ordered_bullet_item, parent, false), eventBus, fontSizeSettings, robotoTypeface);
             case 12:
                 return new PhotoGalleryViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_gallery_snappy_recyclerview, parent, false), imageLoader, this.relatedArticle.getXx());
@@ -335,15 +335,15 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         activity,
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_photostory_flat_slide_content_item, parent, false),
                         imageLoader,
-                        linkHandler,
+                        fontSizeSettings,
                         eventBus,
-                        commentsProvider,
+                        analytics,
                         typefaceLoader);
             case 38:
                 return new PhotoStoryViewSlidesButtonViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_photostory_view_slides_button_item, parent, false),
                         activity,
-                        commentsProvider);
+                        analytics);
             case 13:
                 return new RelatedArticlesViewHolder(holderRegistry,
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_articles_snappy_recyclerview, parent, false), realmRepository, imageLoader, eventBus);
@@ -373,21 +373,21 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_loading_item, parent, false));
             case 11:
                 return new CommentsViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_comments_item, parent, false), commentsProvider, this.eventBus);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_comments_item, parent, false), analytics, this.eventBus);
             case 35:
-                return new ArticleTeamAlvoTiaVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_team_alvotia_item, parent, false), eventBus, appSettings, commentsProvider);
+                return new ArticleTeamAlvoTiaVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_team_alvotia_item, parent, false), eventBus, appSettings, analytics);
             case 36:
-                return new ArticleTeamAlvoTiaFutureVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_team_alvotia_future_item, parent, false), eventBus, appSettings, commentsProvider);
+                return new ArticleTeamAlvoTiaFutureVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_team_alvotia_future_item, parent, false), eventBus, appSettings, analytics);
             case 37:
-                return new TimetableLeagueTableButtonVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_league_table_item, parent, false), eventBus, commentsProvider);
+                return new TimetableLeagueTableButtonVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_league_table_item, parent, false), eventBus, analytics);
             case 34:
                 WebviewEmbedViewHolder webViewEmbedHolder = new WebviewEmbedViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), eventBus, commentsProvider);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), eventBus, analytics);
                 this.webviewEmbedHolders.put(this.webviewEmbedHolders.size(), webViewEmbedHolder);
                 return webViewEmbedHolder;
             case 21:
                 ContentHtmlViewHolder contentHtmlViewHolder = new ContentHtmlViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), imageLoader, linkHandler, eventBus, commentsProvider);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), imageLoader, fontSizeSettings, eventBus, analytics);
                 this.contentHtmlHolders.put(this.contentHtmlHolders.size(), contentHtmlViewHolder);
                 return contentHtmlViewHolder;
             case 39:

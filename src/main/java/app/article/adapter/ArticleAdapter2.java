@@ -73,7 +73,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * imageOffset 5, the grid image at adapter position 7 opens image 2.
      */
     public int imageOffset = 0;
-    public FontSizeSettings leadBinder;
+    public FontSizeSettings fontSizeSettings;
     public DataStore realmRepository;
     public ImageUrlResolver dfpConfig;
     /**
@@ -87,7 +87,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public ArticleAdapter2(Realm scope, Activity activity, List<Item> data, String sectionId, String articleType,
                            RelatedArticle relatedArticle, boolean showComments, EventBus imageLoader, AdvertLoader advertLoader,
-                           FontSizeSettings leadBinder, DataStore realmRepository, ImageUrlResolver dfpConfig,
+                           FontSizeSettings fontSizeSettings, DataStore realmRepository, ImageUrlResolver dfpConfig,
                            AppSettings appSettings, AnalyticsTracker pageTracker) {
         this.scope = scope;
         this.items = data;
@@ -98,7 +98,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.activity = activity;
         this.imageLoader = imageLoader;
         this.advertLoader = advertLoader;
-        this.leadBinder = leadBinder;
+        this.fontSizeSettings = fontSizeSettings;
         this.realmRepository = realmRepository;
         this.dfpConfig = dfpConfig;
         this.appSettings = appSettings;
@@ -268,7 +268,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             case 2: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_lead_item, parent, false);
-                return new LeadViewHolder(view, leadBinder);
+                return new LeadViewHolder(view, fontSizeSettings);
             }
             case 13: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_articles_snappy_recyclerview, parent, false);

@@ -43,13 +43,13 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public AdvertLoader advertLoader;
     public TypefaceLoader typefaceLoader;
     public ImageUrlResolver timetableFormatter;
-    public FontSizeSettings leadBinder;
+    public FontSizeSettings fontSizeSettings;
     public AnalyticsTracker pageTracker;
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
     public PhotoStoryAdapter(Activity activity, List<Item> data, int sectionId, String articleType,
                              EventBus imageLoader, AdvertLoader advertLoader, ImageUrlResolver timetableFormatter,
-                             FontSizeSettings leadBinder, AnalyticsTracker pageTracker, TypefaceLoader typefaceLoader) {
+                             FontSizeSettings fontSizeSettings, AnalyticsTracker pageTracker, TypefaceLoader typefaceLoader) {
         this.activity = activity;
         this.items = data;
         this.sectionId = sectionId;
@@ -57,7 +57,7 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.imageLoader = imageLoader;
         this.advertLoader = advertLoader;
         this.timetableFormatter = timetableFormatter;
-        this.leadBinder = leadBinder;
+        this.fontSizeSettings = fontSizeSettings;
         this.pageTracker = pageTracker;
         this.typefaceLoader = typefaceLoader;
     }
@@ -103,7 +103,7 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         switch (viewType) {
             case 30:
                 View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_photostory_slide_content_item, parent, false);
-                return new PhotoStorySlideContentVH(activity, view, timetableFormatter, leadBinder,
+                return new PhotoStorySlideContentVH(activity, view, timetableFormatter, fontSizeSettings,
                         imageLoader, pageTracker, typefaceLoader);
             case 28:
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);

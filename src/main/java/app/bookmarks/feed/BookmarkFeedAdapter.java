@@ -43,17 +43,17 @@ public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
     public EventBus listener;
     public DataStore realmRepository;
     public ImageUrlResolver imageLoader;
-    public AnalyticsTracker settings;
+    public AnalyticsTracker analytics;
 
     public BookmarkFeedAdapter(Realm realm, RealmResults<EntryItemBookmark> bookmarks, EventBus listener,
                                DataStore realmRepository, ImageUrlResolver imageLoader,
-                               AnalyticsTracker settings) {
+                               AnalyticsTracker analytics) {
         super(bookmarks, true);
         this.realm = realm;
         this.listener = listener;
         this.realmRepository = realmRepository;
         this.imageLoader = imageLoader;
-        this.settings = settings;
+        this.analytics = analytics;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
         // parent still gives it the right layout params.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_bookmark_feed_item, parent, false);
 
-        return new BookmarkItemVH(realm, v, listener, realmRepository, imageLoader, settings);
+        return new BookmarkItemVH(realm, v, listener, realmRepository, imageLoader, analytics);
     }
 
     @Override

@@ -26,17 +26,17 @@ public class CategoryManagementAdapter extends RecyclerView.Adapter<RecyclerView
 
     public List<Category> categories;
     public CategoryRegistry categoryStore;
-    public SettingsAnalytics editor;
+    public SettingsAnalytics settingsAnalytics;
     public boolean changed;
 
     public final ItemHost dragCallback;
 
     public CategoryManagementAdapter(ItemHost dragCallback, List<Category> data, CategoryRegistry categoryStore,
-                                     SettingsAnalytics editor) {
+                                     SettingsAnalytics settingsAnalytics) {
         this.dragCallback = dragCallback;
         this.categories = data;
         this.categoryStore = categoryStore;
-        this.editor = editor;
+        this.settingsAnalytics = settingsAnalytics;
     }
 
 

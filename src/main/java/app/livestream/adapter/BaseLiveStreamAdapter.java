@@ -64,9 +64,9 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
 
     public ImageUrlResolver formatter;
 
-    public FontSizeSettings preferences;
+    public FontSizeSettings fontSizeSettings;
 
-    public AnalyticsTracker appConfig;
+    public AnalyticsTracker analytics;
 
     public DataStore realmRepository;
 
@@ -98,9 +98,9 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
             EventBus bus,
             EntryPopupMenu entryPopupMenu,
             ImageUrlResolver formatter,
-            FontSizeSettings preferences,
+            FontSizeSettings fontSizeSettings,
             SettingsAnalytics settingsAnalytics,
-            AnalyticsTracker appConfig,
+            AnalyticsTracker analytics,
             DataStore realmRepository,
             AdvertLoader advertLoader,
             AppSettings appSettings,
@@ -117,8 +117,8 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
         this.host = host;
         this.bus = bus;
         this.formatter = formatter;
-        this.preferences = preferences;
-        this.appConfig = appConfig;
+        this.fontSizeSettings = fontSizeSettings;
+        this.analytics = analytics;
         this.realmRepository = realmRepository;
         this.advertLoader = advertLoader;
         this.appSettings = appSettings;

@@ -57,11 +57,11 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
 
             ImageUrlResolver formatter,
 
-            FontSizeSettings preferences,
+            FontSizeSettings fontSizeSettings,
 
             SettingsAnalytics settingsAnalytics,
 
-            AnalyticsTracker appConfig,
+            AnalyticsTracker analytics,
 
             DataStore realmRepository,
 
@@ -87,9 +87,9 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                 bus,
                 entryPopupMenu,
                 formatter,
-                preferences,
+                fontSizeSettings,
                 settingsAnalytics,
-                appConfig,
+                analytics,
                 realmRepository,
                 advertLoader,
                 appSettings,
@@ -220,7 +220,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                         formatter,
                         appSettings,
                         advertLoader,
-                        appConfig,
+                        analytics,
                         lang,
                         this
                 );
@@ -230,7 +230,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
 
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_live_stream_tip_item, parent, false);
 
-                return new TipLiveStreamVH(view, appConfig);
+                return new TipLiveStreamVH(view, analytics);
 
             case 1010:
 
@@ -268,7 +268,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                         formatter,
                         appSettings,
                         advertLoader,
-                        appConfig,
+                        analytics,
                         lang,
                         this
                 );

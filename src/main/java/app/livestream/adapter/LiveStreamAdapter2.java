@@ -97,8 +97,8 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
             EntryPopupMenu entryPopupMenu,
             ImageUrlResolver imageResizer,
             FontSizeSettings fontSizeSettings,
-            SettingsAnalytics analytics,
-            AnalyticsTracker customTabsHelper,
+            SettingsAnalytics settingsAnalytics,
+            AnalyticsTracker analytics,
             DataStore realmRepository,
             AdvertLoader advertLoader,
             AppSettings appSettings,
@@ -116,8 +116,8 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 entryPopupMenu,
                 imageResizer,
                 fontSizeSettings,
+                settingsAnalytics,
                 analytics,
-                customTabsHelper,
                 realmRepository,
                 advertLoader,
                 appSettings,
@@ -574,59 +574,59 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
             case 2:
             case 7:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_item, parent, false);
-                return new BaseLiveStreamVH(v, bus, appConfig, formatter, realmRepository, lang);
+                return new BaseLiveStreamVH(v, bus, analytics, formatter, realmRepository, lang);
             case 14:
             case 56:
             case 1005:
             case 1006:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_item, parent, false);
-                return new BaseLiveStreamVH(v, bus, appConfig, formatter, realmRepository, lang);
+                return new BaseLiveStreamVH(v, bus, analytics, formatter, realmRepository, lang);
             case 13:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_quiz_feed_item, parent, false);
                 return new QuizFeedItemVH(v, bus, formatter, typefaceLoader);
             case 5:
             case 51:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_gallery_item, parent, false);
-                return new GalleryLiveStreamVH(v, bus, realmRepository, appConfig, lang, formatter);
+                return new GalleryLiveStreamVH(v, bus, realmRepository, analytics, lang, formatter);
             case 10:
             case 12:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_video_item_footer, parent, false);
-                return new VideoLiveStreamFooterVH(v, bus, appConfig, realmRepository, lang);
+                return new VideoLiveStreamFooterVH(v, bus, analytics, realmRepository, lang);
             case 11012:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_video_item_header, parent, false);
-                return new VideoLiveStreamHeaderVH(v, advertLoader, bus, appConfig, realmRepository, appSettings, lang, activity, this);
+                return new VideoLiveStreamHeaderVH(v, advertLoader, bus, analytics, realmRepository, appSettings, lang, activity, this);
             case 1001:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_loading_big_item, parent, false);
                 return new LoadingLiveStreamVH(v);
             case 2001:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_tip_item, parent, false);
-                return new TipLiveStreamVH(v, appConfig);
+                return new TipLiveStreamVH(v, analytics);
             case 1009:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_day_summary, parent, false);
-                return new DaySummaryLiveStreamVH(realm, v, realmRepository, preferences, appConfig, dateHelper);
+                return new DaySummaryLiveStreamVH(realm, v, realmRepository, fontSizeSettings, analytics, dateHelper);
             // Web view notes are kept by view type so that releaseResources can pause their pages
             default:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_relation_webview_note_item, parent, false);
-                RelationWebViewNoteLiveStreamVH holder = new RelationWebViewNoteLiveStreamVH(v, bus, lang, activity, this.formatter, appSettings, preferences);
+                RelationWebViewNoteLiveStreamVH holder = new RelationWebViewNoteLiveStreamVH(v, bus, lang, activity, this.formatter, appSettings, fontSizeSettings);
                 // Each web view note holder is stored under its view type. A second holder created
                 // for the same type replaces the first in the map.
                 webViews.put(viewType, holder);
                 return holder;
             case 1007:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_relation_note_item, parent, false);
-                return new RelationNoteLiveStreamVH(v, bus, formatter, appSettings, preferences, lang);
+                return new RelationNoteLiveStreamVH(v, bus, formatter, appSettings, fontSizeSettings, lang);
             case 1012:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_relation_embed_note_item, parent, false);
                 return new RelationEmbedNoteLiveStreamVH(v, bus, appSettings, lang);
             case 1011:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_maintopic_item, parent, false);
-                return new MaintopicLiveStreamVH(v, bus, formatter, appConfig, realmRepository, lang, regularFont, mediumFont);
+                return new MaintopicLiveStreamVH(v, bus, formatter, analytics, realmRepository, lang, regularFont, mediumFont);
             case 1010:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_advert_item, parent, false);
                 return new AdvertLiveStreamVH(v, bus, advertLoader, lang);
             case 1013:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_ad_hoc_live_stream_item, parent, false);
-                return new AdHocLiveStreamVH(activity, v, bus, formatter, appConfig);
+                return new AdHocLiveStreamVH(activity, v, bus, formatter, analytics);
         }
     }
 

@@ -28,7 +28,7 @@ public final class SyncClickListener implements View.OnClickListener {
         Context context = v.getContext();
         SettingsChangeCallback callback = new SettingsChangeCallback(adapter);
         FontSizeDialog dialog = new FontSizeDialog(context, helper.appSettings, helper.analyticsTracker, helper.eventBus,
-                helper.liveState, helper.analytics);
+                helper.fontSizeSettings, helper.analytics);
         // Assigned before show() so the dialog already holds the adapter's callback by then.
         dialog.listener = callback;
         dialog.dialogBuilder.show();

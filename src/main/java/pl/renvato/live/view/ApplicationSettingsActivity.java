@@ -175,7 +175,7 @@ public class ApplicationSettingsActivity extends BaseActivity
             // realm.executeTransaction, then the event is tracked.
             LoginManager.getInstance().logOut();
             realm.executeTransaction(UserLoginDelete.INSTANCE);
-            linkNavigator.credentials.sendGaEvent(activity, "u\u017cytkownik", "wylogowano", "FB");
+            linkNavigator.analytics.sendGaEvent(activity, "u\u017cytkownik", "wylogowano", "FB");
 
             // update settings
             eventBus.post(new FlagHolder(false));

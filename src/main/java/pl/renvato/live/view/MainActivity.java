@@ -947,7 +947,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(final CalendarReminderEvent cEvent) {
 		AppDependencies caller = calendarReminder;
 
-		caller.settings.sendGaEvent(caller.context, "terminarz", "dodanie_przypomnienia_do_kalendarza", cEvent.label);
+		caller.analytics.sendGaEvent(caller.context, "terminarz", "dodanie_przypomnienia_do_kalendarza", cEvent.label);
 
 		// get and convert local time
 		Calendar startTime = Calendar.getInstance();
