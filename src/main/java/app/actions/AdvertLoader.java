@@ -48,7 +48,7 @@ public class AdvertLoader {
     }
 
     public Context context;
-    public ImageUrlResolver appConfig;
+    public ImageUrlResolver imageUrlResolver;
     public AppSettings userPreferences;
     public ConsentController consentManager;
 
@@ -57,11 +57,11 @@ public class AdvertLoader {
 
     public AdvertLoader(
             Context context,
-            ImageUrlResolver appConfig,
+            ImageUrlResolver imageUrlResolver,
             AppSettings userPreferences,
             ConsentController consentManager) {
         this.context = context;
-        this.appConfig = appConfig;
+        this.imageUrlResolver = imageUrlResolver;
         this.userPreferences = userPreferences;
         this.consentManager = consentManager;
     }
@@ -88,7 +88,7 @@ public class AdvertLoader {
 
         // The configuration must be present. A null or empty section list means no mapping is
         // found, and the type branches decide everything.
-        List<DfpAdvertSection> dfpAdvertSections = appConfig.configuration.getDfpAdvertSections();
+        List<DfpAdvertSection> dfpAdvertSections = imageUrlResolver.configuration.getDfpAdvertSections();
         DfpAdvertMapping sponsorAdvert = null;
 
         // A null section skips the mapping search, as in createAdView.

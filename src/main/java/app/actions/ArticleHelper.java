@@ -28,7 +28,7 @@ public class ArticleHelper {
     public final Context context;
     public final ContentRepository articleRepository;
     public final DataStore realmRepository;
-    public final ContentRepository navigator;
+    public final ContentRepository contentRepository;
     public final DataStore repository;
 
     public ArticleHelper(
@@ -38,7 +38,7 @@ public class ArticleHelper {
         this.context = context;
         this.articleRepository = articleRepository;
         this.realmRepository = realmRepository;
-        this.navigator = articleRepository;
+        this.contentRepository = articleRepository;
         this.repository = realmRepository;
     }
 

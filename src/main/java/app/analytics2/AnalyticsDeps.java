@@ -11,7 +11,7 @@ public class AnalyticsDeps {
 
   public static final String TAG = "c";
 
-  public ContentRepository apiService;
+  public ContentRepository contentRepository;
   public AppSettings settings;
   public TimeWindows clock;
 }

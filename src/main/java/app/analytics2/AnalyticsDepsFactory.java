@@ -25,7 +25,7 @@ public final class AnalyticsDepsFactory implements Provider {
         // before the holder is returned.
         AnalyticsDeps instance = new AnalyticsDeps();
 
-        instance.apiService = apiServiceProvider.get();
+        instance.contentRepository = apiServiceProvider.get();
         instance.settings = settingsProvider.get();
         instance.clock = clockProvider.get();
 

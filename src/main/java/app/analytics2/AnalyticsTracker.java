@@ -146,7 +146,7 @@ public class AnalyticsTracker {
     );
     ApiBigDataPageViewBody body = new ApiBigDataPageViewBody(dateMillis, apiBigDataPageViewAttributes);
 
-    Single single = analytics.apiService.api.sendBigDataPageView(body);
+    Single single = analytics.contentRepository.api.sendBigDataPageView(body);
     // The request subscribes on Schedulers.io() and reports back on the main thread. Success values
     // are ignored and errors go to BigDataErrorLogger.
     single.subscribeOn(Schedulers.io())

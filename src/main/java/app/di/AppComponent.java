@@ -700,7 +700,7 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       NewsWidgetProvider provider = (NewsWidgetProvider) instance;
-      provider.categoryRepository = articleHelperProvider.get();
+      provider.articleHelper = articleHelperProvider.get();
       provider.eventBus = eventBusProvider.get();
       provider.analytics = analyticsTrackerProvider.get();
       AppSettings appSettings = appSettingsProvider.get();
@@ -763,8 +763,8 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       WidgetRemoteViewsService service = (WidgetRemoteViewsService) instance;
-      service.dataSource = imageUrlResolverProvider.get();
-      service.dataStore = contentRepositoryProvider.get();
+      service.imageUrlResolver = imageUrlResolverProvider.get();
+      service.contentRepository = contentRepositoryProvider.get();
     }
   }
 

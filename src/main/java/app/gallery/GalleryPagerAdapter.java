@@ -39,11 +39,11 @@ public class GalleryPagerAdapter extends PagerAdapter {
 
     public ArrayList<ArticleImage> images;
     public EventBus eventBus;
-    public ImageUrlResolver router;
+    public ImageUrlResolver imageUrlResolver;
 
-    public GalleryPagerAdapter(EventBus eventBus, ImageUrlResolver router, ArrayList<ArticleImage> images) {
+    public GalleryPagerAdapter(EventBus eventBus, ImageUrlResolver imageUrlResolver, ArrayList<ArticleImage> images) {
         this.eventBus = eventBus;
-        this.router = router;
+        this.imageUrlResolver = imageUrlResolver;
         this.images = images;
     }
 
@@ -81,7 +81,7 @@ public class GalleryPagerAdapter extends PagerAdapter {
         });
 
         ArticleImage image = images.get(position);
-        String smallPhotoUrl = router.rewriteImageUrl(image.getImageUrl(), ImageTypes.FULLSCREEN);
+        String smallPhotoUrl = imageUrlResolver.rewriteImageUrl(image.getImageUrl(), ImageTypes.FULLSCREEN);
 
         if (smallPhotoUrl != null)  {
             PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();

@@ -44,7 +44,7 @@ public class NewsWidgetProvider extends AppWidgetProvider {
     public Context context;
     public EventBus eventBus;
     public AnalyticsTracker analytics;
-    public ArticleHelper categoryRepository;
+    public ArticleHelper articleHelper;
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
@@ -72,7 +72,7 @@ public class NewsWidgetProvider extends AppWidgetProvider {
         if (event.originalEvent instanceof ArticleConfigHolder) {
             eventBus.unregister(this);
             eventBus.postSticky(new ObjectHolder(event.originalEvent));
-            categoryRepository.restartApp(context, false);
+            articleHelper.restartApp(context, false);
         }
     }
 
@@ -102,7 +102,7 @@ public class NewsWidgetProvider extends AppWidgetProvider {
             if (articleConfig != null) {
                 eventBus.post(new ArticleConfigHolder(articleConfig));
             } else {
-                categoryRepository.restartApp(context, false);
+                articleHelper.restartApp(context, false);
             }
             if (eventBus.isRegistered(this)) {
                 eventBus.unregister(this);

@@ -75,7 +75,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public int imageOffset = 0;
     public FontSizeSettings fontSizeSettings;
     public DataStore realmRepository;
-    public ImageUrlResolver dfpConfig;
+    public ImageUrlResolver imageUrlResolver;
     /**
      * Keyed by creation order, so every created webview holder is paused when the screen goes.
      */
@@ -87,7 +87,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public ArticleAdapter2(Realm scope, Activity activity, List<Item> data, String sectionId, String articleType,
                            RelatedArticle relatedArticle, boolean showComments, EventBus imageLoader, AdvertLoader advertLoader,
-                           FontSizeSettings fontSizeSettings, DataStore realmRepository, ImageUrlResolver dfpConfig,
+                           FontSizeSettings fontSizeSettings, DataStore realmRepository, ImageUrlResolver imageUrlResolver,
                            AppSettings appSettings, AnalyticsTracker pageTracker) {
         this.scope = scope;
         this.items = data;
@@ -100,7 +100,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.advertLoader = advertLoader;
         this.fontSizeSettings = fontSizeSettings;
         this.realmRepository = realmRepository;
-        this.dfpConfig = dfpConfig;
+        this.imageUrlResolver = imageUrlResolver;
         this.appSettings = appSettings;
         this.pageTracker = pageTracker;
     }
@@ -272,7 +272,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             case 13: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_articles_snappy_recyclerview, parent, false);
-                return new RelatedArticlesViewHolder(scope, view, realmRepository, dfpConfig, imageLoader);
+                return new RelatedArticlesViewHolder(scope, view, realmRepository, imageUrlResolver, imageLoader);
             }
             case 14: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_videos_snappy_recyclerview, parent, false);
@@ -315,7 +315,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             case 15: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_next_article_item, parent, false);
-                return new NextArticleViewHolder(view, imageLoader, dfpConfig);
+                return new NextArticleViewHolder(view, imageLoader, imageUrlResolver);
             }
             case 37:
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_league_table_item, parent, false);

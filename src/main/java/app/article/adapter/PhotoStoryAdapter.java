@@ -42,13 +42,13 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public EventBus imageLoader;
     public AdvertLoader advertLoader;
     public TypefaceLoader typefaceLoader;
-    public ImageUrlResolver timetableFormatter;
+    public ImageUrlResolver imageUrlResolver;
     public FontSizeSettings fontSizeSettings;
     public AnalyticsTracker pageTracker;
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
     public PhotoStoryAdapter(Activity activity, List<Item> data, int sectionId, String articleType,
-                             EventBus imageLoader, AdvertLoader advertLoader, ImageUrlResolver timetableFormatter,
+                             EventBus imageLoader, AdvertLoader advertLoader, ImageUrlResolver imageUrlResolver,
                              FontSizeSettings fontSizeSettings, AnalyticsTracker pageTracker, TypefaceLoader typefaceLoader) {
         this.activity = activity;
         this.items = data;
@@ -56,7 +56,7 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.articleType = articleType;
         this.imageLoader = imageLoader;
         this.advertLoader = advertLoader;
-        this.timetableFormatter = timetableFormatter;
+        this.imageUrlResolver = imageUrlResolver;
         this.fontSizeSettings = fontSizeSettings;
         this.pageTracker = pageTracker;
         this.typefaceLoader = typefaceLoader;
@@ -103,7 +103,7 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         switch (viewType) {
             case 30:
                 View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_photostory_slide_content_item, parent, false);
-                return new PhotoStorySlideContentVH(activity, view, timetableFormatter, fontSizeSettings,
+                return new PhotoStorySlideContentVH(activity, view, imageUrlResolver, fontSizeSettings,
                         imageLoader, pageTracker, typefaceLoader);
             case 28:
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);

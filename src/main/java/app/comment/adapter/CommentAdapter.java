@@ -56,7 +56,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public String context;
     public ArrayList<Comment> adapterList;
-    public ImageUrlResolver articleConfig;
+    public ImageUrlResolver imageUrlResolver;
     public AppSettings appSettings;
     public EventBus eventBus;
     public EntryPopupMenu settings;
@@ -70,7 +70,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         this.adapterList = mData;
         this.context = context;
-        this.articleConfig = articleStore;
+        this.imageUrlResolver = articleStore;
         this.appSettings = userSettings;
         this.settings = commentsSort;
         this.eventBus = eventBus;
@@ -223,7 +223,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         switch (viewType) {
             case ARTICLE_COMMENTS:
                 context = GeneratedOutlineSupport.inflate(parent, R.layout.view_comment_related_article_item, parent, false);
-                viewHolder = new CommentArticleVH(context, this.articleConfig);
+                viewHolder = new CommentArticleVH(context, this.imageUrlResolver);
                 break;
             case COMMENT_ORDER_ITEM:
                 context = GeneratedOutlineSupport.inflate(parent, R.layout.view_comment_order_item, parent, false);

@@ -62,7 +62,7 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
 
     public LiveStreamListener host;
 
-    public ImageUrlResolver formatter;
+    public ImageUrlResolver imageUrlResolver;
 
     public FontSizeSettings fontSizeSettings;
 
@@ -73,7 +73,7 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
     public boolean isPlaying;
     public boolean isLive;
 
-    public ArticleHelper dateHelper;
+    public ArticleHelper articleHelper;
 
     public AppSettings appSettings;
 
@@ -97,14 +97,14 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
             LiveStreamListener host,
             EventBus bus,
             EntryPopupMenu entryPopupMenu,
-            ImageUrlResolver formatter,
+            ImageUrlResolver imageUrlResolver,
             FontSizeSettings fontSizeSettings,
             SettingsAnalytics settingsAnalytics,
             AnalyticsTracker analytics,
             DataStore realmRepository,
             AdvertLoader advertLoader,
             AppSettings appSettings,
-            ArticleHelper dateHelper,
+            ArticleHelper articleHelper,
             BetaFlagHolder liveStreamHelper,
             ContentRepository db,
             TypefaceLoader typefaceLoader
@@ -116,13 +116,13 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
         this.entries = entries;
         this.host = host;
         this.bus = bus;
-        this.formatter = formatter;
+        this.imageUrlResolver = imageUrlResolver;
         this.fontSizeSettings = fontSizeSettings;
         this.analytics = analytics;
         this.realmRepository = realmRepository;
         this.advertLoader = advertLoader;
         this.appSettings = appSettings;
-        this.dateHelper = dateHelper;
+        this.articleHelper = articleHelper;
         this.typefaceLoader = typefaceLoader;
         // typefaceLoader must be assigned before these calls; the fonts are loaded once here and
         // not on each bind.

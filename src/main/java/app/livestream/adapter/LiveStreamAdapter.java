@@ -55,7 +55,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
 
             EntryPopupMenu entryPopupMenu,
 
-            ImageUrlResolver formatter,
+            ImageUrlResolver imageUrlResolver,
 
             FontSizeSettings fontSizeSettings,
 
@@ -69,7 +69,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
 
             AppSettings appSettings,
 
-            ArticleHelper dateProvider,
+            ArticleHelper articleHelper,
 
             BetaFlagHolder liveStreamHelper,
 
@@ -86,14 +86,14 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                 host,
                 bus,
                 entryPopupMenu,
-                formatter,
+                imageUrlResolver,
                 fontSizeSettings,
                 settingsAnalytics,
                 analytics,
                 realmRepository,
                 advertLoader,
                 appSettings,
-                dateProvider,
+                articleHelper,
                 liveStreamHelper,
                 db,
                 typefaceLoader
@@ -217,7 +217,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                         view,
                         bus,
                         realmRepository,
-                        formatter,
+                        imageUrlResolver,
                         appSettings,
                         advertLoader,
                         analytics,
@@ -265,7 +265,7 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                         view,
                         bus,
                         realmRepository,
-                        formatter,
+                        imageUrlResolver,
                         appSettings,
                         advertLoader,
                         analytics,

@@ -95,7 +95,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
             LiveStreamListener listener,
             EventBus bus,
             EntryPopupMenu entryPopupMenu,
-            ImageUrlResolver imageResizer,
+            ImageUrlResolver imageUrlResolver,
             FontSizeSettings fontSizeSettings,
             SettingsAnalytics settingsAnalytics,
             AnalyticsTracker analytics,
@@ -114,7 +114,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 listener,
                 bus,
                 entryPopupMenu,
-                imageResizer,
+                imageUrlResolver,
                 fontSizeSettings,
                 settingsAnalytics,
                 analytics,
@@ -574,20 +574,20 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
             case 2:
             case 7:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_item, parent, false);
-                return new BaseLiveStreamVH(v, bus, analytics, formatter, realmRepository, lang);
+                return new BaseLiveStreamVH(v, bus, analytics, imageUrlResolver, realmRepository, lang);
             case 14:
             case 56:
             case 1005:
             case 1006:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_item, parent, false);
-                return new BaseLiveStreamVH(v, bus, analytics, formatter, realmRepository, lang);
+                return new BaseLiveStreamVH(v, bus, analytics, imageUrlResolver, realmRepository, lang);
             case 13:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_quiz_feed_item, parent, false);
-                return new QuizFeedItemVH(v, bus, formatter, typefaceLoader);
+                return new QuizFeedItemVH(v, bus, imageUrlResolver, typefaceLoader);
             case 5:
             case 51:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_gallery_item, parent, false);
-                return new GalleryLiveStreamVH(v, bus, realmRepository, analytics, lang, formatter);
+                return new GalleryLiveStreamVH(v, bus, realmRepository, analytics, lang, imageUrlResolver);
             case 10:
             case 12:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_article_video_item_footer, parent, false);
@@ -603,30 +603,30 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 return new TipLiveStreamVH(v, analytics);
             case 1009:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_day_summary, parent, false);
-                return new DaySummaryLiveStreamVH(realm, v, realmRepository, fontSizeSettings, analytics, dateHelper);
+                return new DaySummaryLiveStreamVH(realm, v, realmRepository, fontSizeSettings, analytics, articleHelper);
             // Web view notes are kept by view type so that releaseResources can pause their pages
             default:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_relation_webview_note_item, parent, false);
-                RelationWebViewNoteLiveStreamVH holder = new RelationWebViewNoteLiveStreamVH(v, bus, lang, activity, this.formatter, appSettings, fontSizeSettings);
+                RelationWebViewNoteLiveStreamVH holder = new RelationWebViewNoteLiveStreamVH(v, bus, lang, activity, this.imageUrlResolver, appSettings, fontSizeSettings);
                 // Each web view note holder is stored under its view type. A second holder created
                 // for the same type replaces the first in the map.
                 webViews.put(viewType, holder);
                 return holder;
             case 1007:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_relation_note_item, parent, false);
-                return new RelationNoteLiveStreamVH(v, bus, formatter, appSettings, fontSizeSettings, lang);
+                return new RelationNoteLiveStreamVH(v, bus, imageUrlResolver, appSettings, fontSizeSettings, lang);
             case 1012:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_relation_embed_note_item, parent, false);
                 return new RelationEmbedNoteLiveStreamVH(v, bus, appSettings, lang);
             case 1011:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_maintopic_item, parent, false);
-                return new MaintopicLiveStreamVH(v, bus, formatter, analytics, realmRepository, lang, regularFont, mediumFont);
+                return new MaintopicLiveStreamVH(v, bus, imageUrlResolver, analytics, realmRepository, lang, regularFont, mediumFont);
             case 1010:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_live_stream_advert_item, parent, false);
                 return new AdvertLiveStreamVH(v, bus, advertLoader, lang);
             case 1013:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_ad_hoc_live_stream_item, parent, false);
-                return new AdHocLiveStreamVH(activity, v, bus, formatter, analytics);
+                return new AdHocLiveStreamVH(activity, v, bus, imageUrlResolver, analytics);
         }
     }
 

@@ -66,7 +66,7 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public String adUnitPath;
     public EventBus quizListener;
     public AdvertLoader advertLoader;
-    public ImageUrlResolver quizTracker;
+    public ImageUrlResolver imageUrlResolver;
     /**
      * One map per adapter, handed to every ad holder on each bind of type 13.
      */
@@ -74,14 +74,14 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public QuizAdapter(Activity activity, List<QuizPayload> items, String contentId,
                        String adUnitPath, EventBus quizListener,
-                       AdvertLoader advertLoader, ImageUrlResolver quizTracker) {
+                       AdvertLoader advertLoader, ImageUrlResolver imageUrlResolver) {
         this.activity = activity;
         this.items = items;
         this.contentId = contentId;
         this.adUnitPath = adUnitPath;
         this.quizListener = quizListener;
         this.advertLoader = advertLoader;
-        this.quizTracker = quizTracker;
+        this.imageUrlResolver = imageUrlResolver;
     }
 
     @Override
@@ -115,7 +115,7 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             case 5: {
                 View questionPhotoItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_question_photo_item, viewGroup, false);
-                return new QuizQuestionPhotoVH(questionPhotoItem, quizTracker);
+                return new QuizQuestionPhotoVH(questionPhotoItem, imageUrlResolver);
             }
             case 6: {
                 View questionNoPhotoItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_question_no_photo_item, viewGroup, false);

@@ -59,7 +59,7 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public EventBus quizListener;
     public AdvertLoader advertLoader;
     public DataStore realmRepository;
-    public ImageUrlResolver slideListener;
+    public ImageUrlResolver imageUrlResolver;
     /**
      * One map per adapter, handed to every ad holder on each bind of type 13.
      */
@@ -67,7 +67,7 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public QuizSlideAdapter(Realm realm, List<QuizPayload> items, String contentId,
                             String adUnitPath, EventBus quizListener, AdvertLoader advertLoader,
-                            DataStore realmRepository, ImageUrlResolver slideListener) {
+                            DataStore realmRepository, ImageUrlResolver imageUrlResolver) {
         this.realm = realm;
         this.items = items;
         this.contentId = contentId;
@@ -75,7 +75,7 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.quizListener = quizListener;
         this.advertLoader = advertLoader;
         this.realmRepository = realmRepository;
-        this.slideListener = slideListener;
+        this.imageUrlResolver = imageUrlResolver;
     }
 
     @Override
@@ -99,7 +99,7 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             case 8: {
                 View questionItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_photo_item, viewGroup, false);
-                return new QuizSlidePhotoVH(questionItem, slideListener);
+                return new QuizSlidePhotoVH(questionItem, imageUrlResolver);
             }
             case 7: {
                 View answerItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_answer_item, viewGroup, false);

@@ -75,21 +75,21 @@ public final class FakeActivityStartTask implements Action
             // open the article in the way its type requires
             if (articleType == -1)
             {
-                articleHelper.navigator.loadProduct(config.getArticleId(), true, config.isFromPush(), config.getSource());
+                articleHelper.contentRepository.loadProduct(config.getArticleId(), true, config.isFromPush(), config.getSource());
             }
             else if (articleType == 2 || articleType == 14)
             {
                 // Types 2 and 14 both open as a relation, with 0 and false as fixed arguments.
-                articleHelper.navigator.loadLiveEvent(config.getSectionId(), config.getArticleId(), 0, config.isFromPush(), false,
+                articleHelper.contentRepository.loadLiveEvent(config.getSectionId(), config.getArticleId(), 0, config.isFromPush(), false,
                         config.isLivescoreEvent());
             }
             else if (articleType == 13)
             {
-                articleHelper.navigator.loadQuiz(realm, config.getArticleId(), true, config.isFromPush());
+                articleHelper.contentRepository.loadQuiz(realm, config.getArticleId(), true, config.isFromPush());
             }
             else
             {
-                articleHelper.navigator.loadArticle(config.getSectionId(), config.getArticleId(), config.getArticleType(), true,
+                articleHelper.contentRepository.loadArticle(config.getSectionId(), config.getArticleId(), config.getArticleType(), true,
                         config.isFromPush(), config.getSource());
             }
 
