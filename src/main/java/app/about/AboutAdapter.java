@@ -27,19 +27,19 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class AboutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public TapCounter listener = new TapCounter();
+    public TapCounter tapCounter = new TapCounter();
 
     public List<NamedCount> items;
 
     public Activity activity;
     public AppSettings appSettings;
-    public FirebaseRemoteConfig analytics;
+    public FirebaseRemoteConfig remoteConfig;
 
-    public AboutAdapter(Activity activity, List<NamedCount> items, AppSettings appSettings, FirebaseRemoteConfig analytics, EventBus bus) {
+    public AboutAdapter(Activity activity, List<NamedCount> items, AppSettings appSettings, FirebaseRemoteConfig remoteConfig, EventBus bus) {
         this.activity = activity;
         this.items = items;
         this.appSettings = appSettings;
-        this.analytics = analytics;
+        this.remoteConfig = remoteConfig;
     }
 
     @Override
@@ -86,13 +86,13 @@ public class AboutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         switch (viewType) {
             case 0: {
                 View text = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_about_text_item, parent, false);
-                return new TextItemVH(text, listener);
+                return new TextItemVH(text, tapCounter);
             }
             case 1:
             case 2:
             case 4: {
                 View list = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_about_list_item, parent, false);
-                return new ListItemVH(activity, list, listener, appSettings, analytics);
+                return new ListItemVH(activity, list, tapCounter, appSettings, remoteConfig);
             }
         }
 

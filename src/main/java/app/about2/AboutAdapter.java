@@ -28,15 +28,15 @@ public class AboutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /**
      * One TapCounter instance is handed to every personal-data row holder.
      */
-    public final TapCounter helper = new TapCounter();
-    public final FirebaseRemoteConfig privacyConsent;
+    public final TapCounter tapCounter = new TapCounter();
+    public final FirebaseRemoteConfig remoteConfig;
     public AppSettings settings;
 
     public AboutAdapter(Activity activity, List<NamedCount> list, AppSettings appSettings, FirebaseRemoteConfig remoteConfig) {
         this.activity = activity;
         this.items = list;
         this.settings = appSettings;
-        this.privacyConsent = remoteConfig;
+        this.remoteConfig = remoteConfig;
     }
 
     public int getItemCount() {
@@ -56,7 +56,7 @@ public class AboutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (i == 3) {
-            return new ListItemVH(this.activity, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_personal_data_list_item, viewGroup, false), this.helper, this.settings, this.privacyConsent);
+            return new ListItemVH(this.activity, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_personal_data_list_item, viewGroup, false), this.tapCounter, this.settings, this.remoteConfig);
         } else if (i != 5) {
             return null;
         } else {

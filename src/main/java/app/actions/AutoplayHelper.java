@@ -17,16 +17,16 @@ import app.settings.listeners.RefreshCallback;
 public class AutoplayHelper {
 
     public AppSettings appSettings;
-    public CounterRepository autoplayPrefs;
+    public CounterRepository counterRepository;
     public org.greenrobot.eventbus.EventBus eventBus;
     public SettingsAnalytics analytics;
     public AnalyticsTracker analyticsTracker;
     public DataStore realmRepository;
     public FontSizeSettings fontSizeSettings;
 
-    public AutoplayHelper(AppSettings appSettings, CounterRepository autoplayPrefs, org.greenrobot.eventbus.EventBus eventBus, SettingsAnalytics analytics, AnalyticsTracker analyticsTracker, DataStore realmRepository, FontSizeSettings fontSizeSettings) {
+    public AutoplayHelper(AppSettings appSettings, CounterRepository counterRepository, org.greenrobot.eventbus.EventBus eventBus, SettingsAnalytics analytics, AnalyticsTracker analyticsTracker, DataStore realmRepository, FontSizeSettings fontSizeSettings) {
         this.appSettings = appSettings;
-        this.autoplayPrefs = autoplayPrefs;
+        this.counterRepository = counterRepository;
         this.eventBus = eventBus;
         this.analytics = analytics;
         this.analyticsTracker = analyticsTracker;

@@ -31,7 +31,7 @@ public final class CountryLabelSuccess implements io.realm.Realm.Transaction.OnS
         boolean showAllCountries = this.showAllCountries;
 
         // The world label is read when this runs, so it follows the current locale.
-        DayRegistry buildTimetableDays = AppUtils.buildTimetableDays(countries, presenter.sharedPrefs, showAllCountries, presenter.resourceHelper.getString(R.string.label_country_world));
+        DayRegistry buildTimetableDays = AppUtils.buildTimetableDays(countries, presenter.clock, showAllCountries, presenter.resourceHelper.getString(R.string.label_country_world));
         presenter.realmHelper.post(new SourceHolder(buildTimetableDays));
     }
 }

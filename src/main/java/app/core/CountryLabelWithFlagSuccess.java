@@ -31,7 +31,7 @@ public final class CountryLabelWithFlagSuccess implements io.realm.Realm.Transac
         boolean showAllCountries = this.showAllCountries;
 
         // The world label is resolved when this runs, so it follows the current locale.
-        DayRegistry buildTimetableDays = AppUtils.buildTimetableDays(countries, presenter.sharedPrefs, showAllCountries, presenter.resourceHelper.getString(R.string.label_country_world));
+        DayRegistry buildTimetableDays = AppUtils.buildTimetableDays(countries, presenter.clock, showAllCountries, presenter.resourceHelper.getString(R.string.label_country_world));
         presenter.realmHelper.post(new TimetableMessage(true, buildTimetableDays));
     }
 }

@@ -20,7 +20,7 @@ public final class CountryListNotify implements io.realm.Realm.Transaction.OnSuc
         boolean includeAll = this.includeAll;
         // The country list uses the includeAll flag and the localized "world" label. It is wrapped
         // in a TimetableMessage with both booleans true and passed to realmHelper.post.
-        repository.realmHelper.post(new TimetableMessage(true, AppUtils.buildTimetableDays(countries, repository.sharedPrefs, includeAll, repository.resourceHelper.getString(R.string.label_country_world)), true));
+        repository.realmHelper.post(new TimetableMessage(true, AppUtils.buildTimetableDays(countries, repository.clock, includeAll, repository.resourceHelper.getString(R.string.label_country_world)), true));
     }
 
     public CountryListNotify(DataStore repository, List countries, boolean includeAll) {

@@ -42,27 +42,27 @@ import pl.renvato.live.model.teams.FavoriteTeam;
 public class DataStore {
     public io.realm.RealmConfiguration realmConfiguration;
     public AppSettings appSettings;
-    public CounterRepository appHelper;
+    public CounterRepository counterRepository;
     public org.greenrobot.eventbus.EventBus realmHelper;
-    public TimeWindows sharedPrefs;
+    public TimeWindows clock;
     public boolean isTablet;
-    public AdvertPositioner sortHelper;
-    public NotificationChannelManager advertManager;
+    public AdvertPositioner advertPositioner;
+    public NotificationChannelManager notificationChannelManager;
     public Context context;
     public StringProvider resourceHelper;
 
-    public DataStore(Context context, StringProvider stringProvider, CounterRepository counterRepository, org.greenrobot.eventbus.EventBus realmHelper, TimeWindows sharedPrefs, AppSettings appSettings, AdvertPositioner sortHelper, NotificationChannelManager advertManager) {
+    public DataStore(Context context, StringProvider stringProvider, CounterRepository counterRepository, org.greenrobot.eventbus.EventBus realmHelper, TimeWindows clock, AppSettings appSettings, AdvertPositioner advertPositioner, NotificationChannelManager notificationChannelManager) {
         this.context = context;
         // The tablet flag is fixed for this instance. getFeedTypeCode relies on it to pick the
         // maintopic code.
         this.isTablet = context.getResources().getBoolean(R.bool.isTablet);
         this.resourceHelper = stringProvider;
-        this.appHelper = counterRepository;
+        this.counterRepository = counterRepository;
         this.appSettings = appSettings;
         this.realmHelper = realmHelper;
-        this.sharedPrefs = sharedPrefs;
-        this.sortHelper = sortHelper;
-        this.advertManager = advertManager;
+        this.clock = clock;
+        this.advertPositioner = advertPositioner;
+        this.notificationChannelManager = notificationChannelManager;
     }
 
     /** Get timetable items */
@@ -391,7 +391,7 @@ public class DataStore {
         EntryItem globalTipItem;
         // The global tip is shown only on phones, and only when it belongs to this category and is
         // not marked shown.
-        if (!appHelper.context.getResources().getBoolean(R.bool.isTablet)) {
+        if (!counterRepository.context.getResources().getBoolean(R.bool.isTablet)) {
             RealmQuery globalTipQuery = realm.where(Tip.class);
             globalTipQuery.equalTo("type", Tip.TIP_COMPACT_STYLE);
             Tip globalTip = (Tip) globalTipQuery.findFirst();
@@ -445,7 +445,7 @@ public class DataStore {
                     tip = (Tip) categoryTips.first();
                 }
                 // No tip entry is added when the app the tip points to is already installed.
-                if (!AppUtils.isPackageInstalled(appHelper.context, tip.getPackageName())) {
+                if (!AppUtils.isPackageInstalled(counterRepository.context, tip.getPackageName())) {
                     selectedTipItem = new EntryItem(2001);
                     selectedTipItem.setPk("tip");
                     selectedTipItem.setXx("tip");
@@ -478,7 +478,7 @@ public class DataStore {
         int itemsSize = items.size();
         // Adverts are added only when the list holds at least three items, tips included.
         if (itemsSize > 2) {
-            sortHelper.insertAdverts(mainFeedId, items, adSort, -1);
+            advertPositioner.insertAdverts(mainFeedId, items, adSort, -1);
             // insert a random content marketing entry in live
             final boolean isLive = mainFeedId.equals("live");
             if (isLive && !isTemporary) {

@@ -77,7 +77,7 @@ public final class FavoriteTeamsUpdate implements io.realm.Realm.Transaction {
                 team.realmSet$shouldBeDeleted(true);
             }
             if (found == 0 && team.isPushEnabled()) {
-                Objects.requireNonNull(repository.advertManager);
+                Objects.requireNonNull(repository.notificationChannelManager);
             }
         }
         // Delete the flagged teams

@@ -12,10 +12,10 @@ import app.eventbus.index.LocationHolder;
  * Always posts a LocationHolder, so subscribers get an answer even when no location is available.
  */
 public final class LocationResultListener implements OnCompleteListener {
-    public final BusHolder locationService;
+    public final BusHolder busHolder;
 
     @Override public final void onComplete(Task task) {
-        BusHolder holder = locationService;
+        BusHolder holder = busHolder;
         if (task.isSuccessful() && task.getResult() != null) {
             Location location = (Location) task.getResult();
             holder.eventBus.post(new LocationHolder(location));
@@ -27,7 +27,7 @@ public final class LocationResultListener implements OnCompleteListener {
         }
     }
 
-    public LocationResultListener(BusHolder locationService) {
-        this.locationService = locationService;
+    public LocationResultListener(BusHolder busHolder) {
+        this.busHolder = busHolder;
     }
 }

@@ -15,19 +15,19 @@ import java.util.Objects;
  * configured one.
  */
 public class SchemaMigrationCallback implements OsSharedRealm.MigrationCallback {
-    public final DatabaseMigration config;
+    public final DatabaseMigration migration;
 
-    public SchemaMigrationCallback(DatabaseMigration config) {
-        this.config = config;
+    public SchemaMigrationCallback(DatabaseMigration migration) {
+        this.migration = migration;
     }
 
     @Override
     public void onMigrationNeeded(OsSharedRealm realm, long oldVersion, long newVersion) {
-        DatabaseMigration config = this.config;
+        DatabaseMigration migration = this.migration;
         DynamicRealm migrationRealm = new DynamicRealm(realm);
         // Fails with NullPointerException before any schema change if the callback was built with
         // a null migration.
-        Objects.requireNonNull(config);
+        Objects.requireNonNull(migration);
         RealmSchema schema = migrationRealm.schema;
         // Each step upgrades the schema by exactly one version.
         if (oldVersion == 1L) {

@@ -50,7 +50,7 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public EventBus eventBus;
     public AnalyticsTracker analytics;
     public AdvertLoader advertManager;
-    public AdvertPositioner streamLoader;
+    public AdvertPositioner advertPositioner;
     public final AppSettings settings;
     public LiveStreamAdvertState advertState;
     public boolean liveStreamActive;
@@ -69,10 +69,10 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
     };
 
-    public TimetableAdapter(EventBus eventBus, AdvertLoader advertManager, AdvertPositioner streamLoader, AppSettings settings, AnalyticsTracker analytics) {
+    public TimetableAdapter(EventBus eventBus, AdvertLoader advertManager, AdvertPositioner advertPositioner, AppSettings settings, AnalyticsTracker analytics) {
         this.eventBus = eventBus;
         this.advertManager = advertManager;
-        this.streamLoader = streamLoader;
+        this.advertPositioner = advertPositioner;
         this.settings = settings;
         this.analytics = analytics;
 

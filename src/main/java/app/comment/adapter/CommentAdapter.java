@@ -59,7 +59,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public ImageUrlResolver imageUrlResolver;
     public AppSettings appSettings;
     public EventBus eventBus;
-    public EntryPopupMenu settings;
+    public EntryPopupMenu entryPopupMenu;
 
     public CommentAdapter(ArrayList<Comment> mData,
                           String context,
@@ -72,7 +72,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.context = context;
         this.imageUrlResolver = articleStore;
         this.appSettings = userSettings;
-        this.settings = commentsSort;
+        this.entryPopupMenu = commentsSort;
         this.eventBus = eventBus;
     }
 
@@ -227,7 +227,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 break;
             case COMMENT_ORDER_ITEM:
                 context = GeneratedOutlineSupport.inflate(parent, R.layout.view_comment_order_item, parent, false);
-                viewHolder = new CommentOrderVH(context, appSettings, settings);
+                viewHolder = new CommentOrderVH(context, appSettings, entryPopupMenu);
                 break;
             case MAIN_COMMENT:
                 context = GeneratedOutlineSupport.inflate(parent, R.layout.view_comment_root_item, parent, false);

@@ -29,18 +29,18 @@ public class ContentRepository {
     public static final String TAG = "w0";
     public final MiddlewareRetrofitService api;
     public final EventBus eventBus;
-    public final QuizResultsLinker settings;
+    public final QuizResultsLinker quizResultsLinker;
     public final DataStore realmRepository;
-    public final ContextHolder preferences;
+    public final ContextHolder contextHolder;
     public final Gson gson;
 
     public ContentRepository(MiddlewareRetrofitService api, EventBus eventBus,
-                             QuizResultsLinker settings, DataStore realmRepository, ContextHolder preferences, Gson gson) {
+                             QuizResultsLinker quizResultsLinker, DataStore realmRepository, ContextHolder contextHolder, Gson gson) {
         this.api = api;
         this.eventBus = eventBus;
-        this.settings = settings;
+        this.quizResultsLinker = quizResultsLinker;
         this.realmRepository = realmRepository;
-        this.preferences = preferences;
+        this.contextHolder = contextHolder;
         this.gson = gson;
     }
 

@@ -29,7 +29,7 @@ public final class QuizLoadConsumer implements Consumer {
             return;
         }
         // Settings are updated before the entries are saved, both on the same realm.
-        contentRepository.settings.linkQuizResults(realm, list);
+        contentRepository.quizResultsLinker.linkQuizResults(realm, list);
         contentRepository.realmRepository.saveFeedEntries(realm, list, null, null, false, "quiz", false);
     }
 }

@@ -32,7 +32,7 @@ public final class ViewStyleClickListener implements View.OnClickListener {
         Context context = v.getContext();
         ViewStyleCallback callback = new ViewStyleCallback(adapter);
         // Usage is recorded on every tap, before any choice is made.
-        helper.autoplayPrefs.incrementCounter(scope, 2);
+        helper.counterRepository.incrementCounter(scope, 2);
         // The stored style is used directly as the list position, so its values must follow the
         // order of view_style_array.
         int viewStyle = helper.appSettings.getViewStyle();

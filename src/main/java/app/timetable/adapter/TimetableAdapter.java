@@ -33,7 +33,7 @@ public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
 
     public final TimeWindows clock;
     public final DayRegistry dataSource;
-    public final LoadingEntry diffHelper = new LoadingEntry();
+    public final LoadingEntry loadingEntry = new LoadingEntry();
 
     public TimetableAdapter(TimeWindows clock, DayRegistry dataSource, FlexibleAdapter.EndlessScrollListener listener) {
         super(dataSource.days, null, true);
@@ -41,7 +41,7 @@ public class TimetableAdapter extends FlexibleAdapter<TimetableDayEntry> {
         this.dataSource = dataSource;
         this.setMinCollapsibleLevel(2);
         this.addListener(listener);
-        this.setEndlessProgressItem(this.diffHelper);
+        this.setEndlessProgressItem(this.loadingEntry);
     }
 
     @Override

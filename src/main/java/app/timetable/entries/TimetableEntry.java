@@ -47,7 +47,7 @@ public abstract class TimetableEntry<VH extends TimetableEntry.EntryViewHolder> 
     }
 
     public AdvertLoader advertLoader;
-    public StringProvider repository;
+    public StringProvider stringProvider;
     public EventBus eventBus;
     public AppSettings settings;
 

@@ -17,11 +17,11 @@ import app.timetable.entries.EventEntry;
 public final class TimetableItemMapper implements Function<TimetableItem, EventEntry> {
 
     public final DayRegistry dayRegistry;
-    public final TimeWindows sourceType;
+    public final TimeWindows clock;
     public final String defaultCountry;
 
-    public TimetableItemMapper(DayRegistry dayRegistry, TimeWindows sourceType, String defaultCountry) {
-        this.sourceType = sourceType;
+    public TimetableItemMapper(DayRegistry dayRegistry, TimeWindows clock, String defaultCountry) {
+        this.clock = clock;
         this.dayRegistry = dayRegistry;
         this.defaultCountry = defaultCountry;
     }
@@ -30,7 +30,7 @@ public final class TimetableItemMapper implements Function<TimetableItem, EventE
     public EventEntry apply(TimetableItem item) {
         // Builds a fresh day, country and league for every item. The add chain below returns the
         // registered equal instances, so duplicates created here are discarded.
-        TimetableDayEntry day = new TimetableDayEntry(item.realmGet$date(), sourceType);
+        TimetableDayEntry day = new TimetableDayEntry(item.realmGet$date(), clock);
         CountryEntry country = new CountryEntry(
                 item.realmGet$country() != null ? item.realmGet$country() : defaultCountry, day
         );

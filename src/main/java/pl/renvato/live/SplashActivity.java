@@ -273,7 +273,7 @@ public class SplashActivity extends BaseActivity {
 
         ContentRepository contentRepository = this.contentRepository;
         MiddlewareRetrofitService retrofitService = contentRepository.api;
-        ContextHolder contextHolder = contentRepository.preferences;
+        ContextHolder contextHolder = contentRepository.contextHolder;
         // The config URL is the concatenation of four string resources in this order.
         contentRepository.applySchedulers(retrofitService.getConfiguration(TextUtils.concat(
                 contextHolder.context.getString(R.string.server_config_base_url),

@@ -299,7 +299,7 @@ public class LiveEventFragment extends BaseBindingFragment {
                 // A summary with no fragment labels counts as not started: it shows the date, the
                 // hour and a "- : -" placeholder score.
                 final boolean notStarted = !summary.hasEventFragmentLabels();
-                final TeamEventAlvoTiaView headView = (TeamEventAlvoTiaView) headPresenter.articleRepository;
+                final TeamEventAlvoTiaView headView = (TeamEventAlvoTiaView) headPresenter.itemMarker;
                 headView.homeTeamEmblem.updateTeam(summary.homeTeamName, summary.homeTeamEmblemUrl);
                 headView.guestTeamEmblem.updateTeam(summary.guestTeamName, summary.guestTeamEmblemUrl);
                 final String firstEventFragmentLabel = summary.getFirstEventFragmentLabel("");
@@ -327,8 +327,8 @@ public class LiveEventFragment extends BaseBindingFragment {
                         headView.infoLabel.setText(summary.info);
                     } else {
                         final String inProgressLabel = summary.getGetMostRecentInProgressEventFragmentLabel(
-                                headPresenter.preferences.second);
-                        headView.infoLabel.setText(!summary.inProgress ? headPresenter.preferences.third : inProgressLabel);
+                                headPresenter.labels.second);
+                        headView.infoLabel.setText(!summary.inProgress ? headPresenter.labels.third : inProgressLabel);
                     }
                     // Reads half-time and penalty entries for each side; a repeated type keeps its
                     // last value. Each line shows only when both teams have it. Half-time goes to

@@ -207,7 +207,7 @@ public class TimetableFragment extends BaseRealmFragment {
         // Adverts start from a fresh state and are placed into the raw items before headers are
         // added, so advert counting only sees repository items.
         adapter.advertState = new LiveStreamAdvertState(0);
-        adapter.streamLoader.insertTimetableAdverts(timetableItems, INITIAL_INDEX, adapter.advertState);
+        adapter.advertPositioner.insertTimetableAdverts(timetableItems, INITIAL_INDEX, adapter.advertState);
         List<TimetableItem> preparedItems = adapter.withHeaders(timetableItems);
         // placeholder items at both ends of the list
         if (preparedItems.size() > 0) {
@@ -293,7 +293,7 @@ public class TimetableFragment extends BaseRealmFragment {
             if (scrollDirection == ScrollDirection.DOWN) {
                 // Pages loaded downward reuse the positioner, continuing from the games already
                 // shown after the last advert.
-                adapter.streamLoader.insertTimetableAdverts(newItems, gamesAfterAdvert, adapter.advertState);
+                adapter.advertPositioner.insertTimetableAdverts(newItems, gamesAfterAdvert, adapter.advertState);
             } else {
                 LiveStreamAdvertState advertState = adapter.advertState;
                 int size = newItems.size();

@@ -188,12 +188,12 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 				return true;
 
 			case R.id.menu_settings:
-				menuActionHandler.autoplayPrefs.incrementCounter(getDefaultRealm(), 1);
+				menuActionHandler.counterRepository.incrementCounter(getDefaultRealm(), 1);
 				startActivity(new Intent(this, ApplicationSettingsActivity.class));
 				return true;
 
 			case R.id.menu_bookmarks:
-				menuActionHandler.autoplayPrefs.incrementCounter(getDefaultRealm(), 1);
+				menuActionHandler.counterRepository.incrementCounter(getDefaultRealm(), 1);
 				startActivity(new Intent(this, BookmarksActivity.class));
 				return true;
 

@@ -100,7 +100,7 @@ public class TimetableLeagueEntry extends TimetableEntry implements IExpandable,
         }
         // The label combines the parent's country name, the league name and the season, and is
         // parsed as HTML.
-        holder.leagueLabel.setText(TextUtil.fromHtml(repository.format(R.string.timetable_entry_league_label_format, parent.countryName, name, season)));
+        holder.leagueLabel.setText(TextUtil.fromHtml(stringProvider.format(R.string.timetable_entry_league_label_format, parent.countryName, name, season)));
     }
 
     @Override

@@ -103,8 +103,8 @@ public class TimetableTeamEventEntry extends EventEntry {
         final LiveEventSummary eventSummary = details.summary;
         if (eventSummary != null) {
             final long eventStartTime = details.date;
-            final boolean isFuture = eventStartTime > timetableContext.configStore.now();
-            long now = timetableContext.configStore.now();
+            final boolean isFuture = eventStartTime > timetableContext.clock.now();
+            long now = timetableContext.clock.now();
             // Events less than 90 minutes past their start time without a score are shown as running at 0 : 0
             if (!eventSummary.inProgress && !isFuture && now - eventStartTime < 5400000L
                     && ("- : -".equals(eventSummary.result) || "-".equals(eventSummary.homeTeamScore)
@@ -113,7 +113,7 @@ public class TimetableTeamEventEntry extends EventEntry {
                 eventSummary.homeTeamScore = "0";
                 eventSummary.guestTeamScore = "0";
                 eventSummary.result = "0 : 0";
-                eventSummary.info = timetableContext.preferences.first;
+                eventSummary.info = timetableContext.labels.first;
             }
             LiveEventDetailsView view = (LiveEventDetailsView) timetableContext.callback;
             view.homeTeamName.setText(eventSummary.homeTeamName);
@@ -142,7 +142,7 @@ public class TimetableTeamEventEntry extends EventEntry {
                 if (!TextUtil.isBlank(eventSummary.info)) {
                     info = eventSummary.info;
                 } else {
-                    info = eventSummary.getGetMostRecentInProgressEventFragmentLabel(timetableContext.preferences.second);
+                    info = eventSummary.getGetMostRecentInProgressEventFragmentLabel(timetableContext.labels.second);
                 }
             } else {
                 // Only a blank info text is replaced: with "g. " plus the start time for future

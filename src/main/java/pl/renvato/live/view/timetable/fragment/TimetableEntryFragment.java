@@ -277,7 +277,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       final DayRegistry timetableUpdate = AppUtils.buildTimetableDays(prefilteredList, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
       this.decorateEntries(timetableUpdate);
       this.timetableAdapter.clearPendingRemovals();
-      this.timetableAdapter.setEndlessProgressItem(this.onlyPending ? null : this.timetableAdapter.diffHelper);
+      this.timetableAdapter.setEndlessProgressItem(this.onlyPending ? null : this.timetableAdapter.loadingEntry);
       this.timetableAdapter.addDays(timetableUpdate);
       this.timetableAdapter.scrollToNow();
       updateEmptyState();
@@ -487,7 +487,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
     * Copies the four shared services onto one entry at any level of the tree.
     */
    public final void injectDependencies(final TimetableEntry timetableEntry) {
-      timetableEntry.repository = this.stringProvider;
+      timetableEntry.stringProvider = this.stringProvider;
       timetableEntry.eventBus = this.eventBus;
       timetableEntry.settings = this.sharedState;
       timetableEntry.advertLoader = this.advertLoader;
