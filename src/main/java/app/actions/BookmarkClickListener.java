@@ -26,7 +26,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
     public final ImageView bookmarkIcon;
     public final io.realm.Realm host;
     public final EntryItem entry;
-    public final BaseLiveStreamAdapter binder;
+    public final BaseLiveStreamAdapter adapter;
     public final RecyclerView.ViewHolder viewHolder;
 
     @Override
@@ -35,7 +35,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
         ImageView icon = this.bookmarkIcon;
         io.realm.Realm realm = this.host;
         EntryItem item = this.entry;
-        BaseLiveStreamAdapter adapter = this.binder;
+        BaseLiveStreamAdapter adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.viewHolder;
         // The animation object is shared with other click handlers, so any listener they left is
         // cleared before it starts.
@@ -72,12 +72,12 @@ public final class BookmarkClickListener implements View.OnClickListener {
         adapter.notifyItemChanged(holder.getAdapterPosition());
     }
 
-    public BookmarkClickListener(ArticleNavigator presenter, ImageView bookmarkIcon, io.realm.Realm host, EntryItem entry, BaseLiveStreamAdapter binder, RecyclerView.ViewHolder viewHolder) {
+    public BookmarkClickListener(ArticleNavigator presenter, ImageView bookmarkIcon, io.realm.Realm host, EntryItem entry, BaseLiveStreamAdapter adapter, RecyclerView.ViewHolder viewHolder) {
         this.presenter = presenter;
         this.bookmarkIcon = bookmarkIcon;
         this.host = host;
         this.entry = entry;
-        this.binder = binder;
+        this.adapter = adapter;
         this.viewHolder = viewHolder;
     }
 }

@@ -45,7 +45,7 @@ public class AdEventHandler implements AdEvent.AdEventListener {
             case CONTENT_RESUME_REQUESTED:
                 // Detaches the overlay view that was added on pause before the content view is
                 // restored.
-                ImageView poster = player.posterView;
+                ImageView poster = player.fullscreenButton;
                 if (poster != null && poster.getParent() != null) {
                     ((ViewGroup) poster.getParent()).removeView(poster);
                 }
@@ -56,19 +56,19 @@ public class AdEventHandler implements AdEvent.AdEventListener {
             case CONTENT_PAUSE_REQUESTED:
                 // Views are reused across ads. A reused view is detached first because a view can
                 // have only one parent.
-                if (player.thumbnailView == null) {
-                    player.thumbnailView = new SoundButton(player.context, player.playbackData, player.player);
+                if (player.soundButton == null) {
+                    player.soundButton = new SoundButton(player.context, player.playbackData, player.player);
                 } else {
-                    MediaUtils.removeFromParent(player.thumbnailView);
+                    MediaUtils.removeFromParent(player.soundButton);
                 }
-                player.agoraPlayerView.addView(player.thumbnailView);
+                player.agoraPlayerView.addView(player.soundButton);
 
-                if (player.posterView == null) {
-                    player.posterView = new FullscreenButton(player.context, player.playbackData, player);
+                if (player.fullscreenButton == null) {
+                    player.fullscreenButton = new FullscreenButton(player.context, player.playbackData, player);
                 } else {
-                    MediaUtils.removeFromParent(player.posterView);
+                    MediaUtils.removeFromParent(player.fullscreenButton);
                 }
-                player.agoraPlayerView.addView(player.posterView);
+                player.agoraPlayerView.addView(player.fullscreenButton);
 
                 // Every ad is reported as a spot ad.
                 AdData.AdType type = AdData.AdType.SPOT;

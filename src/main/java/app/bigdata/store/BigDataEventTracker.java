@@ -26,14 +26,14 @@ import app.events.tracking.EventTracker;
 public class BigDataEventTracker implements EventTracker {
 
     public final Context context;
-    public final EmptySettings dataSource;
+    public final EmptySettings emptySettings;
     public final int version;
 
     public BigDataEventTracker(Context context,
-                               EmptySettings dataSource,
+                               EmptySettings emptySettings,
                                int version) {
         this.context = Objects.requireNonNull(context);
-        this.dataSource = Objects.requireNonNull(dataSource);
+        this.emptySettings = Objects.requireNonNull(emptySettings);
         this.version = version;
     }
 

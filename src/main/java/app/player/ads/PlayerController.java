@@ -111,8 +111,8 @@ public class PlayerController {
     public ActivityLifecycleHandler lifecycleCallbacks;
     public PlayerContainer videoListener;
     public StateChangeListener fullScreenListener;
-    public SoundButton thumbnailView;
-    public FullscreenButton posterView;
+    public SoundButton soundButton;
+    public FullscreenButton fullscreenButton;
     public PlayerSettings settings;
     public SeekListener settingsListener;
 
@@ -601,26 +601,26 @@ public class PlayerController {
     }
 
     public void showPoster() {
-        if (posterView != null) {
+        if (fullscreenButton != null) {
             // A view with a parent cannot be added elsewhere, so it is detached before being
             // re-added on top of the current container.
-            if (posterView.getParent() != null)
-                ((ViewGroup) posterView.getParent()).removeView(posterView);
-            getPlayerContainer().addView(posterView);
+            if (fullscreenButton.getParent() != null)
+                ((ViewGroup) fullscreenButton.getParent()).removeView(fullscreenButton);
+            getPlayerContainer().addView(fullscreenButton);
         }
     }
 
     public void showThumbnail() {
-        if (thumbnailView != null) {
-            if (thumbnailView.getParent() != null)
-                ((ViewGroup) thumbnailView.getParent()).removeView(thumbnailView);
-            getPlayerContainer().addView(thumbnailView);
+        if (soundButton != null) {
+            if (soundButton.getParent() != null)
+                ((ViewGroup) soundButton.getParent()).removeView(soundButton);
+            getPlayerContainer().addView(soundButton);
         }
     }
 
     public void restoreView() {
-        if (thumbnailView != null && thumbnailView.getParent() != null) {
-            ((ViewGroup) thumbnailView.getParent()).removeView(thumbnailView);
+        if (soundButton != null && soundButton.getParent() != null) {
+            ((ViewGroup) soundButton.getParent()).removeView(soundButton);
         }
         if (playerView != null) {
             playerView.setUseController(true);

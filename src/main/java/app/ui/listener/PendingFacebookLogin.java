@@ -10,18 +10,18 @@ public class PendingFacebookLogin extends com.facebook.ProfileTracker
      * else.
      */
     public final FacebookLoginCallback loginCallback;
-    public final com.facebook.login.LoginResult session;
+    public final com.facebook.login.LoginResult loginResult;
 
-    public PendingFacebookLogin(FacebookLoginCallback loginCallback, com.facebook.login.LoginResult session)
+    public PendingFacebookLogin(FacebookLoginCallback loginCallback, com.facebook.login.LoginResult loginResult)
     {
         this.loginCallback = loginCallback;
-        this.session = session;
+        this.loginResult = loginResult;
     }
 
     @Override
     protected void onCurrentProfileChanged(com.facebook.Profile oldProfile, com.facebook.Profile currentProfile)
     {
         stopTracking();
-        loginCallback.onSuccess(session);
+        loginCallback.onSuccess(loginResult);
     }
 }
