@@ -114,7 +114,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public final String articleId;
     public final FontSizeSettings fontSizeSettings;
     public final DataStore realmRepository;
-    public final ImageUrlResolver imageLoader;
+    public final ImageUrlResolver imageUrlResolver;
     public final AnalyticsTracker analytics;
     public final AppSettings appSettings;
     public final TypefaceLoader typefaceLoader;
@@ -155,7 +155,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                           AdvertLoader advertLoader,
                           FontSizeSettings fontSizeSettings,
                           DataStore realmRepository,
-                          ImageUrlResolver imageLoader,
+                          ImageUrlResolver imageUrlResolver,
                           AnalyticsTracker analytics,
                           ContentRepository contentRepository,
                           final AppSettings appSettings,
@@ -172,7 +172,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.advertLoader = advertLoader;
         this.fontSizeSettings = fontSizeSettings;
         this.realmRepository = realmRepository;
-        this.imageLoader = imageLoader;
+        this.imageUrlResolver = imageUrlResolver;
         this.analytics = analytics;
         this.appSettings = appSettings;
         this.typefaceLoader = typefaceLoader;
@@ -320,21 +320,21 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_ordered_bullet_item, parent, false), eventBus, fontSizeSettings, robotoTypeface);
             case 12:
                 return new PhotoGalleryViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_gallery_snappy_recyclerview, parent, false), imageLoader, this.relatedArticle.getXx());
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_gallery_snappy_recyclerview, parent, false), imageUrlResolver, this.relatedArticle.getXx());
             case 14:
                 return new VideoGalleryViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_videos_snappy_recyclerview, parent, false), this.advertLoader);
             case 26:
                 return new ProductPhotoViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_product_photo_item, parent, false), imageLoader);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_product_photo_item, parent, false), imageUrlResolver);
             case 8:
                 return new ImageViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_image_item, parent, false), imageLoader);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_image_item, parent, false), imageUrlResolver);
             case 30:
                 return    new PhotoStorySlideContentVH(
                         activity,
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_photostory_flat_slide_content_item, parent, false),
-                        imageLoader,
+                        imageUrlResolver,
                         fontSizeSettings,
                         eventBus,
                         analytics,
@@ -346,10 +346,10 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         analytics);
             case 13:
                 return new RelatedArticlesViewHolder(holderRegistry,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_articles_snappy_recyclerview, parent, false), realmRepository, imageLoader, eventBus);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_articles_snappy_recyclerview, parent, false), realmRepository, imageUrlResolver, eventBus);
             case 32:
                 return new RelatedQuizzesViewHolder(holderRegistry, quizRegistry, activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_related_quizzes_item, parent, false), eventBus, imageLoader, realmRepository, typefaceLoader);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_related_quizzes_item, parent, false), eventBus, imageUrlResolver, realmRepository, typefaceLoader);
             case 9:
                 return new UomVideoViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_uom_video_item, parent, false), this.advertLoader);
@@ -367,7 +367,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_instagram_embed_item, parent, false), parent.getContext());
             case 15:
                 return new NextArticleViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_next_article_item, parent, false), this.eventBus, imageLoader);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_next_article_item, parent, false), this.eventBus, imageUrlResolver);
             case 10:
                 return new LoadingViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_loading_item, parent, false));
@@ -387,7 +387,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 return webViewEmbedHolder;
             case 21:
                 ContentHtmlViewHolder contentHtmlViewHolder = new ContentHtmlViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), imageLoader, fontSizeSettings, eventBus, analytics);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), imageUrlResolver, fontSizeSettings, eventBus, analytics);
                 this.contentHtmlHolders.put(this.contentHtmlHolders.size(), contentHtmlViewHolder);
                 return contentHtmlViewHolder;
             case 39:

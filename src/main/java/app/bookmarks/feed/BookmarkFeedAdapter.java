@@ -42,17 +42,17 @@ public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
     public Realm realm;
     public EventBus listener;
     public DataStore realmRepository;
-    public ImageUrlResolver imageLoader;
+    public ImageUrlResolver imageUrlResolver;
     public AnalyticsTracker analytics;
 
     public BookmarkFeedAdapter(Realm realm, RealmResults<EntryItemBookmark> bookmarks, EventBus listener,
-                               DataStore realmRepository, ImageUrlResolver imageLoader,
+                               DataStore realmRepository, ImageUrlResolver imageUrlResolver,
                                AnalyticsTracker analytics) {
         super(bookmarks, true);
         this.realm = realm;
         this.listener = listener;
         this.realmRepository = realmRepository;
-        this.imageLoader = imageLoader;
+        this.imageUrlResolver = imageUrlResolver;
         this.analytics = analytics;
     }
 
@@ -62,7 +62,7 @@ public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
         // parent still gives it the right layout params.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_bookmark_feed_item, parent, false);
 
-        return new BookmarkItemVH(realm, v, listener, realmRepository, imageLoader, analytics);
+        return new BookmarkItemVH(realm, v, listener, realmRepository, imageUrlResolver, analytics);
     }
 
     @Override
