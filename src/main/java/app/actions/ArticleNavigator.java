@@ -20,14 +20,14 @@ import pl.renvato.live.view.LiveEventsActivity;
 public class ArticleNavigator {
     public final String categoryId;
     public final Context context;
-    public AnalyticsTracker prefs;
-    public DataStore settings;
+    public AnalyticsTracker analytics;
+    public DataStore realmRepository;
     public Animation scaleInAnimation;
     public final org.greenrobot.eventbus.EventBus eventBus;
     public final View view;
 
     /**
-     * This constructor leaves prefs, settings and scaleInAnimation null.
+     * This constructor leaves analytics, realmRepository and scaleInAnimation null.
      */
     public ArticleNavigator(View view, org.greenrobot.eventbus.EventBus eventBus, String categoryId) {
         this.view = view;
@@ -37,13 +37,13 @@ public class ArticleNavigator {
         this.context = context;
     }
 
-    public ArticleNavigator( View view,  org.greenrobot.eventbus.EventBus eventBus,  DataStore settings, AnalyticsTracker prefs, String categoryId) {
+    public ArticleNavigator( View view,  org.greenrobot.eventbus.EventBus eventBus,  DataStore realmRepository, AnalyticsTracker analytics, String categoryId) {
         this.view = view;
         this.eventBus = eventBus;
         Context context = view.getContext();
         this.context = context;
-        this.settings = settings;
-        this.prefs = prefs;
+        this.realmRepository = realmRepository;
+        this.analytics = analytics;
         this.categoryId = categoryId;
         Animation anim = AnimationUtils.loadAnimation(this.context, R.anim.anim_scale_in);
         this.scaleInAnimation = anim;

@@ -16,22 +16,22 @@ import app.settings.listeners.RefreshCallback;
 
 public class AutoplayHelper {
 
-    public AppSettings pushSettings;
-    public CounterRepository autoplayPrefs;
+    public AppSettings appSettings;
+    public CounterRepository counterRepository;
     public org.greenrobot.eventbus.EventBus eventBus;
     public SettingsAnalytics analytics;
-    public AnalyticsTracker appSettings;
-    public DataStore navigator;
-    public FontSizeSettings liveState;
+    public AnalyticsTracker analyticsTracker;
+    public DataStore realmRepository;
+    public FontSizeSettings fontSizeSettings;
 
-    public AutoplayHelper(AppSettings pushSettings, CounterRepository autoplayPrefs, org.greenrobot.eventbus.EventBus eventBus, SettingsAnalytics analytics, AnalyticsTracker appSettings, DataStore navigator, FontSizeSettings liveState) {
-        this.pushSettings = pushSettings;
-        this.autoplayPrefs = autoplayPrefs;
+    public AutoplayHelper(AppSettings appSettings, CounterRepository counterRepository, org.greenrobot.eventbus.EventBus eventBus, SettingsAnalytics analytics, AnalyticsTracker analyticsTracker, DataStore realmRepository, FontSizeSettings fontSizeSettings) {
+        this.appSettings = appSettings;
+        this.counterRepository = counterRepository;
         this.eventBus = eventBus;
         this.analytics = analytics;
-        this.appSettings = appSettings;
-        this.navigator = navigator;
-        this.liveState = liveState;
+        this.analyticsTracker = analyticsTracker;
+        this.realmRepository = realmRepository;
+        this.fontSizeSettings = fontSizeSettings;
     }
 
     public void openPushManagement(Context context) {
@@ -54,7 +54,7 @@ public class AutoplayHelper {
         int autoplaySetting;
         // Stored 1 or 2 preselects the same index; any other value, such as 5, preselects the
         // first option.
-        switch (pushSettings.getVideoAutoplay()) {
+        switch (appSettings.getVideoAutoplay()) {
             case 1:
                 autoplaySetting = 1;
                 break;
@@ -77,6 +77,6 @@ public class AutoplayHelper {
      * A new font size dialog is built and shown on every call.
      */
     public void showMenu(Context context) {
-        new FontSizeDialog(context, pushSettings, appSettings, eventBus, liveState, analytics).dialogBuilder.show();
+        new FontSizeDialog(context, appSettings, analyticsTracker, eventBus, fontSizeSettings, analytics).dialogBuilder.show();
     }
 }

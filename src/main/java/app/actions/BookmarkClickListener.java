@@ -26,7 +26,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
     public final ImageView bookmarkIcon;
     public final io.realm.Realm realm;
     public final EntryItem entry;
-    public final BaseLiveStreamAdapter binder;
+    public final BaseLiveStreamAdapter adapter;
     public final RecyclerView.ViewHolder viewHolder;
 
     @Override
@@ -35,7 +35,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
         ImageView icon = this.bookmarkIcon;
         io.realm.Realm realm = this.realm;
         EntryItem item = this.entry;
-        BaseLiveStreamAdapter adapter = this.binder;
+        BaseLiveStreamAdapter adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.viewHolder;
         // The animation object is shared with other click handlers, so any listener they left is
         // cleared before it starts.
@@ -46,25 +46,25 @@ public final class BookmarkClickListener implements View.OnClickListener {
         int adapterPosition = holder.getAdapterPosition();
         if (!item.isSavedAsBookmark()) {
             if (!TextUtils.isEmpty(item.getXx())) {
-                navigator.settings.addBookmark(realm, item);
+                navigator.realmRepository.addBookmark(realm, item);
                 AppUtils.showBookmarkAddedSnackbar(navigator.view, navigator.context);
-                navigator.prefs.sendGaEvent(navigator.context, "indeks", "dodanie_artyku\u0142u_do_zapisanych", item.getUrl());
+                navigator.analytics.sendGaEvent(navigator.context, "indeks", "dodanie_artyku\u0142u_do_zapisanych", item.getUrl());
             }
 
         } else if (!TextUtils.isEmpty(item.getXx())) {
-            Objects.requireNonNull(navigator.settings);
+            Objects.requireNonNull(navigator.realmRepository);
             // Removal goes through the passed realm. The undo listener receives that same realm, the
             // repository, the item and the captured position.
             realm.executeTransaction(new RemoveBookmarkTransaction2(item));
             View view = navigator.view;
-            DataStore repository = navigator.settings;
+            DataStore repository = navigator.realmRepository;
             Snackbar snackbar = Snackbar.make(view, view.getResources().getText(R.string.bookmark_removed), Snackbar.LENGTH_LONG);
             // The snackbar action restores the removed bookmark
             snackbar.setAction(R.string.bookmark_removed_action, new EntryLikeClickListener(adapter, adapterPosition, repository, realm, item));
             Context context = view.getContext();
             snackbar.setActionTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.snackbar_action));
             snackbar.show();
-            navigator.prefs.sendGaEvent(navigator.context, "indeks", "usuni\u0119cie_artyku\u0142u_z_zapisanych", item.getUrl());
+            navigator.analytics.sendGaEvent(navigator.context, "indeks", "usuni\u0119cie_artyku\u0142u_z_zapisanych", item.getUrl());
         }
 
         // Rebinds the row in every branch so the icon matches the new state. This reads the
@@ -72,12 +72,12 @@ public final class BookmarkClickListener implements View.OnClickListener {
         adapter.notifyItemChanged(holder.getAdapterPosition());
     }
 
-    public BookmarkClickListener(ArticleNavigator presenter, ImageView bookmarkIcon, io.realm.Realm realm, EntryItem entry, BaseLiveStreamAdapter binder, RecyclerView.ViewHolder viewHolder) {
+    public BookmarkClickListener(ArticleNavigator presenter, ImageView bookmarkIcon, io.realm.Realm realm, EntryItem entry, BaseLiveStreamAdapter adapter, RecyclerView.ViewHolder viewHolder) {
         this.presenter = presenter;
         this.bookmarkIcon = bookmarkIcon;
         this.realm = realm;
         this.entry = entry;
-        this.binder = binder;
+        this.adapter = adapter;
         this.viewHolder = viewHolder;
     }
 }

@@ -14,23 +14,23 @@ import pl.renvato.live.model.realm.EntryItem;
 
 public class EntryPopupMenu {
 
-    public AnalyticsTracker prefs;
+    public AnalyticsTracker analytics;
 
-    public SettingsAnalytics repository;
+    public SettingsAnalytics settingsAnalytics;
 
-    public DataStore settings;
+    public DataStore realmRepository;
     public AppSettings userSettings;
-    public FontSizeSettings bookmarkRepository;
+    public FontSizeSettings fontSizeSettings;
     public org.greenrobot.eventbus.EventBus eventBus;
 
 
-    public EntryPopupMenu(org.greenrobot.eventbus.EventBus eventBus, AutoplayHelper autoplayHelper, AnalyticsTracker prefs, SettingsAnalytics repository, DataStore settings, AppSettings userSettings, FontSizeSettings bookmarkRepository) {
+    public EntryPopupMenu(org.greenrobot.eventbus.EventBus eventBus, AutoplayHelper autoplayHelper, AnalyticsTracker analytics, SettingsAnalytics settingsAnalytics, DataStore realmRepository, AppSettings userSettings, FontSizeSettings fontSizeSettings) {
         this.eventBus = eventBus;
-        this.prefs = prefs;
-        this.repository = repository;
-        this.settings = settings;
+        this.analytics = analytics;
+        this.settingsAnalytics = settingsAnalytics;
+        this.realmRepository = realmRepository;
         this.userSettings = userSettings;
-        this.bookmarkRepository = bookmarkRepository;
+        this.fontSizeSettings = fontSizeSettings;
     }
 
     public void showEntryMenu(io.realm.Realm realm, Context context, View view, EntryItem data, boolean bookmarkMenuItemSupport) {

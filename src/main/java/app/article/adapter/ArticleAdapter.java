@@ -107,17 +107,17 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public final EventBus eventBus;
     public final List<Item> items;
-    public final AdvertLoader videoPlayer;
+    public final AdvertLoader advertLoader;
     public final RelatedArticle relatedArticle;
     public final Activity activity;
     public final String sectionId;
     public final String articleId;
-    public final FontSizeSettings linkHandler;
-    public final DataStore relatedArticlesTracker;
-    public final ImageUrlResolver imageLoader;
-    public final AnalyticsTracker commentsProvider;
-    public final AppSettings timetableHelper;
-    public final TypefaceLoader photoStoryHelper;
+    public final FontSizeSettings fontSizeSettings;
+    public final DataStore realmRepository;
+    public final ImageUrlResolver imageUrlResolver;
+    public final AnalyticsTracker analytics;
+    public final AppSettings appSettings;
+    public final TypefaceLoader typefaceLoader;
     public final Realm realm;
     public final Realm userRealm;
     public final Typeface robotoTypeface;
@@ -152,14 +152,14 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                           RelatedArticle relatedArticle,
                           boolean commentsEnabled,
                           EventBus eventBus,
-                          AdvertLoader videoPlayer,
-                          FontSizeSettings linkHandler,
-                          DataStore relatedArticlesTracker,
-                          ImageUrlResolver imageLoader,
-                          AnalyticsTracker commentsProvider,
+                          AdvertLoader advertLoader,
+                          FontSizeSettings fontSizeSettings,
+                          DataStore realmRepository,
+                          ImageUrlResolver imageUrlResolver,
+                          AnalyticsTracker analytics,
                           ContentRepository contentRepository,
-                          final AppSettings timetableHelper,
-                          TypefaceLoader photoStoryHelper) {
+                          final AppSettings appSettings,
+                          TypefaceLoader typefaceLoader) {
         this.realm = realm;
         this.userRealm = userRealm;
         this.items = items;
@@ -169,15 +169,15 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.commentsEnabled = commentsEnabled;
         this.activity = activity;
         this.eventBus = eventBus;
-        this.videoPlayer = videoPlayer;
-        this.linkHandler = linkHandler;
-        this.relatedArticlesTracker = relatedArticlesTracker;
-        this.imageLoader = imageLoader;
-        this.commentsProvider = commentsProvider;
-        this.timetableHelper = timetableHelper;
-        this.photoStoryHelper = photoStoryHelper;
+        this.advertLoader = advertLoader;
+        this.fontSizeSettings = fontSizeSettings;
+        this.realmRepository = realmRepository;
+        this.imageUrlResolver = imageUrlResolver;
+        this.analytics = analytics;
+        this.appSettings = appSettings;
+        this.typefaceLoader = typefaceLoader;
         // Loaded once here and shared by all text holders created in onCreateViewHolder.
-        robotoTypeface = photoStoryHelper.loadTypeface(this.activity, R.font.roboto);
+        robotoTypeface = typefaceLoader.loadTypeface(this.activity, R.font.roboto);
     }
 
     /**
@@ -302,57 +302,57 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_header_item, parent, false));
             case 2:
                 return new LeadViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_lead_item, parent, false), linkHandler);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_lead_item, parent, false), fontSizeSettings);
             case 3:
                 return new SubtitleViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_subtitle_item, parent, false), eventBus, linkHandler, robotoTypeface);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_subtitle_item, parent, false), eventBus, fontSizeSettings, robotoTypeface);
             case 4:
                 return new ParagraphViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_paragraph_item, parent, false), eventBus, linkHandler, robotoTypeface);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_paragraph_item, parent, false), eventBus, fontSizeSettings, robotoTypeface);
             case 5:
                 return new BlockquoteViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_blockquote_item, parent, false), eventBus, linkHandler, robotoTypeface);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_blockquote_item, parent, false), eventBus, fontSizeSettings, robotoTypeface);
             case 6:
                 return new UnorderedBulletViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_unordered_bullet_item, parent, false), eventBus, linkHandler, robotoTypeface);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_unordered_bullet_item, parent, false), eventBus, fontSizeSettings, robotoTypeface);
             case 7:
                 return new OrderedBulletViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_ordered_bullet_item, parent, false), eventBus, linkHandler, robotoTypeface);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_ordered_bullet_item, parent, false), eventBus, fontSizeSettings, robotoTypeface);
             case 12:
                 return new PhotoGalleryViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_gallery_snappy_recyclerview, parent, false), imageLoader, this.relatedArticle.getXx());
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_gallery_snappy_recyclerview, parent, false), imageUrlResolver, this.relatedArticle.getXx());
             case 14:
                 return new VideoGalleryViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_videos_snappy_recyclerview, parent, false), this.videoPlayer);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_videos_snappy_recyclerview, parent, false), this.advertLoader);
             case 26:
                 return new ProductPhotoViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_product_photo_item, parent, false), imageLoader);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_product_photo_item, parent, false), imageUrlResolver);
             case 8:
                 return new ImageViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_image_item, parent, false), imageLoader);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_image_item, parent, false), imageUrlResolver);
             case 30:
                 return    new PhotoStorySlideContentVH(
                         activity,
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_photostory_flat_slide_content_item, parent, false),
-                        imageLoader,
-                        linkHandler,
+                        imageUrlResolver,
+                        fontSizeSettings,
                         eventBus,
-                        commentsProvider,
-                        photoStoryHelper);
+                        analytics,
+                        typefaceLoader);
             case 38:
                 return new PhotoStoryViewSlidesButtonViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_photostory_view_slides_button_item, parent, false),
                         activity,
-                        commentsProvider);
+                        analytics);
             case 13:
                 return new RelatedArticlesViewHolder(realm,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_articles_snappy_recyclerview, parent, false), relatedArticlesTracker, imageLoader, eventBus);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_articles_snappy_recyclerview, parent, false), realmRepository, imageUrlResolver, eventBus);
             case 32:
                 return new RelatedQuizzesViewHolder(realm, userRealm, activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_related_quizzes_item, parent, false), eventBus, imageLoader, relatedArticlesTracker, photoStoryHelper);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_related_quizzes_item, parent, false), eventBus, imageUrlResolver, realmRepository, typefaceLoader);
             case 9:
                 return new UomVideoViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_uom_video_item, parent, false), this.videoPlayer);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_uom_video_item, parent, false), this.advertLoader);
             case 31:
                 return new GifViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_gif_item, parent, false));
@@ -367,35 +367,35 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_instagram_embed_item, parent, false), parent.getContext());
             case 15:
                 return new NextArticleViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_next_article_item, parent, false), this.eventBus, imageLoader);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_next_article_item, parent, false), this.eventBus, imageUrlResolver);
             case 10:
                 return new LoadingViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_loading_item, parent, false));
             case 11:
                 return new CommentsViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_comments_item, parent, false), commentsProvider, this.eventBus);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_comments_item, parent, false), analytics, this.eventBus);
             case 35:
-                return new ArticleTeamAlvoTiaVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_team_alvotia_item, parent, false), eventBus, timetableHelper, commentsProvider);
+                return new ArticleTeamAlvoTiaVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_team_alvotia_item, parent, false), eventBus, appSettings, analytics);
             case 36:
-                return new ArticleTeamAlvoTiaFutureVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_team_alvotia_future_item, parent, false), eventBus, timetableHelper, commentsProvider);
+                return new ArticleTeamAlvoTiaFutureVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_team_alvotia_future_item, parent, false), eventBus, appSettings, analytics);
             case 37:
-                return new TimetableLeagueTableButtonVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_league_table_item, parent, false), eventBus, commentsProvider);
+                return new TimetableLeagueTableButtonVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_league_table_item, parent, false), eventBus, analytics);
             case 34:
                 WebviewEmbedViewHolder webViewEmbedHolder = new WebviewEmbedViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), eventBus, commentsProvider);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), eventBus, analytics);
                 this.webviewEmbedHolders.put(this.webviewEmbedHolders.size(), webViewEmbedHolder);
                 return webViewEmbedHolder;
             case 21:
                 ContentHtmlViewHolder contentHtmlViewHolder = new ContentHtmlViewHolder(activity,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), imageLoader, linkHandler, eventBus, commentsProvider);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_webview_item, parent, false), imageUrlResolver, fontSizeSettings, eventBus, analytics);
                 this.contentHtmlHolders.put(this.contentHtmlHolders.size(), contentHtmlViewHolder);
                 return contentHtmlViewHolder;
             case 39:
                 return new BookieWidgetViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_bookie_widget_item, parent, false), activity, eventBus, timetableHelper);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_bookie_widget_item, parent, false), activity, eventBus, appSettings);
             case 28:
                 return new DfpAdvertVH(sectionId, articleId,
-                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_dfp_advert_item, parent, false), eventBus, videoPlayer);
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_article_dfp_advert_item, parent, false), eventBus, advertLoader);
 
             // Reached by every hash-code view type, and also by type 18, which getItemViewType
             // returns unchanged but which has no case of its own. Each gets a webview holder,

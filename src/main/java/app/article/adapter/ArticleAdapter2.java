@@ -62,20 +62,20 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public final boolean showComments;
     public final RelatedArticle relatedArticle;
     public final Realm realm;
-    public final AppSettings alvoTiaFormatter;
+    public final AppSettings appSettings;
     public final AnalyticsTracker pageTracker;
     public Activity activity;
     public EventBus eventBus;
-    public AdvertLoader mediaHelper;
+    public AdvertLoader advertLoader;
     public ArrayList<ArticleImage> articles;
     /**
      * Subtracted from the adapter position to get an index into articles for grid images. With
      * imageOffset 5, the grid image at adapter position 7 opens image 2.
      */
     public int imageOffset = 0;
-    public FontSizeSettings leadBinder;
-    public DataStore timetableFormatter;
-    public ImageUrlResolver dfpConfig;
+    public FontSizeSettings fontSizeSettings;
+    public DataStore realmRepository;
+    public ImageUrlResolver imageUrlResolver;
     /**
      * Keyed by creation order, so every created webview holder is paused when the screen goes.
      */
@@ -86,9 +86,9 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
     public ArticleAdapter2(Realm realm, Activity activity, List<Item> data, String sectionId, String articleType,
-                           RelatedArticle relatedArticle, boolean showComments, EventBus eventBus, AdvertLoader mediaHelper,
-                           FontSizeSettings leadBinder, DataStore timetableFormatter, ImageUrlResolver dfpConfig,
-                           AppSettings alvoTiaFormatter, AnalyticsTracker pageTracker) {
+                           RelatedArticle relatedArticle, boolean showComments, EventBus eventBus, AdvertLoader advertLoader,
+                           FontSizeSettings fontSizeSettings, DataStore realmRepository, ImageUrlResolver imageUrlResolver,
+                           AppSettings appSettings, AnalyticsTracker pageTracker) {
         this.realm = realm;
         this.items = data;
         this.sectionId = sectionId;
@@ -97,11 +97,11 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.showComments = showComments;
         this.activity = activity;
         this.eventBus = eventBus;
-        this.mediaHelper = mediaHelper;
-        this.leadBinder = leadBinder;
-        this.timetableFormatter = timetableFormatter;
-        this.dfpConfig = dfpConfig;
-        this.alvoTiaFormatter = alvoTiaFormatter;
+        this.advertLoader = advertLoader;
+        this.fontSizeSettings = fontSizeSettings;
+        this.realmRepository = realmRepository;
+        this.imageUrlResolver = imageUrlResolver;
+        this.appSettings = appSettings;
         this.pageTracker = pageTracker;
     }
 
@@ -268,15 +268,15 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             case 2: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_lead_item, parent, false);
-                return new LeadViewHolder(view, leadBinder);
+                return new LeadViewHolder(view, fontSizeSettings);
             }
             case 13: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_articles_snappy_recyclerview, parent, false);
-                return new RelatedArticlesViewHolder(realm, view, timetableFormatter, dfpConfig, eventBus);
+                return new RelatedArticlesViewHolder(realm, view, realmRepository, imageUrlResolver, eventBus);
             }
             case 14: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_videos_snappy_recyclerview, parent, false);
-                return new VideoGalleryViewHolder(view, mediaHelper);
+                return new VideoGalleryViewHolder(view, advertLoader);
             }
             case 25: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_photos_header_item, parent, false);
@@ -296,7 +296,7 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             case 28: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);
-                return new DfpAdvertVH(sectionId, articleType, view, eventBus, mediaHelper);
+                return new DfpAdvertVH(sectionId, articleType, view, eventBus, advertLoader);
             }
             default: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_webview_item, parent, false);
@@ -307,15 +307,15 @@ public class ArticleAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             case 35: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_team_alvotia_item, parent, false);
-                return new ArticleTeamAlvoTiaVH(view, eventBus, alvoTiaFormatter, pageTracker);
+                return new ArticleTeamAlvoTiaVH(view, eventBus, appSettings, pageTracker);
             }
             case 36: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_team_alvotia_future_item, parent, false);
-                return new ArticleTeamAlvoTiaFutureVH(view, eventBus, alvoTiaFormatter, pageTracker);
+                return new ArticleTeamAlvoTiaFutureVH(view, eventBus, appSettings, pageTracker);
             }
             case 15: {
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_next_article_item, parent, false);
-                return new NextArticleViewHolder(view, eventBus, dfpConfig);
+                return new NextArticleViewHolder(view, eventBus, imageUrlResolver);
             }
             case 37:
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_league_table_item, parent, false);

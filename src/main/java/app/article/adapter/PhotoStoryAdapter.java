@@ -40,26 +40,26 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public int sectionId;
     public boolean needsAnimate;
     public EventBus eventBus;
-    public AdvertLoader mediaHelper;
-    public TypefaceLoader photoStoryConfig;
-    public ImageUrlResolver timetableFormatter;
-    public FontSizeSettings leadBinder;
+    public AdvertLoader advertLoader;
+    public TypefaceLoader typefaceLoader;
+    public ImageUrlResolver imageUrlResolver;
+    public FontSizeSettings fontSizeSettings;
     public AnalyticsTracker pageTracker;
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
     public PhotoStoryAdapter(Activity activity, List<Item> data, int sectionId, String articleType,
-                             EventBus eventBus, AdvertLoader mediaHelper, ImageUrlResolver timetableFormatter,
-                             FontSizeSettings leadBinder, AnalyticsTracker pageTracker, TypefaceLoader photoStoryConfig) {
+                             EventBus eventBus, AdvertLoader advertLoader, ImageUrlResolver imageUrlResolver,
+                             FontSizeSettings fontSizeSettings, AnalyticsTracker pageTracker, TypefaceLoader typefaceLoader) {
         this.activity = activity;
         this.items = data;
         this.sectionId = sectionId;
         this.articleType = articleType;
         this.eventBus = eventBus;
-        this.mediaHelper = mediaHelper;
-        this.timetableFormatter = timetableFormatter;
-        this.leadBinder = leadBinder;
+        this.advertLoader = advertLoader;
+        this.imageUrlResolver = imageUrlResolver;
+        this.fontSizeSettings = fontSizeSettings;
         this.pageTracker = pageTracker;
-        this.photoStoryConfig = photoStoryConfig;
+        this.typefaceLoader = typefaceLoader;
     }
 
     @Override
@@ -103,11 +103,11 @@ public class PhotoStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         switch (viewType) {
             case 30:
                 View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_photostory_slide_content_item, parent, false);
-                return new PhotoStorySlideContentVH(activity, view, timetableFormatter, leadBinder,
-                        eventBus, pageTracker, photoStoryConfig);
+                return new PhotoStorySlideContentVH(activity, view, imageUrlResolver, fontSizeSettings,
+                        eventBus, pageTracker, typefaceLoader);
             case 28:
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);
-                return new DfpAdvertVH(sectionId, articleType, view, eventBus, mediaHelper);
+                return new DfpAdvertVH(sectionId, articleType, view, eventBus, advertLoader);
             // Placeholder for unknown types. onBindViewHolder does nothing for it.
             default:
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_empty_item, parent, false);

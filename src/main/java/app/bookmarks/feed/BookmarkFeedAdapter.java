@@ -41,19 +41,19 @@ public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
 
     public Realm realm;
     public EventBus eventBus;
-    public DataStore tracker;
-    public ImageUrlResolver imageLoader;
-    public AnalyticsTracker settings;
+    public DataStore realmRepository;
+    public ImageUrlResolver imageUrlResolver;
+    public AnalyticsTracker analytics;
 
     public BookmarkFeedAdapter(Realm realm, RealmResults<EntryItemBookmark> bookmarks, EventBus eventBus,
-                               DataStore tracker, ImageUrlResolver imageLoader,
-                               AnalyticsTracker settings) {
+                               DataStore realmRepository, ImageUrlResolver imageUrlResolver,
+                               AnalyticsTracker analytics) {
         super(bookmarks, true);
         this.realm = realm;
         this.eventBus = eventBus;
-        this.tracker = tracker;
-        this.imageLoader = imageLoader;
-        this.settings = settings;
+        this.realmRepository = realmRepository;
+        this.imageUrlResolver = imageUrlResolver;
+        this.analytics = analytics;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
         // parent still gives it the right layout params.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_bookmark_feed_item, parent, false);
 
-        return new BookmarkItemVH(realm, v, eventBus, tracker, imageLoader, settings);
+        return new BookmarkItemVH(realm, v, eventBus, realmRepository, imageUrlResolver, analytics);
     }
 
     @Override

@@ -56,10 +56,10 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public String context;
     public ArrayList<Comment> adapterList;
-    public ImageUrlResolver articleConfig;
-    public AppSettings displayConfig;
+    public ImageUrlResolver imageUrlResolver;
+    public AppSettings appSettings;
     public EventBus eventBus;
-    public EntryPopupMenu settings;
+    public EntryPopupMenu entryPopupMenu;
 
     public CommentAdapter(ArrayList<Comment> mData,
                           String context,
@@ -70,9 +70,9 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         this.adapterList = mData;
         this.context = context;
-        this.articleConfig = articleStore;
-        this.displayConfig = userSettings;
-        this.settings = commentsSort;
+        this.imageUrlResolver = articleStore;
+        this.appSettings = userSettings;
+        this.entryPopupMenu = commentsSort;
         this.eventBus = eventBus;
     }
 
@@ -223,11 +223,11 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         switch (viewType) {
             case ARTICLE_COMMENTS:
                 context = GeneratedOutlineSupport.inflate(parent, R.layout.view_comment_related_article_item, parent, false);
-                viewHolder = new CommentArticleVH(context, this.articleConfig);
+                viewHolder = new CommentArticleVH(context, this.imageUrlResolver);
                 break;
             case COMMENT_ORDER_ITEM:
                 context = GeneratedOutlineSupport.inflate(parent, R.layout.view_comment_order_item, parent, false);
-                viewHolder = new CommentOrderVH(context, displayConfig, settings);
+                viewHolder = new CommentOrderVH(context, appSettings, entryPopupMenu);
                 break;
             case MAIN_COMMENT:
                 context = GeneratedOutlineSupport.inflate(parent, R.layout.view_comment_root_item, parent, false);

@@ -29,7 +29,7 @@ public final class FeedItemConsumer implements Consumer {
         boolean flag = this.flag;
         FeedItem feedItem = (FeedItem) obj;
         if (!AppUtils.isNullOrEmpty(feedItem.getNewsList())) {
-            DataStore realmRepository = contentRepository.cache;
+            DataStore realmRepository = contentRepository.realmRepository;
             List<EntryItem> newsList = feedItem.getNewsList();
             if (!realm.isClosed()) {
                 realm.executeTransaction(new EntryOrderUpdate(realmRepository, newsList));
@@ -39,13 +39,13 @@ public final class FeedItemConsumer implements Consumer {
             contentRepository.eventBus.post(new FeedItemMessage(true, feedItem));
         }
         if (!AppUtils.isNullOrEmpty(feedItem.getTimetable())) {
-            DataStore realmRepository = contentRepository.cache;
+            DataStore realmRepository = contentRepository.realmRepository;
             // A missing key reads as -1, so the check passes. Example: stored 50,000 ms, now
             // 59,000 ms, gap 9,000, skipped; a gap of exactly 10,000 is also skipped.
             List<TimetableItem> timetable = feedItem.getTimetable();
             // The timetable is stored at most once every 10 seconds
             if (!realm.isClosed()
-                    && System.currentTimeMillis() - realmRepository.favoriteTeamStore.preferences.getLong("last_timetable_update_time_key", -1L) > 10000L) {
+                    && System.currentTimeMillis() - realmRepository.appSettings.preferences.getLong("last_timetable_update_time_key", -1L) > 10000L) {
                 realm.executeTransactionAsync(new SaveTimetableTransaction(realmRepository, timetable), new CountryLabelSuccess(realmRepository, timetable, flag));
             }
         }

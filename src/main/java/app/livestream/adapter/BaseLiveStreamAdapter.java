@@ -52,7 +52,7 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
 
     public EventBus bus;
 
-    public AdvertLoader imageLoader;
+    public AdvertLoader advertLoader;
 
     public TypefaceLoader typefaceLoader;
 
@@ -62,20 +62,20 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
 
     public LiveStreamListener host;
 
-    public ImageUrlResolver formatter;
+    public ImageUrlResolver imageUrlResolver;
 
-    public FontSizeSettings preferences;
+    public FontSizeSettings fontSizeSettings;
 
-    public AnalyticsTracker appConfig;
+    public AnalyticsTracker analytics;
 
-    public DataStore tracker;
+    public DataStore realmRepository;
 
     public boolean isPlaying;
     public boolean isLive;
 
-    public ArticleHelper dateHelper;
+    public ArticleHelper articleHelper;
 
-    public AppSettings linkHandler;
+    public AppSettings appSettings;
 
     /**
      * Once true, onBindViewHolder calls loadMore no more until it is set back to false.
@@ -97,14 +97,14 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
             LiveStreamListener host,
             EventBus bus,
             EntryPopupMenu entryPopupMenu,
-            ImageUrlResolver formatter,
-            FontSizeSettings preferences,
+            ImageUrlResolver imageUrlResolver,
+            FontSizeSettings fontSizeSettings,
             SettingsAnalytics settingsAnalytics,
-            AnalyticsTracker appConfig,
-            DataStore tracker,
-            AdvertLoader imageLoader,
-            AppSettings linkHandler,
-            ArticleHelper dateHelper,
+            AnalyticsTracker analytics,
+            DataStore realmRepository,
+            AdvertLoader advertLoader,
+            AppSettings appSettings,
+            ArticleHelper articleHelper,
             BetaFlagHolder liveStreamHelper,
             ContentRepository db,
             TypefaceLoader typefaceLoader
@@ -116,13 +116,13 @@ public abstract class BaseLiveStreamAdapter extends PlayerRecyclerAdapter<Recycl
         this.entries = entries;
         this.host = host;
         this.bus = bus;
-        this.formatter = formatter;
-        this.preferences = preferences;
-        this.appConfig = appConfig;
-        this.tracker = tracker;
-        this.imageLoader = imageLoader;
-        this.linkHandler = linkHandler;
-        this.dateHelper = dateHelper;
+        this.imageUrlResolver = imageUrlResolver;
+        this.fontSizeSettings = fontSizeSettings;
+        this.analytics = analytics;
+        this.realmRepository = realmRepository;
+        this.advertLoader = advertLoader;
+        this.appSettings = appSettings;
+        this.articleHelper = articleHelper;
         this.typefaceLoader = typefaceLoader;
         // typefaceLoader must be assigned before these calls; the fonts are loaded once here and
         // not on each bind.

@@ -55,21 +55,21 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
 
             EntryPopupMenu entryPopupMenu,
 
-            ImageUrlResolver formatter,
+            ImageUrlResolver imageUrlResolver,
 
-            FontSizeSettings preferences,
+            FontSizeSettings fontSizeSettings,
 
             SettingsAnalytics settingsAnalytics,
 
-            AnalyticsTracker appConfig,
+            AnalyticsTracker analytics,
 
-            DataStore tracker,
+            DataStore realmRepository,
 
-            AdvertLoader imageLoader,
+            AdvertLoader advertLoader,
 
-            AppSettings linkHandler,
+            AppSettings appSettings,
 
-            ArticleHelper dateProvider,
+            ArticleHelper articleHelper,
 
             BetaFlagHolder liveStreamHelper,
 
@@ -86,14 +86,14 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                 host,
                 bus,
                 entryPopupMenu,
-                formatter,
-                preferences,
+                imageUrlResolver,
+                fontSizeSettings,
                 settingsAnalytics,
-                appConfig,
-                tracker,
-                imageLoader,
-                linkHandler,
-                dateProvider,
+                analytics,
+                realmRepository,
+                advertLoader,
+                appSettings,
+                articleHelper,
                 liveStreamHelper,
                 db,
                 typefaceLoader
@@ -216,11 +216,11 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                         activity,
                         view,
                         bus,
-                        tracker,
-                        formatter,
-                        linkHandler,
-                        imageLoader,
-                        appConfig,
+                        realmRepository,
+                        imageUrlResolver,
+                        appSettings,
+                        advertLoader,
+                        analytics,
                         lang,
                         this
                 );
@@ -230,13 +230,13 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
 
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_live_stream_tip_item, parent, false);
 
-                return new TipLiveStreamVH(view, appConfig);
+                return new TipLiveStreamVH(view, analytics);
 
             case 1010:
 
                 view = GeneratedOutlineSupport.inflate(parent, R.layout.view_live_stream_advert_item, parent, false);
 
-                return new AdvertLiveStreamVH(view, bus, imageLoader, lang);
+                return new AdvertLiveStreamVH(view, bus, advertLoader, lang);
 
             // Loading rows get only an animation, started on bind.
             case 1001:
@@ -264,11 +264,11 @@ public class LiveStreamAdapter extends BaseLiveStreamAdapter {
                         activity,
                         view,
                         bus,
-                        tracker,
-                        formatter,
-                        linkHandler,
-                        imageLoader,
-                        appConfig,
+                        realmRepository,
+                        imageUrlResolver,
+                        appSettings,
+                        advertLoader,
+                        analytics,
                         lang,
                         this
                 );

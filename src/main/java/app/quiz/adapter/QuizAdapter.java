@@ -65,8 +65,8 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public String contentId;
     public String adUnitPath;
     public EventBus eventBus;
-    public AdvertLoader advertConfig;
-    public ImageUrlResolver quizTracker;
+    public AdvertLoader advertLoader;
+    public ImageUrlResolver imageUrlResolver;
     /**
      * One map per adapter, handed to every ad holder on each bind of type 13.
      */
@@ -74,14 +74,14 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public QuizAdapter(Activity activity, List<QuizPayload> items, String contentId,
                        String adUnitPath, EventBus eventBus,
-                       AdvertLoader advertConfig, ImageUrlResolver quizTracker) {
+                       AdvertLoader advertLoader, ImageUrlResolver imageUrlResolver) {
         this.activity = activity;
         this.items = items;
         this.contentId = contentId;
         this.adUnitPath = adUnitPath;
         this.eventBus = eventBus;
-        this.advertConfig = advertConfig;
-        this.quizTracker = quizTracker;
+        this.advertLoader = advertLoader;
+        this.imageUrlResolver = imageUrlResolver;
     }
 
     @Override
@@ -115,7 +115,7 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             case 5: {
                 View questionPhotoItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_question_photo_item, viewGroup, false);
-                return new QuizQuestionPhotoVH(questionPhotoItem, quizTracker);
+                return new QuizQuestionPhotoVH(questionPhotoItem, imageUrlResolver);
             }
             case 6: {
                 View questionNoPhotoItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_question_no_photo_item, viewGroup, false);
@@ -134,7 +134,7 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 return new QuizShareButtonVH(resultSummaryItem, eventBus);
             }
             case 13: {
-                return new DfpAdvertVH(contentId, adUnitPath, GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), eventBus, advertConfig);
+                return new DfpAdvertVH(contentId, adUnitPath, GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), eventBus, advertLoader);
             }
             // The loader holder has no bind branch and shows only what its layout holds.
             case 3: {

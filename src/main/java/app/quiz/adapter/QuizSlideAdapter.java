@@ -57,25 +57,25 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public String contentId;
     public String adUnitPath;
     public EventBus eventBus;
-    public AdvertLoader advertConfig;
-    public DataStore answerListener;
-    public ImageUrlResolver slideListener;
+    public AdvertLoader advertLoader;
+    public DataStore realmRepository;
+    public ImageUrlResolver imageUrlResolver;
     /**
      * One map per adapter, handed to every ad holder on each bind of type 13.
      */
     public SparseArray<AdManagerAdView> adViews = new SparseArray<>();
 
     public QuizSlideAdapter(Realm realm, List<QuizPayload> items, String contentId,
-                            String adUnitPath, EventBus eventBus, AdvertLoader advertConfig,
-                            DataStore answerListener, ImageUrlResolver slideListener) {
+                            String adUnitPath, EventBus eventBus, AdvertLoader advertLoader,
+                            DataStore realmRepository, ImageUrlResolver imageUrlResolver) {
         this.realm = realm;
         this.items = items;
         this.contentId = contentId;
         this.adUnitPath = adUnitPath;
         this.eventBus = eventBus;
-        this.advertConfig = advertConfig;
-        this.answerListener = answerListener;
-        this.slideListener = slideListener;
+        this.advertLoader = advertLoader;
+        this.realmRepository = realmRepository;
+        this.imageUrlResolver = imageUrlResolver;
     }
 
     @Override
@@ -99,15 +99,15 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             case 8: {
                 View questionItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_photo_item, viewGroup, false);
-                return new QuizSlidePhotoVH(questionItem, slideListener);
+                return new QuizSlidePhotoVH(questionItem, imageUrlResolver);
             }
             case 7: {
                 View answerItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_answer_item, viewGroup, false);
-                return new QuizSlideAnswerVH(answerItem, contentId, eventBus, answerListener);
+                return new QuizSlideAnswerVH(answerItem, contentId, eventBus, realmRepository);
             }
             case 12: {
                 View answerItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_photo_answer_item, viewGroup, false);
-                return new QuizSlidePhotoAnswerVH(answerItem, contentId, eventBus, answerListener);
+                return new QuizSlidePhotoAnswerVH(answerItem, contentId, eventBus, realmRepository);
             }
             case 9: {
                 View buttonItem = GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_quiz_slide_next_button_item, viewGroup, false);
@@ -120,7 +120,7 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 return new QuizSlideButtonVH(buttonItem, eventBus);
             }
             case 13: {
-                return new DfpAdvertVH(contentId, adUnitPath, GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), eventBus, advertConfig);
+                return new DfpAdvertVH(contentId, adUnitPath, GeneratedOutlineSupport.inflate(viewGroup, R.layout.view_article_dfp_advert_no_margin_item, viewGroup, false), eventBus, advertLoader);
             }
             // Any unlisted type gets an empty holder, which no bind branch touches.
             default: {

@@ -46,8 +46,8 @@ public abstract class TimetableEntry<VH extends TimetableEntry.EntryViewHolder> 
         this.key = key;
     }
 
-    public AdvertLoader theme;
-    public StringProvider repository;
+    public AdvertLoader advertLoader;
+    public StringProvider stringProvider;
     public EventBus eventBus;
     public AppSettings settings;
 
