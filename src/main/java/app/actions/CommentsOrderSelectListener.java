@@ -41,7 +41,7 @@ public final class CommentsOrderSelectListener implements com.afollestad.materia
             MeasuredLabel item = callback.adapter.items.get(position);
             SettingsListAdapter settingsAdapter = callback.adapter;
             // The row label is rebuilt from the stored order, not from the tapped index.
-            item.label = AppUtils.getCommentsOrderLabel(settingsAdapter.context, settingsAdapter.settingsProvider.getCommentsOrder());
+            item.label = AppUtils.getCommentsOrderLabel(settingsAdapter.context, settingsAdapter.appSettings.getCommentsOrder());
             callback.adapter.notifyItemChanged(position);
         }
 

@@ -42,7 +42,7 @@ public final class ViewStyleSelectListener implements com.afollestad.materialdia
             int position = callback.adapter.indexOfType(4);
             // The row label is read back from settings, so setViewStyle above must run first.
             callback.adapter.items.get(position).depth =
-                    callback.adapter.settingsProvider.getViewStyle() != 0 ? R.string.view_style_compact : R.string.view_style_normal;
+                    callback.adapter.appSettings.getViewStyle() != 0 ? R.string.view_style_compact : R.string.view_style_normal;
             callback.adapter.notifyItemChanged(position);
         }
 

@@ -606,7 +606,7 @@ public final class AppComponent implements AndroidInjector {
     // The application's dispatcher uses the same class-keyed table as newAndroidInjector.
     // dagger.android rejects any class that has no entry in injectorFactories().
     dagger.android.DaggerApplication_MembersInjector.injectAndroidInjector(application, DispatchingAndroidInjector_Factory.newInstance(classKeys, stringKeys));
-    application.preferences = preferencesProvider.get();
+    application.appSettings = preferencesProvider.get();
     application.sessionState = trackingProvider.get();
     // The application gets its own NotificationChannelManager, not one shared with any screen.
     application.channelManager = notificationChannelManager();
@@ -793,7 +793,7 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       PushMessagingService service = (PushMessagingService) instance;
-      service.categoryStore = preferencesProvider.get();
+      service.appSettings = preferencesProvider.get();
       service.eventBus = eventBusProvider.get();
       AnalyticsTracker analyticsTracker = commentProvider.get();
     }
@@ -998,7 +998,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.stringProvider = new ResourceStringProvider(context);
       fragment.eventBus = eventBusProvider.get();
       fragment.timetableHelper = trackingProvider.get();
-      fragment.sharedState = preferencesProvider.get();
+      fragment.appSettings = preferencesProvider.get();
       fragment.presenter = liveStreamProvider.get();
       fragment.advertLoader = categoryProvider.get();
       AdvertPositioner advertPositioner = mediaProvider.get();
@@ -1053,7 +1053,7 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       MoreCategoriesFragment fragment = (MoreCategoriesFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.categoryRepository = preferencesProvider.get();
+      fragment.appSettings = preferencesProvider.get();
       fragment.entryRepository = trackingProvider.get();
     }
   }
@@ -1137,7 +1137,7 @@ public final class AppComponent implements AndroidInjector {
       ContentRepository contentRepository = liveStreamProvider.get();
       ArticleHelper advertLoader = articleProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.preferences = preferencesProvider.get();
+      fragment.appSettings = preferencesProvider.get();
       fragment.appTracker = commentProvider.get();
       fragment.entryRepository = trackingProvider.get();
       fragment.noteRepository = mediaProvider.get();
@@ -1240,7 +1240,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.eventBus = eventBusProvider.get();
       fragment.advertIdProvider = categoryProvider.get();
       fragment.adCache = commentProvider.get();
-      fragment.repository = preferencesProvider.get();
+      fragment.appSettings = preferencesProvider.get();
       fragment.itemRepository = pushProvider.get();
       fragment.sectionRepository = sessionProvider.get();
       fragment.advertRepository = notificationProvider.get();
@@ -1491,7 +1491,7 @@ public final class AppComponent implements AndroidInjector {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
       fragment.presenter = liveStreamProvider.get();
-      fragment.preferences = preferencesProvider.get();
+      fragment.appSettings = preferencesProvider.get();
       fragment.advertHelper = mediaProvider.get();
       fragment.analytics = commentProvider.get();
       CounterRepository counterRepository = storageProvider.get();

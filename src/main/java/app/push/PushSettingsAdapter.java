@@ -86,7 +86,7 @@ public class PushSettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         pushItemVH.mDescription.setText(pushCategory.getDescription());
         pushItemVH.mSwitcher.setOnCheckedChangeListener(null);
         // A selected category still shows as off unless permission is ALLOWED.
-        pushItemVH.mSwitcher.setChecked(pushCategory.isSelected() && pushItemVH.repository.getNotificationsPermissionState() == NotificationsPermissionState.ALLOWED);
+        pushItemVH.mSwitcher.setChecked(pushCategory.isSelected() && pushItemVH.appSettings.getNotificationsPermissionState() == NotificationsPermissionState.ALLOWED);
         pushItemVH.mSwitcher.setEnabled(!bool2.booleanValue());
         pushItemVH.mSwitcher.setOnCheckedChangeListener(new PushItemCheckedListener(pushItemVH, pushCategory));
     }
@@ -134,7 +134,7 @@ public class PushSettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // category is set only in onBindViewHolder, so before the first bind the checked state
             // is left as is.
             if (pushItemVH.category != null) {
-                pushItemVH.mSwitcher.setChecked(pushItemVH.category.isSelected() && pushItemVH.repository.getNotificationsPermissionState() == NotificationsPermissionState.ALLOWED);
+                pushItemVH.mSwitcher.setChecked(pushItemVH.category.isSelected() && pushItemVH.appSettings.getNotificationsPermissionState() == NotificationsPermissionState.ALLOWED);
             }
         }
     }

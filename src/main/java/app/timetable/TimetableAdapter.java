@@ -217,7 +217,7 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 item = items.get(position);
 
                 if (item != null && item.getTeamAlvoTia() != null)
-                    alvotiaHolder.teamAlvotiaView.bindItem(item.getTeamAlvoTia(), item.getXx(), item, alvotiaHolder.presenter, alvotiaHolder.model, false);
+                    alvotiaHolder.teamAlvotiaView.bindItem(item.getTeamAlvoTia(), item.getXx(), item, alvotiaHolder.presenter, alvotiaHolder.appSettings, false);
 
                 break;
 
@@ -226,7 +226,7 @@ public class TimetableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 item = items.get(position);
 
                 if (item != null && item.getTeamAlvoTia() != null)
-                    alvotiaFutureHolder.teamAlvotiaView.bindItem(item.getTeamAlvoTia(), item.getDiscipline(), item.getDate(), item.getXx(), item, alvotiaFutureHolder.presenter, alvotiaFutureHolder.model, false);
+                    alvotiaFutureHolder.teamAlvotiaView.bindItem(item.getTeamAlvoTia(), item.getDiscipline(), item.getDate(), item.getXx(), item, alvotiaFutureHolder.presenter, alvotiaFutureHolder.appSettings, false);
 
                 break;
 

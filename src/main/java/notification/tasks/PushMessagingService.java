@@ -52,7 +52,7 @@ import androidx.core.content.ContextCompat;
  */
 public class PushMessagingService extends FirebaseMessagingService {
 
-    public AppSettings categoryStore;
+    public AppSettings appSettings;
     public EventBus eventBus;
 
     /**
@@ -234,7 +234,7 @@ public class PushMessagingService extends FirebaseMessagingService {
         if(from.contains("/topics/")){
             from = from.replace("/topics/", "");
             boolean cancel = true;
-            List<PushCategory> selected = categoryStore.getPushCategories();
+            List<PushCategory> selected = appSettings.getPushCategories();
             if (selected != null) {
                 for (PushCategory category : selected) {
                     // Topic names are "g2016_" plus the category id, compared after "/topics/" is
@@ -514,7 +514,7 @@ public class PushMessagingService extends FirebaseMessagingService {
                 // Runs for every push that passed the summary check, whether or not a notification
                 // was shown.
                 Realm realm = Realm.getDefaultInstance();
-                TextUtil.updateBadgeLauncherSupport(realm, this, categoryStore);
+                TextUtil.updateBadgeLauncherSupport(realm, this, appSettings);
                 realm.close();
                 eventBus.post(new DataRefreshEvent());
             }

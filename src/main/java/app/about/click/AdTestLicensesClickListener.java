@@ -27,13 +27,13 @@ public final class AdTestLicensesClickListener implements View.OnClickListener {
         // Enough taps on the text item toggle the test adverts mode instead of opening the licenses
         if (counter.tapCount == 6) {
             counter.tapCount = 0;
-            AppSettings settings = holder.navigator;
+            AppSettings settings = holder.appSettings;
             // The new value is the opposite of the current setting. apply() saves it without
             // blocking the click.
             boolean testAdvertsMode = !settings.isTestAdvertsMode();
             settings.preferences.edit().putBoolean("test_adverts_mode_key", testAdvertsMode).apply();
             Activity activity = holder.activity;
-            Toast.makeText(activity, activity.getString(holder.navigator.isTestAdvertsMode() ? R.string.adtest_mode_on : R.string.adtest_mode_off),
+            Toast.makeText(activity, activity.getString(holder.appSettings.isTestAdvertsMode() ? R.string.adtest_mode_on : R.string.adtest_mode_off),
                     Toast.LENGTH_LONG).show();
         } else {
             counter.tapCount = 0;

@@ -26,7 +26,7 @@ public final class DebugModeClickListener implements View.OnClickListener {
         if (counter.tapCount == 6) {
             counter.tapCount = 0;
             // Flips the stored flag and shows the new value, so off becomes on.
-            boolean debugMode = holder.navigator.timetableDebugMode ^= true;
+            boolean debugMode = holder.appSettings.timetableDebugMode ^= true;
             Activity activity = holder.activity;
             Toast.makeText(activity, activity.getString(debugMode ? R.string.timetable_debug_mode_on : R.string.timetable_debug_mode_off),
                     Toast.LENGTH_SHORT).show();

@@ -29,7 +29,7 @@ public final class NotificationDismissListener implements MaterialDialog.SingleB
                 "quizes"
                 );
 
-        liveFragment.preferences.saveBoolean("show_notification_fab_key:" + liveFragment.category.getId(), false);
+        liveFragment.appSettings.saveBoolean("show_notification_fab_key:" + liveFragment.category.getId(), false);
         fab.hide();
     }
 }

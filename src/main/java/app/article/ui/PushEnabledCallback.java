@@ -30,7 +30,7 @@ public final class PushEnabledCallback implements MaterialDialog.SingleButtonCal
         // The tracker key and the topic name are the same string; change them together.
         fragment.tracker.updatePushSettings("quizes", true);
 
-        String subject = fragment.preferences.setPushCategorySelected("quizes", true);
+        String subject = fragment.appSettings.setPushCategorySelected("quizes", true);
         fab.hide();
         // String concatenation shows a null subject as the text "null".
         Snackbar.make(fragment.mRecyclerView, "Włączono powiadomienia dla " + subject, Snackbar.LENGTH_SHORT).show();

@@ -207,7 +207,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             case COMMENT_ORDER_ITEM:
                 final CommentOrderVH orderHolder = (CommentOrderVH) holder;
                 // Reads the stored order on each bind, so the label follows the last chosen order.
-                orderHolder.orderLabel.setText(AppUtils.getCommentsOrderLabel(orderHolder.context, orderHolder.orderStore.getCommentsOrder()));
+                orderHolder.orderLabel.setText(AppUtils.getCommentsOrderLabel(orderHolder.context, orderHolder.appSettings.getCommentsOrder()));
                 orderHolder.orderLabel.setOnClickListener(new CommentOrderClickListener(orderHolder));
                 break;
 

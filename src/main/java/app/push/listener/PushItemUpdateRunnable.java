@@ -18,7 +18,7 @@ public final class PushItemUpdateRunnable implements Runnable {
     public final void run() {
         // Shows the opposite of the attempted value, and still off unless permission is ALLOWED. A
         // failed switch-on therefore returns to off.
-        this.viewHolder.mSwitcher.setChecked(!this.checked && this.viewHolder.repository.getNotificationsPermissionState() == NotificationsPermissionState.ALLOWED);
+        this.viewHolder.mSwitcher.setChecked(!this.checked && this.viewHolder.appSettings.getNotificationsPermissionState() == NotificationsPermissionState.ALLOWED);
         AppUtils.showNoInternetSnackbar(this.viewHolder.parent);
     }
 }

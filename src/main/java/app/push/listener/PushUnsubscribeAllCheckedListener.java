@@ -27,7 +27,7 @@ public final class PushUnsubscribeAllCheckedListener implements CompoundButton.O
         PushUnsubscribeAllItemVH holder = this.viewHolder;
         // Every change is ignored unless the holder's acceptsChanges flag is set.
         if (holder.acceptsChanges) {
-            if (!holder.repository.areNotificationsEnabled()) {
+            if (!holder.appSettings.areNotificationsEnabled()) {
                 // Notifications are blocked for the app: open its system notification settings.
                 if (Build.VERSION.SDK_INT >= 26) {
                     Context context = holder.itemView.getContext();
@@ -41,8 +41,8 @@ public final class PushUnsubscribeAllCheckedListener implements CompoundButton.O
             } else if (NetworkUtils.isNetworkAvailable(holder.parent.getContext())) {
                 // Order: the push flag first, then every category set to the same value and saved,
                 // then the bus event, then the remote subscription and tracking.
-                holder.repository.setNotificationsAllowed(isChecked);
-                AppSettings settings = holder.repository;
+                holder.appSettings.setNotificationsAllowed(isChecked);
+                AppSettings settings = holder.appSettings;
                 // The same boxed value is assigned to every category.
                 Boolean selected = isChecked;
                 Iterator<PushCategory> iterator = settings.getPushCategories().iterator();

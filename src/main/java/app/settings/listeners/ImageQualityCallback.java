@@ -18,7 +18,7 @@ public class ImageQualityCallback implements RefreshCallback {
         // The autoplay row (type 7) is looked up on each refresh, so a moved row is still found.
         final int position = this.adapter.indexOfType(7);
         // Holds a label resource id for the mode, not the mode itself.
-        final int mode = AppUtils.getAutoplayLabelRes(adapter.settingsProvider.getVideoAutoplay());
+        final int mode = AppUtils.getAutoplayLabelRes(adapter.appSettings.getVideoAutoplay());
         this.adapter.items.get(position).depth = mode;
         this.adapter.notifyItemChanged(position);
     }

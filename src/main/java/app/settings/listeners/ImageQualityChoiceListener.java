@@ -30,7 +30,7 @@ public final class ImageQualityChoiceListener implements MaterialDialog.ListCall
         // ImageQualityClickListener.
         switch (which) {
             case 0:
-                this.adapter.settingsProvider.setImageQuality(0);
+                this.adapter.appSettings.setImageQuality(0);
                 labelRes = AppUtils.getImageHqLabelRes(0);
                 // The position was fixed when the dialog opened, so the list must not reorder
                 // while it is open.
@@ -38,19 +38,19 @@ public final class ImageQualityChoiceListener implements MaterialDialog.ListCall
                 this.adapter.notifyItemChanged(position);
                 break;
             case 1:
-                this.adapter.settingsProvider.setImageQuality(1);
+                this.adapter.appSettings.setImageQuality(1);
                 labelRes = AppUtils.getImageHqLabelRes(1);
                 this.adapter.items.get(position).depth = labelRes;
                 this.adapter.notifyItemChanged(position);
                 break;
             case 2:
-                this.adapter.settingsProvider.setImageQuality(3);
+                this.adapter.appSettings.setImageQuality(3);
                 labelRes = AppUtils.getImageHqLabelRes(3);
                 this.adapter.items.get(position).depth = labelRes;
                 this.adapter.notifyItemChanged(position);
                 break;
             case 3:
-                this.adapter.settingsProvider.setImageQuality(2);
+                this.adapter.appSettings.setImageQuality(2);
                 labelRes = AppUtils.getImageHqLabelRes(2);
                 this.adapter.items.get(position).depth = labelRes;
                 this.adapter.notifyItemChanged(position);

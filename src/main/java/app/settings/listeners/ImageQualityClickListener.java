@@ -31,7 +31,7 @@ public final class ImageQualityClickListener implements View.OnClickListener {
         // Stored mode 3 is listed third and mode 2 last
         int selectedIndex = 0;
         // Mode 0 or any unknown value preselects the first entry.
-        switch (this.adapter.settingsProvider.getImageQuality()) {
+        switch (this.adapter.appSettings.getImageQuality()) {
             case 1:
                 selectedIndex = 1;
                 break;

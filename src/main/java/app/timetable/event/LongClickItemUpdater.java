@@ -34,7 +34,7 @@ public final class LongClickItemUpdater implements View.OnLongClickListener {
   @Override
   public final boolean onLongClick(View view) {
     LiveEventDetailsView detailsView = this.view;
-    boolean debugMode = detailsView.eventModel.timetableDebugMode;
+    boolean debugMode = detailsView.appSettings.timetableDebugMode;
     boolean handled = false;
     // Debug only: posts a copy of the item with a random result.
     if (debugMode) {

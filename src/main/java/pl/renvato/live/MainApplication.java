@@ -75,7 +75,7 @@ import app.util.PlayerSettings;
 public class MainApplication extends DaggerApplication implements CmpGoogleAnalyticsInterface {
 
     public static MainApplication instance;
-    public AppSettings preferences;
+    public AppSettings appSettings;
     public ImageUrlResolver settingsStore;
     public CounterRepository migrationHelper;
     public DataStore sessionState;
@@ -96,8 +96,8 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
 
     public void setupNotificationChannels() {
         // On SDK 33 and above this branch runs whatever the stored permission state is.
-        if (preferences.getNotificationsPermissionState() == NotificationsPermissionState.ALLOWED || AppUtils.isSdkAtLeast(33)) {
-            PushwooshService.handleUserRegistrationStatus(this,preferences);
+        if (appSettings.getNotificationsPermissionState() == NotificationsPermissionState.ALLOWED || AppUtils.isSdkAtLeast(33)) {
+            PushwooshService.handleUserRegistrationStatus(this,appSettings);
 
             // Notification channels exist only from API 26, so older devices skip channel
             // creation.
@@ -117,14 +117,14 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
         channelManager.updatePushSettings(null, null);
         // Tags are pushed only for users flagged as migrated. The flag defaults to false when
         // absent.
-        boolean migrated = preferences.preferences.getBoolean("user_migrated_to_push_woosh", false);
+        boolean migrated = appSettings.preferences.getBoolean("user_migrated_to_push_woosh", false);
         if (migrated) {
-            PushwooshService.updatePushCategoriesTags(preferences, this, null, PushCategoryUpdateCallback.INSTANCE);
+            PushwooshService.updatePushCategoriesTags(appSettings, this, null, PushCategoryUpdateCallback.INSTANCE);
         }
     }
 
     /**
-     * The public fields read below (preferences, settingsStore, migrationHelper, sessionState,
+     * The public fields read below (appSettings, settingsStore, migrationHelper, sessionState,
      * trackerSet, advertManager, consentLayer, channelManager) must already be assigned when
      * super.onCreate() returns.
      */
@@ -157,7 +157,7 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
         String gemiusAccountId = getString(R.string.gemius_video_player_account_id);
         // Defaults to -1 when the key has never been stored, and that value is copied to the
         // player settings unchanged.
-        int maxAdvert = preferences.preferences.getInt("max_ima_advert_duration_key", -1);
+        int maxAdvert = appSettings.preferences.getInt("max_ima_advert_duration_key", -1);
 
         PlayerSettings playerSettings = PlayerSettings.getInstance(this);
         // The list always holds one id here, so this branch always runs.
@@ -190,7 +190,7 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
         setupNotificationChannels();
 
         registerActivityLifecycleCallbacks(
-                new ActivityLifecycleTracker(preferences, sessionState));
+                new ActivityLifecycleTracker(appSettings, sessionState));
 
         // Image pipeline initialization
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
@@ -246,7 +246,7 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
         advertManager.tracker.start();
         advertManager.eventBus.register(advertManager);
 
-        lifecycleObserver = new ApplicationLifecycleObserver(preferences);
+        lifecycleObserver = new ApplicationLifecycleObserver(appSettings);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
         // This class passes itself as the CmpGoogleAnalyticsInterface, whose updateGoogleConsent
         // forwards consent to Firebase.

@@ -131,7 +131,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
      * place, and each change is followed by an adapter notification.
      */
     public final ArrayList<EntryItem> entries = new ArrayList<>();
-    public AppSettings preferences;
+    public AppSettings appSettings;
     public EventBus eventBus;
     public AnalyticsTracker analytics;
     public DataStore entryRepository;
@@ -304,11 +304,11 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         if (category.getId().equals("zycieistyl"))
             adapter = new LiveStreamAdapter(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
                     eventBus, imageLoader, videoHelper, quizHelper, feedHelper, analytics, entryRepository,
-                    idGenerator, preferences, navigator, betaFlagHolder, presenter, realmProvider);
+                    idGenerator, appSettings, navigator, betaFlagHolder, presenter, realmProvider);
         else
             adapter = new LiveStreamAdapter2(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
                     eventBus, imageLoader, videoHelper, quizHelper, feedHelper, analytics, entryRepository,
-                    idGenerator, preferences, navigator, betaFlagHolder, presenter, realmProvider);
+                    idGenerator, appSettings, navigator, betaFlagHolder, presenter, realmProvider);
 
         adapter.isLive = filter;
     }

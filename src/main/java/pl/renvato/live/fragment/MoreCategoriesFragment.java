@@ -41,7 +41,7 @@ public class MoreCategoriesFragment extends BaseRealmFragment {
 
     public DataStore entryRepository;
 
-    public AppSettings categoryRepository;
+    public AppSettings appSettings;
 
     public Unbinder unbinder;
 
@@ -86,7 +86,7 @@ public class MoreCategoriesFragment extends BaseRealmFragment {
         // Clearing first avoids duplicates.
         categories.clear();
         ArrayList<Category> unselected = new ArrayList<>();
-        for (Category category : categoryRepository.getCategories2()) {
+        for (Category category : appSettings.getCategories2()) {
             if (!category.isSelected()) {
                 String categoryId = category.getId();
                 // Use the photo of the first entry that has one as the category thumbnail

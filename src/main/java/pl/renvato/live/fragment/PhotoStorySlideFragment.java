@@ -62,7 +62,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
 
     public String contentUrl;
 
-    public AppSettings repository;
+    public AppSettings appSettings;
 
     public SettingsAnalytics sectionRepository;
     public ImageUrlResolver advertRepository;
@@ -177,7 +177,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
                 // The dialog is given the same settings, tracker and bus objects the adapter uses.
                 FontSizeDialog fontSize = new FontSizeDialog(
                         getContext(),
-                        repository,
+                        appSettings,
                         adCache,
                         eventBus,
                         itemRepository,

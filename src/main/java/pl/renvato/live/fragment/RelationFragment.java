@@ -90,7 +90,7 @@ public class RelationFragment extends BaseRealmFragment {
   public DataStore entryRepository;
   public AdvertPositioner noteRepository;
   public AnalyticsTracker appTracker;
-  public AppSettings preferences;
+  public AppSettings appSettings;
   public EventBus eventBus;
 
   public RelationNoteAdapter adapter;
@@ -404,6 +404,6 @@ public class RelationFragment extends BaseRealmFragment {
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(NotificationsEnabledEvent event) {
     AppUtils.showLowImageQualitySnackbar(recyclerView, eventBus, getActivity());
-    preferences.setLowImageQualitySnackbarShown(true);
+    appSettings.setLowImageQualitySnackbarShown(true);
   }
 }

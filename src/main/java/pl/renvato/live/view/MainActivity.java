@@ -481,7 +481,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 							}
 						}
 
-						if (found && !aBoolean && liveFragment.preferences.getBooleanPref("show_notification_fab_key:" + liveFragment.category.getId(), true)) {
+						if (found && !aBoolean && liveFragment.appSettings.getBooleanPref("show_notification_fab_key:" + liveFragment.category.getId(), true)) {
 							fab.show();
 							fab.setOnClickListener(new PushRequestClickListener(liveFragment, fab));
 						} else {

@@ -44,7 +44,7 @@ import io.realm.Realm;
  * optional subtitle resource.
  */
 public class SettingsListAdapter extends RecyclerView.Adapter {
-    public AppSettings settingsProvider;
+    public AppSettings appSettings;
     public DataStore navigator;
     public Realm realm;
     public Context context;
@@ -78,7 +78,7 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
         this.realm = realm;
         this.context = context;
         this.items = items;
-        this.settingsProvider = sp;
+        this.appSettings = sp;
         this.preferences = preferences;
         this.userInfo = userInfo;
         this.appConfig = appConfig;

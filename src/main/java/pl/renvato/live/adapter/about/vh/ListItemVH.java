@@ -31,15 +31,15 @@ public class ListItemVH extends RecyclerView.ViewHolder {
     public Activity activity;
     public TapCounter listener;
     public FirebaseRemoteConfig analytics;
-    public AppSettings navigator;
+    public AppSettings appSettings;
 
     @BindView(R.id.text)
     public TextView textView;
 
-    public ListItemVH(Activity activity, View itemView, TapCounter listener, AppSettings navigator, FirebaseRemoteConfig analytics) {
+    public ListItemVH(Activity activity, View itemView, TapCounter listener, AppSettings appSettings, FirebaseRemoteConfig analytics) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        this.navigator = navigator;
+        this.appSettings = appSettings;
         this.analytics = analytics;
         this.activity = activity;
         this.listener = listener;

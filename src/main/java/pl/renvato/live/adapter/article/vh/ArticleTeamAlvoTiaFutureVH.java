@@ -22,15 +22,15 @@ import app.core.AppSettings;
 public class ArticleTeamAlvoTiaFutureVH extends RecyclerView.ViewHolder {
 
     public final EventBus listener;
-    public final AppSettings router;
+    public final AppSettings appSettings;
 
     @BindView(R.id.team_alvotia_view)
     public TeamAlvoTiaFutureArticleView teamAlvotiaView;
 
-    public ArticleTeamAlvoTiaFutureVH(View itemView, EventBus listener, AppSettings router, AnalyticsTracker analytics) {
+    public ArticleTeamAlvoTiaFutureVH(View itemView, EventBus listener, AppSettings appSettings, AnalyticsTracker analytics) {
         super(itemView);
         this.listener = listener;
-        this.router = router;
+        this.appSettings = appSettings;
         ButterKnife.bind(this, itemView);
         // ButterKnife.bind must run first, because teamAlvotiaView stays null until it is bound.
         teamAlvotiaView.setViewStyle(1);
@@ -43,7 +43,7 @@ public class ArticleTeamAlvoTiaFutureVH extends RecyclerView.ViewHolder {
             // Swipe is off for livescore events and on for every other event.
             teamAlvotiaView.setSwipeEnabled(!item.getTeamAlvoTia().realmGet$isLivescoreEvent());
             teamAlvotiaView.bindItem(item.getTeamAlvoTia(), item.getDiscipline(), item.getDate(),
-                    item.getXx(), item, listener, router, true);
+                    item.getXx(), item, listener, appSettings, true);
         }
     }
 }

@@ -22,13 +22,13 @@ import app.core.AppSettings;
  */
 public class ArticleTeamAlvoTiaVH extends RecyclerView.ViewHolder {
     public final EventBus listener;
-    public final AppSettings router;
+    public final AppSettings appSettings;
 
     @BindView(R.id.team_alvotia_view) public TeamAlvoTiaLiveStreamView teamAlvotiaView;
 
-    public ArticleTeamAlvoTiaVH(View itemView, EventBus listener, AppSettings router, AnalyticsTracker analytics) {
+    public ArticleTeamAlvoTiaVH(View itemView, EventBus listener, AppSettings appSettings, AnalyticsTracker analytics) {
         super(itemView);
-        this.router = router;
+        this.appSettings = appSettings;
         this.listener = listener;
         ButterKnife.bind(this, itemView);
 
@@ -40,7 +40,7 @@ public class ArticleTeamAlvoTiaVH extends RecyclerView.ViewHolder {
         if (item != null && item.getTeamAlvoTia() != null) {
             // Swiping is disabled only for livescore events.
             teamAlvotiaView.setSwipeEnabled(!item.getTeamAlvoTia().realmGet$isLivescoreEvent());
-            teamAlvotiaView.bindItem(item.getTeamAlvoTia(), item.getXx(), item, listener, router, true);
+            teamAlvotiaView.bindItem(item.getTeamAlvoTia(), item.getXx(), item, listener, appSettings, true);
         }
     }
 }

@@ -26,16 +26,16 @@ public class CommentOrderVH extends RecyclerView.ViewHolder {
     public TextView orderLabel;
 
     public EntryPopupMenu orderDrawer;
-    public AppSettings orderStore;
+    public AppSettings appSettings;
 
     public Context context;
 
-    public CommentOrderVH(View view, AppSettings orderStore, EntryPopupMenu orderDrawer) {
+    public CommentOrderVH(View view, AppSettings appSettings, EntryPopupMenu orderDrawer) {
         super(view);
         // Binding must happen first because orderLabel is used below.
         ButterKnife.bind(this, view);
 
-        this.orderStore = orderStore;
+        this.appSettings = appSettings;
         this.orderDrawer = orderDrawer;
         this.context = view.getContext();
 

@@ -47,12 +47,12 @@ public class RelationNoteLiveStreamBaseVH extends RecyclerView.ViewHolder {
 
     public final ArticleNavigator presenter;
     public final EventBus actionHandler;
-    public final AppSettings playerConfig;
+    public final AppSettings appSettings;
     public final Context context;
 
-    public RelationNoteLiveStreamBaseVH(View itemView, EventBus actionHandler, AppSettings playerConfig, String fromPage) {
+    public RelationNoteLiveStreamBaseVH(View itemView, EventBus actionHandler, AppSettings appSettings, String fromPage) {
         super(itemView);
-        this.playerConfig = playerConfig;
+        this.appSettings = appSettings;
         this.actionHandler = actionHandler;
 
         this.presenter = new ArticleNavigator(itemView, actionHandler, fromPage);
@@ -120,7 +120,7 @@ public class RelationNoteLiveStreamBaseVH extends RecyclerView.ViewHolder {
                 mTeamAlvoTia.setVisibility(View.VISIBLE);
             }
             mTeamAlvoTia.setSwipeEnabled(false);
-            mTeamAlvoTia.bindItem(teamAlvoTia, item.getXx(), item, actionHandler, playerConfig, true);
+            mTeamAlvoTia.bindItem(teamAlvoTia, item.getXx(), item, actionHandler, appSettings, true);
 
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mBottomSeparator.getLayoutParams();
             params.topMargin = TextUtil.dpToPx(0);

@@ -29,7 +29,7 @@ public class VideoLiveStreamHeaderVH extends PlayerViewHolder {
     public AgoraPlayerView videoPlayer;
 
 
-    public AppSettings playerSettings;
+    public AppSettings appSettings;
     public AdvertLoader streamProvider;
     public Activity activity;
     public ArticleNavigator presenter;
@@ -37,18 +37,18 @@ public class VideoLiveStreamHeaderVH extends PlayerViewHolder {
     public PlayerController player;
 
 
-    public VideoLiveStreamHeaderVH(View itemView, AdvertLoader streamProvider, EventBus actionHandler, AnalyticsTracker analyticsTracker, DataStore realmRepository, AppSettings playerSettings, String fromPage, Activity activity, PlayerContainer playerContainer) {
+    public VideoLiveStreamHeaderVH(View itemView, AdvertLoader streamProvider, EventBus actionHandler, AnalyticsTracker analyticsTracker, DataStore realmRepository, AppSettings appSettings, String fromPage, Activity activity, PlayerContainer playerContainer) {
         super(itemView);
 
         ButterKnife.bind(this, itemView);
 
-        this.playerSettings = playerSettings;
+        this.appSettings = appSettings;
         this.streamProvider = streamProvider;
         this.activity = activity;
 
         this.presenter = new ArticleNavigator(itemView, actionHandler, realmRepository, analyticsTracker, fromPage);
 
-        boolean endedOnPause = playerSettings.getVideoAutoplay() == 2;
+        boolean endedOnPause = appSettings.getVideoAutoplay() == 2;
 
         PlayerController.Builder builder = new PlayerController.Builder(activity);
         builder.config.info = streamProvider.getVideoPrerollParams(2);
@@ -66,7 +66,7 @@ public class VideoLiveStreamHeaderVH extends PlayerViewHolder {
         this.playerEmbed = player;
 
         // with autoplay switched off in the preferences the mode falls back to 2
-        autoPlayMode = playerSettings.preferences.getBoolean("video_autoplay_enabled_key", true) ?
-                playerSettings.getVideoAutoplay() : 2;
+        autoPlayMode = appSettings.preferences.getBoolean("video_autoplay_enabled_key", true) ?
+                appSettings.getVideoAutoplay() : 2;
     }
 }

@@ -41,21 +41,21 @@ public class PushItemVH
     public ViewGroup parent;
     public AnalyticsTracker callback;
     public NotificationChannelManager helper;
-    public AppSettings repository;
+    public AppSettings appSettings;
 
     public PushItemVH(View itemView,
                       ViewGroup parent,
                       EventBus bus,
                       AnalyticsTracker callback,
                       NotificationChannelManager helper,
-                      AppSettings repository) {
+                      AppSettings appSettings) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.parent = parent;
         this.eventBus = bus;
         this.callback = callback;
         this.helper = helper;
-        this.repository = repository;
+        this.appSettings = appSettings;
     }
 
     /**
@@ -63,7 +63,7 @@ public class PushItemVH
      */
     public final boolean isSelectionAllowed(CategorySelectionEvent event) {
         return event.selected &&
-                repository.getNotificationsPermissionState() ==
+                appSettings.getNotificationsPermissionState() ==
                         NotificationsPermissionState.ALLOWED;
     }
 
@@ -87,7 +87,7 @@ public class PushItemVH
                 eventBus.post(new CategoryChangedEvent());
             }
             // Both branches persist the categories.
-            repository.savePushCategories();
+            appSettings.savePushCategories();
         }
     }
 
@@ -97,7 +97,7 @@ public class PushItemVH
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(BooleanHolder holder) {
         mSwitcher.setChecked(holder.flag &&
-                repository.getNotificationsPermissionState() ==
+                appSettings.getNotificationsPermissionState() ==
                         NotificationsPermissionState.ALLOWED);
     }
 

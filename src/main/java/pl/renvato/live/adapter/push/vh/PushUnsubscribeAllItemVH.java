@@ -35,7 +35,7 @@ public class PushUnsubscribeAllItemVH
     public EventBus eventBus;
     public ViewGroup parent;
     public AnalyticsTracker callback;
-    public AppSettings repository;
+    public AppSettings appSettings;
     public NotificationChannelManager helper;
     /**
      * True except while updateSwitcher is running, so listeners fired by setChecked during that
@@ -48,14 +48,14 @@ public class PushUnsubscribeAllItemVH
                                     EventBus bus,
                                     AnalyticsTracker callback,
                                     NotificationChannelManager helper,
-                                    AppSettings repository) {
+                                    AppSettings appSettings) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.parent = parent;
         this.eventBus = bus;
         this.callback = callback;
         this.helper = helper;
-        this.repository = repository;
+        this.appSettings = appSettings;
     }
 
     public final void updateSwitcher(boolean selected) {
@@ -64,7 +64,7 @@ public class PushUnsubscribeAllItemVH
         acceptsChanges = false;
         mSwitcher.setChecked(
                 selected &&
-                        repository.getNotificationsPermissionState() ==
+                        appSettings.getNotificationsPermissionState() ==
                                 NotificationsPermissionState.ALLOWED);
         acceptsChanges = true;
     }
@@ -73,7 +73,7 @@ public class PushUnsubscribeAllItemVH
      * Counts the selected categories. An empty list gives 0; for example, 2 of 3 selected gives 2.
      */
     public final int countSelected() {
-        List<PushCategory> categories = repository.getPushCategories();
+        List<PushCategory> categories = appSettings.getPushCategories();
         int selected = 0;
         for (int i = 0; i < categories.size(); i++) {
             if (categories.get(i).isSelected()) {
@@ -85,7 +85,7 @@ public class PushUnsubscribeAllItemVH
 
     public final boolean hasSelectedAndAllowed() {
         return countSelected() > 0 &&
-                repository.getNotificationsPermissionState() ==
+                appSettings.getNotificationsPermissionState() ==
                         NotificationsPermissionState.ALLOWED;
     }
 
@@ -101,11 +101,11 @@ public class PushUnsubscribeAllItemVH
                 // before the BooleanHolder is handed to eventBus.post; PushItemVH handles
                 // BooleanHolder by setting its switch.
                 boolean selected = event.selected;
-                List<PushCategory> categories = repository.getPushCategories();
+                List<PushCategory> categories = appSettings.getPushCategories();
                 for (int i = 0; i < categories.size(); i++) {
                     categories.get(i).setIsSelected(selected);
                 }
-                repository.savePushCategories();
+                appSettings.savePushCategories();
                 eventBus.post(new BooleanHolder(event.selected));
             }
         }

@@ -27,18 +27,18 @@ public class TimetableTeamAlvotiaFutureVH extends RecyclerView.ViewHolder {
     @BindView(R.id.team_alvotia_view) public TeamAlvoTiaFutureView teamAlvotiaView;
 
     public final EventBus presenter;
-    public final AppSettings model;
+    public final AppSettings appSettings;
 
     /**
-     * presenter and model are set before binding; the order is free because binding sets only
+     * presenter and appSettings are set before binding; the order is free because binding sets only
      * teamAlvotiaView.
      */
     public TimetableTeamAlvotiaFutureVH(View itemView, EventBus presenter,
-                                         AppSettings model, AnalyticsTracker tracker) {
+                                         AppSettings appSettings, AnalyticsTracker tracker) {
 
         super(itemView);
         this.presenter = presenter;
-        this.model = model;
+        this.appSettings = appSettings;
         ButterKnife.bind(this, itemView);
     }
 

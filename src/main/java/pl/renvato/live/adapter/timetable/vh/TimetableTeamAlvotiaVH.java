@@ -27,18 +27,18 @@ public class TimetableTeamAlvotiaVH extends RecyclerView.ViewHolder {
     @BindView(R.id.team_alvotia_view) public TeamAlvoTiaLiveStreamView teamAlvotiaView;
 
     public final EventBus presenter;
-    public final AppSettings model;
+    public final AppSettings appSettings;
 
     /**
-     * presenter and model are final and assigned before binding; binding touches only
+     * presenter and appSettings are final and assigned before binding; binding touches only
      * teamAlvotiaView, so the order is free.
      */
     public TimetableTeamAlvotiaVH(View itemView, EventBus presenter,
-                                   AppSettings model, AnalyticsTracker tracker) {
+                                   AppSettings appSettings, AnalyticsTracker tracker) {
 
         super(itemView);
         this.presenter = presenter;
-        this.model = model;
+        this.appSettings = appSettings;
         ButterKnife.bind(this, itemView);
     }
 }

@@ -98,7 +98,7 @@ public class TimetableTeamEventEntry extends EventEntry {
         summary.inProgress = inProgress;
         details.summary = summary;
         final String disc = discipline;
-        eventDetailsView.eventModel = settings;
+        eventDetailsView.appSettings = settings;
         final TimetableContext timetableContext = eventDetailsView.presenter;
         final LiveEventSummary eventSummary = details.summary;
         if (eventSummary != null) {

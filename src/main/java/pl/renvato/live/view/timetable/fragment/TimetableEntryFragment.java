@@ -103,7 +103,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    public LinearLayout timetableEmptyContainer;
    public EventBus eventBus;
    public StringProvider stringProvider;
-   public AppSettings sharedState;
+   public AppSettings appSettings;
    public AnalyticsTracker adapterConfig;
    public ContentRepository presenter;
    public AdvertLoader advertLoader;
@@ -489,7 +489,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    public final void injectDependencies(final TimetableEntry timetableEntry) {
       timetableEntry.repository = this.stringProvider;
       timetableEntry.eventBus = this.eventBus;
-      timetableEntry.settings = this.sharedState;
+      timetableEntry.settings = this.appSettings;
       timetableEntry.theme = this.advertLoader;
    }
 

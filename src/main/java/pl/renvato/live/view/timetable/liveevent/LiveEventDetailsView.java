@@ -50,7 +50,7 @@ public class LiveEventDetailsView extends ConstraintLayout implements LiveEventC
     public EventBus eventBus;
     public Context context;
     public TimetableContext presenter;
-    public AppSettings eventModel;
+    public AppSettings appSettings;
     public boolean reminderEnabled = true;
 
     public LiveEventDetailsView(final Context context, AttributeSet attrs) {
