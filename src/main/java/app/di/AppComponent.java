@@ -611,7 +611,7 @@ public final class AppComponent implements AndroidInjector {
     // The application gets its own NotificationChannelManager, not one shared with any screen.
     application.channelManager = notificationChannelManager();
     application.migrationHelper = storageProvider.get();
-    application.settingsStore = notificationProvider.get();
+    application.imageUrlResolver = notificationProvider.get();
     application.trackerSet = repositoryProvider.get();
     application.advertManager = syncProvider.get();
     application.consentLayer = logProvider.get();
@@ -1144,7 +1144,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.advertLoader = categoryProvider.get();
       fragment.viewModelFactory = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.articleFormatter = notificationProvider.get();
+      fragment.imageUrlResolver = notificationProvider.get();
       fragment.sectionResolver = tableProvider.get();
     }
   }
@@ -1215,7 +1215,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.eventBus = eventBusProvider.get();
       fragment.selectionRepository = trackingProvider.get();
       fragment.advertIdProvider = categoryProvider.get();
-      fragment.advertRepository = notificationProvider.get();
+      fragment.imageUrlResolver = notificationProvider.get();
     }
   }
 
@@ -1243,7 +1243,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.appSettings = preferencesProvider.get();
       fragment.itemRepository = pushProvider.get();
       fragment.sectionRepository = sessionProvider.get();
-      fragment.advertRepository = notificationProvider.get();
+      fragment.imageUrlResolver = notificationProvider.get();
       fragment.advertConfig = tableProvider.get();
     }
   }
@@ -1498,7 +1498,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.entryRepository = trackingProvider.get();
       fragment.idGenerator = categoryProvider.get();
       fragment.imageLoader = lineupProvider.get();
-      fragment.videoHelper = notificationProvider.get();
+      fragment.imageUrlResolver = notificationProvider.get();
       fragment.quizHelper = pushProvider.get();
       fragment.feedHelper = sessionProvider.get();
       fragment.navigator = articleProvider.get();

@@ -632,7 +632,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // Any exception while building or parsing the URL is dropped, and the view
                     // keeps its current image.
                     try {
-                        Uri image = Uri.parse(photoProductViewHolder.imageUrls.rewriteImageUrl(itemPhotoProduct.getImageUrl(), ImageTypes.PRODUCT));
+                        Uri image = Uri.parse(photoProductViewHolder.imageUrlResolver.rewriteImageUrl(itemPhotoProduct.getImageUrl(), ImageTypes.PRODUCT));
                         photoProductViewHolder.container.setImageURI(image);
                     } catch (Exception ex) {
                     }
@@ -691,7 +691,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // Same as product photos: failures leave the current image in place.
                 if (!TextUtils.isEmpty(item.getImageUrl())) {
                     try {
-                        Uri image = Uri.parse(imageViewHolder.listener.rewriteImageUrl(item.getImageUrl(), ImageTypes.NORMAL));
+                        Uri image = Uri.parse(imageViewHolder.imageUrlResolver.rewriteImageUrl(item.getImageUrl(), ImageTypes.NORMAL));
                         imageViewHolder.container.setImageURI(image);
                     } catch (Exception ex) {
                     }

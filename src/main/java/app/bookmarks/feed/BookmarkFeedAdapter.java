@@ -99,7 +99,7 @@ public class BookmarkFeedAdapter extends RealmRecyclerViewAdapter {
                     itemHolder.mArticlePhoto.setBackgroundColor(
                             ContextCompat.getColor(itemHolder.context, R.color.default_image_background_color));
                 }
-                itemHolder.mArticlePhoto.setImageURI(Uri.parse(itemHolder.articleStore.rewriteImageUrl(bookmark.getPhotoUrl(),
+                itemHolder.mArticlePhoto.setImageURI(Uri.parse(itemHolder.imageUrlResolver.rewriteImageUrl(bookmark.getPhotoUrl(),
                         itemHolder.context.getResources().getBoolean(R.bool.isTablet) ? ImageTypes.FEED_TABLET : ImageTypes.FEED)));
                 // Only rows with a visible photo get the listener that can animate the photo into
                 // the article.

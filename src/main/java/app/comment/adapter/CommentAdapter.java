@@ -109,7 +109,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if (!TextUtils.isEmpty(relatedEntry.getImageUrl())) {
                     // The URL goes through the holder's resolver, with RELATED_THUMBNAIL as the image
                     // type, before it is parsed.
-                    Uri uri = Uri.parse(articleHolder.articleStore.rewriteImageUrl(relatedEntry.getImageUrl(), ImageTypes.RELATED_THUMBNAIL));
+                    Uri uri = Uri.parse(articleHolder.imageUrlResolver.rewriteImageUrl(relatedEntry.getImageUrl(), ImageTypes.RELATED_THUMBNAIL));
                     articleHolder.photo.setImageURI(uri);
                 } else {
                     articleHolder.photo.setVisibility(View.GONE);

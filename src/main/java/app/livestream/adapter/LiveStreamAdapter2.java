@@ -235,7 +235,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 if (displayPhoto) {
                     // Set the transition name used for the shared element animation.
                     holder.photo.setTransitionName(AppUtils.getEntryId(entry));
-                    holder.photo.setImageURI(Uri.parse(holder.itemListener.rewriteImageUrl(imageUrl, holder.context.getResources().getBoolean(R.bool.isTablet) ? ImageTypes.FEED_TABLET : ImageTypes.FEED)));
+                    holder.photo.setImageURI(Uri.parse(holder.imageUrlResolver.rewriteImageUrl(imageUrl, holder.context.getResources().getBoolean(R.bool.isTablet) ? ImageTypes.FEED_TABLET : ImageTypes.FEED)));
                     if (entry.getPhotoImageConfig() != null) {
                         // The image background is parsed as a color as well, so the same format
                         // rule applies.
@@ -255,7 +255,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 boolean showThumbnail = !TextUtils.isEmpty(thumbnailUrl);
 
                 if (showThumbnail) {
-                    quizHolder.mArticlePhoto.setImageURI(Uri.parse(quizHolder.imageLoader.rewriteImageUrl(thumbnailUrl, ImageTypes.FEED)));
+                    quizHolder.mArticlePhoto.setImageURI(Uri.parse(quizHolder.imageUrlResolver.rewriteImageUrl(thumbnailUrl, ImageTypes.FEED)));
                     if (entry.getPhotoImageConfig() != null) {
                         quizHolder.mArticlePhoto.setBackgroundColor(Color.parseColor(entry.getPhotoImageConfig().getImageBackground()));
                     }
@@ -312,7 +312,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
 
                 // The related photos are copied into a new list before they reach the gallery
                 // adapter.
-                HorizontalScrollPhotoGalleryAdapter mAdapter = new HorizontalScrollPhotoGalleryAdapter(new ArrayList<>(entry.getRelatedPhotos()), galleryHolder.context, false, galleryHolder.listener, entry.getXx());
+                HorizontalScrollPhotoGalleryAdapter mAdapter = new HorizontalScrollPhotoGalleryAdapter(new ArrayList<>(entry.getRelatedPhotos()), galleryHolder.context, false, galleryHolder.imageUrlResolver, entry.getXx());
                 galleryHolder.recyclerView.setHasFixedSize(false);
                 galleryHolder.recyclerView.setLayoutManager(layoutManager);
                 galleryHolder.recyclerView.setAdapter(mAdapter);
@@ -458,7 +458,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 // loaded.
                 if (!TextUtils.isEmpty(mHolder.resolveImageUrl(entry))) {
                     mHolder.photo.setTransitionName(AppUtils.getEntryId(entry));
-                    mHolder.photo.setImageURI(Uri.parse(mHolder.imageResizer.rewriteImageUrl(mHolder.resolveImageUrl(entry), mHolder.context.getResources().getBoolean(R.bool.isTablet) ? ImageTypes.FEED_TABLET : ImageTypes.FEED)));
+                    mHolder.photo.setImageURI(Uri.parse(mHolder.imageUrlResolver.rewriteImageUrl(mHolder.resolveImageUrl(entry), mHolder.context.getResources().getBoolean(R.bool.isTablet) ? ImageTypes.FEED_TABLET : ImageTypes.FEED)));
                     if (entry.getPhotoImageConfig() != null) {
                         mHolder.photo.setBackgroundColor(Color.parseColor(entry.getPhotoImageConfig().getImageBackground()));
                     }
@@ -521,7 +521,7 @@ public class LiveStreamAdapter2 extends BaseLiveStreamAdapter {
                 boolean showPhoto = !TextUtils.isEmpty(downloadUrl);
 
                 if (showPhoto) {
-                    adHocHolder.mArticlePhoto.setImageURI(Uri.parse(adHocHolder.clickHandler.rewriteImageUrl(downloadUrl, adHocHolder.activity.getResources().getBoolean(R.bool.isTablet) ? ImageTypes.FEED_TABLET : ImageTypes.FEED)));
+                    adHocHolder.mArticlePhoto.setImageURI(Uri.parse(adHocHolder.imageUrlResolver.rewriteImageUrl(downloadUrl, adHocHolder.activity.getResources().getBoolean(R.bool.isTablet) ? ImageTypes.FEED_TABLET : ImageTypes.FEED)));
                     if (entry.getPhotoImageConfig() != null) {
                         adHocHolder.mArticlePhoto.setBackgroundColor(Color.parseColor(entry.getPhotoImageConfig().getImageBackground()));
                     }

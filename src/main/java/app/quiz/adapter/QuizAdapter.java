@@ -223,7 +223,7 @@ public class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     GeneratedOutlineSupport.applyImageBackground(imageConfig, questionPhotoVH.photo);
                 }
                 if (!TextUtils.isEmpty(question.getPhotoUrl())) {
-                    questionPhotoVH.photo.setImageURI(Uri.parse(questionPhotoVH.imageLoader.rewriteImageUrl(question.getPhotoUrl(), ImageTypes.RELATED_THUMBNAIL)));
+                    questionPhotoVH.photo.setImageURI(Uri.parse(questionPhotoVH.imageUrlResolver.rewriteImageUrl(question.getPhotoUrl(), ImageTypes.RELATED_THUMBNAIL)));
                 } else {
                     questionPhotoVH.photo.setVisibility(View.GONE);
                 }

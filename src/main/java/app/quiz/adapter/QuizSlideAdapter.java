@@ -158,7 +158,7 @@ public class QuizSlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         questionPhotoVH.photo.setAspectRatio(aspectRatio);
                     }
                     if (!TextUtils.isEmpty(url)) {
-                        Uri photoUri = Uri.parse(questionPhotoVH.imageLoader.rewriteImageUrl(url, ImageTypes.NORMAL));
+                        Uri photoUri = Uri.parse(questionPhotoVH.imageUrlResolver.rewriteImageUrl(url, ImageTypes.NORMAL));
                         // controller for the new uri that reuses the old controller and auto-plays animations
                         PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
                         builder.setUri(photoUri);

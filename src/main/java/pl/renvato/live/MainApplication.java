@@ -76,7 +76,7 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
 
     public static MainApplication instance;
     public AppSettings appSettings;
-    public ImageUrlResolver settingsStore;
+    public ImageUrlResolver imageUrlResolver;
     public CounterRepository migrationHelper;
     public DataStore sessionState;
     public ApplicationLifecycleObserver lifecycleObserver;
@@ -124,7 +124,7 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
     }
 
     /**
-     * The public fields read below (appSettings, settingsStore, migrationHelper, sessionState,
+     * The public fields read below (appSettings, imageUrlResolver, migrationHelper, sessionState,
      * trackerSet, advertManager, consentLayer, channelManager) must already be assigned when
      * super.onCreate() returns.
      */
@@ -195,7 +195,7 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
         // Image pipeline initialization
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
 
-        String socketUrl = settingsStore.configuration.getUrls().getSocketIoServerUrl();
+        String socketUrl = imageUrlResolver.configuration.getUrls().getSocketIoServerUrl();
         try {
             socket = IO.socket(socketUrl);
         } catch (URISyntaxException ex) {

@@ -58,7 +58,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public EventBus eventBus;
 
     public AdvertLoader articleCallback;
-    public ImageUrlResolver nextArticleListener;
+    public ImageUrlResolver imageUrlResolver;
     public FontSizeSettings noteListener;
 
     public boolean fontSizeChanged;
@@ -71,7 +71,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             String sectionName,
             EventBus eventBus,
             AdvertLoader articleCallback,
-            ImageUrlResolver nextArticleListener,
+            ImageUrlResolver imageUrlResolver,
             FontSizeSettings noteListener,
             TypefaceLoader loader) {
         this.activity = activity;
@@ -81,7 +81,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.sectionName = sectionName;
         this.eventBus = eventBus;
         this.articleCallback = articleCallback;
-        this.nextArticleListener = nextArticleListener;
+        this.imageUrlResolver = imageUrlResolver;
         this.noteListener = noteListener;
         this.typeface = loader.loadTypeface(activity, R.font.roboto);
     }
@@ -122,7 +122,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             case 11: {
                 View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_next_article_item, parent, false);
 
-                return new NextArticleViewHolder(view, eventBus, nextArticleListener);
+                return new NextArticleViewHolder(view, eventBus, imageUrlResolver);
             }
             case 12: {
                 View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);
@@ -130,7 +130,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             default: {
                 View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_relation_note_item, parent, false);
-                NoteVH holder = new NoteVH(activity, view, nextArticleListener, eventBus, noteListener, typeface);
+                NoteVH holder = new NoteVH(activity, view, imageUrlResolver, eventBus, noteListener, typeface);
 
                 noteHolders.put(viewType, holder);
 

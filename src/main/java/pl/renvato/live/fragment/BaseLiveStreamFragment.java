@@ -152,7 +152,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     public boolean allowAutoPlay = false;
     public boolean loaded = false;
     public EntryPopupMenu imageLoader;
-    public ImageUrlResolver videoHelper;
+    public ImageUrlResolver imageUrlResolver;
     public FontSizeSettings quizHelper;
     public Unbinder unbinder;
 
@@ -303,11 +303,11 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         // "zycieistyl" uses LiveStreamAdapter; every other feed uses LiveStreamAdapter2.
         if (category.getId().equals("zycieistyl"))
             adapter = new LiveStreamAdapter(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
-                    eventBus, imageLoader, videoHelper, quizHelper, feedHelper, analytics, entryRepository,
+                    eventBus, imageLoader, imageUrlResolver, quizHelper, feedHelper, analytics, entryRepository,
                     idGenerator, appSettings, navigator, betaFlagHolder, presenter, realmProvider);
         else
             adapter = new LiveStreamAdapter2(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
-                    eventBus, imageLoader, videoHelper, quizHelper, feedHelper, analytics, entryRepository,
+                    eventBus, imageLoader, imageUrlResolver, quizHelper, feedHelper, analytics, entryRepository,
                     idGenerator, appSettings, navigator, betaFlagHolder, presenter, realmProvider);
 
         adapter.isLive = filter;

@@ -65,7 +65,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
     public AppSettings appSettings;
 
     public SettingsAnalytics sectionRepository;
-    public ImageUrlResolver advertRepository;
+    public ImageUrlResolver imageUrlResolver;
     public AdvertLoader advertIdProvider;
 
     public AnalyticsTracker adCache;
@@ -106,7 +106,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
         // the view exists.
         eventBus.register(this);
 
-        adapter = new PhotoStoryAdapter(getActivity(), items, slideId, contentUrl, eventBus, advertIdProvider, advertRepository, itemRepository, adCache, advertConfig);
+        adapter = new PhotoStoryAdapter(getActivity(), items, slideId, contentUrl, eventBus, advertIdProvider, imageUrlResolver, itemRepository, adCache, advertConfig);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

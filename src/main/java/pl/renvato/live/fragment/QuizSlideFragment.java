@@ -70,7 +70,7 @@ public class QuizSlideFragment extends BaseRealmFragment {
 
     public DataStore selectionRepository;
 
-    public ImageUrlResolver advertRepository;
+    public ImageUrlResolver imageUrlResolver;
     public AdvertLoader advertIdProvider;
     public EventBus eventBus;
 
@@ -113,7 +113,7 @@ public class QuizSlideFragment extends BaseRealmFragment {
         if (this.question == null) {
             return view;
         }
-        adapter = new QuizSlideAdapter(userRealm, items, this.question.getXx(), contentUrl, eventBus, advertIdProvider, selectionRepository, advertRepository);
+        adapter = new QuizSlideAdapter(userRealm, items, this.question.getXx(), contentUrl, eventBus, advertIdProvider, selectionRepository, imageUrlResolver);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

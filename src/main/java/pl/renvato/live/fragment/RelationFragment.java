@@ -83,7 +83,7 @@ public class RelationFragment extends BaseRealmFragment {
 
   public boolean showLoadingState = true;
 
-  public ImageUrlResolver articleFormatter;
+  public ImageUrlResolver imageUrlResolver;
   public FontSizeSettings viewModelFactory;
   public TypefaceLoader sectionResolver;
   public AdvertLoader advertLoader;
@@ -134,7 +134,7 @@ public class RelationFragment extends BaseRealmFragment {
     recyclerView.setItemAnimator(null);
 
     adapter = new RelationNoteAdapter(getActivity(), notes, entryItem.getUrl(), entryItem.getXx(), entryItem.getSectionId(),
-      eventBus, advertLoader, articleFormatter, viewModelFactory, sectionResolver);
+      eventBus, advertLoader, imageUrlResolver, viewModelFactory, sectionResolver);
 
     recyclerView.setAdapter(adapter);
 

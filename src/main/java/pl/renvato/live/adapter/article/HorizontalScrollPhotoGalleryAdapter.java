@@ -31,7 +31,7 @@ import app.core.ImageUrlResolver;
  */
 public class HorizontalScrollPhotoGalleryAdapter extends RecyclerView.Adapter {
     public final Context context;
-    public final ImageUrlResolver router;
+    public final ImageUrlResolver imageUrlResolver;
     public final ArrayList<ArticleImage> images;
     public final String articleId;
     public boolean tabletLayout;
@@ -39,12 +39,12 @@ public class HorizontalScrollPhotoGalleryAdapter extends RecyclerView.Adapter {
     public HorizontalScrollPhotoGalleryAdapter(ArrayList<ArticleImage> images,
                                                Context context,
                                                boolean tabletLayout,
-                                               ImageUrlResolver router,
+                                               ImageUrlResolver imageUrlResolver,
                                                String articleId) {
         this.images = images;
         this.context = context;
         this.tabletLayout = tabletLayout;
-        this.router = router;
+        this.imageUrlResolver = imageUrlResolver;
         this.articleId = articleId;
     }
 
@@ -89,7 +89,7 @@ public class HorizontalScrollPhotoGalleryAdapter extends RecyclerView.Adapter {
         viewHolder.photo.setAspectRatio(1.333f);
         if (!TextUtils.isEmpty(image.getImageUrl())) {
             try {
-                viewHolder.photo.setImageURI(Uri.parse(viewHolder.router.rewriteImageUrl(image.getImageUrl(), ImageTypes.RELATED_THUMBNAIL)));
+                viewHolder.photo.setImageURI(Uri.parse(viewHolder.imageUrlResolver.rewriteImageUrl(image.getImageUrl(), ImageTypes.RELATED_THUMBNAIL)));
             } catch (Exception e) {}
         } else {
             viewHolder.photo.setImageURI((Uri) null);
@@ -102,21 +102,21 @@ public class HorizontalScrollPhotoGalleryAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view itself.
-        return new PhotoGalleryItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_photo_gallery_item, parent, false), this.router);
+        return new PhotoGalleryItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_photo_gallery_item, parent, false), this.imageUrlResolver);
     }
 
     public static class PhotoGalleryItemViewHolder extends RecyclerView.ViewHolder {
 
         public final Context context;
-        public final ImageUrlResolver router;
+        public final ImageUrlResolver imageUrlResolver;
 
         @BindView(R.id.photo)
         public SimpleDraweeView photo;
 
-        public PhotoGalleryItemViewHolder(View itemView, ImageUrlResolver router) {
+        public PhotoGalleryItemViewHolder(View itemView, ImageUrlResolver imageUrlResolver) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            this.router = router;
+            this.imageUrlResolver = imageUrlResolver;
             this.context = itemView.getContext();
         }
     }

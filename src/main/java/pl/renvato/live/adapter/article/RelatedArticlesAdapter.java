@@ -39,11 +39,11 @@ import app.core.ImageUrlResolver;
 public class RelatedArticlesAdapter extends RecyclerView.Adapter {
     public final List<RelatedArticle> articles;
     public final EventBus eventBus;
-    public final ImageUrlResolver router;
+    public final ImageUrlResolver imageUrlResolver;
 
-    public RelatedArticlesAdapter(List<RelatedArticle> articles, ImageUrlResolver router, EventBus eventBus) {
+    public RelatedArticlesAdapter(List<RelatedArticle> articles, ImageUrlResolver imageUrlResolver, EventBus eventBus) {
         this.articles = articles;
-        this.router = router;
+        this.imageUrlResolver = imageUrlResolver;
         this.eventBus = eventBus;
     }
 
@@ -82,7 +82,7 @@ public class RelatedArticlesAdapter extends RecyclerView.Adapter {
             viewHolder.photo.setBackgroundColor(ContextCompat.getColor(viewHolder.context, R.color.light_text_color));
             viewHolder.photo.setImageURI((Uri) null);
         } else {
-            viewHolder.photo.setImageURI(Uri.parse(viewHolder.router.rewriteImageUrl(article.getImageUrl(), ImageTypes.RELATED_THUMBNAIL)));
+            viewHolder.photo.setImageURI(Uri.parse(viewHolder.imageUrlResolver.rewriteImageUrl(article.getImageUrl(), ImageTypes.RELATED_THUMBNAIL)));
         }
         // Content-marketing titles are capped at 2 lines and show the label. Other titles get 4
         // lines and the label is GONE.
@@ -105,14 +105,14 @@ public class RelatedArticlesAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RelatedArticleItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_related_article_item, parent, false), this.router, this.eventBus);
+        return new RelatedArticleItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_related_article_item, parent, false), this.imageUrlResolver, this.eventBus);
     }
 
     public static class RelatedArticleItemViewHolder extends RecyclerView.ViewHolder {
 
         public final Context context;
         public final EventBus eventBus;
-        public final ImageUrlResolver router;
+        public final ImageUrlResolver imageUrlResolver;
 
         @BindView(R.id.article_photo)
         public SimpleDraweeView photo;
@@ -122,10 +122,10 @@ public class RelatedArticlesAdapter extends RecyclerView.Adapter {
         @BindView(R.id.content_marketing_label)
         public TextView contentMarketingLabel;
 
-        public RelatedArticleItemViewHolder(View itemView, ImageUrlResolver router, EventBus eventBus) {
+        public RelatedArticleItemViewHolder(View itemView, ImageUrlResolver imageUrlResolver, EventBus eventBus) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            this.router = router;
+            this.imageUrlResolver = imageUrlResolver;
             this.eventBus = eventBus;
             this.context = itemView.getContext();
         }

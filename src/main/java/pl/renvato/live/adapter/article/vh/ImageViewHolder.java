@@ -22,12 +22,12 @@ public class ImageViewHolder extends RecyclerView.ViewHolder {
   @BindView(R.id.photo_info_container) public PhotoInfoLayout container;
 
   public Context context;
-  public ImageUrlResolver listener;
+  public ImageUrlResolver imageUrlResolver;
 
-  public ImageViewHolder(View view, ImageUrlResolver listener) {
+  public ImageViewHolder(View view, ImageUrlResolver imageUrlResolver) {
     super(view);
     ButterKnife.bind(this, view);
-    this.listener = listener;
+    this.imageUrlResolver = imageUrlResolver;
     // The context is taken from the item view, not passed in as in the social post holders.
     this.context = view.getContext();
   }

@@ -39,7 +39,7 @@ import app.webview.ArticleWebViewClient;
 
 public class PhotoStorySlideContentVH extends RecyclerView.ViewHolder {
 
-  public ImageUrlResolver imageUrls;
+  public ImageUrlResolver imageUrlResolver;
   public FontSizeSettings styles;
   public EventBus navigator;
   public Activity activity;
@@ -53,11 +53,11 @@ public class PhotoStorySlideContentVH extends RecyclerView.ViewHolder {
   public static final int defaultValue = 0;
   public boolean bound = false;
 
-  public PhotoStorySlideContentVH(Activity activity, View itemView, ImageUrlResolver imageUrls, FontSizeSettings styles, EventBus navigator, AnalyticsTracker analytics, TypefaceLoader typefaceLoader) {
+  public PhotoStorySlideContentVH(Activity activity, View itemView, ImageUrlResolver imageUrlResolver, FontSizeSettings styles, EventBus navigator, AnalyticsTracker analytics, TypefaceLoader typefaceLoader) {
     super(itemView);
     ButterKnife.bind(this, itemView);
     this.itemView = itemView;
-    this.imageUrls = imageUrls;
+    this.imageUrlResolver = imageUrlResolver;
     this.styles = styles;
     this.navigator = navigator;
     this.activity = activity;
@@ -115,7 +115,7 @@ public class PhotoStorySlideContentVH extends RecyclerView.ViewHolder {
       }
       photoContainer.setDescription(description.toString().trim());
       try {
-        Uri uri = Uri.parse(imageUrls.rewriteImageUrl(slide.getImageUrl(), ImageTypes.PHOTO_STORY));
+        Uri uri = Uri.parse(imageUrlResolver.rewriteImageUrl(slide.getImageUrl(), ImageTypes.PHOTO_STORY));
         photoContainer.setImageURI(uri);
       } catch (Exception ignore) {
       }
@@ -176,7 +176,7 @@ public class PhotoStorySlideContentVH extends RecyclerView.ViewHolder {
       builder.append("</style>");
       builder.append("</head><body>");
       String preparedText = AppUtils.embedPlayerStubs(html,
-          imageUrls.getImageFormatPrefix2(ImageTypes.WEBVIEW),
+          imageUrlResolver.getImageFormatPrefix2(ImageTypes.WEBVIEW),
           activity.getString(R.string.link_color));
 
       builder.append(preparedText);

@@ -16,13 +16,13 @@ import app.core.ImageUrlResolver;
 public class ProductPhotoViewHolder extends RecyclerView.ViewHolder {
 
   @BindView(R.id.photo_info_container) public PhotoInfoLayout container;
-  public ImageUrlResolver imageUrls;
+  public ImageUrlResolver imageUrlResolver;
   public Context context;
 
-  public ProductPhotoViewHolder(View view, ImageUrlResolver imageUrls) {
+  public ProductPhotoViewHolder(View view, ImageUrlResolver imageUrlResolver) {
     super(view);
     ButterKnife.bind(this, view);
-    this.imageUrls = imageUrls;
+    this.imageUrlResolver = imageUrlResolver;
     context = view.getContext();
   }
 }

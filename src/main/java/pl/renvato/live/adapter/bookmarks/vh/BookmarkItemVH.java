@@ -48,11 +48,11 @@ public class BookmarkItemVH extends RecyclerView.ViewHolder {
     public EventBus bookmarkListener;
     public ArticleNavigator actions;
     public DataStore bookmarkManager;
-    public ImageUrlResolver articleStore;
+    public ImageUrlResolver imageUrlResolver;
 
     public Realm presenter;
 
-    public BookmarkItemVH(Realm presenter, View itemView, EventBus bookmarkListener, DataStore bookmarkManager, ImageUrlResolver articleStore, AnalyticsTracker analyticsTracker) {
+    public BookmarkItemVH(Realm presenter, View itemView, EventBus bookmarkListener, DataStore bookmarkManager, ImageUrlResolver imageUrlResolver, AnalyticsTracker analyticsTracker) {
         super(itemView);
         // Binding runs first so the annotated view fields are filled before anything later in the
         // constructor could touch them.
@@ -60,7 +60,7 @@ public class BookmarkItemVH extends RecyclerView.ViewHolder {
         this.presenter = presenter;
         this.bookmarkListener = bookmarkListener;
         this.bookmarkManager = bookmarkManager;
-        this.articleStore = articleStore;
+        this.imageUrlResolver = imageUrlResolver;
         // The context comes from the item view, so resources resolve against the theme of the list
         // that inflated the row.
         this.context = itemView.getContext();

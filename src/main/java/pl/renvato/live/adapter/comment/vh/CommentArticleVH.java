@@ -28,14 +28,14 @@ public class CommentArticleVH extends RecyclerView.ViewHolder {
     public TextView title;
 
     public Context context;
-    public ImageUrlResolver articleStore;
+    public ImageUrlResolver imageUrlResolver;
 
-    public CommentArticleVH(View view, ImageUrlResolver articleStore) {
+    public CommentArticleVH(View view, ImageUrlResolver imageUrlResolver) {
         super(view);
         // Binding must come first, before anything reads photo or title.
         ButterKnife.bind(this, view);
 
-        this.articleStore = articleStore;
+        this.imageUrlResolver = imageUrlResolver;
         this.context = view.getContext();
     }
 }

@@ -30,7 +30,7 @@ import app.core.ImageUrlResolver;
 
 public class AdHocLiveStreamVH extends RecyclerView.ViewHolder {
 
-    public ImageUrlResolver clickHandler;
+    public ImageUrlResolver imageUrlResolver;
     public EventBus imageLoader;
     public Activity activity;
     public AnalyticsTracker callbacks;
@@ -43,11 +43,11 @@ public class AdHocLiveStreamVH extends RecyclerView.ViewHolder {
     @BindView(R.id.custom_icon)
     public ImageView mCustomIcon;
 
-    public AdHocLiveStreamVH(Activity activity, View itemView, EventBus imageLoader, ImageUrlResolver clickHandler, AnalyticsTracker callbacks) {
+    public AdHocLiveStreamVH(Activity activity, View itemView, EventBus imageLoader, ImageUrlResolver imageUrlResolver, AnalyticsTracker callbacks) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.imageLoader = imageLoader;
-        this.clickHandler = clickHandler;
+        this.imageUrlResolver = imageUrlResolver;
         this.callbacks = callbacks;
         this.activity = activity;
     }

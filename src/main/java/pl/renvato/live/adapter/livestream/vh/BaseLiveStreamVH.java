@@ -34,15 +34,15 @@ public class BaseLiveStreamVH extends RecyclerView.ViewHolder {
 
     public Context context;
     public ArticleNavigator presenter;
-    public ImageUrlResolver itemListener;
+    public ImageUrlResolver imageUrlResolver;
 
     public BaseLiveStreamVH(View itemView, EventBus imageLoader, AnalyticsTracker tracker,
-                            ImageUrlResolver itemListener, DataStore realmRepository,
+                            ImageUrlResolver imageUrlResolver, DataStore realmRepository,
                             String eventLabel) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.context = itemView.getContext();
-        this.itemListener = itemListener;
+        this.imageUrlResolver = imageUrlResolver;
         this.presenter = new ArticleNavigator(itemView, imageLoader, realmRepository, tracker,
                 eventLabel);
         // This must come after ButterKnife.bind, which is what assigns photo.

@@ -33,7 +33,7 @@ public class GalleryLiveStreamVH extends RecyclerView.ViewHolder {
     TextView mArticleTitle;
     public @BindView(R.id.snappy_recycler_view)
     SnappingRecyclerView recyclerView;
-    public final ImageUrlResolver listener;
+    public final ImageUrlResolver imageUrlResolver;
 
     // Context
     public final Context context;
@@ -44,10 +44,10 @@ public class GalleryLiveStreamVH extends RecyclerView.ViewHolder {
                                DataStore realmRepository,
                                AnalyticsTracker tracker,
                                String eventLabel,
-                               ImageUrlResolver listener) {
+                               ImageUrlResolver imageUrlResolver) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        this.listener = listener;
+        this.imageUrlResolver = imageUrlResolver;
         context = itemView.getContext();
         // Each holder builds its own navigator over its item view, so navigation state is not
         // shared between holders.

@@ -81,7 +81,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
     public AdvertLoader actionHandler;
     public Activity activity;
     public ArticleNavigator actionsHelper;
-    public ImageUrlResolver imageResizer;
+    public ImageUrlResolver imageUrlResolver;
     public final Drawable categoryDrawable;
     public PlayerController playerController;
     public AppSettings settings;
@@ -89,7 +89,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
 
     public LifeStyleLiveStreamVH(Realm realm, Activity context, final View view, EventBus listener,
                                 DataStore realmRepository,
-                                ImageUrlResolver imageResizer,
+                                ImageUrlResolver imageUrlResolver,
                                 AppSettings settings,
                                 AdvertLoader actionHandler,
                                 AnalyticsTracker analyticsTracker,
@@ -100,7 +100,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
         this.realm = realm;
         activity = context;
         this.listener = listener;
-        this.imageResizer = imageResizer;
+        this.imageUrlResolver = imageUrlResolver;
         this.settings = settings;
         this.actionHandler = actionHandler;
         this.analyticsSource = articleSource;
@@ -192,7 +192,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
         if (hasPhoto) {
             // The image type is FEED_TABLET on tablets and FEED on phones. The same rule is used
             // for the video branch below.
-            String rewritePhotoUrl = imageResizer.rewriteImageUrl(photoUrl, (activity.getResources().getBoolean(R.bool.isTablet)) ? ImageTypes.FEED_TABLET : ImageTypes.FEED);
+            String rewritePhotoUrl = imageUrlResolver.rewriteImageUrl(photoUrl, (activity.getResources().getBoolean(R.bool.isTablet)) ? ImageTypes.FEED_TABLET : ImageTypes.FEED);
             mArticlePhoto.setImageURI(Uri.parse(rewritePhotoUrl));
 
             // The background colour from the image config is applied only when a config is
@@ -241,7 +241,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
             // For video entries the photo gets a second, separately built request and controller,
             // which replaces the URI set above.
             if (photoUrl != null) {
-                String rewritePhotoUrl = imageResizer.rewriteImageUrl(photoUrl, (activity.getResources().getBoolean(R.bool.isTablet)) ? ImageTypes.FEED_TABLET : ImageTypes.FEED);
+                String rewritePhotoUrl = imageUrlResolver.rewriteImageUrl(photoUrl, (activity.getResources().getBoolean(R.bool.isTablet)) ? ImageTypes.FEED_TABLET : ImageTypes.FEED);
                 ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(rewritePhotoUrl));
                 requestBuilder.setPostprocessor(new BlurPostProcessor(5, activity));
                 ImageRequest request = requestBuilder.build();

@@ -38,11 +38,11 @@ public class MaintopicLiveStreamVH extends RecyclerView.ViewHolder {
     public TextView category;
 
     public ArticleNavigator actionsHelper;
-    public ImageUrlResolver imageResizer;
+    public ImageUrlResolver imageUrlResolver;
     public Context context;
 
     public MaintopicLiveStreamVH(View itemView, EventBus listener,
-                                ImageUrlResolver imageResizer,
+                                ImageUrlResolver imageUrlResolver,
                                 AnalyticsTracker analyticsTracker,
                                 DataStore realmRepository,
                                 String articleSource,
@@ -50,7 +50,7 @@ public class MaintopicLiveStreamVH extends RecyclerView.ViewHolder {
                                 Typeface typefaceBook) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        this.imageResizer = imageResizer;
+        this.imageUrlResolver = imageUrlResolver;
         context = itemView.getContext();
         actionsHelper = new ArticleNavigator(itemView, listener, realmRepository, analyticsTracker, articleSource);
         photo.setLegacyVisibilityHandlingEnabled(true);

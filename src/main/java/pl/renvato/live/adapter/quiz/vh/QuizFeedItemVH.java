@@ -31,7 +31,7 @@ public class QuizFeedItemVH extends RecyclerView.ViewHolder {
     @BindView(R.id.score) public TextView mScore;
 
     public EventBus tracker;
-    public ImageUrlResolver imageLoader;
+    public ImageUrlResolver imageUrlResolver;
     public Context context;
     public Typeface mediumTypeface;
     public Typeface boldTypeface;
@@ -41,7 +41,7 @@ public class QuizFeedItemVH extends RecyclerView.ViewHolder {
         super(root);
         ButterKnife.bind(this, root);
         this.tracker = tracker;
-        imageLoader = imageUrlResolver;
+        this.imageUrlResolver = imageUrlResolver;
         context = root.getContext();
         // Context must be set before this, since both typeface loads need it; each font is loaded
         // once per holder.

@@ -22,11 +22,11 @@ public class QuizQuestionPhotoVH extends RecyclerView.ViewHolder {
     @BindView(R.id.question_photo) public SimpleDraweeView photo;
     @BindView(R.id.question) public TextView text;
 
-    public ImageUrlResolver imageLoader;
+    public ImageUrlResolver imageUrlResolver;
 
     public QuizQuestionPhotoVH(View itemView, ImageUrlResolver imageUrlResolver) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        imageLoader = imageUrlResolver;
+        this.imageUrlResolver = imageUrlResolver;
     }
 }

@@ -19,11 +19,11 @@ import app.core.ImageUrlResolver;
 public class QuizSlidePhotoVH extends RecyclerView.ViewHolder {
     @BindView(R.id.photo) public SimpleDraweeView photo;
 
-    public ImageUrlResolver imageLoader;
+    public ImageUrlResolver imageUrlResolver;
 
     public QuizSlidePhotoVH(View itemView, ImageUrlResolver imageUrlResolver) {
         super(itemView);
-        imageLoader = imageUrlResolver;
+        this.imageUrlResolver = imageUrlResolver;
         // Binding after the resolver assignment is harmless, as neither step reads the other's
         // result.
         ButterKnife.bind(this, itemView);
