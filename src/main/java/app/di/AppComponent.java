@@ -943,7 +943,7 @@ public final class AppComponent implements AndroidInjector {
       // The live-event fragment shares ContentRepository, DataStore, ArticleHelper and
       // EntryPopupMenu with the article fragments.
       fragment.presenter = liveStreamProvider.get();
-      fragment.navigator = commentProvider.get();
+      fragment.analytics = commentProvider.get();
       fragment.sectionsAdapterFactory = trackingProvider.get();
       fragment.router = articleProvider.get();
       fragment.eventLoader = lineupProvider.get();
@@ -1002,7 +1002,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.presenter = liveStreamProvider.get();
       fragment.advertLoader = categoryProvider.get();
       AdvertPositioner advertPositioner = mediaProvider.get();
-      fragment.adapterConfig = commentProvider.get();
+      fragment.analytics = commentProvider.get();
     }
   }
 
@@ -1239,7 +1239,7 @@ public final class AppComponent implements AndroidInjector {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
       fragment.advertIdProvider = categoryProvider.get();
-      fragment.adCache = commentProvider.get();
+      fragment.analytics = commentProvider.get();
       fragment.appSettings = preferencesProvider.get();
       fragment.itemRepository = pushProvider.get();
       fragment.sectionRepository = sessionProvider.get();

@@ -26,7 +26,7 @@ public class TabAnalyticsListener implements TabLayout.OnTabSelectedListener {
         // Tracking needs the activity for its id and the event for its fields. Without either, the
         // tab change is not reported.
         if (fragment.getActivity() != null && fragment.liveEvent != null) {
-            fragment.navigator.sendPageView(fragment.getContext(), "ekran_wydarzenia", label.toLowerCase(), fragment.liveEvent.getXx(), fragment.liveEvent.getLabel() + " | " + fragment.navigator.extractHost(fragment.liveEvent.getUrl()), ((BaseActivity) fragment.getActivity()).getActivityId(), false, null, null, null, null, false);
+            fragment.analytics.sendPageView(fragment.getContext(), "ekran_wydarzenia", label.toLowerCase(), fragment.liveEvent.getXx(), fragment.liveEvent.getLabel() + " | " + fragment.analytics.extractHost(fragment.liveEvent.getUrl()), ((BaseActivity) fragment.getActivity()).getActivityId(), false, null, null, null, null, false);
         }
     }
 

@@ -30,7 +30,7 @@ public final class AdHocClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        holder.callbacks.sendGaEvent(holder.activity, "indeks", "tap_zajawka_ad_hoc", TextUtils.concat(item.getTitle(), " - ", item.getLead()).toString());
+        holder.analytics.sendGaEvent(holder.activity, "indeks", "tap_zajawka_ad_hoc", TextUtils.concat(item.getTitle(), " - ", item.getLead()).toString());
         // Each branch checks the type for null first, so a null or unknown type falls through to
         // in-app link handling in the last branch.
         if (item.getAdhocType() != null && item.getAdhocType().equals("survey")) {

@@ -22,7 +22,7 @@ public final class TipClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Logs the promoted package name before leaving the app.
-        this.holder.presenter.sendGaEvent(this.holder.context, "indeks", "tap_kafel_crosspromocji", tip.getPackageName());
+        this.holder.analytics.sendGaEvent(this.holder.context, "indeks", "tap_kafel_crosspromocji", tip.getPackageName());
         try {
             this.holder.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(TextUtils.concat("market://details?id=", tip.getPackageName(), "&referrer=utm_source%3Dexampleapp%26utm_medium%3Dbanner%26utm_campaign%3Dcrosspromotion").toString())));
         } catch (ActivityNotFoundException anfe) {

@@ -29,7 +29,7 @@ public final class PushItemCheckedListener implements CompoundButton.OnCheckedCh
                 // The event label is "on_" or "off_" plus the category id; id 12 switched on gives
                 // "on_12".
                 String prefix = isChecked ? "on_" : "off_";
-                this.viewHolder.callback.sendGaEvent(this.viewHolder.parent.getContext(), "aplikacja", "zmiana_ustawie\u0144_push",
+                this.viewHolder.analytics.sendGaEvent(this.viewHolder.parent.getContext(), "aplikacja", "zmiana_ustawie\u0144_push",
                         prefix + this.category.getId());
             } else {
                 // Otherwise the switch is flipped back 300 ms later rather than at once.

@@ -54,7 +54,7 @@ public final class PushUnsubscribeAllCheckedListener implements CompoundButton.O
                 // The "disable_all" subscription receives the switch value itself.
                 holder.helper.updatePushSettings("disable_all", isChecked);
                 String prefix = isChecked ? "on_" : "off_";
-                holder.callback.sendGaEvent(holder.parent.getContext(), "aplikacja", "zmiana_ustawie\u0144_push", prefix + "disable_all");
+                holder.analytics.sendGaEvent(holder.parent.getContext(), "aplikacja", "zmiana_ustawie\u0144_push", prefix + "disable_all");
             } else {
                 // Otherwise the master switch is flipped back after 300 ms.
                 new Handler().postDelayed(new PushUnsubscribeAllUpdateRunnable(holder, isChecked), 300L);

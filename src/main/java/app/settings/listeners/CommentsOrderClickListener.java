@@ -22,7 +22,7 @@ public final class CommentsOrderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AutoplayHelper helper = this.adapter.analytics;
+        AutoplayHelper helper = this.adapter.autoplayHelper;
         Context context = v.getContext();
         CommentsOrderCallback callback = new CommentsOrderCallback(this.adapter);
         // "najnowsze" (newest first) is the first entry of the list

@@ -17,6 +17,6 @@ public final class DataActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Delegates to the helper's push management screen using the tapped view's context.
-        this.adapter.analytics.openPushManagement(v.getContext());
+        this.adapter.autoplayHelper.openPushManagement(v.getContext());
     }
 }

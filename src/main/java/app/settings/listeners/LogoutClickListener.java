@@ -26,7 +26,7 @@ public final class LogoutClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AutoplayHelper helper = this.adapter.analytics;
+        AutoplayHelper helper = this.adapter.autoplayHelper;
         Realm scope = this.adapter.realm;
         Context context = v.getContext();
         // Sent on every tap, whether or not anyone is logged in.

@@ -18,6 +18,6 @@ public final class ResetClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // After the autoplay dialog, ImageQualityCallback refreshes the autoplay row, not the
         // image row.
-        this.adapter.analytics.showAutoplayDialog(v.getContext(), new ImageQualityCallback(adapter));
+        this.adapter.autoplayHelper.showAutoplayDialog(v.getContext(), new ImageQualityCallback(adapter));
     }
 }

@@ -24,7 +24,7 @@ public final class SyncClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AutoplayHelper helper = this.adapter.analytics;
+        AutoplayHelper helper = this.adapter.autoplayHelper;
         Context context = v.getContext();
         SettingsChangeCallback callback = new SettingsChangeCallback(adapter);
         FontSizeDialog dialog = new FontSizeDialog(context, helper.pushSettings, helper.appSettings, helper.eventBus,

@@ -27,7 +27,7 @@ public final class ViewStyleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AutoplayHelper helper = this.adapter.analytics;
+        AutoplayHelper helper = this.adapter.autoplayHelper;
         Realm scope = this.adapter.realm;
         Context context = v.getContext();
         ViewStyleCallback callback = new ViewStyleCallback(adapter);

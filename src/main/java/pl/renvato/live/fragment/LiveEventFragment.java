@@ -106,7 +106,7 @@ public class LiveEventFragment extends BaseBindingFragment {
 
     public DataStore sectionsAdapterFactory;
     public ContentRepository presenter;
-    public AnalyticsTracker navigator;
+    public AnalyticsTracker analytics;
     public EventBus eventBus;
     public ArticleHelper router;
 

@@ -68,7 +68,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
     public ImageUrlResolver imageUrlResolver;
     public AdvertLoader advertIdProvider;
 
-    public AnalyticsTracker adCache;
+    public AnalyticsTracker analytics;
 
     public FontSizeSettings itemRepository;
 
@@ -106,7 +106,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
         // the view exists.
         eventBus.register(this);
 
-        adapter = new PhotoStoryAdapter(getActivity(), items, slideId, contentUrl, eventBus, advertIdProvider, imageUrlResolver, itemRepository, adCache, advertConfig);
+        adapter = new PhotoStoryAdapter(getActivity(), items, slideId, contentUrl, eventBus, advertIdProvider, imageUrlResolver, itemRepository, analytics, advertConfig);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -178,7 +178,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
                 FontSizeDialog fontSize = new FontSizeDialog(
                         getContext(),
                         appSettings,
-                        adCache,
+                        analytics,
                         eventBus,
                         itemRepository,
                         sectionRepository);

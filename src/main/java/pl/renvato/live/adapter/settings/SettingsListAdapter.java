@@ -49,10 +49,10 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
     public Realm realm;
     public Context context;
     public ArrayList<MeasuredLabel> items;
-    public AnalyticsTracker preferences;
+    public AnalyticsTracker analytics;
     public FontSizeSettings userInfo;
     public SettingsAnalytics appConfig;
-    public AutoplayHelper analytics;
+    public AutoplayHelper autoplayHelper;
     /**
      * One listener per type is built once and shared by every row of that type. Each is handed
      * this adapter.
@@ -72,17 +72,17 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
     public View.OnClickListener regulationsClickListener = new RegulationsClickListener(this);
 
     public SettingsListAdapter(Realm realm, Context context, ArrayList<MeasuredLabel> items, AppSettings sp,
-                               AnalyticsTracker preferences, FontSizeSettings userInfo, SettingsAnalytics appConfig,
-                               AutoplayHelper analytics,
+                               AnalyticsTracker analytics, FontSizeSettings userInfo, SettingsAnalytics appConfig,
+                               AutoplayHelper autoplayHelper,
                                DataStore navigator) {
         this.realm = realm;
         this.context = context;
         this.items = items;
         this.appSettings = sp;
-        this.preferences = preferences;
+        this.analytics = analytics;
         this.userInfo = userInfo;
         this.appConfig = appConfig;
-        this.analytics = analytics;
+        this.autoplayHelper = autoplayHelper;
         this.navigator = navigator;
     }
 

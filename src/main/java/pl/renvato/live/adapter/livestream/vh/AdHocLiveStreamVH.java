@@ -33,7 +33,7 @@ public class AdHocLiveStreamVH extends RecyclerView.ViewHolder {
     public ImageUrlResolver imageUrlResolver;
     public EventBus imageLoader;
     public Activity activity;
-    public AnalyticsTracker callbacks;
+    public AnalyticsTracker analytics;
     @BindView(R.id.photo)
     public SimpleDraweeView mArticlePhoto;
     @BindView(R.id.title)
@@ -43,12 +43,12 @@ public class AdHocLiveStreamVH extends RecyclerView.ViewHolder {
     @BindView(R.id.custom_icon)
     public ImageView mCustomIcon;
 
-    public AdHocLiveStreamVH(Activity activity, View itemView, EventBus imageLoader, ImageUrlResolver imageUrlResolver, AnalyticsTracker callbacks) {
+    public AdHocLiveStreamVH(Activity activity, View itemView, EventBus imageLoader, ImageUrlResolver imageUrlResolver, AnalyticsTracker analytics) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.imageLoader = imageLoader;
         this.imageUrlResolver = imageUrlResolver;
-        this.callbacks = callbacks;
+        this.analytics = analytics;
         this.activity = activity;
     }
 

@@ -30,15 +30,15 @@ public class TipLiveStreamVH extends RecyclerView.ViewHolder {
     @BindView(R.id.tip_desc)
     public TextView mTipDescription;
 
-    public AnalyticsTracker presenter;
+    public AnalyticsTracker analytics;
     public Context context;
 
-    public TipLiveStreamVH(View itemView, AnalyticsTracker analyticsPresenter) {
+    public TipLiveStreamVH(View itemView, AnalyticsTracker analytics) {
         super(itemView);
 
         ButterKnife.bind(this, itemView);
 
-        this.presenter = analyticsPresenter;
+        this.analytics = analytics;
         context = itemView.getContext();
     }
 

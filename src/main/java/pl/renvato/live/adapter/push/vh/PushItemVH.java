@@ -39,21 +39,21 @@ public class PushItemVH
 
     public EventBus eventBus;
     public ViewGroup parent;
-    public AnalyticsTracker callback;
+    public AnalyticsTracker analytics;
     public NotificationChannelManager helper;
     public AppSettings appSettings;
 
     public PushItemVH(View itemView,
                       ViewGroup parent,
                       EventBus bus,
-                      AnalyticsTracker callback,
+                      AnalyticsTracker analytics,
                       NotificationChannelManager helper,
                       AppSettings appSettings) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.parent = parent;
         this.eventBus = bus;
-        this.callback = callback;
+        this.analytics = analytics;
         this.helper = helper;
         this.appSettings = appSettings;
     }

@@ -34,7 +34,7 @@ public class PushUnsubscribeAllItemVH
 
     public EventBus eventBus;
     public ViewGroup parent;
-    public AnalyticsTracker callback;
+    public AnalyticsTracker analytics;
     public AppSettings appSettings;
     public NotificationChannelManager helper;
     /**
@@ -46,14 +46,14 @@ public class PushUnsubscribeAllItemVH
     public PushUnsubscribeAllItemVH(View itemView,
                                     ViewGroup parent,
                                     EventBus bus,
-                                    AnalyticsTracker callback,
+                                    AnalyticsTracker analytics,
                                     NotificationChannelManager helper,
                                     AppSettings appSettings) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.parent = parent;
         this.eventBus = bus;
-        this.callback = callback;
+        this.analytics = analytics;
         this.helper = helper;
         this.appSettings = appSettings;
     }

@@ -104,7 +104,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    public EventBus eventBus;
    public StringProvider stringProvider;
    public AppSettings appSettings;
-   public AnalyticsTracker adapterConfig;
+   public AnalyticsTracker analytics;
    public ContentRepository presenter;
    public AdvertLoader advertLoader;
    public DataStore timetableHelper;

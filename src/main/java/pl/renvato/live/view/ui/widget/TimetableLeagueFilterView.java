@@ -104,7 +104,7 @@ public class TimetableLeagueFilterView extends LinearLayout {
                 fragment.eventBus.post(new DescriptionHolder(fragment.timetableHelper.getRecommendedLeagueIds(fragment.defaultRealm)));
                 fragment.presenter.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories),
                         fragment.timetableHelper.getRecommendedLeagueIds(fragment.defaultRealm), fragment.onlyPending);
-                fragment.adapterConfig.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_popularne", null);
+                fragment.analytics.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_popularne", null);
                 fragment.showList();
             }
         }
@@ -130,7 +130,7 @@ public class TimetableLeagueFilterView extends LinearLayout {
                 // The league argument is null here, where the popular mode passes the popular
                 // league ids.
                 fragment.presenter.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories), null, fragment.onlyPending);
-                fragment.adapterConfig.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_wszystkie", null);
+                fragment.analytics.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_wszystkie", null);
                 fragment.showList();
             }
         }
@@ -166,7 +166,7 @@ public class TimetableLeagueFilterView extends LinearLayout {
                 fragment.progressBar.setVisibility(VISIBLE);
                 fragment.eventBus.post(new DescriptionHolder(leagueId));
                 fragment.presenter.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories), leagueId, fragment.onlyPending);
-                fragment.adapterConfig.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_liga", leagueName);
+                fragment.analytics.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_liga", leagueName);
                 fragment.showList();
             }
         }
