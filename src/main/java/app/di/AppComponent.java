@@ -1028,7 +1028,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.timetableRepository = trackingProvider.get();
       fragment.settings = preferencesProvider.get();
       fragment.timetablePresenter = liveStreamProvider.get();
-      fragment.advertUniqueIdGenerator = categoryProvider.get();
+      fragment.advertLoader = categoryProvider.get();
       // The same AdvertPositioner singleton the article and live-stream fragments receive.
       fragment.advertHelper = mediaProvider.get();
       fragment.analyticsTracker = commentProvider.get();
@@ -1214,7 +1214,7 @@ public final class AppComponent implements AndroidInjector {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
       fragment.selectionRepository = trackingProvider.get();
-      fragment.advertIdProvider = categoryProvider.get();
+      fragment.advertLoader = categoryProvider.get();
       fragment.imageUrlResolver = notificationProvider.get();
     }
   }
@@ -1238,7 +1238,7 @@ public final class AppComponent implements AndroidInjector {
       PhotoStorySlideFragment fragment = (PhotoStorySlideFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.advertIdProvider = categoryProvider.get();
+      fragment.advertLoader = categoryProvider.get();
       fragment.analytics = commentProvider.get();
       fragment.appSettings = preferencesProvider.get();
       fragment.itemRepository = pushProvider.get();
@@ -1496,7 +1496,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.analytics = commentProvider.get();
       CounterRepository counterRepository = storageProvider.get();
       fragment.entryRepository = trackingProvider.get();
-      fragment.idGenerator = categoryProvider.get();
+      fragment.advertLoader = categoryProvider.get();
       fragment.imageLoader = lineupProvider.get();
       fragment.imageUrlResolver = notificationProvider.get();
       fragment.quizHelper = pushProvider.get();
@@ -2581,7 +2581,7 @@ public final class AppComponent implements AndroidInjector {
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
       // The same AdvertLoader object as advertLoader above.
-      activity.splashCategoryRegistry = categoryProvider.get();
+      activity.splashAdvertLoader = categoryProvider.get();
       activity.settingsAnalytics = sessionProvider.get();
       // SplashActivity gets its own NotificationChannelManager, separate from the application's.
       activity.notificationChannelManager = notificationChannelManager();

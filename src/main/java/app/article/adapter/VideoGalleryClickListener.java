@@ -24,7 +24,7 @@ public final class VideoGalleryClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View v) {
-        AppUtils.playVideos(videos, holder.navigator, holder.context);
+        AppUtils.playVideos(videos, holder.advertLoader, holder.context);
     }
 
 }

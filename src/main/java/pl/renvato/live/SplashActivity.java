@@ -107,7 +107,7 @@ public class SplashActivity extends BaseActivity {
     @BindView(R.id.app_loading)
     public TextView mAppLoading;
 
-    public AdvertLoader splashCategoryRegistry;
+    public AdvertLoader splashAdvertLoader;
     public SettingsAnalytics settingsAnalytics;
     public NotificationChannelManager notificationChannelManager;
     public FirebaseRemoteConfig remoteConfig;

@@ -57,7 +57,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public EventBus eventBus;
 
-    public AdvertLoader articleCallback;
+    public AdvertLoader advertLoader;
     public ImageUrlResolver imageUrlResolver;
     public FontSizeSettings noteListener;
 
@@ -70,7 +70,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             String advertPosition,
             String sectionName,
             EventBus eventBus,
-            AdvertLoader articleCallback,
+            AdvertLoader advertLoader,
             ImageUrlResolver imageUrlResolver,
             FontSizeSettings noteListener,
             TypefaceLoader loader) {
@@ -80,7 +80,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.advertPosition = advertPosition;
         this.sectionName = sectionName;
         this.eventBus = eventBus;
-        this.articleCallback = articleCallback;
+        this.advertLoader = advertLoader;
         this.imageUrlResolver = imageUrlResolver;
         this.noteListener = noteListener;
         this.typeface = loader.loadTypeface(activity, R.font.roboto);
@@ -126,7 +126,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             case 12: {
                 View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);
-                return new DfpAdvertVH(advertPosition, advertUnitId, view, eventBus, articleCallback);
+                return new DfpAdvertVH(advertPosition, advertUnitId, view, eventBus, advertLoader);
             }
             default: {
                 View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_relation_note_item, parent, false);

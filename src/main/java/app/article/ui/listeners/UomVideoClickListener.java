@@ -19,7 +19,7 @@ public final class UomVideoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Opens the gallery for the whole videos list, using the holder's listener and context.
-        AppUtils.playVideos(videos, holder.listener, holder.context);
+        // Opens the gallery for the whole videos list, using the holder's advertLoader and context.
+        AppUtils.playVideos(videos, holder.advertLoader, holder.context);
     }
 }

@@ -141,7 +141,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     public ContentRepository presenter;
     public ArticleHelper navigator;
     public BetaFlagHolder betaFlagHolder;
-    public AdvertLoader idGenerator;
+    public AdvertLoader advertLoader;
     public AdvertPositioner advertHelper;
     public QuizResultsLinker quizController;
     public boolean isTablet = false;
@@ -304,11 +304,11 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         if (category.getId().equals("zycieistyl"))
             adapter = new LiveStreamAdapter(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
                     eventBus, imageLoader, imageUrlResolver, quizHelper, feedHelper, analytics, entryRepository,
-                    idGenerator, appSettings, navigator, betaFlagHolder, presenter, realmProvider);
+                    advertLoader, appSettings, navigator, betaFlagHolder, presenter, realmProvider);
         else
             adapter = new LiveStreamAdapter2(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
                     eventBus, imageLoader, imageUrlResolver, quizHelper, feedHelper, analytics, entryRepository,
-                    idGenerator, appSettings, navigator, betaFlagHolder, presenter, realmProvider);
+                    advertLoader, appSettings, navigator, betaFlagHolder, presenter, realmProvider);
 
         adapter.isLive = filter;
     }

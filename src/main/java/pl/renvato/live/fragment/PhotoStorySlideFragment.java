@@ -66,7 +66,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
 
     public SettingsAnalytics sectionRepository;
     public ImageUrlResolver imageUrlResolver;
-    public AdvertLoader advertIdProvider;
+    public AdvertLoader advertLoader;
 
     public AnalyticsTracker analytics;
 
@@ -106,7 +106,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
         // the view exists.
         eventBus.register(this);
 
-        adapter = new PhotoStoryAdapter(getActivity(), items, slideId, contentUrl, eventBus, advertIdProvider, imageUrlResolver, itemRepository, analytics, advertConfig);
+        adapter = new PhotoStoryAdapter(getActivity(), items, slideId, contentUrl, eventBus, advertLoader, imageUrlResolver, itemRepository, analytics, advertConfig);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

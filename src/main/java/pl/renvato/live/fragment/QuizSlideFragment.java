@@ -71,7 +71,7 @@ public class QuizSlideFragment extends BaseRealmFragment {
     public DataStore selectionRepository;
 
     public ImageUrlResolver imageUrlResolver;
-    public AdvertLoader advertIdProvider;
+    public AdvertLoader advertLoader;
     public EventBus eventBus;
 
     @Override
@@ -113,7 +113,7 @@ public class QuizSlideFragment extends BaseRealmFragment {
         if (this.question == null) {
             return view;
         }
-        adapter = new QuizSlideAdapter(userRealm, items, this.question.getXx(), contentUrl, eventBus, advertIdProvider, selectionRepository, imageUrlResolver);
+        adapter = new QuizSlideAdapter(userRealm, items, this.question.getXx(), contentUrl, eventBus, advertLoader, selectionRepository, imageUrlResolver);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -80,7 +80,7 @@ public class TimetableFragment extends BaseRealmFragment {
 
     public ContentRepository timetablePresenter;
 
-    public AdvertLoader advertUniqueIdGenerator;
+    public AdvertLoader advertLoader;
 
     public AdvertPositioner advertHelper;
 
@@ -117,7 +117,7 @@ public class TimetableFragment extends BaseRealmFragment {
         unbinder = ButterKnife.bind(this, view);
         eventBus.register(this);
         layoutManager = new LinearLayoutManager(getActivity());
-        adapter = new TimetableAdapter(eventBus, advertUniqueIdGenerator, advertHelper, settings, analyticsTracker);
+        adapter = new TimetableAdapter(eventBus, advertLoader, advertHelper, settings, analyticsTracker);
         stickyHeaderDecoration = new StickyRecyclerHeadersDecoration(adapter);
         // The observer is registered before the first reload, so it also sees the initial
         // insertion.

@@ -30,11 +30,11 @@ import app.article.adapter.VideoGalleryClickListener;
  */
 public class VideoGalleryAdapter extends RecyclerView.Adapter {
     public List<EntryItemVideoItem> videos;
-    public AdvertLoader navigator;
+    public AdvertLoader advertLoader;
 
     public VideoGalleryAdapter(List<EntryItemVideoItem> images, AdvertLoader loader) {
         this.videos = images;
-        navigator = loader;
+        advertLoader = loader;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class VideoGalleryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new VideoGalleryItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_video_gallery_item, parent, false), this.navigator);
+        return new VideoGalleryItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_video_gallery_item, parent, false), this.advertLoader);
     }
 
     public static class VideoGalleryItemViewHolder extends RecyclerView.ViewHolder {
@@ -93,13 +93,13 @@ public class VideoGalleryAdapter extends RecyclerView.Adapter {
         public Context context;
         @BindView(R.id.photo)
         public SimpleDraweeView photo;
-        public AdvertLoader navigator;
+        public AdvertLoader advertLoader;
 
         public VideoGalleryItemViewHolder(View itemView, AdvertLoader loader) {
             super(itemView);
             ButterKnife.bind(this, itemView);
             this.context = itemView.getContext();
-            this.navigator = loader;
+            this.advertLoader = loader;
         }
     }
 }

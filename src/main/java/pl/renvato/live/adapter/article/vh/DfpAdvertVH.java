@@ -28,7 +28,7 @@ import app.article.ui.listeners.DfpAdListener;
 public class DfpAdvertVH extends RecyclerView.ViewHolder {
 
     public EventBus listener;
-    public AdvertLoader settings;
+    public AdvertLoader advertLoader;
 
     public Context context;
     public int position = -1;
@@ -41,23 +41,23 @@ public class DfpAdvertVH extends RecyclerView.ViewHolder {
     @BindView(R.id.json_advert_container) public LinearLayout advertContainer;
     @BindView(R.id.advert_view) public LinearLayout advertView;
 
-    public DfpAdvertVH(int position, String adKey, View itemView, EventBus listener, AdvertLoader settings) {
+    public DfpAdvertVH(int position, String adKey, View itemView, EventBus listener, AdvertLoader advertLoader) {
         super(itemView);
         ButterKnife.bind(this, itemView);
 
         this.listener = listener;
-        this.settings = settings;
+        this.advertLoader = advertLoader;
         this.context = itemView.getContext();
         this.position = position;
         this.adKey = adKey;
     }
 
-    public DfpAdvertVH(String adUnitId, String adKey, View itemView, EventBus listener, AdvertLoader settings) {
+    public DfpAdvertVH(String adUnitId, String adKey, View itemView, EventBus listener, AdvertLoader advertLoader) {
         super(itemView);
         ButterKnife.bind(this, itemView);
 
         this.listener = listener;
-        this.settings = settings;
+        this.advertLoader = advertLoader;
         this.context = itemView.getContext();
         this.adUnitId = adUnitId;
         this.adKey = adKey;
@@ -92,7 +92,7 @@ public class DfpAdvertVH extends RecyclerView.ViewHolder {
         adView = adViews.get(wide);
 
         if (adView == null) {
-            adView = settings.buildAdView(viewType, adPath, divider, adKey, new DfpAdListener(this));
+            adView = advertLoader.buildAdView(viewType, adPath, divider, adKey, new DfpAdListener(this));
             adViews.put(wide, adView);
         }
 

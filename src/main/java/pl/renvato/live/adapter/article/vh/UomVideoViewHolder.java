@@ -21,7 +21,7 @@ public class UomVideoViewHolder extends RecyclerView.ViewHolder {
     public
     FrameLayout container;
 
-    public AdvertLoader listener;
+    public AdvertLoader advertLoader;
 
     @BindView(R.id.videoPhoto)
     public
@@ -31,10 +31,10 @@ public class UomVideoViewHolder extends RecyclerView.ViewHolder {
      * Keeps the item view's context and the advert loader. Nothing is loaded into container or
      * videoPhoto here.
      */
-    public UomVideoViewHolder(View itemView, AdvertLoader listener) {
+    public UomVideoViewHolder(View itemView, AdvertLoader advertLoader) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         context = itemView.getContext();
-        this.listener = listener;
+        this.advertLoader = advertLoader;
     }
 }

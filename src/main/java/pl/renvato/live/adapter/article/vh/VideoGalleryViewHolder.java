@@ -26,13 +26,13 @@ public class VideoGalleryViewHolder extends RecyclerView.ViewHolder {
     public SnappingRecyclerView recyclerView;
     public VideoGalleryAdapter adapter;
     public boolean loaded;
-    public AdvertLoader listener;
+    public AdvertLoader advertLoader;
     public Context context;
 
-    public VideoGalleryViewHolder(View itemView, AdvertLoader listener) {
+    public VideoGalleryViewHolder(View itemView, AdvertLoader advertLoader) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        this.listener = listener;
+        this.advertLoader = advertLoader;
         context = itemView.getContext();
     }
 
@@ -46,7 +46,7 @@ public class VideoGalleryViewHolder extends RecyclerView.ViewHolder {
         count.setText(countString);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL);
-        adapter = new VideoGalleryAdapter(videos, listener);
+        adapter = new VideoGalleryAdapter(videos, advertLoader);
         recyclerView.setHasFixedSize(false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);

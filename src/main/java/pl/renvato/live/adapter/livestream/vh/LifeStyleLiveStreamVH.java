@@ -78,7 +78,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
 
     public Realm realm;
     public EventBus listener;
-    public AdvertLoader actionHandler;
+    public AdvertLoader advertLoader;
     public Activity activity;
     public ArticleNavigator actionsHelper;
     public ImageUrlResolver imageUrlResolver;
@@ -91,7 +91,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
                                 DataStore realmRepository,
                                 ImageUrlResolver imageUrlResolver,
                                 AppSettings settings,
-                                AdvertLoader actionHandler,
+                                AdvertLoader advertLoader,
                                 AnalyticsTracker analyticsTracker,
                                 String articleSource,
                                 PlayerContainer playerContainer) {
@@ -102,7 +102,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
         this.listener = listener;
         this.imageUrlResolver = imageUrlResolver;
         this.settings = settings;
-        this.actionHandler = actionHandler;
+        this.advertLoader = advertLoader;
         this.analyticsSource = articleSource;
 
         // One drawable per holder. Every bind that shows a category sets its stroke again, so the
@@ -117,7 +117,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
         final boolean autoplay = type == 2;
 
         final PlayerController.Builder builder = new PlayerController.Builder(activity);
-        builder.config.info = actionHandler.getVideoPrerollParams(2);
+        builder.config.info = advertLoader.getVideoPrerollParams(2);
         builder.config.maxRetries = 2;
         builder.config.fullscreen = false;
         // The activity's own class is passed as the orientation class.

@@ -30,20 +30,20 @@ public class VideoLiveStreamHeaderVH extends PlayerViewHolder {
 
 
     public AppSettings appSettings;
-    public AdvertLoader streamProvider;
+    public AdvertLoader advertLoader;
     public Activity activity;
     public ArticleNavigator presenter;
 
     public PlayerController player;
 
 
-    public VideoLiveStreamHeaderVH(View itemView, AdvertLoader streamProvider, EventBus actionHandler, AnalyticsTracker analyticsTracker, DataStore realmRepository, AppSettings appSettings, String fromPage, Activity activity, PlayerContainer playerContainer) {
+    public VideoLiveStreamHeaderVH(View itemView, AdvertLoader advertLoader, EventBus actionHandler, AnalyticsTracker analyticsTracker, DataStore realmRepository, AppSettings appSettings, String fromPage, Activity activity, PlayerContainer playerContainer) {
         super(itemView);
 
         ButterKnife.bind(this, itemView);
 
         this.appSettings = appSettings;
-        this.streamProvider = streamProvider;
+        this.advertLoader = advertLoader;
         this.activity = activity;
 
         this.presenter = new ArticleNavigator(itemView, actionHandler, realmRepository, analyticsTracker, fromPage);
@@ -51,7 +51,7 @@ public class VideoLiveStreamHeaderVH extends PlayerViewHolder {
         boolean endedOnPause = appSettings.getVideoAutoplay() == 2;
 
         PlayerController.Builder builder = new PlayerController.Builder(activity);
-        builder.config.info = streamProvider.getVideoPrerollParams(2);
+        builder.config.info = advertLoader.getVideoPrerollParams(2);
         builder.config.maxRetries = 2;
         builder.config.fullscreen = false;
         builder.config.type = activity.getClass();
