@@ -1142,7 +1142,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.entryRepository = trackingProvider.get();
       fragment.noteRepository = mediaProvider.get();
       fragment.advertLoader = categoryProvider.get();
-      fragment.viewModelFactory = pushProvider.get();
+      fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
       fragment.imageUrlResolver = notificationProvider.get();
       fragment.sectionResolver = tableProvider.get();
@@ -1177,7 +1177,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = categoryProvider.get();
       fragment.bannerAdLoader = mediaProvider.get();
-      fragment.timetableHelper = pushProvider.get();
+      fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
       fragment.pageSettings = lineupProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
@@ -1241,7 +1241,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.advertLoader = categoryProvider.get();
       fragment.analytics = commentProvider.get();
       fragment.appSettings = preferencesProvider.get();
-      fragment.itemRepository = pushProvider.get();
+      fragment.fontSizeSettings = pushProvider.get();
       fragment.sectionRepository = sessionProvider.get();
       fragment.imageUrlResolver = notificationProvider.get();
       fragment.advertConfig = tableProvider.get();
@@ -1276,7 +1276,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = categoryProvider.get();
       fragment.bannerAdLoader = mediaProvider.get();
-      fragment.timetableHelper = pushProvider.get();
+      fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
       fragment.pageSettings = lineupProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
@@ -1325,7 +1325,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = categoryProvider.get();
       fragment.bannerAdLoader = mediaProvider.get();
-      fragment.timetableHelper = pushProvider.get();
+      fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
       fragment.pageSettings = lineupProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
@@ -1370,7 +1370,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = categoryProvider.get();
       fragment.bannerAdLoader = mediaProvider.get();
-      fragment.timetableHelper = pushProvider.get();
+      fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
       fragment.pageSettings = lineupProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
@@ -1415,7 +1415,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = categoryProvider.get();
       fragment.bannerAdLoader = mediaProvider.get();
-      fragment.timetableHelper = pushProvider.get();
+      fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
       fragment.pageSettings = lineupProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
@@ -1499,7 +1499,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.advertLoader = categoryProvider.get();
       fragment.imageLoader = lineupProvider.get();
       fragment.imageUrlResolver = notificationProvider.get();
-      fragment.quizHelper = pushProvider.get();
+      fragment.fontSizeSettings = pushProvider.get();
       fragment.feedHelper = sessionProvider.get();
       fragment.navigator = articleProvider.get();
       // The same cached BetaFlagHolder that AboutApplicationActivity receives.
@@ -2353,7 +2353,7 @@ public final class AppComponent implements AndroidInjector {
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
       // The same FontSizeSettings singleton that SettingsAnalytics and the fragments use.
-      activity.settingsManager = pushProvider.get();
+      activity.fontSizeSettings = pushProvider.get();
       BetaFlagHolder shareLinkHelper = subscriptionProvider.get();
       activity.accountManager = sessionProvider.get();
       // The same AutoplayHelper wired into EntryPopupMenu and given to MainActivity,

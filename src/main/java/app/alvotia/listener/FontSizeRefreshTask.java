@@ -28,7 +28,7 @@ public final class FontSizeRefreshTask implements Runnable {
             // refresh the font size row of the settings list
             int index = adapter.indexOfType(5);
             MeasuredLabel measuredLabel = adapter.items.get(index);
-            measuredLabel.depth = adapter.userInfo.selected.rank;
+            measuredLabel.depth = adapter.fontSizeSettings.selected.rank;
             adapter.notifyItemChanged(index);
         }
         // Dismissal comes last, after the refresh event and the row update.

@@ -495,7 +495,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // getDimension returns pixels, and setTextSize is given COMPLEX_UNIT_PX, so the
                 // offset is added in pixels. A 45px dimension with an offset of 6 gives 51px text.
                 float subtitleDimension = subtitleViewHolder.activity.getResources().getDimension(R.dimen.article_content);
-                subtitleViewHolder.subtitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, subtitleViewHolder.tracker.getScaleFactor() + subtitleDimension);
+                subtitleViewHolder.subtitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, subtitleViewHolder.fontSizeSettings.getScaleFactor() + subtitleDimension);
                 break;
             case 4:
                 ParagraphViewHolder paragraphViewHolder = (ParagraphViewHolder) holder;
@@ -522,7 +522,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // The bullet's top margin is half the text size, truncated. 51px text gives a 25px
                 // margin.
                 float bulletDimension = unorderedBulletViewHolder.activity.getResources().getDimension(R.dimen.article_content);
-                float bulletTextSize = unorderedBulletViewHolder.bulletItem.getScaleFactor() + bulletDimension;
+                float bulletTextSize = unorderedBulletViewHolder.fontSizeSettings.getScaleFactor() + bulletDimension;
                 ((LinearLayout.LayoutParams) unorderedBulletViewHolder.bullet.getLayoutParams()).topMargin = (int) (bulletTextSize / 2.0F);
                 unorderedBulletViewHolder.text.setMovementMethod(LinkMovementMethod.getInstance());
                 unorderedBulletViewHolder.text.setText(TextUtil.createLinkedText(unorderedBulletViewHolder.activity,

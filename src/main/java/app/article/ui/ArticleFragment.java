@@ -63,7 +63,7 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
         // The adapter's id is the entry's pk, or xx when pk is null.
         adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items,
                 entryItem.getPk() != null ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry,
-                eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics,
+                eventBus, adProvider, fontSizeSettings, entryRepository, imageUrlProvider, analytics,
                 articleLoader, appSettings, sharingHelper);
         recyclerView.setAdapter(adapter);
     }

@@ -52,7 +52,7 @@ public class ArticleGalleryFragment extends ArticleTypeBaseFragment {
         relatedArticle.setXx(entryItem.getXx());
         relatedArticle.setEntryItemPk(entryItem.getPk());
         // The adapter is keyed by the entry's pk, falling back to Xx when pk is null.
-        gridAdapter = new ArticleAdapter2(articleRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, appSettings, analytics);
+        gridAdapter = new ArticleAdapter2(articleRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, fontSizeSettings, entryRepository, imageUrlProvider, appSettings, analytics);
         recyclerView.setAdapter(gridAdapter);
     }
 

@@ -47,7 +47,7 @@ public class ArticleSimpleFragment extends ArticleTypeBaseFragment {
 
         adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items,
                 entryItem.getPk() != null ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry,
-                eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics,
+                eventBus, adProvider, fontSizeSettings, entryRepository, imageUrlProvider, analytics,
                 articleLoader, appSettings, sharingHelper);
 
         recyclerView.setAdapter(adapter);

@@ -59,7 +59,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public AdvertLoader advertLoader;
     public ImageUrlResolver imageUrlResolver;
-    public FontSizeSettings noteListener;
+    public FontSizeSettings fontSizeSettings;
 
     public boolean fontSizeChanged;
 
@@ -72,7 +72,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             EventBus eventBus,
             AdvertLoader advertLoader,
             ImageUrlResolver imageUrlResolver,
-            FontSizeSettings noteListener,
+            FontSizeSettings fontSizeSettings,
             TypefaceLoader loader) {
         this.activity = activity;
         this.notes = notes;
@@ -82,7 +82,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.eventBus = eventBus;
         this.advertLoader = advertLoader;
         this.imageUrlResolver = imageUrlResolver;
-        this.noteListener = noteListener;
+        this.fontSizeSettings = fontSizeSettings;
         this.typeface = loader.loadTypeface(activity, R.font.roboto);
     }
 
@@ -130,7 +130,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             default: {
                 View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_relation_note_item, parent, false);
-                NoteVH holder = new NoteVH(activity, view, imageUrlResolver, eventBus, noteListener, typeface);
+                NoteVH holder = new NoteVH(activity, view, imageUrlResolver, eventBus, fontSizeSettings, typeface);
 
                 noteHolders.put(viewType, holder);
 
@@ -275,7 +275,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 noteHolder.contentWebView.getSettings()
                                         .setDefaultFontSize(
                                                 noteHolder.activity.getResources().getInteger(R.integer.webview_default_font_size)
-                                                        + noteHolder.formatter.selected.total);
+                                                        + noteHolder.fontSizeSettings.selected.total);
                                 // consume long clicks
                                 noteHolder.contentWebView.setOnLongClickListener(v -> true);
                                 noteHolder.contentWebView.setLongClickable(false);
@@ -314,7 +314,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             noteHolder.content.setMovementMethod(LinkMovementMethod.getInstance());
                             noteHolder.content.setText(TextUtil.createLinkedText(noteHolder.activity, noteHolder.typeface, relationNote.getContentHtml(), noteHolder.listener));
                             noteHolder.content.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                                    noteHolder.activity.getResources().getDimension(R.dimen.article_content) + noteHolder.formatter.getScaleFactor());
+                                    noteHolder.activity.getResources().getDimension(R.dimen.article_content) + noteHolder.fontSizeSettings.getScaleFactor());
 
                         }
 
@@ -329,11 +329,11 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         noteHolder.contentWebView.getSettings()
                                 .setDefaultFontSize(
                                         noteHolder.activity.getResources().getInteger(R.integer.webview_default_font_size)
-                                                + noteHolder.formatter.selected.total);
+                                                + noteHolder.fontSizeSettings.selected.total);
                     }
                     if (noteHolder.content.getVisibility() == View.VISIBLE) {
                         noteHolder.content.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                                noteHolder.activity.getResources().getDimension(R.dimen.article_content) + noteHolder.formatter.getScaleFactor());
+                                noteHolder.activity.getResources().getDimension(R.dimen.article_content) + noteHolder.fontSizeSettings.getScaleFactor());
                     }
                 }
 

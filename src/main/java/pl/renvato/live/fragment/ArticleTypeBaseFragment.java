@@ -123,7 +123,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	@BindView(R.id.toolbar) public Toolbar toolbar;
 	@BindView(R.id.article_recycler_view) public RecyclerView recyclerView;
 	public EntryPopupMenu pageSettings;
-	public FontSizeSettings timetableHelper;
+	public FontSizeSettings fontSizeSettings;
 	@BindView(R.id.back_button) public ImageView backButton;
 	@BindView(R.id.more_button) public ImageView moreButton;
 	@BindView(R.id.fab_share) public FloatingActionButton fabShare;

@@ -153,7 +153,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     public boolean loaded = false;
     public EntryPopupMenu imageLoader;
     public ImageUrlResolver imageUrlResolver;
-    public FontSizeSettings quizHelper;
+    public FontSizeSettings fontSizeSettings;
     public Unbinder unbinder;
 
     /**
@@ -303,11 +303,11 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         // "zycieistyl" uses LiveStreamAdapter; every other feed uses LiveStreamAdapter2.
         if (category.getId().equals("zycieistyl"))
             adapter = new LiveStreamAdapter(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
-                    eventBus, imageLoader, imageUrlResolver, quizHelper, feedHelper, analytics, entryRepository,
+                    eventBus, imageLoader, imageUrlResolver, fontSizeSettings, feedHelper, analytics, entryRepository,
                     advertLoader, appSettings, navigator, betaFlagHolder, presenter, realmProvider);
         else
             adapter = new LiveStreamAdapter2(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
-                    eventBus, imageLoader, imageUrlResolver, quizHelper, feedHelper, analytics, entryRepository,
+                    eventBus, imageLoader, imageUrlResolver, fontSizeSettings, feedHelper, analytics, entryRepository,
                     advertLoader, appSettings, navigator, betaFlagHolder, presenter, realmProvider);
 
         adapter.isLive = filter;

@@ -70,7 +70,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
 
     public AnalyticsTracker analytics;
 
-    public FontSizeSettings itemRepository;
+    public FontSizeSettings fontSizeSettings;
 
     public TypefaceLoader advertConfig;
 
@@ -106,7 +106,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
         // the view exists.
         eventBus.register(this);
 
-        adapter = new PhotoStoryAdapter(getActivity(), items, slideId, contentUrl, eventBus, advertLoader, imageUrlResolver, itemRepository, analytics, advertConfig);
+        adapter = new PhotoStoryAdapter(getActivity(), items, slideId, contentUrl, eventBus, advertLoader, imageUrlResolver, fontSizeSettings, analytics, advertConfig);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -180,7 +180,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
                         appSettings,
                         analytics,
                         eventBus,
-                        itemRepository,
+                        fontSizeSettings,
                         sectionRepository);
                 fontSize.dialogBuilder.show();
                 return true;

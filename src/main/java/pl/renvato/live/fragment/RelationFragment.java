@@ -84,7 +84,7 @@ public class RelationFragment extends BaseRealmFragment {
   public boolean showLoadingState = true;
 
   public ImageUrlResolver imageUrlResolver;
-  public FontSizeSettings viewModelFactory;
+  public FontSizeSettings fontSizeSettings;
   public TypefaceLoader sectionResolver;
   public AdvertLoader advertLoader;
   public DataStore entryRepository;
@@ -134,7 +134,7 @@ public class RelationFragment extends BaseRealmFragment {
     recyclerView.setItemAnimator(null);
 
     adapter = new RelationNoteAdapter(getActivity(), notes, entryItem.getUrl(), entryItem.getXx(), entryItem.getSectionId(),
-      eventBus, advertLoader, imageUrlResolver, viewModelFactory, sectionResolver);
+      eventBus, advertLoader, imageUrlResolver, fontSizeSettings, sectionResolver);
 
     recyclerView.setAdapter(adapter);
 

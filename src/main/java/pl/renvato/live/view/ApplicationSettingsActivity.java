@@ -56,7 +56,7 @@ public class ApplicationSettingsActivity extends BaseActivity
     @BindView(R.id.recycler_view) public RecyclerView mRecyclerView;
     @Inject public AutoplayHelper autoplayPreferences;
     public final ArrayList<MeasuredLabel> settingsItems = new ArrayList<>();
-    @Inject public FontSizeSettings settingsManager;
+    @Inject public FontSizeSettings fontSizeSettings;
     @Inject public SettingsAnalytics accountManager;
     public GoogleApiClient googleApiClient;
     public SettingsListAdapter settingsAdapter;
@@ -99,7 +99,7 @@ public class ApplicationSettingsActivity extends BaseActivity
         settingsItems.add(new MeasuredLabel(3, R.string.category_push, R.string.category_push_sub));
         settingsItems.add(new MeasuredLabel(4, R.string.view_style));
         // These subtitles read the current settings once, when the activity is created.
-        settingsItems.add(new MeasuredLabel(5, R.string.font_size_manage, settingsManager.selected.rank));
+        settingsItems.add(new MeasuredLabel(5, R.string.font_size_manage, fontSizeSettings.selected.rank));
         settingsItems.add(new MeasuredLabel(6, R.string.image_manage, AppUtils.getImageHqLabelRes(appSettings.getImageQuality())));
         settingsItems.add(new MeasuredLabel(7, R.string.autoplay_manage, AppUtils.getAutoplayLabelRes(appSettings.getVideoAutoplay())));
 
@@ -133,7 +133,7 @@ public class ApplicationSettingsActivity extends BaseActivity
                                                   settingsItems,
                                                   appSettings,
                                                   analytics,
-                                                  settingsManager,
+                                                  fontSizeSettings,
                                                   accountManager,
                                                   autoplayPreferences,
                                                   realmRepository

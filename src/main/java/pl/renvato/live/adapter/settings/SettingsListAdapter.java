@@ -50,7 +50,7 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
     public Context context;
     public ArrayList<MeasuredLabel> items;
     public AnalyticsTracker analytics;
-    public FontSizeSettings userInfo;
+    public FontSizeSettings fontSizeSettings;
     public SettingsAnalytics appConfig;
     public AutoplayHelper autoplayHelper;
     /**
@@ -72,7 +72,7 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
     public View.OnClickListener regulationsClickListener = new RegulationsClickListener(this);
 
     public SettingsListAdapter(Realm realm, Context context, ArrayList<MeasuredLabel> items, AppSettings sp,
-                               AnalyticsTracker analytics, FontSizeSettings userInfo, SettingsAnalytics appConfig,
+                               AnalyticsTracker analytics, FontSizeSettings fontSizeSettings, SettingsAnalytics appConfig,
                                AutoplayHelper autoplayHelper,
                                DataStore navigator) {
         this.realm = realm;
@@ -80,7 +80,7 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
         this.items = items;
         this.appSettings = sp;
         this.analytics = analytics;
-        this.userInfo = userInfo;
+        this.fontSizeSettings = fontSizeSettings;
         this.appConfig = appConfig;
         this.autoplayHelper = autoplayHelper;
         this.navigator = navigator;

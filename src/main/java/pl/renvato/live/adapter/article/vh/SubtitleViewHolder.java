@@ -26,19 +26,19 @@ public class SubtitleViewHolder extends RecyclerView.ViewHolder {
 	@BindView(R.id.subtitle)
 	public TextView subtitle;
 	public EventBus eventBus;
-	public FontSizeSettings tracker;
+	public FontSizeSettings fontSizeSettings;
 	public Activity activity;
 	public Typeface typeface;
 
 	public SubtitleViewHolder(Activity activity,
 							  View rootView,
 							  EventBus eventBus,
-							  FontSizeSettings tracker,
+							  FontSizeSettings fontSizeSettings,
 							  Typeface typeface) {
 		super(rootView);
 		ButterKnife.bind(this, rootView);
 		this.eventBus = eventBus;
-		this.tracker = tracker;
+		this.fontSizeSettings = fontSizeSettings;
 		this.activity = activity;
 		this.typeface = typeface;
 	}

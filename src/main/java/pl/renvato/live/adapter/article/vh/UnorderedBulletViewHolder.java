@@ -21,7 +21,7 @@ import pl.renvato.live.R;
 public class UnorderedBulletViewHolder extends RecyclerView.ViewHolder {
 
     public EventBus listener;
-    public FontSizeSettings bulletItem;
+    public FontSizeSettings fontSizeSettings;
     public Activity activity;
     public Typeface typeface;
 
@@ -36,11 +36,11 @@ public class UnorderedBulletViewHolder extends RecyclerView.ViewHolder {
      * This holder only binds its views and keeps what it is given. It sets no text, font or
      * listener on the views itself.
      */
-    public UnorderedBulletViewHolder(Activity activity, View itemView, EventBus eventBus, FontSizeSettings bulletItem, Typeface typeface) {
+    public UnorderedBulletViewHolder(Activity activity, View itemView, EventBus eventBus, FontSizeSettings fontSizeSettings, Typeface typeface) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.listener = eventBus;
-        this.bulletItem = bulletItem;
+        this.fontSizeSettings = fontSizeSettings;
         this.activity = activity;
         this.typeface = typeface;
     }

@@ -29,7 +29,7 @@ public class NoteVH extends RecyclerView.ViewHolder {
     @BindView(R.id.content) public TextView content;
     @BindView(R.id.status_icon) public RelationStatusView statusIcon;
     @BindView(R.id.urgent) public TextView urgent;
-    public FontSizeSettings formatter;
+    public FontSizeSettings fontSizeSettings;
     /**
      * Both flags start false.
      */
@@ -39,12 +39,12 @@ public class NoteVH extends RecyclerView.ViewHolder {
     public Activity activity;
     public Typeface typeface;
 
-    public NoteVH(Activity activity, View v, ImageUrlResolver settings, EventBus listener, FontSizeSettings formatter,
+    public NoteVH(Activity activity, View v, ImageUrlResolver settings, EventBus listener, FontSizeSettings fontSizeSettings,
            Typeface typeface) {
         super(v);
         ButterKnife.bind(this, v);
         this.listener = listener;
-        this.formatter = formatter;
+        this.fontSizeSettings = fontSizeSettings;
         this.activity = activity;
         // The prefix is read once with RELATION when the holder is built, not on each bind.
         this.text = settings.getImageFormatPrefix2(ImageTypes.RELATION);
