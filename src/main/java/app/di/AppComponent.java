@@ -607,7 +607,7 @@ public final class AppComponent implements AndroidInjector {
     // dagger.android rejects any class that has no entry in injectorFactories().
     dagger.android.DaggerApplication_MembersInjector.injectAndroidInjector(application, DispatchingAndroidInjector_Factory.newInstance(classKeys, stringKeys));
     application.appSettings = preferencesProvider.get();
-    application.sessionState = trackingProvider.get();
+    application.dataStore = trackingProvider.get();
     // The application gets its own NotificationChannelManager, not one shared with any screen.
     application.channelManager = notificationChannelManager();
     application.migrationHelper = storageProvider.get();
@@ -944,7 +944,7 @@ public final class AppComponent implements AndroidInjector {
       // EntryPopupMenu with the article fragments.
       fragment.presenter = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
-      fragment.sectionsAdapterFactory = trackingProvider.get();
+      fragment.dataStore = trackingProvider.get();
       fragment.router = articleProvider.get();
       fragment.eventLoader = lineupProvider.get();
     }
@@ -997,7 +997,7 @@ public final class AppComponent implements AndroidInjector {
       // A new ResourceStringProvider is made on each injection, wrapping the component's single Context.
       fragment.stringProvider = new ResourceStringProvider(context);
       fragment.eventBus = eventBusProvider.get();
-      fragment.timetableHelper = trackingProvider.get();
+      fragment.dataStore = trackingProvider.get();
       fragment.appSettings = preferencesProvider.get();
       fragment.presenter = liveStreamProvider.get();
       fragment.advertLoader = categoryProvider.get();
@@ -1213,7 +1213,7 @@ public final class AppComponent implements AndroidInjector {
       QuizSlideFragment fragment = (QuizSlideFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.selectionRepository = trackingProvider.get();
+      fragment.dataStore = trackingProvider.get();
       fragment.advertLoader = categoryProvider.get();
       fragment.imageUrlResolver = notificationProvider.get();
     }

@@ -26,7 +26,7 @@ public final class QuizAnswerCheckListener implements CompoundButton.OnCheckedCh
         QuizSlideAnswerVH holder = this.holder;
         Realm eventBus = this.eventBus;
         Answer answer = this.answer;
-        Objects.requireNonNull(holder.answerHelper);
+        Objects.requireNonNull(holder.dataStore);
         eventBus.executeTransaction(new AnswerSelectTransaction(answer, checked));
         View itemView = holder.itemView;
         Context context = holder.context;

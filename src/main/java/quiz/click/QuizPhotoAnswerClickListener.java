@@ -26,7 +26,7 @@ public final class QuizPhotoAnswerClickListener implements View.OnClickListener 
         Realm eventBus = this.eventBus;
         Answer answer = this.answer;
         if (!holder.radioButton.isChecked()) {
-            Objects.requireNonNull(holder.answerHelper);
+            Objects.requireNonNull(holder.dataStore);
             eventBus.executeTransaction(new AnswerSelectTransaction(answer, true));
             holder.radioButton.setChecked(true);
             Context context = holder.context;

@@ -78,7 +78,7 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
     public AppSettings appSettings;
     public ImageUrlResolver imageUrlResolver;
     public CounterRepository migrationHelper;
-    public DataStore sessionState;
+    public DataStore dataStore;
     public ApplicationLifecycleObserver lifecycleObserver;
     public DataPair trackerSet;
     public static int screenHeight;
@@ -124,7 +124,7 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
     }
 
     /**
-     * The public fields read below (appSettings, imageUrlResolver, migrationHelper, sessionState,
+     * The public fields read below (appSettings, imageUrlResolver, migrationHelper, dataStore,
      * trackerSet, advertManager, consentLayer, channelManager) must already be assigned when
      * super.onCreate() returns.
      */
@@ -190,7 +190,7 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
         setupNotificationChannels();
 
         registerActivityLifecycleCallbacks(
-                new ActivityLifecycleTracker(appSettings, sessionState));
+                new ActivityLifecycleTracker(appSettings, dataStore));
 
         // Image pipeline initialization
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());

@@ -104,7 +104,7 @@ public class LiveEventFragment extends BaseBindingFragment {
     @BindView(R.id.more_button)
     public ImageView moreButton;
 
-    public DataStore sectionsAdapterFactory;
+    public DataStore dataStore;
     public ContentRepository presenter;
     public AnalyticsTracker analytics;
     public EventBus eventBus;
@@ -268,7 +268,7 @@ public class LiveEventFragment extends BaseBindingFragment {
     }
 
     public final void setupSections() {
-        final LiveEventSectionsAdapter sectionsAdapter = new LiveEventSectionsAdapter(getChildFragmentManager(), getContext(), realm, settings, sectionsAdapterFactory, liveEvent);
+        final LiveEventSectionsAdapter sectionsAdapter = new LiveEventSectionsAdapter(getChildFragmentManager(), getContext(), realm, settings, dataStore, liveEvent);
         sectionsPager.setAdapter(sectionsAdapter);
         // Passing null first detaches the tabs from any earlier pager before the new adapter is
         // wired in.

@@ -68,7 +68,7 @@ public class QuizSlideFragment extends BaseRealmFragment {
 
     public String contentUrl;
 
-    public DataStore selectionRepository;
+    public DataStore dataStore;
 
     public ImageUrlResolver imageUrlResolver;
     public AdvertLoader advertLoader;
@@ -113,7 +113,7 @@ public class QuizSlideFragment extends BaseRealmFragment {
         if (this.question == null) {
             return view;
         }
-        adapter = new QuizSlideAdapter(userRealm, items, this.question.getXx(), contentUrl, eventBus, advertLoader, selectionRepository, imageUrlResolver);
+        adapter = new QuizSlideAdapter(userRealm, items, this.question.getXx(), contentUrl, eventBus, advertLoader, dataStore, imageUrlResolver);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -191,7 +191,7 @@ public class QuizSlideFragment extends BaseRealmFragment {
                 if ((item.type == 7) || (item.type == 12)) {
                     // Deselect the previously selected answer
                     if (item.answer.getXx() != null && selectedAnswer.getXx() != null && !selectedAnswer.getXx().equals(item.answer.getXx()) && item.answer.isSelected()) {
-                        selectionRepository.saveQuizAnswer(userRealm, item.answer, false);
+                        dataStore.saveQuizAnswer(userRealm, item.answer, false);
                         adapter.notifyItemChanged(position);
                     }
                 }

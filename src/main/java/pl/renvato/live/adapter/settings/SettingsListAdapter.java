@@ -45,7 +45,7 @@ import io.realm.Realm;
  */
 public class SettingsListAdapter extends RecyclerView.Adapter {
     public AppSettings appSettings;
-    public DataStore navigator;
+    public DataStore dataStore;
     public Realm realm;
     public Context context;
     public ArrayList<MeasuredLabel> items;
@@ -74,7 +74,7 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
     public SettingsListAdapter(Realm realm, Context context, ArrayList<MeasuredLabel> items, AppSettings sp,
                                AnalyticsTracker analytics, FontSizeSettings fontSizeSettings, SettingsAnalytics appConfig,
                                AutoplayHelper autoplayHelper,
-                               DataStore navigator) {
+                               DataStore dataStore) {
         this.realm = realm;
         this.context = context;
         this.items = items;
@@ -83,7 +83,7 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
         this.fontSizeSettings = fontSizeSettings;
         this.appConfig = appConfig;
         this.autoplayHelper = autoplayHelper;
-        this.navigator = navigator;
+        this.dataStore = dataStore;
     }
 
     // Falls back to the first position when no item has the given type.
@@ -103,7 +103,7 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
         // If no item has width 16, item 0's label is overwritten. An empty list throws
         // IndexOutOfBoundsException.
         int index = indexOfType(16);
-        items.get(index).label = AppUtils.getLoginLabel(realm, context, navigator);
+        items.get(index).label = AppUtils.getLoginLabel(realm, context, dataStore);
         notifyItemChanged(index);
     }
 

@@ -49,15 +49,15 @@ public class QuizAnswerItem extends LinearLayout {
     public QuizAnswerListener listener;
     public String questionId;
     public Context context;
-    public DataStore tracker;
+    public DataStore dataStore;
 
     public QuizAnswerItem(Realm dataRealm, QuizAnswerListener listener, ViewGroup parent,
-                          Answer answer, String questionId, DataStore tracker) {
+                          Answer answer, String questionId, DataStore dataStore) {
         super(parent.getContext());
         this.listener = listener;
         context = parent.getContext();
         this.questionId = questionId;
-        this.tracker = tracker;
+        this.dataStore = dataStore;
 
         // The chosen layout decides which optional views exist, so mPhoto and mAnswer may be null
         // after binding, and the checks below follow that.

@@ -49,11 +49,11 @@ public class RelatedArticlesViewHolder extends RecyclerView.ViewHolder {
 	public EventBus eventBus;
 	public Context context;
 	public boolean loaded;
-	public DataStore tracker;
+	public DataStore dataStore;
 
 	public RelatedArticlesViewHolder(Realm realm,
 									 View rootView,
-									 DataStore tracker,
+									 DataStore dataStore,
 									 ImageUrlResolver articleEventHandler,
 									 EventBus eventBus) {
 		super(rootView);
@@ -62,7 +62,7 @@ public class RelatedArticlesViewHolder extends RecyclerView.ViewHolder {
 		this.articleEventHandler = articleEventHandler;
 		this.eventBus = eventBus;
 		this.context = rootView.getContext();
-		this.tracker = tracker;
+		this.dataStore = dataStore;
 	}
 
 	/**

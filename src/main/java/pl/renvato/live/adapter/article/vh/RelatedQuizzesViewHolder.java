@@ -77,7 +77,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 	public EventBus eventBus;
 	public Context context;
 	public boolean loaded;
-	public DataStore tracker;
+	public DataStore dataStore;
 	public Quiz quiz;
 	public Answer selectedAnswer;
 	public final Typeface mediumTypeface;
@@ -89,7 +89,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 									View rootView,
 									EventBus eventBus,
 									ImageUrlResolver dataSource,
-									DataStore tracker,
+									DataStore dataStore,
 									TypefaceLoader typefaceLoader) {
 		super(rootView);
 		ButterKnife.bind(this, rootView);
@@ -97,7 +97,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 		this.dataRealm = dataRealm;
 		this.eventBus = eventBus;
 		this.dataSource = dataSource;
-		this.tracker = tracker;
+		this.dataStore = dataStore;
 		this.context = rootView.getContext();
 
 		mediumTypeface = typefaceLoader.loadTypeface(activity, R.font.roboto_medium);
@@ -184,7 +184,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 			Answer answer = question.getAnswers().get(i);
 			if (answer != null && (answer.getAnswer() != null || answer.getPhotoUrl() != null)) {
 				QuizAnswerItem answerItem = new QuizAnswerItem(dataRealm, this, mAnswersContainer,
-						answer, question.getXx(), tracker);
+						answer, question.getXx(), dataStore);
 				mAnswersContainer.addView(answerItem);
 			}
 		}

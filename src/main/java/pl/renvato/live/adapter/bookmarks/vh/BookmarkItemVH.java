@@ -47,25 +47,25 @@ public class BookmarkItemVH extends RecyclerView.ViewHolder {
     public Context context;
     public EventBus bookmarkListener;
     public ArticleNavigator actions;
-    public DataStore bookmarkManager;
+    public DataStore dataStore;
     public ImageUrlResolver imageUrlResolver;
 
     public Realm presenter;
 
-    public BookmarkItemVH(Realm presenter, View itemView, EventBus bookmarkListener, DataStore bookmarkManager, ImageUrlResolver imageUrlResolver, AnalyticsTracker analyticsTracker) {
+    public BookmarkItemVH(Realm presenter, View itemView, EventBus bookmarkListener, DataStore dataStore, ImageUrlResolver imageUrlResolver, AnalyticsTracker analyticsTracker) {
         super(itemView);
         // Binding runs first so the annotated view fields are filled before anything later in the
         // constructor could touch them.
         ButterKnife.bind(this, itemView);
         this.presenter = presenter;
         this.bookmarkListener = bookmarkListener;
-        this.bookmarkManager = bookmarkManager;
+        this.dataStore = dataStore;
         this.imageUrlResolver = imageUrlResolver;
         // The context comes from the item view, so resources resolve against the theme of the list
         // that inflated the row.
         this.context = itemView.getContext();
         Drawable mDot = ContextCompat.getDrawable(context, R.drawable.empty_dot);
-        // This reads this.bookmarkManager, so it must stay after that field is assigned above.
-        this.actions = new ArticleNavigator(itemView, bookmarkListener, this.bookmarkManager, analyticsTracker, null);
+        // This reads this.dataStore, so it must stay after that field is assigned above.
+        this.actions = new ArticleNavigator(itemView, bookmarkListener, this.dataStore, analyticsTracker, null);
     }
 }

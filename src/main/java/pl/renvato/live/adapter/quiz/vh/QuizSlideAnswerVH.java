@@ -23,21 +23,21 @@ public class QuizSlideAnswerVH extends RecyclerView.ViewHolder {
     @BindView(R.id.radio_button) public AppCompatRadioButton radioButton;
 
     public EventBus tracker;
-    public DataStore answerHelper;
+    public DataStore dataStore;
 
     public String answerKey;
     public Context context;
 
     /**
      * Parameter names differ from the fields: eventBus is stored as tracker, answerRepository as
-     * answerHelper.
+     * dataStore.
      */
     public QuizSlideAnswerVH(View itemView, String slideAnswerKey, EventBus eventBus,
                              DataStore answerRepository) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         tracker = eventBus;
-        answerHelper = answerRepository;
+        dataStore = answerRepository;
         answerKey = slideAnswerKey;
         context = itemView.getContext();
     }

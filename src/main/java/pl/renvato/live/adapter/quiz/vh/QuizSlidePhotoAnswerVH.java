@@ -28,7 +28,7 @@ public class QuizSlidePhotoAnswerVH extends RecyclerView.ViewHolder {
     @BindView(R.id.photo) public SimpleDraweeView photo;
     @BindView(R.id.answer) public TextView text;
 
-    public DataStore answerHelper;
+    public DataStore dataStore;
     public EventBus tracker;
 
     public Context context;
@@ -47,6 +47,6 @@ public class QuizSlidePhotoAnswerVH extends RecyclerView.ViewHolder {
         this.itemView = itemView;
         this.answerKey = slideAnswerKey;
         tracker = eventBus;
-        answerHelper = answerRepository;
+        dataStore = answerRepository;
     }
 }

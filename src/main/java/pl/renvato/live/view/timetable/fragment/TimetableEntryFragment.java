@@ -107,7 +107,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    public AnalyticsTracker analytics;
    public ContentRepository presenter;
    public AdvertLoader advertLoader;
-   public DataStore timetableHelper;
+   public DataStore dataStore;
    public TimeWindows timetableFormatter;
 
    public Unbinder unbinder;
@@ -192,7 +192,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       // is absent. A cancelled result resets the filter.
       if (requestCode == 28536 && resultCode == Activity.RESULT_OK) {
          final int id = data.getIntExtra("league_id", DEFAULT_ZERO);
-         leagueFilterView.selectLeague(timetableHelper.getLeagueItem(defaultRealm, id), false);
+         leagueFilterView.selectLeague(dataStore.getLeagueItem(defaultRealm, id), false);
       } else if (requestCode == 28536 && resultCode == Activity.RESULT_CANCELED) {
          leagueFilterView.resetFilter();
       }
@@ -219,7 +219,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          onlyPending = savedInstanceState.getBoolean("only_pending_key", false);
       }
 
-      final List timetableItems = this.timetableHelper.getPendingTimetableItems(defaultRealm, onlyPending);
+      final List timetableItems = this.dataStore.getPendingTimetableItems(defaultRealm, onlyPending);
       final DayRegistry registry = AppUtils.buildTimetableDays(timetableItems, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
       decorateEntries(registry);
 
@@ -258,7 +258,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          }
          mode.name();
          final TimetableLeagueFilterView filterView = this.leagueFilterView;
-         final LeagueItem selectedLeague = this.timetableHelper.getLeagueItem(this.defaultRealm, rawSelectedLeague);
+         final LeagueItem selectedLeague = this.dataStore.getLeagueItem(this.defaultRealm, rawSelectedLeague);
          final int ordinal = mode.ordinal();
          if (ordinal == 0) {
             filterView.filterPopular(true);
@@ -273,7 +273,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       // adapter receives them.
       this.onlyPending = (event.enabled);
 
-      final List prefilteredList = this.timetableHelper.getPendingTimetableItems(defaultRealm, onlyPending);
+      final List prefilteredList = this.dataStore.getPendingTimetableItems(defaultRealm, onlyPending);
       final DayRegistry timetableUpdate = AppUtils.buildTimetableDays(prefilteredList, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
       this.decorateEntries(timetableUpdate);
       this.timetableAdapter.clearPendingRemovals();
@@ -301,7 +301,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    } @Subscribe(threadMode = ThreadMode.MAIN)
    public void onLoadInitialDataEvent(final RatingRequestEvent event) {
       if (null != this.timetableAdapter && this.timetableAdapter.getMainItemCount() == 0) {
-         final List initialTimetableItems = this.timetableHelper.getPendingTimetableItems(defaultRealm, onlyPending);
+         final List initialTimetableItems = this.dataStore.getPendingTimetableItems(defaultRealm, onlyPending);
          final DayRegistry initialTimetableDays = AppUtils.buildTimetableDays(initialTimetableItems, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
          // Goes through the download-finished path as a successful refresh, so local items are
          // decorated, added and refreshed the same way as downloaded ones.
@@ -329,7 +329,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
             // league's id, or "" when no league is selected or for any other mode.
             switch (this.leagueFilterView.getCurrentLeagueFilterState().ordinal()) {
                case 0:
-                  leagues = timetableHelper.getRecommendedLeagueIds(defaultRealm);
+                  leagues = dataStore.getRecommendedLeagueIds(defaultRealm);
                   break;
                case 2:
                   String leagueId = "";
@@ -410,7 +410,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       final String label = event.leagueEntry.label;
       // Clicks do nothing while a single league is already selected.
       if (this.leagueFilterView.getCurrentLeagueFilterState() != FilterMode.SELECTED) {
-         leagueFilterView.selectLeague(timetableHelper.getLeagueItem(defaultRealm, event.leagueEntry.sortOrder), false);
+         leagueFilterView.selectLeague(dataStore.getLeagueItem(defaultRealm, event.leagueEntry.sortOrder), false);
       }
 
    } @Subscribe(threadMode = ThreadMode.MAIN)
@@ -427,7 +427,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          // store are kept, in selected mode only the chosen league, and in other modes everything.
          switch (this.leagueFilterView.getCurrentLeagueFilterState().ordinal()) {
             case 0:
-               final List leagues = this.timetableHelper.getRecommendedLeagues(defaultRealm);
+               final List leagues = this.dataStore.getRecommendedLeagues(defaultRealm);
                final List supportedLeagueIds = (List) Observable.fromIterable(leagues).map(LeagueIdMapper.instance).toList().blockingGet();
                items = (List) Observable.fromIterable(items).filter(new LeagueIdInFilter(supportedLeagueIds)).toList().blockingGet();
                break;

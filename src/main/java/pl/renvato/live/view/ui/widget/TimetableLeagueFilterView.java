@@ -101,9 +101,9 @@ public class TimetableLeagueFilterView extends LinearLayout {
                 TimetableEntryFragment fragment = (TimetableEntryFragment) filterListener;
                 fragment.timetableAdapter.clearPendingRemovals();
                 fragment.progressBar.setVisibility(VISIBLE);
-                fragment.eventBus.post(new DescriptionHolder(fragment.timetableHelper.getRecommendedLeagueIds(fragment.defaultRealm)));
+                fragment.eventBus.post(new DescriptionHolder(fragment.dataStore.getRecommendedLeagueIds(fragment.defaultRealm)));
                 fragment.presenter.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories),
-                        fragment.timetableHelper.getRecommendedLeagueIds(fragment.defaultRealm), fragment.onlyPending);
+                        fragment.dataStore.getRecommendedLeagueIds(fragment.defaultRealm), fragment.onlyPending);
                 fragment.analytics.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_popularne", null);
                 fragment.showList();
             }
