@@ -1078,7 +1078,7 @@ public final class AppComponent implements AndroidInjector {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.settings = preferencesProvider.get();
       // The same SettingsAnalytics instance the application-wide bindings were wired with.
-      fragment.experimentSettings = sessionProvider.get();
+      fragment.settingsAnalytics = sessionProvider.get();
       fragment.eventBus = eventBusProvider.get();
       fragment.analytics = commentProvider.get();
       // The same TypefaceLoader every other screen with a TypefaceLoader field receives.
@@ -1242,7 +1242,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.analytics = commentProvider.get();
       fragment.appSettings = preferencesProvider.get();
       fragment.fontSizeSettings = pushProvider.get();
-      fragment.sectionRepository = sessionProvider.get();
+      fragment.settingsAnalytics = sessionProvider.get();
       fragment.imageUrlResolver = notificationProvider.get();
       fragment.advertConfig = tableProvider.get();
     }
@@ -1500,7 +1500,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.imageLoader = lineupProvider.get();
       fragment.imageUrlResolver = notificationProvider.get();
       fragment.fontSizeSettings = pushProvider.get();
-      fragment.feedHelper = sessionProvider.get();
+      fragment.settingsAnalytics = sessionProvider.get();
       fragment.navigator = articleProvider.get();
       // The same cached BetaFlagHolder that AboutApplicationActivity receives.
       fragment.betaFlagHolder = subscriptionProvider.get();
@@ -2319,7 +2319,7 @@ public final class AppComponent implements AndroidInjector {
       // The same CategoryRegistry that NotificationReceiver, CategoryActivity and MainActivity
       // hold.
       activity.categoryStore = quizProvider.get();
-      activity.preferences = sessionProvider.get();
+      activity.settingsAnalytics = sessionProvider.get();
     }
   }
 
@@ -2355,7 +2355,7 @@ public final class AppComponent implements AndroidInjector {
       // The same FontSizeSettings singleton that SettingsAnalytics and the fragments use.
       activity.fontSizeSettings = pushProvider.get();
       BetaFlagHolder shareLinkHelper = subscriptionProvider.get();
-      activity.accountManager = sessionProvider.get();
+      activity.settingsAnalytics = sessionProvider.get();
       // The same AutoplayHelper wired into EntryPopupMenu and given to MainActivity,
       // CategoryActivity and ArticlesDetailsContainerActivity.
       activity.autoplayPreferences = photoStoryProvider.get();
@@ -2461,7 +2461,7 @@ public final class AppComponent implements AndroidInjector {
       // A fresh QuizResultsLinker per injection, built from the shared bus rather than from
       // gameStateProvider.
       activity.tracker = new QuizResultsLinker(eventBusProvider.get());
-      activity.lifecycleTracker = sessionProvider.get();
+      activity.settingsAnalytics = sessionProvider.get();
     }
   }
 

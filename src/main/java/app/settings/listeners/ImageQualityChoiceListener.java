@@ -58,7 +58,7 @@ public final class ImageQualityChoiceListener implements MaterialDialog.ListCall
         }
         // The reload and the analytics event run after every choice, even when the mode is
         // unchanged.
-        this.adapter.appConfig.logImageSetting();
+        this.adapter.settingsAnalytics.logImageSetting();
         this.adapter.analytics.sendGaEvent(this.adapter.context, "aplikacja", "jakość_zdjęć", this.adapter.context.getString(labelRes));
         return true;
     }

@@ -135,7 +135,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     public EventBus eventBus;
     public AnalyticsTracker analytics;
     public DataStore entryRepository;
-    public SettingsAnalytics feedHelper;
+    public SettingsAnalytics settingsAnalytics;
     public NotificationChannelManager tracker;
     public Realm defaultRealm;
     public ContentRepository presenter;
@@ -303,11 +303,11 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         // "zycieistyl" uses LiveStreamAdapter; every other feed uses LiveStreamAdapter2.
         if (category.getId().equals("zycieistyl"))
             adapter = new LiveStreamAdapter(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
-                    eventBus, imageLoader, imageUrlResolver, fontSizeSettings, feedHelper, analytics, entryRepository,
+                    eventBus, imageLoader, imageUrlResolver, fontSizeSettings, settingsAnalytics, analytics, entryRepository,
                     advertLoader, appSettings, navigator, betaFlagHolder, presenter, realmProvider);
         else
             adapter = new LiveStreamAdapter2(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
-                    eventBus, imageLoader, imageUrlResolver, fontSizeSettings, feedHelper, analytics, entryRepository,
+                    eventBus, imageLoader, imageUrlResolver, fontSizeSettings, settingsAnalytics, analytics, entryRepository,
                     advertLoader, appSettings, navigator, betaFlagHolder, presenter, realmProvider);
 
         adapter.isLive = filter;

@@ -64,7 +64,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
 
     public AppSettings appSettings;
 
-    public SettingsAnalytics sectionRepository;
+    public SettingsAnalytics settingsAnalytics;
     public ImageUrlResolver imageUrlResolver;
     public AdvertLoader advertLoader;
 
@@ -181,7 +181,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
                         analytics,
                         eventBus,
                         fontSizeSettings,
-                        sectionRepository);
+                        settingsAnalytics);
                 fontSize.dialogBuilder.show();
                 return true;
             }

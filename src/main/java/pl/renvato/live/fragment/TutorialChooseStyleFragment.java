@@ -27,7 +27,7 @@ public class TutorialChooseStyleFragment extends BaseRealmFragment {
 
     public AppSettings settings;
 
-    public SettingsAnalytics experimentSettings;
+    public SettingsAnalytics settingsAnalytics;
 
     public EventBus eventBus;
 
@@ -65,10 +65,10 @@ public class TutorialChooseStyleFragment extends BaseRealmFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_choose_style_tutorial, container, false);
         unbinder = ButterKnife.bind(this, view);
-        String storedExperiment = experimentSettings.settings.preferences.getString("feed_experiment_key", null);
-        // The stored experiment value is passed on through experimentSettings, with
+        String storedExperiment = settingsAnalytics.settings.preferences.getString("feed_experiment_key", null);
+        // The stored experiment value is passed on through settingsAnalytics, with
         // "no_experiment" used when nothing is stored.
-        experimentSettings.analytics.setUserProperty("feed_experiment_settings",
+        settingsAnalytics.analytics.setUserProperty("feed_experiment_settings",
                 storedExperiment == null ? "no_experiment" : storedExperiment);
         String experimentVariant = settings.preferences.getString("feed_experiment_key", null);
         if (experimentVariant == null) {

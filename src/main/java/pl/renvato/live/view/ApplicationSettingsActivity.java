@@ -57,7 +57,7 @@ public class ApplicationSettingsActivity extends BaseActivity
     @Inject public AutoplayHelper autoplayPreferences;
     public final ArrayList<MeasuredLabel> settingsItems = new ArrayList<>();
     @Inject public FontSizeSettings fontSizeSettings;
-    @Inject public SettingsAnalytics accountManager;
+    @Inject public SettingsAnalytics settingsAnalytics;
     public GoogleApiClient googleApiClient;
     public SettingsListAdapter settingsAdapter;
 
@@ -134,7 +134,7 @@ public class ApplicationSettingsActivity extends BaseActivity
                                                   appSettings,
                                                   analytics,
                                                   fontSizeSettings,
-                                                  accountManager,
+                                                  settingsAnalytics,
                                                   autoplayPreferences,
                                                   realmRepository
         );

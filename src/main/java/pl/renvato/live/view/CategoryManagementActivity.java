@@ -34,7 +34,7 @@ import app.core.SettingsAnalytics;
 public class CategoryManagementActivity extends BaseActivity implements ItemHost {
     public CategoryRegistry categoryStore;
 
-    public SettingsAnalytics preferences;
+    public SettingsAnalytics settingsAnalytics;
     public ItemTouchHelper itemTouchHelper;
 
     public CategoryManagementAdapter categoryAdapter;
@@ -59,7 +59,7 @@ public class CategoryManagementActivity extends BaseActivity implements ItemHost
             fromTabsTutorial = intent.getBooleanExtra("request_from_tabs_tutorial", false);
         }
 
-        preferences.logCategoriesVisited(true);
+        settingsAnalytics.logCategoriesVisited(true);
 
         setSupportActionBar(mToolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -72,7 +72,7 @@ public class CategoryManagementActivity extends BaseActivity implements ItemHost
         categoryAdapter = new CategoryManagementAdapter(this,
                 getCategories(),
                 categoryStore,
-                preferences);
+                settingsAnalytics);
 
         mRecyclerView.setHasFixedSize(false);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(CategoryManagementActivity.this, LinearLayoutManager.VERTICAL, false));

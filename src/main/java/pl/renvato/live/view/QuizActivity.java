@@ -85,7 +85,7 @@ public class QuizActivity extends BaseActivity {
 
     public QuizResultsLinker tracker;
 
-    public SettingsAnalytics lifecycleTracker;
+    public SettingsAnalytics settingsAnalytics;
 
     public Quiz quiz;
 
@@ -127,7 +127,7 @@ public class QuizActivity extends BaseActivity {
 
         reportQuizView();
 
-        lifecycleTracker.logQuizzesVisited(true);
+        settingsAnalytics.logQuizzesVisited(true);
     }
 
     /**

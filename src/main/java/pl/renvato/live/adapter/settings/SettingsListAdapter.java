@@ -51,7 +51,7 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
     public ArrayList<MeasuredLabel> items;
     public AnalyticsTracker analytics;
     public FontSizeSettings fontSizeSettings;
-    public SettingsAnalytics appConfig;
+    public SettingsAnalytics settingsAnalytics;
     public AutoplayHelper autoplayHelper;
     /**
      * One listener per type is built once and shared by every row of that type. Each is handed
@@ -72,7 +72,7 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
     public View.OnClickListener regulationsClickListener = new RegulationsClickListener(this);
 
     public SettingsListAdapter(Realm realm, Context context, ArrayList<MeasuredLabel> items, AppSettings sp,
-                               AnalyticsTracker analytics, FontSizeSettings fontSizeSettings, SettingsAnalytics appConfig,
+                               AnalyticsTracker analytics, FontSizeSettings fontSizeSettings, SettingsAnalytics settingsAnalytics,
                                AutoplayHelper autoplayHelper,
                                DataStore dataStore) {
         this.realm = realm;
@@ -81,7 +81,7 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
         this.appSettings = sp;
         this.analytics = analytics;
         this.fontSizeSettings = fontSizeSettings;
-        this.appConfig = appConfig;
+        this.settingsAnalytics = settingsAnalytics;
         this.autoplayHelper = autoplayHelper;
         this.dataStore = dataStore;
     }
