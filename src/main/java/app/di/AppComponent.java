@@ -742,7 +742,7 @@ public final class AppComponent implements AndroidInjector {
       receiver.pushNavigator = articleProvider.get();
       receiver.analytics = commentProvider.get();
       receiver.settingsManager = preferencesProvider.get();
-      receiver.categorySubscriptions = notificationChannelManager();
+      receiver.notificationChannelManager = notificationChannelManager();
       receiver.categoryProvider = quizProvider.get();
     }
   }
@@ -1504,7 +1504,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.navigator = articleProvider.get();
       // The same cached BetaFlagHolder that AboutApplicationActivity receives.
       fragment.betaFlagHolder = subscriptionProvider.get();
-      fragment.tracker = notificationChannelManager();
+      fragment.notificationChannelManager = notificationChannelManager();
       // Built directly from the bus rather than through gameStateProvider, so this fragment gets
       // its own QuizResultsLinker.
       fragment.quizController = new QuizResultsLinker(eventBusProvider.get());
@@ -1645,7 +1645,7 @@ public final class AppComponent implements AndroidInjector {
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
       // A fresh NotificationChannelManager, as in PushManagementActivity and SplashActivity.
-      activity.tracker = notificationChannelManager();
+      activity.notificationChannelManager = notificationChannelManager();
     }
   }
 
@@ -2283,7 +2283,7 @@ public final class AppComponent implements AndroidInjector {
       activity.consentController = logProvider.get();
       // This activity keeps its own NotificationChannelManager, built by
       // notificationChannelManager() on this injection.
-      activity.categoryRepository = notificationChannelManager();
+      activity.notificationChannelManager = notificationChannelManager();
     }
   }
 

@@ -28,7 +28,7 @@ public final class PushEnabledCallback implements MaterialDialog.SingleButtonCal
 
         fragment.analytics.sendGaEvent(fragment.getContext(), "index_quiz", "włączenie_powiadomienia", "quizes");
         // The tracker key and the topic name are the same string; change them together.
-        fragment.tracker.updatePushSettings("quizes", true);
+        fragment.notificationChannelManager.updatePushSettings("quizes", true);
 
         String subject = fragment.appSettings.setPushCategorySelected("quizes", true);
         fab.hide();

@@ -24,7 +24,7 @@ public final class PushItemCheckedListener implements CompoundButton.OnCheckedCh
         // value, so nothing is sent twice.
         if (isChecked != this.category.isSelected()) {
             if (NetworkUtils.isNetworkAvailable(this.viewHolder.parent.getContext())) {
-                this.viewHolder.helper.updatePushSettings(this.category.getId(), isChecked);
+                this.viewHolder.notificationChannelManager.updatePushSettings(this.category.getId(), isChecked);
                 this.viewHolder.eventBus.post(new PushSettingsChangedEvent(true));
                 // The event label is "on_" or "off_" plus the category id; id 12 switched on gives
                 // "on_12".

@@ -52,7 +52,7 @@ public final class PushUnsubscribeAllCheckedListener implements CompoundButton.O
                 settings.savePushCategories();
                 holder.eventBus.post(new PushSettingsChangedEvent(true));
                 // The "disable_all" subscription receives the switch value itself.
-                holder.helper.updatePushSettings("disable_all", isChecked);
+                holder.notificationChannelManager.updatePushSettings("disable_all", isChecked);
                 String prefix = isChecked ? "on_" : "off_";
                 holder.analytics.sendGaEvent(holder.parent.getContext(), "aplikacja", "zmiana_ustawie\u0144_push", prefix + "disable_all");
             } else {

@@ -136,7 +136,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     public AnalyticsTracker analytics;
     public DataStore entryRepository;
     public SettingsAnalytics settingsAnalytics;
-    public NotificationChannelManager tracker;
+    public NotificationChannelManager notificationChannelManager;
     public Realm defaultRealm;
     public ContentRepository presenter;
     public ArticleHelper navigator;

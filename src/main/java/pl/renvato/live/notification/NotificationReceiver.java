@@ -51,7 +51,7 @@ public class NotificationReceiver extends BroadcastReceiver {
     /**
      * Menadżer pushów
      */
-    public NotificationChannelManager categorySubscriptions;
+    public NotificationChannelManager notificationChannelManager;
     /**
      * Zapisane ustawienia (settings)
      */
@@ -235,7 +235,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                 ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(notificationId);
 
                 // aktualizacja subskrypcji
-                this.categorySubscriptions.updatePushSettings(pushCategoryId, Boolean.FALSE);
+                this.notificationChannelManager.updatePushSettings(pushCategoryId, Boolean.FALSE);
                 // zapis ustawienia, zwraca nazwę kategorii
                 String categoryName = this.settingsManager.setPushCategorySelected(pushCategoryId, false);
                 // logowanie

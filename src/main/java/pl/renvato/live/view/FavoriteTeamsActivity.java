@@ -60,7 +60,7 @@ public class FavoriteTeamsActivity extends BaseActivity {
   @BindView(R.id.emptyListContainer) public LinearLayout emptyListContainer;
   @BindView(R.id.label_choose_teams) public TextView chooseTeamsLabel;
 
-  @Inject public NotificationChannelManager tracker;
+  @Inject public NotificationChannelManager notificationChannelManager;
 
   public final List<FavoriteTeam> teams = new ArrayList<>();
   public FavoriteTeamAdapter adapter;

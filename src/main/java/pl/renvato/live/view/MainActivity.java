@@ -470,7 +470,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 						// the FAB is shown only below 26, only when "quizes" is unselected, and
 						// only while the per-category "show_notification_fab_key:" preference is
 						// still true (the default).
-						for (PushCategory pushCategory : liveFragment.tracker.settings.getPushCategories()) {
+						for (PushCategory pushCategory : liveFragment.notificationChannelManager.settings.getPushCategories()) {
 							if (pushCategory.getId().equals("quizes")) {
 								found = true;
 								aBoolean = pushCategory.isSelected();

@@ -55,7 +55,7 @@ public class PushManagementActivity extends BaseActivity {
 
     public int selectedCount;
 
-    public NotificationChannelManager categoryRepository;
+    public NotificationChannelManager notificationChannelManager;
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
@@ -123,7 +123,7 @@ public class PushManagementActivity extends BaseActivity {
         if (ab != null) {
             ab.setDisplayHomeAsUpEnabled(true);
         }
-        adapter = new PushSettingsAdapter(categories, eventBus, analytics, categoryRepository, appSettings);
+        adapter = new PushSettingsAdapter(categories, eventBus, analytics, notificationChannelManager, appSettings);
         mRecyclerView.setHasFixedSize(false);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(PushManagementActivity.this, LinearLayoutManager.VERTICAL, false));
         mRecyclerView.setAdapter(adapter);

@@ -40,21 +40,21 @@ public class PushItemVH
     public EventBus eventBus;
     public ViewGroup parent;
     public AnalyticsTracker analytics;
-    public NotificationChannelManager helper;
+    public NotificationChannelManager notificationChannelManager;
     public AppSettings appSettings;
 
     public PushItemVH(View itemView,
                       ViewGroup parent,
                       EventBus bus,
                       AnalyticsTracker analytics,
-                      NotificationChannelManager helper,
+                      NotificationChannelManager notificationChannelManager,
                       AppSettings appSettings) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.parent = parent;
         this.eventBus = bus;
         this.analytics = analytics;
-        this.helper = helper;
+        this.notificationChannelManager = notificationChannelManager;
         this.appSettings = appSettings;
     }
 

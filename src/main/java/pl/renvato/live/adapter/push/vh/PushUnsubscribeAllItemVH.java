@@ -36,7 +36,7 @@ public class PushUnsubscribeAllItemVH
     public ViewGroup parent;
     public AnalyticsTracker analytics;
     public AppSettings appSettings;
-    public NotificationChannelManager helper;
+    public NotificationChannelManager notificationChannelManager;
     /**
      * True except while updateSwitcher is running, so listeners fired by setChecked during that
      * call see false.
@@ -47,14 +47,14 @@ public class PushUnsubscribeAllItemVH
                                     ViewGroup parent,
                                     EventBus bus,
                                     AnalyticsTracker analytics,
-                                    NotificationChannelManager helper,
+                                    NotificationChannelManager notificationChannelManager,
                                     AppSettings appSettings) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.parent = parent;
         this.eventBus = bus;
         this.analytics = analytics;
-        this.helper = helper;
+        this.notificationChannelManager = notificationChannelManager;
         this.appSettings = appSettings;
     }
 
