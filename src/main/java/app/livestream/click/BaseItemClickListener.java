@@ -6,7 +6,7 @@ import pl.renvato.live.adapter.livestream.vh.BaseLiveStreamVH;
 import pl.renvato.live.model.realm.EntryItem;
 
 /**
- * Opens the entry through the holder's actions helper and passes the source on unchanged.
+ * Opens the entry through the holder's articleNavigator and passes the source on unchanged.
  */
 public final class BaseItemClickListener implements View.OnClickListener {
     public final BaseLiveStreamVH holder;
@@ -23,6 +23,6 @@ public final class BaseItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.presenter.openArticleWithoutTransition(item, source);
+        holder.articleNavigator.openArticleWithoutTransition(item, source);
     }
 }

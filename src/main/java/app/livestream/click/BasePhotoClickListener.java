@@ -24,6 +24,6 @@ public final class BasePhotoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.presenter.openArticle(item, source, holder.photo);
+        holder.articleNavigator.openArticle(item, source, holder.photo);
     }
 }

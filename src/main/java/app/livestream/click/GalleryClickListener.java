@@ -6,7 +6,7 @@ import pl.renvato.live.adapter.livestream.vh.GalleryLiveStreamVH;
 import pl.renvato.live.model.realm.EntryItem;
 
 /**
- * Opens the entry through the holder's actions helper with the given source.
+ * Opens the entry through the holder's articleNavigator with the given source.
  */
 public final class GalleryClickListener implements View.OnClickListener {
     public final GalleryLiveStreamVH holder;
@@ -23,6 +23,6 @@ public final class GalleryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        holder.presenter.openArticleWithoutTransition(item, source);
+        holder.articleNavigator.openArticleWithoutTransition(item, source);
     }
 }

@@ -30,10 +30,10 @@ public final class LifeStyleTransitionClickListener implements View.OnClickListe
         // this entry even if the view was bound to another earlier.
         if (withPhoto) {
             holder.mArticlePhoto.setTransitionName(AppUtils.getEntryId(item));
-            holder.actionsHelper.openArticle(item, source, holder.mArticlePhoto);
+            holder.articleNavigator.openArticle(item, source, holder.mArticlePhoto);
         } else {
             // Without a photo, the entry opens with no shared-element transition.
-            holder.actionsHelper.openArticleWithoutTransition(item, source);
+            holder.articleNavigator.openArticleWithoutTransition(item, source);
         }
     }
 }

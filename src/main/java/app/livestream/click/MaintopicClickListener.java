@@ -23,6 +23,6 @@ public final class MaintopicClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.actionsHelper.openArticleWithoutTransition(item, source);
+        holder.articleNavigator.openArticleWithoutTransition(item, source);
     }
 }

@@ -24,6 +24,6 @@ public final class MaintopicPhotoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.actionsHelper.openArticle(item, source, holder.photo);
+        holder.articleNavigator.openArticle(item, source, holder.photo);
     }
 }

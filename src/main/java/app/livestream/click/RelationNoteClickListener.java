@@ -19,6 +19,6 @@ public final class RelationNoteClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // A null source is passed, so this open carries no source value, unlike the other entry
         // listeners.
-        holder.presenter.openArticleWithoutTransition(item, null);
+        holder.articleNavigator.openArticleWithoutTransition(item, null);
     }
 }

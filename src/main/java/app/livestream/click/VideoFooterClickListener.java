@@ -24,6 +24,6 @@ public final class VideoFooterClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.presenter.openArticleWithoutTransition(item, source);
+        holder.articleNavigator.openArticleWithoutTransition(item, source);
     }
 }

@@ -23,6 +23,6 @@ public final class VideoHeaderClickListener implements View.OnClickListener {
         // Runs before openArticleWithoutTransition, so whatever holder state it sets is in place when the entry
         // opens.
         holder.onFullscreenExit();
-        holder.presenter.openArticleWithoutTransition(item, source);
+        holder.articleNavigator.openArticleWithoutTransition(item, source);
     }
 }

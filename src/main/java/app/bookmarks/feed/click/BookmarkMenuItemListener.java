@@ -31,7 +31,7 @@ public final class BookmarkMenuItemListener implements PopupMenu.OnMenuItemClick
             // isValid is false once the Realm object is deleted or its realm is closed. Both
             // actions are skipped in that case.
             if (itemId == R.id.share && bookmark.isValid()) {
-                ArticleNavigator navigator = viewHolder.actions;
+                ArticleNavigator navigator = viewHolder.articleNavigator;
                 EntryItem entryItem = EntryItem.convertEntryItemBookmarkToEntryItem(bookmark);
                 navigator.router.post(new EntryItemWrapper(entryItem));
             }

@@ -34,7 +34,7 @@ public final class BookmarkPhotoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BookmarkItemVH viewHolder = this.viewHolder;
         EntryItemBookmark bookmark = this.bookmark;
-        ArticleNavigator navigator = viewHolder.actions;
+        ArticleNavigator navigator = viewHolder.articleNavigator;
         Realm realm = viewHolder.presenter;
         EntryItem item = EntryItem.convertEntryItemBookmarkToEntryItem(bookmark);
         SimpleDraweeView articlePhoto = viewHolder.mArticlePhoto;

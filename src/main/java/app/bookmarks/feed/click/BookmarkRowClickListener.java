@@ -28,7 +28,7 @@ public final class BookmarkRowClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         BookmarkItemVH viewHolder = this.viewHolder;
         EntryItemBookmark bookmark = this.bookmark;
-        ArticleNavigator navigator = viewHolder.actions;
+        ArticleNavigator navigator = viewHolder.articleNavigator;
         Realm realm = viewHolder.presenter;
         EntryItem item = EntryItem.convertEntryItemBookmarkToEntryItem(bookmark);
         DataStore repository = navigator.settings;

@@ -46,7 +46,7 @@ public class BookmarkItemVH extends RecyclerView.ViewHolder {
 
     public Context context;
     public EventBus bookmarkListener;
-    public ArticleNavigator actions;
+    public ArticleNavigator articleNavigator;
     public DataStore dataStore;
     public ImageUrlResolver imageUrlResolver;
 
@@ -66,6 +66,6 @@ public class BookmarkItemVH extends RecyclerView.ViewHolder {
         this.context = itemView.getContext();
         Drawable mDot = ContextCompat.getDrawable(context, R.drawable.empty_dot);
         // This reads this.dataStore, so it must stay after that field is assigned above.
-        this.actions = new ArticleNavigator(itemView, bookmarkListener, this.dataStore, analyticsTracker, null);
+        this.articleNavigator = new ArticleNavigator(itemView, bookmarkListener, this.dataStore, analyticsTracker, null);
     }
 }

@@ -33,7 +33,7 @@ public class BaseLiveStreamVH extends RecyclerView.ViewHolder {
     public @BindView(R.id.category) TextView category;
 
     public Context context;
-    public ArticleNavigator presenter;
+    public ArticleNavigator articleNavigator;
     public ImageUrlResolver imageUrlResolver;
 
     public BaseLiveStreamVH(View itemView, EventBus imageLoader, AnalyticsTracker tracker,
@@ -43,7 +43,7 @@ public class BaseLiveStreamVH extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
         this.context = itemView.getContext();
         this.imageUrlResolver = imageUrlResolver;
-        this.presenter = new ArticleNavigator(itemView, imageLoader, realmRepository, tracker,
+        this.articleNavigator = new ArticleNavigator(itemView, imageLoader, realmRepository, tracker,
                 eventLabel);
         // This must come after ButterKnife.bind, which is what assigns photo.
         this.photo.setLegacyVisibilityHandlingEnabled(true);

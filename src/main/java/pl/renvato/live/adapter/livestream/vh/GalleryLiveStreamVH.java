@@ -37,7 +37,7 @@ public class GalleryLiveStreamVH extends RecyclerView.ViewHolder {
 
     // Context
     public final Context context;
-    public final ArticleNavigator presenter;
+    public final ArticleNavigator articleNavigator;
 
     public GalleryLiveStreamVH(View itemView,
                                EventBus imageLoader,
@@ -51,7 +51,7 @@ public class GalleryLiveStreamVH extends RecyclerView.ViewHolder {
         context = itemView.getContext();
         // Each holder builds its own navigator over its item view, so navigation state is not
         // shared between holders.
-        this.presenter = new ArticleNavigator(
+        this.articleNavigator = new ArticleNavigator(
                 itemView, imageLoader, realmRepository, tracker, eventLabel
         );
     }

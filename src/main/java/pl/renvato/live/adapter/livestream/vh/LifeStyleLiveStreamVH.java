@@ -80,7 +80,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
     public EventBus listener;
     public AdvertLoader advertLoader;
     public Activity activity;
-    public ArticleNavigator actionsHelper;
+    public ArticleNavigator articleNavigator;
     public ImageUrlResolver imageUrlResolver;
     public final Drawable categoryDrawable;
     public PlayerController playerController;
@@ -108,7 +108,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
         // One drawable per holder. Every bind that shows a category sets its stroke again, so the
         // colour always comes from the current item.
         categoryDrawable = ContextCompat.getDrawable(context, R.drawable.empty_dot);
-        actionsHelper = new ArticleNavigator(view, listener, realmRepository, analyticsTracker, analyticsSource);
+        articleNavigator = new ArticleNavigator(view, listener, realmRepository, analyticsTracker, analyticsSource);
 
         mArticlePhoto.setLegacyVisibilityHandlingEnabled(true);
         final int type = settings.getVideoAutoplay();
@@ -263,11 +263,11 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
         itemView.setOnClickListener(new LifeStyleTransitionClickListener(this, hasPhoto, item, toolbarTitle));
 
         // The icon shows the saved state at bind time: filled when bookmarked, outlined otherwise.
-        mBookmark.setImageDrawable(TextUtil.getDrawableSafe(actionsHelper.context, item.isSavedAsBookmark() ? R.drawable.ic_bookmark_white_18dp
+        mBookmark.setImageDrawable(TextUtil.getDrawableSafe(articleNavigator.context, item.isSavedAsBookmark() ? R.drawable.ic_bookmark_white_18dp
                                                                          : R.drawable.ic_bookmark_border_white_18dp));
         // The listener receives the adapter and this holder along with the realm and the item.
-        mBookmark.setOnClickListener(new BookmarkClickListener(actionsHelper, mBookmark, realm, item, adapter, this));
+        mBookmark.setOnClickListener(new BookmarkClickListener(articleNavigator, mBookmark, realm, item, adapter, this));
 
-        mShareIcon.setOnClickListener(new ItemClickListener(actionsHelper, mShareIcon, item));
+        mShareIcon.setOnClickListener(new ItemClickListener(articleNavigator, mShareIcon, item));
     }
 }

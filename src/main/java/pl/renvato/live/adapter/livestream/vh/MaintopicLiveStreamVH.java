@@ -37,7 +37,7 @@ public class MaintopicLiveStreamVH extends RecyclerView.ViewHolder {
     @BindView(R.id.category)
     public TextView category;
 
-    public ArticleNavigator actionsHelper;
+    public ArticleNavigator articleNavigator;
     public ImageUrlResolver imageUrlResolver;
     public Context context;
 
@@ -52,7 +52,7 @@ public class MaintopicLiveStreamVH extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
         this.imageUrlResolver = imageUrlResolver;
         context = itemView.getContext();
-        actionsHelper = new ArticleNavigator(itemView, listener, realmRepository, analyticsTracker, articleSource);
+        articleNavigator = new ArticleNavigator(itemView, listener, realmRepository, analyticsTracker, articleSource);
         photo.setLegacyVisibilityHandlingEnabled(true);
     }
 

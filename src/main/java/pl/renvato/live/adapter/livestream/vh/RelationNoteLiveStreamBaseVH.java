@@ -45,7 +45,7 @@ public class RelationNoteLiveStreamBaseVH extends RecyclerView.ViewHolder {
     public View mBottomSeparator;
 
 
-    public final ArticleNavigator presenter;
+    public final ArticleNavigator articleNavigator;
     public final EventBus actionHandler;
     public final AppSettings appSettings;
     public final Context context;
@@ -55,7 +55,7 @@ public class RelationNoteLiveStreamBaseVH extends RecyclerView.ViewHolder {
         this.appSettings = appSettings;
         this.actionHandler = actionHandler;
 
-        this.presenter = new ArticleNavigator(itemView, actionHandler, fromPage);
+        this.articleNavigator = new ArticleNavigator(itemView, actionHandler, fromPage);
 
         context = itemView.getContext();
         ButterKnife.bind(this, itemView);

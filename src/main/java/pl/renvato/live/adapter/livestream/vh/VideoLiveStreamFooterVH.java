@@ -25,14 +25,14 @@ public class VideoLiveStreamFooterVH extends RecyclerView.ViewHolder {
     public TextView mCategory;
 
     public Context context;
-    public ArticleNavigator presenter;
+    public ArticleNavigator articleNavigator;
 
     public VideoLiveStreamFooterVH(View itemView, EventBus actionHandler, AnalyticsTracker analyticsTracker, DataStore realmRepository, String fromPage) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         context = itemView.getContext();
 
-        this.presenter = new ArticleNavigator(itemView, actionHandler, realmRepository, analyticsTracker, fromPage);
+        this.articleNavigator = new ArticleNavigator(itemView, actionHandler, realmRepository, analyticsTracker, fromPage);
 
     }
 }

@@ -32,7 +32,7 @@ public class VideoLiveStreamHeaderVH extends PlayerViewHolder {
     public AppSettings appSettings;
     public AdvertLoader advertLoader;
     public Activity activity;
-    public ArticleNavigator presenter;
+    public ArticleNavigator articleNavigator;
 
     public PlayerController player;
 
@@ -46,7 +46,7 @@ public class VideoLiveStreamHeaderVH extends PlayerViewHolder {
         this.advertLoader = advertLoader;
         this.activity = activity;
 
-        this.presenter = new ArticleNavigator(itemView, actionHandler, realmRepository, analyticsTracker, fromPage);
+        this.articleNavigator = new ArticleNavigator(itemView, actionHandler, realmRepository, analyticsTracker, fromPage);
 
         boolean endedOnPause = appSettings.getVideoAutoplay() == 2;
 
