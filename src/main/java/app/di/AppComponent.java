@@ -739,7 +739,7 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       NotificationReceiver receiver = (NotificationReceiver) instance;
       receiver.eventBus = eventBusProvider.get();
-      receiver.pushNavigator = articleProvider.get();
+      receiver.articleHelper = articleProvider.get();
       receiver.analytics = commentProvider.get();
       receiver.settingsManager = preferencesProvider.get();
       receiver.notificationChannelManager = notificationChannelManager();
@@ -945,7 +945,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.presenter = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
       fragment.dataStore = trackingProvider.get();
-      fragment.router = articleProvider.get();
+      fragment.articleHelper = articleProvider.get();
       fragment.eventLoader = lineupProvider.get();
     }
   }
@@ -1169,7 +1169,7 @@ public final class AppComponent implements AndroidInjector {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.imageUrlProvider = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleRepository = articleProvider.get();
+      fragment.articleHelper = articleProvider.get();
       fragment.articleLoader = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
       fragment.appSettings = preferencesProvider.get();
@@ -1268,7 +1268,7 @@ public final class AppComponent implements AndroidInjector {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.imageUrlProvider = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleRepository = articleProvider.get();
+      fragment.articleHelper = articleProvider.get();
       fragment.articleLoader = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
       fragment.appSettings = preferencesProvider.get();
@@ -1317,7 +1317,7 @@ public final class AppComponent implements AndroidInjector {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.imageUrlProvider = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleRepository = articleProvider.get();
+      fragment.articleHelper = articleProvider.get();
       fragment.articleLoader = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
       fragment.appSettings = preferencesProvider.get();
@@ -1362,7 +1362,7 @@ public final class AppComponent implements AndroidInjector {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.imageUrlProvider = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleRepository = articleProvider.get();
+      fragment.articleHelper = articleProvider.get();
       fragment.articleLoader = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
       fragment.appSettings = preferencesProvider.get();
@@ -1407,7 +1407,7 @@ public final class AppComponent implements AndroidInjector {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.imageUrlProvider = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleRepository = articleProvider.get();
+      fragment.articleHelper = articleProvider.get();
       fragment.articleLoader = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
       fragment.appSettings = preferencesProvider.get();
@@ -1501,7 +1501,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.imageUrlResolver = notificationProvider.get();
       fragment.fontSizeSettings = pushProvider.get();
       fragment.settingsAnalytics = sessionProvider.get();
-      fragment.navigator = articleProvider.get();
+      fragment.articleHelper = articleProvider.get();
       // The same cached BetaFlagHolder that AboutApplicationActivity receives.
       fragment.betaFlagHolder = subscriptionProvider.get();
       fragment.notificationChannelManager = notificationChannelManager();
@@ -1906,8 +1906,8 @@ public final class AppComponent implements AndroidInjector {
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      // The same cached ArticleHelper as advertLoader above, so both fields hold one object.
-      activity.slideLoader = articleProvider.get();
+      // The same cached ArticleHelper as articleHelper above, so both fields hold one object.
+      activity.photoStoryArticleHelper = articleProvider.get();
       AdvertPositioner advertPositioner = mediaProvider.get();
     }
   }
@@ -1973,8 +1973,8 @@ public final class AppComponent implements AndroidInjector {
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      // The same cached ArticleHelper as advertLoader above.
-      activity.presenter = articleProvider.get();
+      // The same cached ArticleHelper as articleHelper above.
+      activity.fakeArticleHelper = articleProvider.get();
     }
   }
 

@@ -67,7 +67,7 @@ public final class FakeActivityStartTask implements Action
                 actionBar.setDisplayShowTitleEnabled(false);
             }
 
-            final ArticleHelper articleHelper = fakeActivity.presenter;
+            final ArticleHelper articleHelper = fakeActivity.fakeArticleHelper;
             final Realm realm = fakeActivity.getRealm();
             final ArticleConfig config = fakeActivity.articleConfig;
             final int articleType = config.getArticleType();

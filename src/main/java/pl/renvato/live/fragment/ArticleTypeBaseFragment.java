@@ -106,7 +106,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	public AdvertPositioner bannerAdLoader;
 	public ContentRepository articleLoader;
 	public ImageUrlResolver imageUrlProvider;
-	public ArticleHelper articleRepository;
+	public ArticleHelper articleHelper;
 
 	public EventBus eventBus;
 
@@ -566,7 +566,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 			article = event.article;
 			// Article parts go into the user realm before the timetable row and the subclass
 			// rendering.
-			articleRepository.dispatchArticleParts(sectionRealm, article, NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+			articleHelper.dispatchArticleParts(sectionRealm, article, NetworkUtils.isSpecialType(entryItem.getSpecialType()));
 			addTimetableItem(article.getRelatedEventDetails());
 			onArticleLoaded(article);
 		} else {

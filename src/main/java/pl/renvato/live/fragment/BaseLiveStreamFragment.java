@@ -139,7 +139,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     public NotificationChannelManager notificationChannelManager;
     public Realm defaultRealm;
     public ContentRepository presenter;
-    public ArticleHelper navigator;
+    public ArticleHelper articleHelper;
     public BetaFlagHolder betaFlagHolder;
     public AdvertLoader advertLoader;
     public AdvertPositioner advertHelper;
@@ -304,11 +304,11 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         if (category.getId().equals("zycieistyl"))
             adapter = new LiveStreamAdapter(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
                     eventBus, imageLoader, imageUrlResolver, fontSizeSettings, settingsAnalytics, analytics, entryRepository,
-                    advertLoader, appSettings, navigator, betaFlagHolder, presenter, realmProvider);
+                    advertLoader, appSettings, articleHelper, betaFlagHolder, presenter, realmProvider);
         else
             adapter = new LiveStreamAdapter2(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
                     eventBus, imageLoader, imageUrlResolver, fontSizeSettings, settingsAnalytics, analytics, entryRepository,
-                    advertLoader, appSettings, navigator, betaFlagHolder, presenter, realmProvider);
+                    advertLoader, appSettings, articleHelper, betaFlagHolder, presenter, realmProvider);
 
         adapter.isLive = filter;
     }

@@ -108,7 +108,7 @@ public class LiveEventFragment extends BaseBindingFragment {
     public ContentRepository presenter;
     public AnalyticsTracker analytics;
     public EventBus eventBus;
-    public ArticleHelper router;
+    public ArticleHelper articleHelper;
 
     public EntryPopupMenu eventLoader;
     public LiveEvent liveEvent;

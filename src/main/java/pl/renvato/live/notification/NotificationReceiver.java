@@ -63,7 +63,7 @@ public class NotificationReceiver extends BroadcastReceiver {
     /**
      * Nawigator
      */
-    public ArticleHelper pushNavigator;
+    public ArticleHelper articleHelper;
     /**
      * Dostawca kategorii (providers)
      */
@@ -89,7 +89,7 @@ public class NotificationReceiver extends BroadcastReceiver {
         if (event.originalEvent instanceof ArticleConfigHolder) {
             eventBus.unregister(this);
             eventBus.postSticky(new ObjectHolder(event.originalEvent));
-            pushNavigator.restartApp(context, false);
+            articleHelper.restartApp(context, false);
         }
     }
 
@@ -215,12 +215,12 @@ public class NotificationReceiver extends BroadcastReceiver {
                         categoryActivityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(categoryActivityIntent);
                     } else {
-                        pushNavigator.restartApp(context, false);
+                        articleHelper.restartApp(context, false);
                     }
                 } else if (!TextUtils.isEmpty(pushCustomData.getContentUrl())) {
                     AppUtils.openInBrowser(pushCustomData.getContentUrl(), context);
                 } else {
-                    pushNavigator.restartApp(context, false);
+                    articleHelper.restartApp(context, false);
                 }
                 if (eventBus.isRegistered(this)) {
                     eventBus.unregister(this);

@@ -62,7 +62,7 @@ public class FakeActivity extends BaseActivity {
   @BindView(R.id.loading_gradient_2) public FrameLayout loadingLine2;
   @BindView(R.id.loading_gradient_3) public FrameLayout loadingLine3;
 
-  @Inject public ArticleHelper presenter;
+  @Inject public ArticleHelper fakeArticleHelper;
 
   public String entrySource;
 
@@ -204,10 +204,10 @@ public class FakeActivity extends BaseActivity {
     }
     // The item is stored before the next screen starts. That screen receives the item's pk plus
     // the serialized article.
-    defaultRealm.executeTransaction(new AddBookmarkedItemTransaction(presenter.taskFactory, item));
-    presenter.dispatchArticleParts(userRealm, article, false);
+    defaultRealm.executeTransaction(new AddBookmarkedItemTransaction(fakeArticleHelper.taskFactory, item));
+    fakeArticleHelper.dispatchArticleParts(userRealm, article, false);
     if (item.isFromRelation()) {
-      LiveEventsActivity.start(presenter.getContext(this, fromPush), item.getXx(), null, true, fromPush,
+      LiveEventsActivity.start(fakeArticleHelper.getContext(this, fromPush), item.getXx(), null, true, fromPush,
           false);
     } else {
       Intent intent = new Intent(this, ArticlesDetailsContainerActivity.class);
@@ -218,7 +218,7 @@ public class FakeActivity extends BaseActivity {
       intent.putExtra("article_key", Parcels.wrap(article));
       intent.putExtra("from_push_key", item.isFromPush());
       intent.putExtra("source", item.getSource());
-      presenter.getContext(this, fromPush).startActivity(intent);
+      fakeArticleHelper.getContext(this, fromPush).startActivity(intent);
     }
 
     // Fades in the next screen with a no-op exit, then finishes, so this screen is replaced
@@ -247,8 +247,8 @@ public class FakeActivity extends BaseActivity {
     item.setFromPush(fromPush);
     item.setArticleType(14);
     item.setUrl(liveEvent.getUrl());
-    defaultRealm.executeTransaction(new AddBookmarkedItemTransaction(presenter.taskFactory, item));
-    LiveEventsActivity.start(presenter.getContext(this, fromPush), liveEvent.getXx(), liveEvent, true,
+    defaultRealm.executeTransaction(new AddBookmarkedItemTransaction(fakeArticleHelper.taskFactory, item));
+    LiveEventsActivity.start(fakeArticleHelper.getContext(this, fromPush), liveEvent.getXx(), liveEvent, true,
         fromPush, false);
     int animResStart = R.anim.activity_fade_in;
     overridePendingTransition(animResStart, R.anim.activity_exit_do_nothing);
@@ -277,7 +277,7 @@ public class FakeActivity extends BaseActivity {
     String quizId = message.text;
     boolean fromPush = message.isVisible;
     // Precondition: the quiz with this id is already stored in the user realm.
-    Quiz quiz = presenter.taskFactory.getQuiz(userRealm, quizId);
+    Quiz quiz = fakeArticleHelper.taskFactory.getQuiz(userRealm, quizId);
     EntryItem item = new EntryItem();
     item.setXx(quizId);
     item.setTitle(quiz.getTitle());
@@ -293,7 +293,7 @@ public class FakeActivity extends BaseActivity {
     // The quiz screen receives the whole serialized item rather than a pk, and this item is never
     // stored.
     intent.putExtra("entry_key", Parcels.wrap(item));
-    presenter.getContext(this, fromPush).startActivity(intent);
+    fakeArticleHelper.getContext(this, fromPush).startActivity(intent);
     int animResStart = R.anim.activity_fade_in;
     overridePendingTransition(animResStart, R.anim.activity_exit_do_nothing);
     finish();

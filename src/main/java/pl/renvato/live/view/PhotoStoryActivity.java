@@ -57,7 +57,7 @@ public class PhotoStoryActivity extends BaseActivity {
     @BindView(R.id.fab_share)
     public FloatingActionButton fabShare;
 
-    public ArticleHelper slideLoader;
+    public ArticleHelper photoStoryArticleHelper;
 
     public EntryItem entryItem;
     public ArrayList<PhotoStorySlide> slides;
@@ -175,7 +175,7 @@ public class PhotoStoryActivity extends BaseActivity {
         if (!event.enabled) {
             // enabled is set after the config is applied, so a given event object is applied only
             // once, even if it is delivered again.
-            slideLoader.openFakeActivity(event.config);
+            photoStoryArticleHelper.openFakeActivity(event.config);
             event.enabled = true;
         }
     }
