@@ -942,7 +942,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.eventBus = eventBusProvider.get();
       // The live-event fragment shares ContentRepository, DataStore, ArticleHelper and
       // EntryPopupMenu with the article fragments.
-      fragment.presenter = liveStreamProvider.get();
+      fragment.contentRepository = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
       fragment.dataStore = trackingProvider.get();
       fragment.articleHelper = articleProvider.get();
@@ -969,7 +969,7 @@ public final class AppComponent implements AndroidInjector {
       TableDetailsFragment fragment = (TableDetailsFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.presenter = liveStreamProvider.get();
+      fragment.contentRepository = liveStreamProvider.get();
       fragment.advertLoader = categoryProvider.get();
     }
   }
@@ -999,7 +999,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.eventBus = eventBusProvider.get();
       fragment.dataStore = trackingProvider.get();
       fragment.appSettings = preferencesProvider.get();
-      fragment.presenter = liveStreamProvider.get();
+      fragment.contentRepository = liveStreamProvider.get();
       fragment.advertLoader = categoryProvider.get();
       AdvertPositioner advertPositioner = mediaProvider.get();
       fragment.analytics = commentProvider.get();
@@ -1027,7 +1027,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.eventBus = eventBusProvider.get();
       fragment.timetableRepository = trackingProvider.get();
       fragment.settings = preferencesProvider.get();
-      fragment.timetablePresenter = liveStreamProvider.get();
+      fragment.contentRepository = liveStreamProvider.get();
       fragment.advertLoader = categoryProvider.get();
       // The same AdvertPositioner singleton the article and live-stream fragments receive.
       fragment.advertHelper = mediaProvider.get();
@@ -1170,7 +1170,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.imageUrlProvider = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
       fragment.articleHelper = articleProvider.get();
-      fragment.articleLoader = liveStreamProvider.get();
+      fragment.contentRepository = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
       fragment.appSettings = preferencesProvider.get();
       fragment.entryRepository = trackingProvider.get();
@@ -1269,7 +1269,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.imageUrlProvider = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
       fragment.articleHelper = articleProvider.get();
-      fragment.articleLoader = liveStreamProvider.get();
+      fragment.contentRepository = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
       fragment.appSettings = preferencesProvider.get();
       fragment.entryRepository = trackingProvider.get();
@@ -1318,7 +1318,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.imageUrlProvider = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
       fragment.articleHelper = articleProvider.get();
-      fragment.articleLoader = liveStreamProvider.get();
+      fragment.contentRepository = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
       fragment.appSettings = preferencesProvider.get();
       fragment.entryRepository = trackingProvider.get();
@@ -1363,7 +1363,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.imageUrlProvider = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
       fragment.articleHelper = articleProvider.get();
-      fragment.articleLoader = liveStreamProvider.get();
+      fragment.contentRepository = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
       fragment.appSettings = preferencesProvider.get();
       fragment.entryRepository = trackingProvider.get();
@@ -1408,7 +1408,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.imageUrlProvider = notificationProvider.get();
       fragment.eventBus = eventBusProvider.get();
       fragment.articleHelper = articleProvider.get();
-      fragment.articleLoader = liveStreamProvider.get();
+      fragment.contentRepository = liveStreamProvider.get();
       fragment.analytics = commentProvider.get();
       fragment.appSettings = preferencesProvider.get();
       fragment.entryRepository = trackingProvider.get();
@@ -1490,7 +1490,7 @@ public final class AppComponent implements AndroidInjector {
       BaseLiveStreamFragment fragment = (BaseLiveStreamFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.presenter = liveStreamProvider.get();
+      fragment.contentRepository = liveStreamProvider.get();
       fragment.appSettings = preferencesProvider.get();
       fragment.advertHelper = mediaProvider.get();
       fragment.analytics = commentProvider.get();

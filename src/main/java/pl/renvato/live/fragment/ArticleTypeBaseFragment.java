@@ -104,7 +104,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	public DataStore entryRepository;
 
 	public AdvertPositioner bannerAdLoader;
-	public ContentRepository articleLoader;
+	public ContentRepository contentRepository;
 	public ImageUrlResolver imageUrlProvider;
 	public ArticleHelper articleHelper;
 
@@ -430,9 +430,9 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			awaitingArticle = true;
 			if (entryItem.getArticleType() == -1) {
-				articleLoader.loadProduct(entryItem.getXx(), false, false, null);
+				contentRepository.loadProduct(entryItem.getXx(), false, false, null);
 			} else {
-				articleLoader.loadArticle(entryItem.getSectionId(), entryItem.getXx(), entryItem.getArticleType(), false, false, null);
+				contentRepository.loadArticle(entryItem.getSectionId(), entryItem.getXx(), entryItem.getArticleType(), false, false, null);
 			}
 		} else {
 			eventBus.post(new NoConnectionEvent());

@@ -138,7 +138,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     public SettingsAnalytics settingsAnalytics;
     public NotificationChannelManager notificationChannelManager;
     public Realm defaultRealm;
-    public ContentRepository presenter;
+    public ContentRepository contentRepository;
     public ArticleHelper articleHelper;
     public BetaFlagHolder betaFlagHolder;
     public AdvertLoader advertLoader;
@@ -166,13 +166,13 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             long startIndex = entryRepository.countArticleEntries(defaultRealm, category.getId(), categoryId, adapter.isLive);
             if (adapter.isLive) {
-                presenter.loadCategoryNextPage(defaultRealm, categoryId, category.getId(), adapter.isLive, startIndex);
+                contentRepository.loadCategoryNextPage(defaultRealm, categoryId, category.getId(), adapter.isLive, startIndex);
             } else {
                 if (category.getId().equals("quiz")) {
-                    presenter.applySchedulers(presenter.api.getQuizNextPage(startIndex))
-                            .subscribe(new QuizLoadConsumer(presenter, defaultRealm), new GenericErrorConsumer(presenter));
+                    contentRepository.applySchedulers(contentRepository.api.getQuizNextPage(startIndex))
+                            .subscribe(new QuizLoadConsumer(contentRepository, defaultRealm), new GenericErrorConsumer(contentRepository));
                 } else {
-                    presenter.loadCategoryNextPage(defaultRealm, category.getId(), category.getId(), adapter.isLive, startIndex);
+                    contentRepository.loadCategoryNextPage(defaultRealm, category.getId(), category.getId(), adapter.isLive, startIndex);
                 }
             }
         } else {
@@ -304,11 +304,11 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         if (category.getId().equals("zycieistyl"))
             adapter = new LiveStreamAdapter(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
                     eventBus, imageLoader, imageUrlResolver, fontSizeSettings, settingsAnalytics, analytics, entryRepository,
-                    advertLoader, appSettings, articleHelper, betaFlagHolder, presenter, realmProvider);
+                    advertLoader, appSettings, articleHelper, betaFlagHolder, contentRepository, realmProvider);
         else
             adapter = new LiveStreamAdapter2(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
                     eventBus, imageLoader, imageUrlResolver, fontSizeSettings, settingsAnalytics, analytics, entryRepository,
-                    advertLoader, appSettings, articleHelper, betaFlagHolder, presenter, realmProvider);
+                    advertLoader, appSettings, articleHelper, betaFlagHolder, contentRepository, realmProvider);
 
         adapter.isLive = filter;
     }

@@ -105,7 +105,7 @@ public class LiveEventFragment extends BaseBindingFragment {
     public ImageView moreButton;
 
     public DataStore dataStore;
-    public ContentRepository presenter;
+    public ContentRepository contentRepository;
     public AnalyticsTracker analytics;
     public EventBus eventBus;
     public ArticleHelper articleHelper;
@@ -142,7 +142,7 @@ public class LiveEventFragment extends BaseBindingFragment {
 
     /**
      * YES is a foreground load that may show the no-internet snackbar. NO is a silent refresh and
-     * reaches the presenter as true in its fifth argument.
+     * reaches the contentRepository as true in its fifth argument.
      */
     public enum LoadMode {
         YES,
@@ -158,7 +158,7 @@ public class LiveEventFragment extends BaseBindingFragment {
         // errorShown keeps the snackbar from stacking until a ServerRetryEvent resets it.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             requesting = true;
-            presenter.loadLiveEvent(sectionId, eventId, startingIndex, false, loadMode == LoadMode.NO, isLivescore);
+            contentRepository.loadLiveEvent(sectionId, eventId, startingIndex, false, loadMode == LoadMode.NO, isLivescore);
         } else if (loadMode == LoadMode.YES && !errorShown) {
             AppUtils.showNoInternetListenerSnackbar(rootLayout, eventBus);
             errorShown = true;

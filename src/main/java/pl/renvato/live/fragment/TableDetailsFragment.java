@@ -65,7 +65,7 @@ public class TableDetailsFragment extends BaseBindingFragment {
         }
     }
 
-    public ContentRepository presenter;
+    public ContentRepository contentRepository;
     public EventBus eventBus;
     @BindView(R.id.table_container)
     public LinearLayout tableContainer;
@@ -190,8 +190,8 @@ public class TableDetailsFragment extends BaseBindingFragment {
 
     public final void loadTable() {
         String tableId = this.initialArguments.tableId;
-        presenter.applySchedulers(presenter.api.getTable(tableId, this.initialArguments.isLivescoreTable))
-                .subscribe(new ListResultConsumer(presenter, tableId), new ErrorPublisher(presenter));
+        contentRepository.applySchedulers(contentRepository.api.getTable(tableId, this.initialArguments.isLivescoreTable))
+                .subscribe(new ListResultConsumer(contentRepository, tableId), new ErrorPublisher(contentRepository));
     }
 
     public final void updateColumnVisibility(TableLayout table) {

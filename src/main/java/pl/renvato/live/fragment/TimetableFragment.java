@@ -78,7 +78,7 @@ public class TimetableFragment extends BaseRealmFragment {
 
     public AppSettings settings;
 
-    public ContentRepository timetablePresenter;
+    public ContentRepository contentRepository;
 
     public AdvertLoader advertLoader;
 
@@ -183,10 +183,10 @@ public class TimetableFragment extends BaseRealmFragment {
             }
             if (lastDate > 0L) {
                 String sportCategories = getString(R.string.sport_categories);
-                timetablePresenter.applySchedulers(
-                        timetablePresenter.api.getTimetableNextPage(sportCategories, lastDate, direction, null))
-                        .subscribe(new TimetableConsumer(timetablePresenter, realm, direction),
-                                new ClosedErrorConsumer(timetablePresenter));
+                contentRepository.applySchedulers(
+                        contentRepository.api.getTimetableNextPage(sportCategories, lastDate, direction, null))
+                        .subscribe(new TimetableConsumer(contentRepository, realm, direction),
+                                new ClosedErrorConsumer(contentRepository));
             }
         } else {
             // When the check above fails, a retry snackbar tagged "timetable" with the same

@@ -105,7 +105,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    public StringProvider stringProvider;
    public AppSettings appSettings;
    public AnalyticsTracker analytics;
-   public ContentRepository presenter;
+   public ContentRepository contentRepository;
    public AdvertLoader advertLoader;
    public DataStore dataStore;
    public TimeWindows timetableFormatter;
@@ -347,7 +347,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
             final boolean mode = onlyPending;
             // The direction tag and pending flag are captured now, so the store consumer uses the
             // values from request time.
-            this.presenter.applySchedulers(this.presenter.api.getTimetableNextPage(categories, nextDate, tag, leagues)).subscribe(new TimetableStoreConsumer(this.presenter, defaultRealm, tag, mode), new TimetableStoreErrorConsumer(this.presenter));
+            this.contentRepository.applySchedulers(this.contentRepository.api.getTimetableNextPage(categories, nextDate, tag, leagues)).subscribe(new TimetableStoreConsumer(this.contentRepository, defaultRealm, tag, mode), new TimetableStoreErrorConsumer(this.contentRepository));
          }
       } else
       AppUtils.showNoInternetRetrySnackbar(this.recyclerView, this.eventBus, "timetable", target.label);

@@ -102,7 +102,7 @@ public class TimetableLeagueFilterView extends LinearLayout {
                 fragment.timetableAdapter.clearPendingRemovals();
                 fragment.progressBar.setVisibility(VISIBLE);
                 fragment.eventBus.post(new DescriptionHolder(fragment.dataStore.getRecommendedLeagueIds(fragment.defaultRealm)));
-                fragment.presenter.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories),
+                fragment.contentRepository.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories),
                         fragment.dataStore.getRecommendedLeagueIds(fragment.defaultRealm), fragment.onlyPending);
                 fragment.analytics.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_popularne", null);
                 fragment.showList();
@@ -129,7 +129,7 @@ public class TimetableLeagueFilterView extends LinearLayout {
                 fragment.eventBus.post(new DescriptionHolder(""));
                 // The league argument is null here, where the popular mode passes the popular
                 // league ids.
-                fragment.presenter.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories), null, fragment.onlyPending);
+                fragment.contentRepository.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories), null, fragment.onlyPending);
                 fragment.analytics.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_wszystkie", null);
                 fragment.showList();
             }
@@ -165,7 +165,7 @@ public class TimetableLeagueFilterView extends LinearLayout {
                 fragment.timetableAdapter.clearPendingRemovals();
                 fragment.progressBar.setVisibility(VISIBLE);
                 fragment.eventBus.post(new DescriptionHolder(leagueId));
-                fragment.presenter.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories), leagueId, fragment.onlyPending);
+                fragment.contentRepository.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories), leagueId, fragment.onlyPending);
                 fragment.analytics.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_liga", leagueName);
                 fragment.showList();
             }
