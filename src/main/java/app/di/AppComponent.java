@@ -946,7 +946,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.analytics = commentProvider.get();
       fragment.dataStore = trackingProvider.get();
       fragment.articleHelper = articleProvider.get();
-      fragment.eventLoader = lineupProvider.get();
+      fragment.entryPopupMenu = lineupProvider.get();
     }
   }
 
@@ -1145,7 +1145,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
       fragment.imageUrlResolver = notificationProvider.get();
-      fragment.sectionResolver = tableProvider.get();
+      fragment.typefaceLoader = tableProvider.get();
     }
   }
 
@@ -1179,7 +1179,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.bannerAdLoader = mediaProvider.get();
       fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.pageSettings = lineupProvider.get();
+      fragment.entryPopupMenu = lineupProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1190,7 +1190,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.sharingHelper = tableProvider.get();
+      fragment.typefaceLoader = tableProvider.get();
     }
   }
 
@@ -1244,7 +1244,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.fontSizeSettings = pushProvider.get();
       fragment.settingsAnalytics = sessionProvider.get();
       fragment.imageUrlResolver = notificationProvider.get();
-      fragment.advertConfig = tableProvider.get();
+      fragment.typefaceLoader = tableProvider.get();
     }
   }
 
@@ -1278,7 +1278,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.bannerAdLoader = mediaProvider.get();
       fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.pageSettings = lineupProvider.get();
+      fragment.entryPopupMenu = lineupProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1289,7 +1289,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.sharingHelper = tableProvider.get();
+      fragment.typefaceLoader = tableProvider.get();
     }
   }
 
@@ -1327,7 +1327,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.bannerAdLoader = mediaProvider.get();
       fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.pageSettings = lineupProvider.get();
+      fragment.entryPopupMenu = lineupProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1338,7 +1338,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.sharingHelper = tableProvider.get();
+      fragment.typefaceLoader = tableProvider.get();
     }
   }
 
@@ -1372,7 +1372,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.bannerAdLoader = mediaProvider.get();
       fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.pageSettings = lineupProvider.get();
+      fragment.entryPopupMenu = lineupProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1383,7 +1383,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.sharingHelper = tableProvider.get();
+      fragment.typefaceLoader = tableProvider.get();
     }
   }
 
@@ -1417,7 +1417,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.bannerAdLoader = mediaProvider.get();
       fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
-      fragment.pageSettings = lineupProvider.get();
+      fragment.entryPopupMenu = lineupProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1428,7 +1428,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.sharingHelper = tableProvider.get();
+      fragment.typefaceLoader = tableProvider.get();
     }
   }
 
@@ -1497,7 +1497,7 @@ public final class AppComponent implements AndroidInjector {
       CounterRepository counterRepository = storageProvider.get();
       fragment.entryRepository = trackingProvider.get();
       fragment.advertLoader = categoryProvider.get();
-      fragment.imageLoader = lineupProvider.get();
+      fragment.entryPopupMenu = lineupProvider.get();
       fragment.imageUrlResolver = notificationProvider.get();
       fragment.fontSizeSettings = pushProvider.get();
       fragment.settingsAnalytics = sessionProvider.get();
@@ -1508,7 +1508,7 @@ public final class AppComponent implements AndroidInjector {
       // Built directly from the bus rather than through gameStateProvider, so this fragment gets
       // its own QuizResultsLinker.
       fragment.quizController = new QuizResultsLinker(eventBusProvider.get());
-      fragment.realmProvider = tableProvider.get();
+      fragment.typefaceLoader = tableProvider.get();
     }
   }
 
@@ -2040,7 +2040,7 @@ public final class AppComponent implements AndroidInjector {
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
       // The same EntryPopupMenu singleton the article and live-stream fragments receive.
-      activity.commentsRepository = lineupProvider.get();
+      activity.entryPopupMenu = lineupProvider.get();
     }
   }
 

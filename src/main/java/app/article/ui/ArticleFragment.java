@@ -64,7 +64,7 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
         adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items,
                 entryItem.getPk() != null ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry,
                 eventBus, adProvider, fontSizeSettings, entryRepository, imageUrlProvider, analytics,
-                contentRepository, appSettings, sharingHelper);
+                contentRepository, appSettings, typefaceLoader);
         recyclerView.setAdapter(adapter);
     }
 

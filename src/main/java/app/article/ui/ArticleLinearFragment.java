@@ -46,7 +46,7 @@ public class ArticleLinearFragment extends ArticleTypeBaseFragment {
         relatedArticle.setSectionId(entryItem.getSectionId());
         relatedArticle.setXx(entryItem.getXx());
         // The adapter is keyed by the entry's pk, falling back to Xx when pk is null.
-        adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, fontSizeSettings, entryRepository, imageUrlProvider, analytics, contentRepository, appSettings, sharingHelper);
+        adapter = new ArticleAdapter(articleRealm, sectionRealm, getActivity(), items, (entryItem.getPk() != null) ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry, eventBus, adProvider, fontSizeSettings, entryRepository, imageUrlProvider, analytics, contentRepository, appSettings, typefaceLoader);
         recyclerView.setAdapter(adapter);
     }
 

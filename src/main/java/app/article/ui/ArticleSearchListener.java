@@ -15,8 +15,8 @@ public final class ArticleSearchListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ArticleTypeBaseFragment fragment = this.fragment;
-        // The tapped view is passed to pageSettings.showEntryMenu together with the realm, the entry
+        // The tapped view is passed to entryPopupMenu.showEntryMenu together with the realm, the entry
         // and bookmarkStart.
-        fragment.pageSettings.showEntryMenu(fragment.articleRealm, fragment.getContext(), view, fragment.entryItem, fragment.bookmarkStart);
+        fragment.entryPopupMenu.showEntryMenu(fragment.articleRealm, fragment.getContext(), view, fragment.entryItem, fragment.bookmarkStart);
     }
 }

@@ -29,11 +29,11 @@ public final class MoreMenuClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         LiveEventFragment fragment = this.fragment;
 
-        if (fragment.liveEvent != null && fragment.eventLoader != null) {
+        if (fragment.liveEvent != null && fragment.entryPopupMenu != null) {
             // date is compared with System.currentTimeMillis(), so it must be in epoch
             // milliseconds.
             boolean upcoming = fragment.liveEvent.date > System.currentTimeMillis();
-            EntryPopupMenu eventMenu = fragment.eventLoader;
+            EntryPopupMenu eventMenu = fragment.entryPopupMenu;
             Context context = fragment.getContext();
             LiveEvent liveEvent = fragment.liveEvent;
 
@@ -49,7 +49,7 @@ public final class MoreMenuClickListener implements View.OnClickListener {
                 popupMenu.setOnMenuItemClickListener(new LiveEventShareMenuListener(eventMenu, liveEvent));
             }
             popupMenu.show();
-            // Returns so the error path below runs only when the event or eventLoader is null.
+            // Returns so the error path below runs only when the event or entryPopupMenu is null.
             return;
         }
 

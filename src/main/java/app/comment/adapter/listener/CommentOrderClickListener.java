@@ -25,7 +25,7 @@ public final class CommentOrderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CommentOrderVH holder = this.holder;
-        EntryPopupMenu orderDrawer = holder.orderDrawer;
+        EntryPopupMenu orderDrawer = holder.entryPopupMenu;
         Context context = holder.context;
         TextView orderLabel = holder.orderLabel;
         // The order at the time the menu opens goes to CommentsSortMenuListener along with the

@@ -112,7 +112,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 
 	public AdvertLoader adProvider;
 
-	public TypefaceLoader sharingHelper;
+	public TypefaceLoader typefaceLoader;
 	public AppSettings appSettings;
 
 	public AnalyticsTracker analytics;
@@ -122,7 +122,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	@BindView(R.id.photo_info_container) public PhotoInfoLayout photoInfoLayout;
 	@BindView(R.id.toolbar) public Toolbar toolbar;
 	@BindView(R.id.article_recycler_view) public RecyclerView recyclerView;
-	public EntryPopupMenu pageSettings;
+	public EntryPopupMenu entryPopupMenu;
 	public FontSizeSettings fontSizeSettings;
 	@BindView(R.id.back_button) public ImageView backButton;
 	@BindView(R.id.more_button) public ImageView moreButton;

@@ -148,10 +148,10 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     public String categoryId;
     public String categoryName;
     public LiveStreamAdvertState advertState;
-    public TypefaceLoader realmProvider;
+    public TypefaceLoader typefaceLoader;
     public boolean allowAutoPlay = false;
     public boolean loaded = false;
-    public EntryPopupMenu imageLoader;
+    public EntryPopupMenu entryPopupMenu;
     public ImageUrlResolver imageUrlResolver;
     public FontSizeSettings fontSizeSettings;
     public Unbinder unbinder;
@@ -303,12 +303,12 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         // "zycieistyl" uses LiveStreamAdapter; every other feed uses LiveStreamAdapter2.
         if (category.getId().equals("zycieistyl"))
             adapter = new LiveStreamAdapter(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
-                    eventBus, imageLoader, imageUrlResolver, fontSizeSettings, settingsAnalytics, analytics, entryRepository,
-                    advertLoader, appSettings, articleHelper, betaFlagHolder, contentRepository, realmProvider);
+                    eventBus, entryPopupMenu, imageUrlResolver, fontSizeSettings, settingsAnalytics, analytics, entryRepository,
+                    advertLoader, appSettings, articleHelper, betaFlagHolder, contentRepository, typefaceLoader);
         else
             adapter = new LiveStreamAdapter2(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
-                    eventBus, imageLoader, imageUrlResolver, fontSizeSettings, settingsAnalytics, analytics, entryRepository,
-                    advertLoader, appSettings, articleHelper, betaFlagHolder, contentRepository, realmProvider);
+                    eventBus, entryPopupMenu, imageUrlResolver, fontSizeSettings, settingsAnalytics, analytics, entryRepository,
+                    advertLoader, appSettings, articleHelper, betaFlagHolder, contentRepository, typefaceLoader);
 
         adapter.isLive = filter;
     }

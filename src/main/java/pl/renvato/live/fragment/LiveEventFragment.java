@@ -110,7 +110,7 @@ public class LiveEventFragment extends BaseBindingFragment {
     public EventBus eventBus;
     public ArticleHelper articleHelper;
 
-    public EntryPopupMenu eventLoader;
+    public EntryPopupMenu entryPopupMenu;
     public LiveEvent liveEvent;
     public InitialArguments initialArguments;
     public boolean errorShown;

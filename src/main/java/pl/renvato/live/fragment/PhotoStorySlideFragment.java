@@ -72,7 +72,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
 
     public FontSizeSettings fontSizeSettings;
 
-    public TypefaceLoader advertConfig;
+    public TypefaceLoader typefaceLoader;
 
     public EventBus eventBus;
 
@@ -106,7 +106,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
         // the view exists.
         eventBus.register(this);
 
-        adapter = new PhotoStoryAdapter(getActivity(), items, slideId, contentUrl, eventBus, advertLoader, imageUrlResolver, fontSizeSettings, analytics, advertConfig);
+        adapter = new PhotoStoryAdapter(getActivity(), items, slideId, contentUrl, eventBus, advertLoader, imageUrlResolver, fontSizeSettings, analytics, typefaceLoader);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

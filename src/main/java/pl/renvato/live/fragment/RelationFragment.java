@@ -85,7 +85,7 @@ public class RelationFragment extends BaseRealmFragment {
 
   public ImageUrlResolver imageUrlResolver;
   public FontSizeSettings fontSizeSettings;
-  public TypefaceLoader sectionResolver;
+  public TypefaceLoader typefaceLoader;
   public AdvertLoader advertLoader;
   public DataStore entryRepository;
   public AdvertPositioner noteRepository;
@@ -134,7 +134,7 @@ public class RelationFragment extends BaseRealmFragment {
     recyclerView.setItemAnimator(null);
 
     adapter = new RelationNoteAdapter(getActivity(), notes, entryItem.getUrl(), entryItem.getXx(), entryItem.getSectionId(),
-      eventBus, advertLoader, imageUrlResolver, fontSizeSettings, sectionResolver);
+      eventBus, advertLoader, imageUrlResolver, fontSizeSettings, typefaceLoader);
 
     recyclerView.setAdapter(adapter);
 

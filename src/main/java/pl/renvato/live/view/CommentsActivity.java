@@ -96,7 +96,7 @@ public class CommentsActivity extends BaseActivity {
     public GoogleApiClient googleApiClient;
 
     public boolean googleAuthRequested;
-    public EntryPopupMenu commentsRepository;
+    public EntryPopupMenu entryPopupMenu;
 
     public RelatedArticle article;
     /**
@@ -170,7 +170,7 @@ public class CommentsActivity extends BaseActivity {
 
             // bind listeners and set adapter
             commentsAdapter = new CommentAdapter(comments, article.getXx(),
-                    imageUrlResolver, appSettings, commentsRepository, eventBus);
+                    imageUrlResolver, appSettings, entryPopupMenu, eventBus);
             recyclerView.setAdapter(commentsAdapter);
             recyclerView.addItemDecoration(new SummaryDividerDecoration(
                     this, LinearLayoutManager.VERTICAL, R.drawable.comments_divider));

@@ -25,18 +25,18 @@ public class CommentOrderVH extends RecyclerView.ViewHolder {
     @BindView(R.id.order_label)
     public TextView orderLabel;
 
-    public EntryPopupMenu orderDrawer;
+    public EntryPopupMenu entryPopupMenu;
     public AppSettings appSettings;
 
     public Context context;
 
-    public CommentOrderVH(View view, AppSettings appSettings, EntryPopupMenu orderDrawer) {
+    public CommentOrderVH(View view, AppSettings appSettings, EntryPopupMenu entryPopupMenu) {
         super(view);
         // Binding must happen first because orderLabel is used below.
         ButterKnife.bind(this, view);
 
         this.appSettings = appSettings;
-        this.orderDrawer = orderDrawer;
+        this.entryPopupMenu = entryPopupMenu;
         this.context = view.getContext();
 
         Drawable mDot = TextUtil.getDrawableSafe(context, R.drawable.ic_arrow_drop_down_16dp);
