@@ -2171,7 +2171,7 @@ public final class AppComponent implements AndroidInjector {
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      activity.consentProvider = AppModule_ShareFactory.provide(appModule);
+      activity.remoteConfig = AppModule_ShareFactory.provide(appModule);
     }
   }
 

@@ -23,7 +23,7 @@ public final class AdTestLicensesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Both branches reset the tally, so the next sequence starts from zero.
         ListItemVH holder = this.holder;
-        TapCounter counter = holder.listener;
+        TapCounter counter = holder.tapCounter;
         // Enough taps on the text item toggle the test adverts mode instead of opening the licenses
         if (counter.tapCount == 6) {
             counter.tapCount = 0;

@@ -17,6 +17,6 @@ public final class BetaUrlClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Leaves the tap tally as it is, unlike the other list row handlers.
         ListItemVH holder = this.holder;
-        AppUtils.openInBrowser(holder.analytics.getString("beta_url"), holder.activity);
+        AppUtils.openInBrowser(holder.remoteConfig.getString("beta_url"), holder.activity);
     }
 }

@@ -22,7 +22,7 @@ public final class ContactClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ListItemVH holder = this.holder;
         // Clears the tap sequence, so taps made before this click no longer count.
-        holder.listener.tapCount = 0;
+        holder.tapCounter.tapCount = 0;
         try {
             // The address is a string resource parsed as a URI. With an app name "X", the subject
             // reads "[X Android] - kontakt".

@@ -21,7 +21,7 @@ public final class DebugModeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Any click here ends the tap sequence, because both branches set the counter back to 0.
         ListItemVH holder = this.holder;
-        TapCounter counter = holder.listener;
+        TapCounter counter = holder.tapCounter;
         // Enough taps on the text item toggle the timetable debug mode instead of opening the privacy page
         if (counter.tapCount == 6) {
             counter.tapCount = 0;

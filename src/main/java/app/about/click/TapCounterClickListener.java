@@ -15,7 +15,7 @@ public final class TapCounterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TapCounter counter = holder.listener;
+        TapCounter counter = holder.tapCounter;
         // Counting wraps around after more than six taps
         if (++counter.tapCount > 6) {
             counter.tapCount = 0;

@@ -33,7 +33,7 @@ public class PersonalDataActivity extends BaseActivity {
     public Toolbar toolbar;
     @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
-    public FirebaseRemoteConfig consentProvider;
+    public FirebaseRemoteConfig remoteConfig;
     public AboutAdapter adapter;
 
     @Override
@@ -53,7 +53,7 @@ public class PersonalDataActivity extends BaseActivity {
         items.add(rodoItem);
         NamedCount PersonalDataItem = new NamedCount(getString(R.string.privacy), 3);
         items.add(PersonalDataItem);
-        adapter = new AboutAdapter(this, items, appSettings, consentProvider);
+        adapter = new AboutAdapter(this, items, appSettings, remoteConfig);
         LinearLayoutManager layoutManager = new LinearLayoutManager(PersonalDataActivity.this, LinearLayoutManager.VERTICAL, false);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 

@@ -23,26 +23,26 @@ import app.core.AppSettings;
 import app.game.model.NamedCount;
 
 /**
- * Row holder for the about list. The activity, counter, settings and analytics fields are public
+ * Row holder for the about list. The activity, counter, settings and remoteConfig fields are public
  * so the click listeners built in bind, which receive this holder, can read them.
  */
 public class ListItemVH extends RecyclerView.ViewHolder {
 
     public Activity activity;
-    public TapCounter listener;
-    public FirebaseRemoteConfig analytics;
+    public TapCounter tapCounter;
+    public FirebaseRemoteConfig remoteConfig;
     public AppSettings appSettings;
 
     @BindView(R.id.text)
     public TextView textView;
 
-    public ListItemVH(Activity activity, View itemView, TapCounter listener, AppSettings appSettings, FirebaseRemoteConfig analytics) {
+    public ListItemVH(Activity activity, View itemView, TapCounter tapCounter, AppSettings appSettings, FirebaseRemoteConfig remoteConfig) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.appSettings = appSettings;
-        this.analytics = analytics;
+        this.remoteConfig = remoteConfig;
         this.activity = activity;
-        this.listener = listener;
+        this.tapCounter = tapCounter;
     }
 
     public void bind(NamedCount data) {

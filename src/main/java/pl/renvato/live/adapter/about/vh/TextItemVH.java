@@ -18,16 +18,16 @@ import app.about.TapCounter;
 public class TextItemVH extends RecyclerView.ViewHolder {
 
     public View rootView;
-    public TapCounter listener;
+    public TapCounter tapCounter;
 
     @BindView(R.id.text)
     public TextView textView;
 
-    public TextItemVH(View rootView, TapCounter listener) {
+    public TextItemVH(View rootView, TapCounter tapCounter) {
         super(rootView);
         ButterKnife.bind(this, rootView);
         this.rootView = rootView;
-        this.listener = listener;
+        this.tapCounter = tapCounter;
     }
 
 }
