@@ -1140,7 +1140,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.appSettings = preferencesProvider.get();
       fragment.appTracker = commentProvider.get();
       fragment.entryRepository = trackingProvider.get();
-      fragment.noteRepository = mediaProvider.get();
+      fragment.advertPositioner = mediaProvider.get();
       fragment.advertLoader = categoryProvider.get();
       fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
@@ -1176,7 +1176,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.entryRepository = trackingProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = categoryProvider.get();
-      fragment.bannerAdLoader = mediaProvider.get();
+      fragment.advertPositioner = mediaProvider.get();
       fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
       fragment.entryPopupMenu = lineupProvider.get();
@@ -1275,7 +1275,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.entryRepository = trackingProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = categoryProvider.get();
-      fragment.bannerAdLoader = mediaProvider.get();
+      fragment.advertPositioner = mediaProvider.get();
       fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
       fragment.entryPopupMenu = lineupProvider.get();
@@ -1324,7 +1324,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.entryRepository = trackingProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = categoryProvider.get();
-      fragment.bannerAdLoader = mediaProvider.get();
+      fragment.advertPositioner = mediaProvider.get();
       fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
       fragment.entryPopupMenu = lineupProvider.get();
@@ -1369,7 +1369,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.entryRepository = trackingProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = categoryProvider.get();
-      fragment.bannerAdLoader = mediaProvider.get();
+      fragment.advertPositioner = mediaProvider.get();
       fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
       fragment.entryPopupMenu = lineupProvider.get();
@@ -1414,7 +1414,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.entryRepository = trackingProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = categoryProvider.get();
-      fragment.bannerAdLoader = mediaProvider.get();
+      fragment.advertPositioner = mediaProvider.get();
       fragment.fontSizeSettings = pushProvider.get();
       SettingsAnalytics settingsAnalytics = sessionProvider.get();
       fragment.entryPopupMenu = lineupProvider.get();
@@ -2074,7 +2074,7 @@ public final class AppComponent implements AndroidInjector {
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
       // The same AutoplayHelper singleton that EntryPopupMenu is wired with.
-      activity.feedLoader = photoStoryProvider.get();
+      activity.autoplayHelper = photoStoryProvider.get();
     }
   }
 
@@ -2358,7 +2358,7 @@ public final class AppComponent implements AndroidInjector {
       activity.settingsAnalytics = sessionProvider.get();
       // The same AutoplayHelper wired into EntryPopupMenu and given to MainActivity,
       // CategoryActivity and ArticlesDetailsContainerActivity.
-      activity.autoplayPreferences = photoStoryProvider.get();
+      activity.autoplayHelper = photoStoryProvider.get();
     }
   }
 

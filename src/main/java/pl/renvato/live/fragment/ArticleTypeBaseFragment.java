@@ -103,7 +103,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	public BottomSheetDialogFragment shareSheet;
 	public DataStore entryRepository;
 
-	public AdvertPositioner bannerAdLoader;
+	public AdvertPositioner advertPositioner;
 	public ContentRepository contentRepository;
 	public ImageUrlResolver imageUrlProvider;
 	public ArticleHelper articleHelper;

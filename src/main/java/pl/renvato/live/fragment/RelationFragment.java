@@ -88,7 +88,7 @@ public class RelationFragment extends BaseRealmFragment {
   public TypefaceLoader typefaceLoader;
   public AdvertLoader advertLoader;
   public DataStore entryRepository;
-  public AdvertPositioner noteRepository;
+  public AdvertPositioner advertPositioner;
   public AnalyticsTracker appTracker;
   public AppSettings appSettings;
   public EventBus eventBus;

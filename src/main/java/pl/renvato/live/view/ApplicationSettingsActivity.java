@@ -54,7 +54,7 @@ public class ApplicationSettingsActivity extends BaseActivity
     private final static int REQUEST_SIGN_IN_SETTINGS      = 8888;
     @BindView(R.id.toolbar) public Toolbar     mToolbar;
     @BindView(R.id.recycler_view) public RecyclerView mRecyclerView;
-    @Inject public AutoplayHelper autoplayPreferences;
+    @Inject public AutoplayHelper autoplayHelper;
     public final ArrayList<MeasuredLabel> settingsItems = new ArrayList<>();
     @Inject public FontSizeSettings fontSizeSettings;
     @Inject public SettingsAnalytics settingsAnalytics;
@@ -135,7 +135,7 @@ public class ApplicationSettingsActivity extends BaseActivity
                                                   analytics,
                                                   fontSizeSettings,
                                                   settingsAnalytics,
-                                                  autoplayPreferences,
+                                                  autoplayHelper,
                                                   realmRepository
         );
         // recycler config

@@ -86,7 +86,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
    public String filterCategoryId;
    public RelatedArticle relatedArticle;
    public EntryPagerAdapter pagerAdapter;
-   public AutoplayHelper feedLoader;
+   public AutoplayHelper autoplayHelper;
    public final ArrayList<EntryItem> entries = new ArrayList<>();
    public final Set<String> tags = new LinkedHashSet<>();
    public boolean bookmarkStart = false;
@@ -295,7 +295,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
 
    @Override
    public void onSeek(long position) {
-      feedLoader.showAutoplayDialog(this, new ArticlesEventPoster(this));
+      autoplayHelper.showAutoplayDialog(this, new ArticlesEventPoster(this));
    }
 
    @Override
