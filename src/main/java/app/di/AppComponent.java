@@ -1507,7 +1507,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.notificationChannelManager = notificationChannelManager();
       // Built directly from the bus rather than through gameStateProvider, so this fragment gets
       // its own QuizResultsLinker.
-      fragment.quizController = new QuizResultsLinker(eventBusProvider.get());
+      fragment.quizResultsLinker = new QuizResultsLinker(eventBusProvider.get());
       fragment.typefaceLoader = tableProvider.get();
     }
   }
@@ -1525,7 +1525,7 @@ public final class AppComponent implements AndroidInjector {
 
   /**
    * Every activity injector sets the same base fields first: dispatcher, bus, content, images,
-   * settings, adverts, tracker, realm, link navigator, category registry, social login and
+   * settings, adverts, tracker, realm, social login helper, category registry, social login and
    * consent. Any lines after those are extras for that screen.
    */
   public final class RegulationsActivityInjector implements AndroidInjector {
@@ -1544,7 +1544,7 @@ public final class AppComponent implements AndroidInjector {
       activity.realmRepository = trackingProvider.get();
       // SocialLoginHelper has no provider of its own. Each activity injection constructs a new one
       // from the cached bus, DataStore and AnalyticsTracker.
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -1576,7 +1576,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -1608,7 +1608,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -1640,7 +1640,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -1674,7 +1674,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -1706,7 +1706,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -1738,7 +1738,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -1770,7 +1770,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -1804,7 +1804,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -1836,7 +1836,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -1868,7 +1868,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -1902,7 +1902,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -1937,7 +1937,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -1969,7 +1969,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -2003,7 +2003,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -2035,7 +2035,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -2069,7 +2069,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -2103,7 +2103,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -2135,7 +2135,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -2167,7 +2167,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -2200,7 +2200,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -2234,20 +2234,20 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = newLinkNavigator();
+      activity.socialLoginHelper = newSocialLoginHelper();
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      // This is a second, distinct SocialLoginHelper, because newLinkNavigator() constructs a new one
+      // This is a second, distinct SocialLoginHelper, because newSocialLoginHelper() constructs a new one
       // per call.
-      activity.loginPresenter = newLinkNavigator();
+      activity.loginPresenter = newSocialLoginHelper();
     }
 
     /**
      * Constructs a new SocialLoginHelper on each call from the shared bus, DataStore and
      * AnalyticsTracker.
      */
-    public final SocialLoginHelper newLinkNavigator() {
+    public final SocialLoginHelper newSocialLoginHelper() {
       return new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
     }
   }
@@ -2277,7 +2277,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -2312,7 +2312,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -2348,7 +2348,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -2387,7 +2387,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -2422,7 +2422,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -2454,13 +2454,13 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
       // A fresh QuizResultsLinker per injection, built from the shared bus rather than from
       // gameStateProvider.
-      activity.tracker = new QuizResultsLinker(eventBusProvider.get());
+      activity.quizResultsLinker = new QuizResultsLinker(eventBusProvider.get());
       activity.settingsAnalytics = sessionProvider.get();
     }
   }
@@ -2490,7 +2490,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -2528,7 +2528,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
@@ -2576,7 +2576,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleProvider.get();
       activity.analytics = commentProvider.get();
       activity.realmRepository = trackingProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), trackingProvider.get(), commentProvider.get());
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();

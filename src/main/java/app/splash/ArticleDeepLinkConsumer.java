@@ -28,7 +28,7 @@ public final class ArticleDeepLinkConsumer implements io.reactivex.functions.Con
             // Only a link that resolves skips the splash: the article opens and the splash
             // finishes. Otherwise the usual flow continues.
             if (articleConfig != null) {
-                activity.linkNavigator.openArticle(articleConfig);
+                activity.socialLoginHelper.openArticle(articleConfig);
                 activity.finish();
             } else {
                 activity.showAdAndLoadData();

@@ -23,7 +23,7 @@ public class SignOutOnConnectListener implements GoogleApiClient.ConnectionCallb
     @Override
     public void onConnected(Bundle bundle) {
         BaseActivity activity = this.activity;
-        SocialLoginHelper helper = activity.linkNavigator;
+        SocialLoginHelper helper = activity.socialLoginHelper;
         Realm realm = activity.getDefaultRealm();
         ApplicationSettingsActivity settingsActivity = this.activity;
         GoogleApiClient client = settingsActivity.googleApiClient;

@@ -143,7 +143,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
     public BetaFlagHolder betaFlagHolder;
     public AdvertLoader advertLoader;
     public AdvertPositioner advertHelper;
-    public QuizResultsLinker quizController;
+    public QuizResultsLinker quizResultsLinker;
     public boolean isTablet = false;
     public String categoryId;
     public String categoryName;
@@ -567,7 +567,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
 
         // Quiz results are attached before the adapter is built, so the first bind shows them.
         if (category.getId().equals("quiz"))
-            quizController.linkQuizResults(defaultRealm, entries);
+            quizResultsLinker.linkQuizResults(defaultRealm, entries);
 
         category.getId().equals("live");
 

@@ -175,7 +175,7 @@ public class ApplicationSettingsActivity extends BaseActivity
             // realm.executeTransaction, then the event is tracked.
             LoginManager.getInstance().logOut();
             realm.executeTransaction(UserLoginDelete.INSTANCE);
-            linkNavigator.credentials.sendGaEvent(activity, "u\u017cytkownik", "wylogowano", "FB");
+            socialLoginHelper.credentials.sendGaEvent(activity, "u\u017cytkownik", "wylogowano", "FB");
 
             // update settings
             eventBus.post(new FlagHolder(false));
@@ -189,7 +189,7 @@ public class ApplicationSettingsActivity extends BaseActivity
                 Realm realm = getDefaultRealm();
                 if (googleApiClient.isConnected()) {
                     Auth.GoogleSignInApi.signOut(googleApiClient)
-                                        .setResultCallback(new LogoutResultCallback(linkNavigator, realm, activity));
+                                        .setResultCallback(new LogoutResultCallback(socialLoginHelper, realm, activity));
                 }
             }
         }
@@ -223,7 +223,7 @@ public class ApplicationSettingsActivity extends BaseActivity
         final ApplicationSettingsActivity    aCtx = this;
 
         // The request code 158 must match the check in onActivityResult.
-        Intent  langSettingsIntent = linkNavigator.createLoginIntent(aCtx);
+        Intent  langSettingsIntent = socialLoginHelper.createLoginIntent(aCtx);
         // start activity for result -> see onActivityResult
         startActivityForResult(langSettingsIntent, 158);
     }

@@ -262,7 +262,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       // 158 is the launch intent started by the Dimensions handler. 2245 is the quiz started by
       // the ProgressItem handler, and any result refreshes quizzes.
       if (requestCode == 158 && resultCode == RESULT_OK) {
-         linkNavigator.openWriteComment(this, relatedArticle, true);
+         socialLoginHelper.openWriteComment(this, relatedArticle, true);
       } else if (requestCode == 2245) {
          eventBus.post(new QuizRefreshEvent());
       }
@@ -309,7 +309,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       // Reacts only to the URL of relatedArticle. hashCode() tags the request with this activity
       // instance.
       if (urlTextHolder.url.equals(relatedArticle.getXx())) {
-         linkNavigator.handleCommentAction(getDefaultRealm(), 1, this, relatedArticle, true, hashCode());
+         socialLoginHelper.handleCommentAction(getDefaultRealm(), 1, this, relatedArticle, true, hashCode());
       }
    }
 
@@ -445,7 +445,7 @@ public class ArticlesDetailsContainerActivity extends BaseActivity implements St
       // Only the instance whose hashCode() matches handles the event. Other activities on the bus
       // ignore it.
       if (hashCode() == dimensions.width) {
-         Intent intent = linkNavigator.createLoginIntent(this);
+         Intent intent = socialLoginHelper.createLoginIntent(this);
          startActivityForResult(intent, 158);
       }
    }

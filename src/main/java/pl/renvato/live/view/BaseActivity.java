@@ -45,7 +45,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasAndro
     public ArticleHelper articleHelper;
     public AnalyticsTracker analytics;
     public DataStore realmRepository;
-    public SocialLoginHelper linkNavigator;
+    public SocialLoginHelper socialLoginHelper;
     public AdvertLoader advertLoader;
     public BusHolder busHolder;
     public ConsentController consentController;

@@ -423,10 +423,10 @@ public class CommentsActivity extends BaseActivity {
         if (hashCode() == event.width) {
             switch (event.height) {
                 case 1:
-                    startActivityForResult(linkNavigator.createLoginIntent(this), 158);
+                    startActivityForResult(socialLoginHelper.createLoginIntent(this), 158);
                     break;
                 case 2:
-                    startActivityForResult(linkNavigator.createLoginIntent(this), 159);
+                    startActivityForResult(socialLoginHelper.createLoginIntent(this), 159);
                     break;
             }
         }
@@ -439,7 +439,7 @@ public class CommentsActivity extends BaseActivity {
         // 158 continues into writing a new comment and 159 into sending the pending vote. Both
         // require RESULT_OK.
         if (requestCode == 158 && resultCode == Activity.RESULT_OK) {
-            linkNavigator.openWriteComment(this, article, false);
+            socialLoginHelper.openWriteComment(this, article, false);
         } else if (requestCode == 159 && resultCode == Activity.RESULT_OK) {
             sendCommentVote();
         } else if (requestCode == 123 && data != null) {
@@ -479,7 +479,7 @@ public class CommentsActivity extends BaseActivity {
                     comment.getParentXx() != null ? comment.getParentXx() : comment.getXx(),
                     comment.getUser());
             article.setCommentReply(reply);
-            linkNavigator.handleCommentAction(getDefaultRealm(), 1, this, article, false, hashCode());
+            socialLoginHelper.handleCommentAction(getDefaultRealm(), 1, this, article, false, hashCode());
         }
     }
 
@@ -495,7 +495,7 @@ public class CommentsActivity extends BaseActivity {
                     "oceń_komentarz",
                     article.getTitle());
             article.setCommentVote(comment);
-            linkNavigator.handleCommentAction(getDefaultRealm(), 2, this, article, false, hashCode());
+            socialLoginHelper.handleCommentAction(getDefaultRealm(), 2, this, article, false, hashCode());
         } else if (article.getXx().equals(event.text) && event.comment.getTimeToken() == null) {
             Toast.makeText(this,
                     getString(R.string.vote_forbidden), Toast.LENGTH_LONG).show();
@@ -553,7 +553,7 @@ public class CommentsActivity extends BaseActivity {
             if (response != null) {
                 UserLoginItem loginItem = realmRepository.getUserLogin(getDefaultRealm());
                 CommentsVoteResponse resp = event.voteResponse;
-                linkNavigator.saveGooglePlusToken(getDefaultRealm(), resp.getExternalAccessToken(), loginItem);
+                socialLoginHelper.saveGooglePlusToken(getDefaultRealm(), resp.getExternalAccessToken(), loginItem);
 
                 // Only the first vote in the response is applied.
                 if (!AppUtils.isNullOrEmpty(response.getVotes())) {

@@ -45,7 +45,7 @@ public class CommentsActivity_ViewBinding implements Unbinder {
                         target.article.getTitle());
                 // Mode 1 and the activity's hashCode correspond to the height-1 Dimensions event
                 // and request 158 in the activity.
-                target.linkNavigator.handleCommentAction(target.getDefaultRealm(), 1, target, target.article, false, target.hashCode());
+                target.socialLoginHelper.handleCommentAction(target.getDefaultRealm(), 1, target, target.article, false, target.hashCode());
             }
         });
         target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'"), R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);

@@ -83,7 +83,7 @@ public class QuizActivity extends BaseActivity {
     @BindView(R.id.toolbar)
     public Toolbar toolbar;
 
-    public QuizResultsLinker tracker;
+    public QuizResultsLinker quizResultsLinker;
 
     public SettingsAnalytics settingsAnalytics;
 
@@ -362,7 +362,7 @@ public class QuizActivity extends BaseActivity {
             // The result is stored and broadcast only when the quiz has an id.
             if (!TextUtils.isEmpty(quizResult.getXx())) {
                 realm.executeTransaction(new QuizResultTransaction(quizResult));
-                tracker.eventBus.postSticky(new QuizResultHolder(quizResult));
+                quizResultsLinker.eventBus.postSticky(new QuizResultHolder(quizResult));
             }
         }
 

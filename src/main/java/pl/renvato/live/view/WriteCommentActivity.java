@@ -225,7 +225,7 @@ public class WriteCommentActivity extends BaseActivity {
 
             // The external token is stored for any non-null send code, success or failure, before
             // branching.
-            linkNavigator.saveGooglePlusToken(getDefaultRealm(), response.getExternalAccessToken(), userLogin);
+            socialLoginHelper.saveGooglePlusToken(getDefaultRealm(), response.getExternalAccessToken(), userLogin);
 
             if (response.getSendCode().equals("SEND_OK")) {
 
