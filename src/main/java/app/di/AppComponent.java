@@ -610,11 +610,11 @@ public final class AppComponent implements AndroidInjector {
     application.dataStore = trackingProvider.get();
     // The application gets its own NotificationChannelManager, not one shared with any screen.
     application.channelManager = notificationChannelManager();
-    application.migrationHelper = storageProvider.get();
+    application.counterRepository = storageProvider.get();
     application.imageUrlResolver = notificationProvider.get();
-    application.trackerSet = repositoryProvider.get();
-    application.advertManager = syncProvider.get();
-    application.consentLayer = logProvider.get();
+    application.bookieSubscribers = repositoryProvider.get();
+    application.bookieEventHandler = syncProvider.get();
+    application.consentController = logProvider.get();
   }
 
   /**

@@ -77,15 +77,15 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
     public static MainApplication instance;
     public AppSettings appSettings;
     public ImageUrlResolver imageUrlResolver;
-    public CounterRepository migrationHelper;
+    public CounterRepository counterRepository;
     public DataStore dataStore;
     public ApplicationLifecycleObserver lifecycleObserver;
-    public DataPair trackerSet;
+    public DataPair bookieSubscribers;
     public static int screenHeight;
     public static int screenWidth;
     public Socket socket;
-    public BookieEventHandler advertManager;
-    public ConsentController consentLayer;
+    public BookieEventHandler bookieEventHandler;
+    public ConsentController consentController;
 
     public NotificationChannelManager channelManager;
 
@@ -124,9 +124,9 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
     }
 
     /**
-     * The public fields read below (appSettings, imageUrlResolver, migrationHelper, dataStore,
-     * trackerSet, advertManager, consentLayer, channelManager) must already be assigned when
-     * super.onCreate() returns.
+     * The public fields read below (appSettings, imageUrlResolver, counterRepository, dataStore,
+     * bookieSubscribers, bookieEventHandler, consentController, channelManager) must already be
+     * assigned when super.onCreate() returns.
      */
     @Override
     public void onCreate() {
@@ -208,7 +208,7 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
         screenHeight = display.heightPixels;
         screenWidth = display.widthPixels;
 
-        CounterRepository counterRepository = this.migrationHelper;
+        CounterRepository counterRepository = this.counterRepository;
         Realm realm = Realm.getDefaultInstance();
         long tipsCount = realm.where(Tip.class).count();
         if (tipsCount == 0L) {
@@ -236,21 +236,21 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
         // them have run.
         realm.close();
 
-        BookieWidgetDisplayedSubscriber widgetDisplayed = trackerSet.first;
+        BookieWidgetDisplayedSubscriber widgetDisplayed = bookieSubscribers.first;
         // Each subscriber registers itself on its own event bus.
         widgetDisplayed.eventBus.register(widgetDisplayed);
-        BookieBetUrlClickedSubscriber betUrlClicked = trackerSet.second;
+        BookieBetUrlClickedSubscriber betUrlClicked = bookieSubscribers.second;
         betUrlClicked.eventBus.register(betUrlClicked);
 
         // The repository is initialized before the handler starts receiving events.
-        advertManager.tracker.start();
-        advertManager.eventBus.register(advertManager);
+        bookieEventHandler.tracker.start();
+        bookieEventHandler.eventBus.register(bookieEventHandler);
 
         lifecycleObserver = new ApplicationLifecycleObserver(appSettings);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
         // This class passes itself as the CmpGoogleAnalyticsInterface, whose updateGoogleConsent
         // forwards consent to Firebase.
-        this.consentLayer.attachAnalytics(this);
+        this.consentController.attachAnalytics(this);
     }
 
     @Override
