@@ -895,7 +895,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.eventBus = eventBusProvider.get();
       // The cached TimeWindows from cacheProvider, the same object TimetableEntryFragment
       // receives.
-      fragment.formatter = cacheProvider.get();
+      fragment.timeWindows = cacheProvider.get();
     }
   }
 
@@ -992,7 +992,7 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       TimetableEntryFragment fragment = (TimetableEntryFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.timetableFormatter = cacheProvider.get();
+      fragment.timeWindows = cacheProvider.get();
       Context context = contextProvider.get();
       // A new ResourceStringProvider is made on each injection, wrapping the component's single Context.
       fragment.stringProvider = new ResourceStringProvider(context);
@@ -2204,7 +2204,7 @@ public final class AppComponent implements AndroidInjector {
       activity.advertLoader = categoryProvider.get();
       activity.busHolder = consentProvider.get();
       activity.consentController = logProvider.get();
-      activity.appConfig = subscriptionProvider.get();
+      activity.betaFlagHolder = subscriptionProvider.get();
       activity.featureFlags = AppModule_ShareFactory.provide(appModule);
     }
   }

@@ -58,7 +58,7 @@ public class LiveEventLivescoreDetailsFragment extends AdFragmentBase {
   public LinearLayout bottomAdvertContainer;
 
   public LiveEventDetails eventDetails;
-  public TimeWindows formatter;
+  public TimeWindows timeWindows;
   public EventBus eventBus;
 
   @Override
@@ -114,11 +114,11 @@ public class LiveEventLivescoreDetailsFragment extends AdFragmentBase {
     }
 
     // Detail rows are refreshed on every call regardless of team data, all using the shared
-    // formatter.
-    leagueView.setDetails(eventDetails, formatter);
-    dateView.setDetails(eventDetails, formatter);
-    locationView.setDetails(eventDetails, formatter);
-    judgeView.setDetails(eventDetails, formatter);
+    // timeWindows.
+    leagueView.setDetails(eventDetails, timeWindows);
+    dateView.setDetails(eventDetails, timeWindows);
+    locationView.setDetails(eventDetails, timeWindows);
+    judgeView.setDetails(eventDetails, timeWindows);
   }
 
   public final void updateDetails(LiveEventDetails details) {

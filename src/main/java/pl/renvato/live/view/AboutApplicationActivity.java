@@ -44,7 +44,7 @@ public class AboutApplicationActivity extends BaseActivity
     public AboutAdapter adapter;
 
     @Inject
-    public BetaFlagHolder appConfig;
+    public BetaFlagHolder betaFlagHolder;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,7 +63,7 @@ public class AboutApplicationActivity extends BaseActivity
 
         final Activity activity = this;
 
-        boolean beta = appConfig.beta;
+        boolean beta = betaFlagHolder.beta;
 
         // about_app gets four arguments in this order: application name, version name, "(Beta)" or
         // an empty string, then version code.

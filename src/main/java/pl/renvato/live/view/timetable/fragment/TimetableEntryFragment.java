@@ -108,7 +108,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    public ContentRepository contentRepository;
    public AdvertLoader advertLoader;
    public DataStore dataStore;
-   public TimeWindows timetableFormatter;
+   public TimeWindows timeWindows;
 
    public Unbinder unbinder;
 
@@ -220,10 +220,10 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       }
 
       final List timetableItems = this.dataStore.getPendingTimetableItems(defaultRealm, onlyPending);
-      final DayRegistry registry = AppUtils.buildTimetableDays(timetableItems, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
+      final DayRegistry registry = AppUtils.buildTimetableDays(timetableItems, this.timeWindows, false, stringProvider.getString(R.string.label_country_world));
       decorateEntries(registry);
 
-      final TimetableAdapter adapter = new TimetableAdapter(this.timetableFormatter, registry, new TimetableFragmentHolder(this));
+      final TimetableAdapter adapter = new TimetableAdapter(this.timeWindows, registry, new TimetableFragmentHolder(this));
       this.timetableAdapter = adapter;
 
       // Start-up pass over the adapter items before it is attached: expands the items marked
@@ -274,7 +274,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       this.onlyPending = (event.enabled);
 
       final List prefilteredList = this.dataStore.getPendingTimetableItems(defaultRealm, onlyPending);
-      final DayRegistry timetableUpdate = AppUtils.buildTimetableDays(prefilteredList, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
+      final DayRegistry timetableUpdate = AppUtils.buildTimetableDays(prefilteredList, this.timeWindows, false, stringProvider.getString(R.string.label_country_world));
       this.decorateEntries(timetableUpdate);
       this.timetableAdapter.clearPendingRemovals();
       this.timetableAdapter.setEndlessProgressItem(this.onlyPending ? null : this.timetableAdapter.diffHelper);
@@ -302,7 +302,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    public void onLoadInitialDataEvent(final RatingRequestEvent event) {
       if (null != this.timetableAdapter && this.timetableAdapter.getMainItemCount() == 0) {
          final List initialTimetableItems = this.dataStore.getPendingTimetableItems(defaultRealm, onlyPending);
-         final DayRegistry initialTimetableDays = AppUtils.buildTimetableDays(initialTimetableItems, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
+         final DayRegistry initialTimetableDays = AppUtils.buildTimetableDays(initialTimetableItems, this.timeWindows, false, stringProvider.getString(R.string.label_country_world));
          // Goes through the download-finished path as a successful refresh, so local items are
          // decorated, added and refreshed the same way as downloaded ones.
          onTimetableEntriesDownloadFinished(new TimetableMessage(true, initialTimetableDays, true));
@@ -439,7 +439,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          }
 
          // Unlike the other callers, this passes the pending-only flag to the day builder.
-         final DayRegistry registry = AppUtils.buildTimetableDays(items, this.timetableFormatter, onlyPending, stringProvider.getString(R.string.label_country_world));
+         final DayRegistry registry = AppUtils.buildTimetableDays(items, this.timeWindows, onlyPending, stringProvider.getString(R.string.label_country_world));
          this.bindEntries(registry);
          this.timetableAdapter.updateDays(registry);
 
