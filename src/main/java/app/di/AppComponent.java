@@ -1107,8 +1107,8 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       ShareSheetDialogFragment fragment = (ShareSheetDialogFragment) instance;
-      fragment.shareController = pushHistoryProvider.get();
-      fragment.shareTracker = preferencesViewProvider.get();
+      fragment.shareTextBuilder = pushHistoryProvider.get();
+      fragment.shareLinkHelper = preferencesViewProvider.get();
       fragment.eventBus = eventBusProvider.get();
       // The share client comes straight from the module on each injection rather than from
       // shareProvider. This component does no caching of it either way.
@@ -2536,7 +2536,7 @@ public final class AppComponent implements AndroidInjector {
       activity.settingsAnalytics = sessionProvider.get();
       activity.menuActionHandler = photoStoryProvider.get();
       // AppDependencies is cached, and MainActivity is the only screen that receives it.
-      activity.calendarReminder = teamProvider.get();
+      activity.appDependencies = teamProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();

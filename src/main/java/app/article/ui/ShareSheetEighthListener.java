@@ -19,7 +19,7 @@ public final class ShareSheetEighthListener implements View.OnClickListener {
         // before the request, so a second tap does nothing. Keep type 8 equal in both branches.
         if (!linkPending && fragment.dynamicLinksEnabled) {
             fragment.linkRequested = true;
-            fragment.shareTracker.createShareLink(fragment.apiKey, fragment.entryItem, fragment.shareableData, 8);
+            fragment.shareLinkHelper.createShareLink(fragment.apiKey, fragment.entryItem, fragment.shareableData, 8);
         } else if (!linkPending) {
             fragment.performShare(8, null);
         }

@@ -19,7 +19,7 @@ public final class ShareSheetFirstAltListener implements View.OnClickListener {
         // before the request, so a second tap does nothing. Keep type 1 equal in both branches.
         if (!linkPending && fragment.dynamicLinksEnabled) {
             fragment.linkRequested = true;
-            fragment.shareTracker.createShareLink(fragment.apiKey, fragment.entryItem, fragment.shareableData, 1);
+            fragment.shareLinkHelper.createShareLink(fragment.apiKey, fragment.entryItem, fragment.shareableData, 1);
         } else if (!linkPending) {
             fragment.performShare(1, null);
         }

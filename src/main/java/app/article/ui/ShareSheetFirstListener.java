@@ -19,7 +19,7 @@ public final class ShareSheetFirstListener implements View.OnClickListener {
         // before the request, so a second tap does nothing. Keep type 5 equal in both branches.
         if (!linkPending && fragment.dynamicLinksEnabled) {
             fragment.linkRequested = true;
-            fragment.shareTracker.createShareLink(fragment.apiKey, fragment.entryItem, fragment.shareableData, 5);
+            fragment.shareLinkHelper.createShareLink(fragment.apiKey, fragment.entryItem, fragment.shareableData, 5);
         } else if (!linkPending) {
             fragment.performShare(5, null);
         }

@@ -20,7 +20,7 @@ public final class ShareSheetSendListener implements View.OnClickListener {
         // linkRequested is set, later clicks do nothing.
         if (!fragment.linkRequested && fragment.dynamicLinksEnabled) {
             fragment.linkRequested = true;
-            fragment.shareTracker.createShareLink(fragment.apiKey, fragment.entryItem, fragment.shareableData, 2);
+            fragment.shareLinkHelper.createShareLink(fragment.apiKey, fragment.entryItem, fragment.shareableData, 2);
         } else if (!fragment.linkRequested) {
             fragment.performShare(2, null);
         }

@@ -19,7 +19,7 @@ public final class ShareSheetThirdListener implements View.OnClickListener {
         // before the request, so a second tap does nothing. Keep type 3 equal in both branches.
         if (!linkPending && fragment.dynamicLinksEnabled) {
             fragment.linkRequested = true;
-            fragment.shareTracker.createShareLink(fragment.apiKey, fragment.entryItem, fragment.shareableData, 3);
+            fragment.shareLinkHelper.createShareLink(fragment.apiKey, fragment.entryItem, fragment.shareableData, 3);
         } else if (!linkPending) {
             fragment.performShare(3, null);
         }

@@ -102,14 +102,14 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
     public EntryItem entryItem;
     public int shareType;
 
-    @Inject public ShareTextBuilder shareController;
+    @Inject public ShareTextBuilder shareTextBuilder;
     public Unbinder unbinder;
 
     public String apiKey = null;
     public boolean dynamicLinksEnabled = false;
     public boolean linkRequested = false;
 
-    @Inject public ShareLinkHelper shareTracker;
+    @Inject public ShareLinkHelper shareLinkHelper;
     @Inject public EventBus eventBus;
     @Inject public FirebaseRemoteConfig remoteConfig;
 
@@ -261,10 +261,10 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
                     // Facebook content is posted only when the share dialog can show ShareLinkContent.
                     final boolean canShowFacebookDialog = ShareDialog.canShow(ShareLinkContent.class);
                     if (canShowFacebookDialog) {
-                        shareController.analyticsTracker.sendGaEvent(shareController.context,
-                                shareController.getArticleTypeName(shareType), "share_facebook", entryItem.getTitle());
-                        shareController.eventBus.post(new ArticleShareContent(
-                                shareController.context.getString(R.string.facebook_application_id),
+                        shareTextBuilder.analyticsTracker.sendGaEvent(shareTextBuilder.context,
+                                shareTextBuilder.getArticleTypeName(shareType), "share_facebook", entryItem.getTitle());
+                        shareTextBuilder.eventBus.post(new ArticleShareContent(
+                                shareTextBuilder.context.getString(R.string.facebook_application_id),
                                 TextUtils.isEmpty(shortLink) ? entryItem.getUrl() : shortLink,
                                 entryItem.getTitle(), entryItem.getLead(), entryItem.getPhotoUrl()));
                     }
@@ -272,10 +272,10 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
                 break;
             case MESSENGER_SHARING:
                 if (entryItem != null && entryItem.getUrl() != null && MessageDialog.canShow(ShareLinkContent.class)) {
-                    shareController.analyticsTracker.sendGaEvent(shareController.context,
-                            shareController.getArticleTypeName(shareType), "share_messenger", entryItem.getTitle());
-                    shareController.eventBus.post(new MessengerShareContent(
-                            shareController.context.getString(R.string.facebook_application_id),
+                    shareTextBuilder.analyticsTracker.sendGaEvent(shareTextBuilder.context,
+                            shareTextBuilder.getArticleTypeName(shareType), "share_messenger", entryItem.getTitle());
+                    shareTextBuilder.eventBus.post(new MessengerShareContent(
+                            shareTextBuilder.context.getString(R.string.facebook_application_id),
                             TextUtils.isEmpty(shortLink) ? entryItem.getUrl() : shortLink,
                             entryItem.getPhotoUrl(), entryItem.getTitle(), entryItem.getLead()));
                 }
@@ -285,26 +285,26 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
                 // subject and text, which can include the short link.
                 final boolean isShareable = shareableData != null;
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analyticsTracker.sendGaEvent(shareController.context,
-                            shareController.getArticleTypeName(shareType), "share_inny", entryItem.getTitle());
+                    shareTextBuilder.analyticsTracker.sendGaEvent(shareTextBuilder.context,
+                            shareTextBuilder.getArticleTypeName(shareType), "share_inny", entryItem.getTitle());
                     final Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_SEND);
                     intent.putExtra(Intent.EXTRA_SUBJECT,
-                            isShareable ? entryItem.getTitle() : shareController.buildShareText(entryItem));
+                            isShareable ? entryItem.getTitle() : shareTextBuilder.buildShareText(entryItem));
                     intent.putExtra(Intent.EXTRA_TEXT,
-                            isShareable ? entryItem.getUrl() : shareController.buildShareBody(entryItem, shortLink));
+                            isShareable ? entryItem.getUrl() : shareTextBuilder.buildShareBody(entryItem, shortLink));
                     intent.setType("text/plain");
-                    shareController.eventBus.post(new IntentResult(intent, true));
+                    shareTextBuilder.eventBus.post(new IntentResult(intent, true));
                 }
                 break;
             }
             case SMS_SHARING:
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analyticsTracker.sendGaEvent(shareController.context,
-                            shareController.getArticleTypeName(shareType), "share_sms", entryItem.getTitle());
+                    shareTextBuilder.analyticsTracker.sendGaEvent(shareTextBuilder.context,
+                            shareTextBuilder.getArticleTypeName(shareType), "share_sms", entryItem.getTitle());
                     final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("sms:"));
                     intent.putExtra("sms_body", entryItem.getUrl());
-                    shareController.eventBus.post(new IntentResult(intent, false));
+                    shareTextBuilder.eventBus.post(new IntentResult(intent, false));
                 }
                 break;
             // mailto: with ACTION_SENDTO limits the chooser to email apps. The body always comes
@@ -312,27 +312,27 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
             case EMAIL_SHARING: {
                 final boolean isShareable = shareableData != null;
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analyticsTracker.sendGaEvent(shareController.context,
-                            shareController.getArticleTypeName(shareType), "share_email", entryItem.getTitle());
+                    shareTextBuilder.analyticsTracker.sendGaEvent(shareTextBuilder.context,
+                            shareTextBuilder.getArticleTypeName(shareType), "share_email", entryItem.getTitle());
                     final Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setData(Uri.parse("mailto:"));
                     intent.putExtra(Intent.EXTRA_SUBJECT,
-                            isShareable ? entryItem.getTitle() : shareController.buildShareText(entryItem));
-                    intent.putExtra(Intent.EXTRA_TEXT, shareController.buildShareBody(entryItem, shortLink));
-                    shareController.eventBus.post(new IntentResult(intent, true));
+                            isShareable ? entryItem.getTitle() : shareTextBuilder.buildShareText(entryItem));
+                    intent.putExtra(Intent.EXTRA_TEXT, shareTextBuilder.buildShareBody(entryItem, shortLink));
+                    shareTextBuilder.eventBus.post(new IntentResult(intent, true));
                 }
                 break;
             }
             case SHARE_LINK_COPY:
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analyticsTracker.sendGaEvent(shareController.context,
-                            shareController.getArticleTypeName(shareType), "share_copy_link", entryItem.getTitle());
+                    shareTextBuilder.analyticsTracker.sendGaEvent(shareTextBuilder.context,
+                            shareTextBuilder.getArticleTypeName(shareType), "share_copy_link", entryItem.getTitle());
                     final ClipboardManager clipboardManager =
-                            (ClipboardManager) shareController.context.getSystemService(Context.CLIPBOARD_SERVICE);
+                            (ClipboardManager) shareTextBuilder.context.getSystemService(Context.CLIPBOARD_SERVICE);
                     // The same string resource serves as the clip label and as the toast text.
                     clipboardManager.setPrimaryClip(ClipData.newPlainText(
-                            shareController.context.getString(R.string.share_copy_link_performed), entryItem.getUrl()));
-                    final Context toastContext = shareController.context;
+                            shareTextBuilder.context.getString(R.string.share_copy_link_performed), entryItem.getUrl()));
+                    final Context toastContext = shareTextBuilder.context;
                     Toast.makeText(toastContext, toastContext.getString(R.string.share_copy_link_performed),
                             Toast.LENGTH_SHORT).show();
                 }
@@ -340,8 +340,8 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
             case TWITTER_SHARING: {
                 final Context context = getContext();
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analyticsTracker.sendGaEvent(context,
-                            shareController.getArticleTypeName(shareType), "share_twitter", entryItem.getTitle());
+                    shareTextBuilder.analyticsTracker.sendGaEvent(context,
+                            shareTextBuilder.getArticleTypeName(shareType), "share_twitter", entryItem.getTitle());
                     if (context == null) {
                         throw new IllegalArgumentException("Context must not be null.");
                     }
@@ -384,8 +384,8 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
             }
             case WHATSAPP_SHARING:
                 if (entryItem != null && entryItem.getUrl() != null) {
-                    shareController.analyticsTracker.sendGaEvent(shareController.context,
-                            shareController.getArticleTypeName(shareType), "share_whats_app", entryItem.getTitle());
+                    shareTextBuilder.analyticsTracker.sendGaEvent(shareTextBuilder.context,
+                            shareTextBuilder.getArticleTypeName(shareType), "share_whats_app", entryItem.getTitle());
                     final Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_SEND);
                     intent.putExtra(Intent.EXTRA_TEXT, entryItem.getUrl());
@@ -393,7 +393,7 @@ public class ShareSheetDialogFragment extends BottomSheetDialogFragment {
                     // setPackage limits the send to WhatsApp, which is checked as installed before
                     // its icon is shown.
                     intent.setPackage(WHATSAPP_PACKAGE_NAME);
-                    shareController.eventBus.post(new IntentResult(intent, true));
+                    shareTextBuilder.eventBus.post(new IntentResult(intent, true));
                 }
                 break;
         }

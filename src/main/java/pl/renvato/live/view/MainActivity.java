@@ -158,10 +158,10 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	public int unreadPushCount = 0;
 	public boolean exitArmed, exitInProgress;
 	public CategoryRegistry categoryConfig;
-	public Socket noticeLoader;
+	public Socket socket;
 	public TypefaceLoader fontLoader;
 	public AutoplayHelper menuActionHandler;
-	public AppDependencies calendarReminder;
+	public AppDependencies appDependencies;
 	public SettingsAnalytics settingsAnalytics;
 	public AppBarLayout.LayoutParams appBarLayoutParams;
 
@@ -387,7 +387,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 
 	@Override public void onDestroy() {
 		eventBus.unregister(this);
-		if (noticeLoader != null && noticeListener != null) noticeLoader.off("notice_v2", noticeListener);
+		if (socket != null && noticeListener != null) socket.off("notice_v2", noticeListener);
 
 		// The view can be null when onCreate returned early for the tutorial and no views were
 		// bound.
@@ -558,21 +558,21 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 		super.onResume();
 
 		// Reconnect the notice listener when it has no subscriber left
-		if (noticeLoader != null && !noticeLoader.connected()) {
-			List<Emitter.Listener> listeners = noticeLoader.listeners("notice_v2");
+		if (socket != null && !socket.connected()) {
+			List<Emitter.Listener> listeners = socket.listeners("notice_v2");
 
 			// Fresh data is fetched before the listener is attached again, and that happens only
 			// when "notice_v2" has no listener left.
 			if (listeners == null || listeners.isEmpty()) {
 				fetchInitialData();
-				noticeLoader.on("notice_v2", noticeListener = new SocketEventListener(this));
-				noticeLoader.connect();
+				socket.on("notice_v2", noticeListener = new SocketEventListener(this));
+				socket.connect();
 			}
 		}
 
 		// Without a notice loader, categories are refreshed only when the EntryItem query below
 		// counts 0 or the realm is closed.
-		if (noticeLoader == null) {
+		if (socket == null) {
 			boolean hasLiveEntries = false;
 			Realm realm = getDefaultRealm();
 
@@ -608,13 +608,13 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	public final void loadNotices() {
 		// The application's socket is attached only once. Later calls do nothing, and reconnecting
 		// is left to onResume.
-		if (noticeLoader == null) {
-			noticeLoader = ((MainApplication) getApplication()).socket;
+		if (socket == null) {
+			socket = ((MainApplication) getApplication()).socket;
 
-			noticeLoader.on("notice_v2", noticeListener = new SocketEventListener(this));
+			socket.on("notice_v2", noticeListener = new SocketEventListener(this));
 
-			if (!noticeLoader.connected()) {
-				noticeLoader.connect();
+			if (!socket.connected()) {
+				socket.connect();
 			}
 		}
 	}
@@ -945,7 +945,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(final CalendarReminderEvent cEvent) {
-		AppDependencies caller = calendarReminder;
+		AppDependencies caller = appDependencies;
 
 		caller.settings.sendGaEvent(caller.context, "terminarz", "dodanie_przypomnienia_do_kalendarza", cEvent.label);
 
