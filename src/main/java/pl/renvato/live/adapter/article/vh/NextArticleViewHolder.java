@@ -31,18 +31,18 @@ public class NextArticleViewHolder extends RecyclerView.ViewHolder {
 
 	public EventBus navigator;
 	public boolean bound;
-	public ImageUrlResolver imageUrls;
+	public ImageUrlResolver imageUrlResolver;
 	@BindView(R.id.next_article_title) public TextView title;
 	@BindView(R.id.next_article_photo) public SimpleDraweeView photo;
 	@BindView(R.id.next_article_title_container) public View nextArticleTitleContainer;
 	@BindView(R.id.arrow_left) public AnimatedArrowsLayout arrowLeft;
 	public Context context;
 
-	public NextArticleViewHolder(View itemView, EventBus navigator, ImageUrlResolver imageUrls) {
+	public NextArticleViewHolder(View itemView, EventBus navigator, ImageUrlResolver imageUrlResolver) {
 		super(itemView);
 		ButterKnife.bind(this, itemView);
 		this.navigator = navigator;
-		this.imageUrls = imageUrls;
+		this.imageUrlResolver = imageUrlResolver;
 		context = itemView.getContext();
 	}
 
@@ -52,7 +52,7 @@ public class NextArticleViewHolder extends RecyclerView.ViewHolder {
 			GeneratedOutlineSupport.applyImageBackground(config, photo);
 		}
 		if (!TextUtils.isEmpty(article.getPhotoUrl())) {
-			Uri uri = Uri.parse(imageUrls.rewriteImageUrl(article.getPhotoUrl(), ImageTypes.RELATED_THUMBNAIL));
+			Uri uri = Uri.parse(imageUrlResolver.rewriteImageUrl(article.getPhotoUrl(), ImageTypes.RELATED_THUMBNAIL));
 			photo.setImageURI(uri);
 		} else {
 			photo.setVisibility(View.GONE);

@@ -23,15 +23,15 @@ public class PhotoGalleryViewHolder extends RecyclerView.ViewHolder {
 
 	@BindView(R.id.photosHeaderCount) public TextView count;
 	@BindView(R.id.related_recycler_view) public SnappingRecyclerView recyclerView;
-	public final ImageUrlResolver imageUrls;
+	public final ImageUrlResolver imageUrlResolver;
 	public final String galleryId;
 	public final Context context;
 	public boolean bound;
 
-	public PhotoGalleryViewHolder(View itemView, ImageUrlResolver imageUrls, String galleryId) {
+	public PhotoGalleryViewHolder(View itemView, ImageUrlResolver imageUrlResolver, String galleryId) {
 		super(itemView);
 		ButterKnife.bind(this, itemView);
-		this.imageUrls = imageUrls;
+		this.imageUrlResolver = imageUrlResolver;
 		context = itemView.getContext();
 		this.galleryId = galleryId;
 	}
@@ -41,7 +41,7 @@ public class PhotoGalleryViewHolder extends RecyclerView.ViewHolder {
 		count.setText(countStr);
 		LinearLayoutManager layoutManager = new LinearLayoutManager(context);
 		layoutManager.setOrientation(RecyclerView.HORIZONTAL);
-		HorizontalScrollPhotoGalleryAdapter adapter = new HorizontalScrollPhotoGalleryAdapter(images, context, true, imageUrls, galleryId);
+		HorizontalScrollPhotoGalleryAdapter adapter = new HorizontalScrollPhotoGalleryAdapter(images, context, true, imageUrlResolver, galleryId);
 		recyclerView.setHasFixedSize(false);
 		recyclerView.setLayoutManager(layoutManager);
 		recyclerView.setAdapter(adapter);

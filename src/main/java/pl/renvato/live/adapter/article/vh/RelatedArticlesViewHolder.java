@@ -43,7 +43,7 @@ public class RelatedArticlesViewHolder extends RecyclerView.ViewHolder {
 	public TextView count;
 	@BindView(R.id.related_recycler_view)
 	public SnappingRecyclerView recyclerView;
-	public ImageUrlResolver articleEventHandler;
+	public ImageUrlResolver imageUrlResolver;
 	public Realm realm;
 	public int itemCount;
 	public EventBus eventBus;
@@ -54,12 +54,12 @@ public class RelatedArticlesViewHolder extends RecyclerView.ViewHolder {
 	public RelatedArticlesViewHolder(Realm realm,
 									 View rootView,
 									 DataStore dataStore,
-									 ImageUrlResolver articleEventHandler,
+									 ImageUrlResolver imageUrlResolver,
 									 EventBus eventBus) {
 		super(rootView);
 		ButterKnife.bind(this, rootView);
 		this.realm = realm;
-		this.articleEventHandler = articleEventHandler;
+		this.imageUrlResolver = imageUrlResolver;
 		this.eventBus = eventBus;
 		this.context = rootView.getContext();
 		this.dataStore = dataStore;
@@ -102,7 +102,7 @@ public class RelatedArticlesViewHolder extends RecyclerView.ViewHolder {
 		LinearLayoutManager relatedArticlesLayoutManager = new LinearLayoutManager(context);
 		relatedArticlesLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 		RelatedArticlesAdapter relatedArticlesAdapter =
-				new RelatedArticlesAdapter(relatedArticleList, articleEventHandler, eventBus);
+				new RelatedArticlesAdapter(relatedArticleList, imageUrlResolver, eventBus);
 
 		// Each bind creates a fresh layout manager and adapter, replacing whatever the view held
 		// before.

@@ -71,7 +71,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 	public FrameLayout mResultsContainer;
 	@BindView(R.id.score)
 	public TextView mScore;
-	public ImageUrlResolver dataSource;
+	public ImageUrlResolver imageUrlResolver;
 	public Realm realm;
 	public Realm dataRealm;
 	public EventBus eventBus;
@@ -88,7 +88,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 									Activity activity,
 									View rootView,
 									EventBus eventBus,
-									ImageUrlResolver dataSource,
+									ImageUrlResolver imageUrlResolver,
 									DataStore dataStore,
 									TypefaceLoader typefaceLoader) {
 		super(rootView);
@@ -96,7 +96,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 		this.realm = realm;
 		this.dataRealm = dataRealm;
 		this.eventBus = eventBus;
-		this.dataSource = dataSource;
+		this.imageUrlResolver = imageUrlResolver;
 		this.dataStore = dataStore;
 		this.context = rootView.getContext();
 
@@ -142,7 +142,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 					mPhoto.setAspectRatio(aspectRatio);
 				}
 				if (!TextUtils.isEmpty(question.getPhotoUrl())) {
-					Uri imageUri = Uri.parse(dataSource.rewriteImageUrl(question.getPhotoUrl(), ImageTypes.NORMAL));
+					Uri imageUri = Uri.parse(imageUrlResolver.rewriteImageUrl(question.getPhotoUrl(), ImageTypes.NORMAL));
 					PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
 					builder.setUri(imageUri);
 					builder.setOldController(mPhoto.getController());
@@ -206,7 +206,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 
 		String photoUrl = quiz.getPhotoUrl();
 		if (!TextUtils.isEmpty(photoUrl)) {
-			mQuizPhoto.setImageURI(Uri.parse(dataSource.rewriteImageUrl(photoUrl, ImageTypes.FEED)));
+			mQuizPhoto.setImageURI(Uri.parse(imageUrlResolver.rewriteImageUrl(photoUrl, ImageTypes.FEED)));
 			if (quiz.getPhotoImageConfig() != null) {
 				// parseColor expects a value like "#RRGGBB". An empty or malformed background
 				// string throws IllegalArgumentException.
