@@ -601,15 +601,15 @@ public final class AppComponent implements AndroidInjector {
     // The application's dispatcher uses the same class-keyed table as newAndroidInjector.
     // dagger.android rejects any class that has no entry in injectorFactories().
     dagger.android.DaggerApplication_MembersInjector.injectAndroidInjector(application, DispatchingAndroidInjector_Factory.newInstance(classKeys, stringKeys));
-    application.preferences = appSettingsProvider.get();
-    application.sessionState = dataStoreProvider.get();
+    application.appSettings = appSettingsProvider.get();
+    application.dataStore = dataStoreProvider.get();
     // The application gets its own NotificationChannelManager, not one shared with any screen.
     application.channelManager = notificationChannelManager();
-    application.migrationHelper = counterRepositoryProvider.get();
-    application.settingsStore = imageUrlResolverProvider.get();
-    application.trackerSet = dataPairProvider.get();
-    application.advertManager = bookieEventHandlerProvider.get();
-    application.consentLayer = consentControllerProvider.get();
+    application.counterRepository = counterRepositoryProvider.get();
+    application.imageUrlResolver = imageUrlResolverProvider.get();
+    application.bookieSubscribers = dataPairProvider.get();
+    application.bookieEventHandler = bookieEventHandlerProvider.get();
+    application.consentController = consentControllerProvider.get();
   }
 
   /**
@@ -734,10 +734,10 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       NotificationReceiver receiver = (NotificationReceiver) instance;
       receiver.eventBus = eventBusProvider.get();
-      receiver.pushNavigator = articleHelperProvider.get();
+      receiver.articleHelper = articleHelperProvider.get();
       receiver.analytics = analyticsTrackerProvider.get();
       receiver.settingsManager = appSettingsProvider.get();
-      receiver.categorySubscriptions = notificationChannelManager();
+      receiver.notificationChannelManager = notificationChannelManager();
       receiver.categoryProvider = categoryRegistryProvider.get();
     }
   }
@@ -788,7 +788,7 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       PushMessagingService service = (PushMessagingService) instance;
-      service.categoryStore = appSettingsProvider.get();
+      service.appSettings = appSettingsProvider.get();
       service.eventBus = eventBusProvider.get();
       AnalyticsTracker analyticsTracker = analyticsTrackerProvider.get();
     }
@@ -890,7 +890,7 @@ public final class AppComponent implements AndroidInjector {
       fragment.eventBus = eventBusProvider.get();
       // The cached TimeWindows from timeWindowsProvider, the same object TimetableEntryFragment
       // receives.
-      fragment.formatter = timeWindowsProvider.get();
+      fragment.timeWindows = timeWindowsProvider.get();
     }
   }
 
@@ -937,11 +937,11 @@ public final class AppComponent implements AndroidInjector {
       fragment.eventBus = eventBusProvider.get();
       // The live-event fragment shares ContentRepository, DataStore, ArticleHelper and
       // EntryPopupMenu with the article fragments.
-      fragment.presenter = contentRepositoryProvider.get();
-      fragment.navigator = analyticsTrackerProvider.get();
-      fragment.sectionsAdapterFactory = dataStoreProvider.get();
-      fragment.router = articleHelperProvider.get();
-      fragment.eventLoader = entryPopupMenuProvider.get();
+      fragment.contentRepository = contentRepositoryProvider.get();
+      fragment.analytics = analyticsTrackerProvider.get();
+      fragment.dataStore = dataStoreProvider.get();
+      fragment.articleHelper = articleHelperProvider.get();
+      fragment.entryPopupMenu = entryPopupMenuProvider.get();
     }
   }
 
@@ -964,7 +964,7 @@ public final class AppComponent implements AndroidInjector {
       TableDetailsFragment fragment = (TableDetailsFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.presenter = contentRepositoryProvider.get();
+      fragment.contentRepository = contentRepositoryProvider.get();
       fragment.advertLoader = advertLoaderProvider.get();
     }
   }
@@ -987,17 +987,17 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       TimetableEntryFragment fragment = (TimetableEntryFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.timetableFormatter = timeWindowsProvider.get();
+      fragment.timeWindows = timeWindowsProvider.get();
       Context context = contextProvider.get();
       // A new ResourceStringProvider is made on each injection, wrapping the component's single Context.
       fragment.stringProvider = new ResourceStringProvider(context);
       fragment.eventBus = eventBusProvider.get();
-      fragment.timetableHelper = dataStoreProvider.get();
-      fragment.sharedState = appSettingsProvider.get();
-      fragment.presenter = contentRepositoryProvider.get();
+      fragment.dataStore = dataStoreProvider.get();
+      fragment.appSettings = appSettingsProvider.get();
+      fragment.contentRepository = contentRepositoryProvider.get();
       fragment.advertLoader = advertLoaderProvider.get();
       AdvertPositioner advertPositioner = advertPositionerProvider.get();
-      fragment.adapterConfig = analyticsTrackerProvider.get();
+      fragment.analytics = analyticsTrackerProvider.get();
     }
   }
 
@@ -1022,8 +1022,8 @@ public final class AppComponent implements AndroidInjector {
       fragment.eventBus = eventBusProvider.get();
       fragment.timetableRepository = dataStoreProvider.get();
       fragment.settings = appSettingsProvider.get();
-      fragment.timetablePresenter = contentRepositoryProvider.get();
-      fragment.advertUniqueIdGenerator = advertLoaderProvider.get();
+      fragment.contentRepository = contentRepositoryProvider.get();
+      fragment.advertLoader = advertLoaderProvider.get();
       // The same AdvertPositioner singleton the article and live-stream fragments receive.
       fragment.advertHelper = advertPositionerProvider.get();
       fragment.analyticsTracker = analyticsTrackerProvider.get();
@@ -1048,7 +1048,7 @@ public final class AppComponent implements AndroidInjector {
     public void inject(Object instance) {
       MoreCategoriesFragment fragment = (MoreCategoriesFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
-      fragment.categoryRepository = appSettingsProvider.get();
+      fragment.appSettings = appSettingsProvider.get();
       fragment.entryRepository = dataStoreProvider.get();
     }
   }
@@ -1073,7 +1073,7 @@ public final class AppComponent implements AndroidInjector {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.settings = appSettingsProvider.get();
       // The same SettingsAnalytics instance the application-wide bindings were wired with.
-      fragment.experimentSettings = settingsAnalyticsProvider.get();
+      fragment.settingsAnalytics = settingsAnalyticsProvider.get();
       fragment.eventBus = eventBusProvider.get();
       fragment.analytics = analyticsTrackerProvider.get();
       // The same TypefaceLoader every other screen with a TypefaceLoader field receives.
@@ -1102,8 +1102,8 @@ public final class AppComponent implements AndroidInjector {
     @Override
     public void inject(Object instance) {
       ShareSheetDialogFragment fragment = (ShareSheetDialogFragment) instance;
-      fragment.shareController = shareTextBuilderProvider.get();
-      fragment.shareTracker = shareLinkHelperProvider.get();
+      fragment.shareTextBuilder = shareTextBuilderProvider.get();
+      fragment.shareLinkHelper = shareLinkHelperProvider.get();
       fragment.eventBus = eventBusProvider.get();
       // The share client comes straight from the module on each injection rather than from
       // remoteConfigProvider. This component does no caching of it either way.
@@ -1132,15 +1132,15 @@ public final class AppComponent implements AndroidInjector {
       ContentRepository contentRepository = contentRepositoryProvider.get();
       ArticleHelper advertLoader = articleHelperProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.preferences = appSettingsProvider.get();
+      fragment.appSettings = appSettingsProvider.get();
       fragment.appTracker = analyticsTrackerProvider.get();
       fragment.entryRepository = dataStoreProvider.get();
-      fragment.noteRepository = advertPositionerProvider.get();
+      fragment.advertPositioner = advertPositionerProvider.get();
       fragment.advertLoader = advertLoaderProvider.get();
-      fragment.viewModelFactory = fontSizeSettingsProvider.get();
+      fragment.fontSizeSettings = fontSizeSettingsProvider.get();
       SettingsAnalytics settingsAnalytics = settingsAnalyticsProvider.get();
-      fragment.articleFormatter = imageUrlResolverProvider.get();
-      fragment.sectionResolver = typefaceLoaderProvider.get();
+      fragment.imageUrlResolver = imageUrlResolverProvider.get();
+      fragment.typefaceLoader = typefaceLoaderProvider.get();
     }
   }
 
@@ -1164,17 +1164,17 @@ public final class AppComponent implements AndroidInjector {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.imageUrlProvider = imageUrlResolverProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleRepository = articleHelperProvider.get();
-      fragment.articleLoader = contentRepositoryProvider.get();
+      fragment.articleHelper = articleHelperProvider.get();
+      fragment.contentRepository = contentRepositoryProvider.get();
       fragment.analytics = analyticsTrackerProvider.get();
       fragment.appSettings = appSettingsProvider.get();
       fragment.entryRepository = dataStoreProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = advertLoaderProvider.get();
-      fragment.bannerAdLoader = advertPositionerProvider.get();
-      fragment.timetableHelper = fontSizeSettingsProvider.get();
+      fragment.advertPositioner = advertPositionerProvider.get();
+      fragment.fontSizeSettings = fontSizeSettingsProvider.get();
       SettingsAnalytics settingsAnalytics = settingsAnalyticsProvider.get();
-      fragment.pageSettings = entryPopupMenuProvider.get();
+      fragment.entryPopupMenu = entryPopupMenuProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1185,7 +1185,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.sharingHelper = typefaceLoaderProvider.get();
+      fragment.typefaceLoader = typefaceLoaderProvider.get();
     }
   }
 
@@ -1208,9 +1208,9 @@ public final class AppComponent implements AndroidInjector {
       QuizSlideFragment fragment = (QuizSlideFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.selectionRepository = dataStoreProvider.get();
-      fragment.advertIdProvider = advertLoaderProvider.get();
-      fragment.advertRepository = imageUrlResolverProvider.get();
+      fragment.dataStore = dataStoreProvider.get();
+      fragment.advertLoader = advertLoaderProvider.get();
+      fragment.imageUrlResolver = imageUrlResolverProvider.get();
     }
   }
 
@@ -1233,13 +1233,13 @@ public final class AppComponent implements AndroidInjector {
       PhotoStorySlideFragment fragment = (PhotoStorySlideFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.advertIdProvider = advertLoaderProvider.get();
-      fragment.adCache = analyticsTrackerProvider.get();
-      fragment.repository = appSettingsProvider.get();
-      fragment.itemRepository = fontSizeSettingsProvider.get();
-      fragment.sectionRepository = settingsAnalyticsProvider.get();
-      fragment.advertRepository = imageUrlResolverProvider.get();
-      fragment.advertConfig = typefaceLoaderProvider.get();
+      fragment.advertLoader = advertLoaderProvider.get();
+      fragment.analytics = analyticsTrackerProvider.get();
+      fragment.appSettings = appSettingsProvider.get();
+      fragment.fontSizeSettings = fontSizeSettingsProvider.get();
+      fragment.settingsAnalytics = settingsAnalyticsProvider.get();
+      fragment.imageUrlResolver = imageUrlResolverProvider.get();
+      fragment.typefaceLoader = typefaceLoaderProvider.get();
     }
   }
 
@@ -1263,17 +1263,17 @@ public final class AppComponent implements AndroidInjector {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.imageUrlProvider = imageUrlResolverProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleRepository = articleHelperProvider.get();
-      fragment.articleLoader = contentRepositoryProvider.get();
+      fragment.articleHelper = articleHelperProvider.get();
+      fragment.contentRepository = contentRepositoryProvider.get();
       fragment.analytics = analyticsTrackerProvider.get();
       fragment.appSettings = appSettingsProvider.get();
       fragment.entryRepository = dataStoreProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = advertLoaderProvider.get();
-      fragment.bannerAdLoader = advertPositionerProvider.get();
-      fragment.timetableHelper = fontSizeSettingsProvider.get();
+      fragment.advertPositioner = advertPositionerProvider.get();
+      fragment.fontSizeSettings = fontSizeSettingsProvider.get();
       SettingsAnalytics settingsAnalytics = settingsAnalyticsProvider.get();
-      fragment.pageSettings = entryPopupMenuProvider.get();
+      fragment.entryPopupMenu = entryPopupMenuProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1284,7 +1284,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.sharingHelper = typefaceLoaderProvider.get();
+      fragment.typefaceLoader = typefaceLoaderProvider.get();
     }
   }
 
@@ -1312,17 +1312,17 @@ public final class AppComponent implements AndroidInjector {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.imageUrlProvider = imageUrlResolverProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleRepository = articleHelperProvider.get();
-      fragment.articleLoader = contentRepositoryProvider.get();
+      fragment.articleHelper = articleHelperProvider.get();
+      fragment.contentRepository = contentRepositoryProvider.get();
       fragment.analytics = analyticsTrackerProvider.get();
       fragment.appSettings = appSettingsProvider.get();
       fragment.entryRepository = dataStoreProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = advertLoaderProvider.get();
-      fragment.bannerAdLoader = advertPositionerProvider.get();
-      fragment.timetableHelper = fontSizeSettingsProvider.get();
+      fragment.advertPositioner = advertPositionerProvider.get();
+      fragment.fontSizeSettings = fontSizeSettingsProvider.get();
       SettingsAnalytics settingsAnalytics = settingsAnalyticsProvider.get();
-      fragment.pageSettings = entryPopupMenuProvider.get();
+      fragment.entryPopupMenu = entryPopupMenuProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1333,7 +1333,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.sharingHelper = typefaceLoaderProvider.get();
+      fragment.typefaceLoader = typefaceLoaderProvider.get();
     }
   }
 
@@ -1357,17 +1357,17 @@ public final class AppComponent implements AndroidInjector {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.imageUrlProvider = imageUrlResolverProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleRepository = articleHelperProvider.get();
-      fragment.articleLoader = contentRepositoryProvider.get();
+      fragment.articleHelper = articleHelperProvider.get();
+      fragment.contentRepository = contentRepositoryProvider.get();
       fragment.analytics = analyticsTrackerProvider.get();
       fragment.appSettings = appSettingsProvider.get();
       fragment.entryRepository = dataStoreProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = advertLoaderProvider.get();
-      fragment.bannerAdLoader = advertPositionerProvider.get();
-      fragment.timetableHelper = fontSizeSettingsProvider.get();
+      fragment.advertPositioner = advertPositionerProvider.get();
+      fragment.fontSizeSettings = fontSizeSettingsProvider.get();
       SettingsAnalytics settingsAnalytics = settingsAnalyticsProvider.get();
-      fragment.pageSettings = entryPopupMenuProvider.get();
+      fragment.entryPopupMenu = entryPopupMenuProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1378,7 +1378,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.sharingHelper = typefaceLoaderProvider.get();
+      fragment.typefaceLoader = typefaceLoaderProvider.get();
     }
   }
 
@@ -1402,17 +1402,17 @@ public final class AppComponent implements AndroidInjector {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.imageUrlProvider = imageUrlResolverProvider.get();
       fragment.eventBus = eventBusProvider.get();
-      fragment.articleRepository = articleHelperProvider.get();
-      fragment.articleLoader = contentRepositoryProvider.get();
+      fragment.articleHelper = articleHelperProvider.get();
+      fragment.contentRepository = contentRepositoryProvider.get();
       fragment.analytics = analyticsTrackerProvider.get();
       fragment.appSettings = appSettingsProvider.get();
       fragment.entryRepository = dataStoreProvider.get();
       fragment.remoteConfig = AppModule_ShareFactory.provide(appModule);
       fragment.adProvider = advertLoaderProvider.get();
-      fragment.bannerAdLoader = advertPositionerProvider.get();
-      fragment.timetableHelper = fontSizeSettingsProvider.get();
+      fragment.advertPositioner = advertPositionerProvider.get();
+      fragment.fontSizeSettings = fontSizeSettingsProvider.get();
       SettingsAnalytics settingsAnalytics = settingsAnalyticsProvider.get();
-      fragment.pageSettings = entryPopupMenuProvider.get();
+      fragment.entryPopupMenu = entryPopupMenuProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -1423,7 +1423,7 @@ public final class AppComponent implements AndroidInjector {
         }
         Collections.unmodifiableMap(merged);
       }
-      fragment.sharingHelper = typefaceLoaderProvider.get();
+      fragment.typefaceLoader = typefaceLoaderProvider.get();
     }
   }
 
@@ -1485,25 +1485,25 @@ public final class AppComponent implements AndroidInjector {
       BaseLiveStreamFragment fragment = (BaseLiveStreamFragment) instance;
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, newAndroidInjector(AppComponent.this));
       fragment.eventBus = eventBusProvider.get();
-      fragment.presenter = contentRepositoryProvider.get();
-      fragment.preferences = appSettingsProvider.get();
+      fragment.contentRepository = contentRepositoryProvider.get();
+      fragment.appSettings = appSettingsProvider.get();
       fragment.advertHelper = advertPositionerProvider.get();
       fragment.analytics = analyticsTrackerProvider.get();
       CounterRepository counterRepository = counterRepositoryProvider.get();
       fragment.entryRepository = dataStoreProvider.get();
-      fragment.idGenerator = advertLoaderProvider.get();
-      fragment.imageLoader = entryPopupMenuProvider.get();
-      fragment.videoHelper = imageUrlResolverProvider.get();
-      fragment.quizHelper = fontSizeSettingsProvider.get();
-      fragment.feedHelper = settingsAnalyticsProvider.get();
-      fragment.navigator = articleHelperProvider.get();
+      fragment.advertLoader = advertLoaderProvider.get();
+      fragment.entryPopupMenu = entryPopupMenuProvider.get();
+      fragment.imageUrlResolver = imageUrlResolverProvider.get();
+      fragment.fontSizeSettings = fontSizeSettingsProvider.get();
+      fragment.settingsAnalytics = settingsAnalyticsProvider.get();
+      fragment.articleHelper = articleHelperProvider.get();
       // The same cached BetaFlagHolder that AboutApplicationActivity receives.
       fragment.betaFlagHolder = betaFlagHolderProvider.get();
-      fragment.tracker = notificationChannelManager();
+      fragment.notificationChannelManager = notificationChannelManager();
       // Built directly from the bus rather than through quizResultsLinkerProvider, so this fragment
       // gets its own QuizResultsLinker.
-      fragment.quizController = new QuizResultsLinker(eventBusProvider.get());
-      fragment.realmProvider = typefaceLoaderProvider.get();
+      fragment.quizResultsLinker = new QuizResultsLinker(eventBusProvider.get());
+      fragment.typefaceLoader = typefaceLoaderProvider.get();
     }
   }
 
@@ -1520,7 +1520,7 @@ public final class AppComponent implements AndroidInjector {
 
   /**
    * Every activity injector sets the same base fields first: dispatcher, bus, content, images,
-   * settings, adverts, tracker, realm, link navigator, category registry, social login and
+   * settings, adverts, tracker, realm, social login helper, category registry, social login and
    * consent. Any lines after those are extras for that screen.
    */
   public final class RegulationsActivityInjector implements AndroidInjector {
@@ -1539,7 +1539,7 @@ public final class AppComponent implements AndroidInjector {
       activity.realmRepository = dataStoreProvider.get();
       // SocialLoginHelper has no provider of its own. Each activity injection constructs a new one
       // from the cached bus, DataStore and AnalyticsTracker.
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -1571,7 +1571,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -1603,7 +1603,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -1635,12 +1635,12 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
       // A fresh NotificationChannelManager, as in PushManagementActivity and SplashActivity.
-      activity.tracker = notificationChannelManager();
+      activity.notificationChannelManager = notificationChannelManager();
     }
   }
 
@@ -1669,7 +1669,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -1701,7 +1701,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -1733,7 +1733,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -1765,7 +1765,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -1799,7 +1799,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -1831,7 +1831,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -1863,7 +1863,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -1897,12 +1897,12 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
-      // The same cached ArticleHelper as advertLoader above, so both fields hold one object.
-      activity.slideLoader = articleHelperProvider.get();
+      // The same cached ArticleHelper as articleHelper above, so both fields hold one object.
+      activity.photoStoryArticleHelper = articleHelperProvider.get();
       AdvertPositioner advertPositioner = advertPositionerProvider.get();
     }
   }
@@ -1932,7 +1932,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -1964,12 +1964,12 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
-      // The same cached ArticleHelper as advertLoader above.
-      activity.presenter = articleHelperProvider.get();
+      // The same cached ArticleHelper as articleHelper above.
+      activity.fakeArticleHelper = articleHelperProvider.get();
     }
   }
 
@@ -1998,7 +1998,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -2030,12 +2030,12 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
       // The same EntryPopupMenu singleton the article and live-stream fragments receive.
-      activity.commentsRepository = entryPopupMenuProvider.get();
+      activity.entryPopupMenu = entryPopupMenuProvider.get();
     }
   }
 
@@ -2064,12 +2064,12 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
       // The same AutoplayHelper singleton that EntryPopupMenu is wired with.
-      activity.feedLoader = autoplayHelperProvider.get();
+      activity.autoplayHelper = autoplayHelperProvider.get();
     }
   }
 
@@ -2098,7 +2098,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -2130,7 +2130,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -2162,11 +2162,11 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
-      activity.consentProvider = AppModule_ShareFactory.provide(appModule);
+      activity.remoteConfig = AppModule_ShareFactory.provide(appModule);
     }
   }
 
@@ -2195,11 +2195,11 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
-      activity.appConfig = betaFlagHolderProvider.get();
+      activity.betaFlagHolder = betaFlagHolderProvider.get();
       activity.featureFlags = AppModule_ShareFactory.provide(appModule);
     }
   }
@@ -2229,20 +2229,20 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = newLinkNavigator();
+      activity.socialLoginHelper = newSocialLoginHelper();
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
-      // This is a second, distinct SocialLoginHelper, because newLinkNavigator() constructs a new one
+      // This is a second, distinct SocialLoginHelper, because newSocialLoginHelper() constructs a new one
       // per call.
-      activity.loginPresenter = newLinkNavigator();
+      activity.loginPresenter = newSocialLoginHelper();
     }
 
     /**
      * Constructs a new SocialLoginHelper on each call from the shared bus, DataStore and
      * AnalyticsTracker.
      */
-    public final SocialLoginHelper newLinkNavigator() {
+    public final SocialLoginHelper newSocialLoginHelper() {
       return new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
     }
   }
@@ -2272,13 +2272,13 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
       // This activity keeps its own NotificationChannelManager, built by
       // notificationChannelManager() on this injection.
-      activity.categoryRepository = notificationChannelManager();
+      activity.notificationChannelManager = notificationChannelManager();
     }
   }
 
@@ -2307,14 +2307,14 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
       // The same CategoryRegistry that NotificationReceiver, CategoryActivity and MainActivity
       // hold.
       activity.categoryStore = categoryRegistryProvider.get();
-      activity.preferences = settingsAnalyticsProvider.get();
+      activity.settingsAnalytics = settingsAnalyticsProvider.get();
     }
   }
 
@@ -2343,17 +2343,17 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
       // The same FontSizeSettings singleton that SettingsAnalytics and the fragments use.
-      activity.settingsManager = fontSizeSettingsProvider.get();
+      activity.fontSizeSettings = fontSizeSettingsProvider.get();
       BetaFlagHolder shareLinkHelper = betaFlagHolderProvider.get();
-      activity.accountManager = settingsAnalyticsProvider.get();
+      activity.settingsAnalytics = settingsAnalyticsProvider.get();
       // The same AutoplayHelper wired into EntryPopupMenu and given to MainActivity,
       // CategoryActivity and ArticlesDetailsContainerActivity.
-      activity.autoplayPreferences = autoplayHelperProvider.get();
+      activity.autoplayHelper = autoplayHelperProvider.get();
     }
   }
 
@@ -2382,7 +2382,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -2417,7 +2417,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -2449,14 +2449,14 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
       // A fresh QuizResultsLinker per injection, built from the shared bus rather than from
       // quizResultsLinkerProvider.
-      activity.tracker = new QuizResultsLinker(eventBusProvider.get());
-      activity.lifecycleTracker = settingsAnalyticsProvider.get();
+      activity.quizResultsLinker = new QuizResultsLinker(eventBusProvider.get());
+      activity.settingsAnalytics = settingsAnalyticsProvider.get();
     }
   }
 
@@ -2485,7 +2485,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -2523,7 +2523,7 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
@@ -2531,7 +2531,7 @@ public final class AppComponent implements AndroidInjector {
       activity.settingsAnalytics = settingsAnalyticsProvider.get();
       activity.menuActionHandler = autoplayHelperProvider.get();
       // AppDependencies is cached, and MainActivity is the only screen that receives it.
-      activity.calendarReminder = appDependenciesProvider.get();
+      activity.appDependencies = appDependenciesProvider.get();
       // Builds the string-keyed injector map; the result is not kept.
       Map classKeys = injectorFactories();
       Map stringKeys = Collections.emptyMap();
@@ -2571,12 +2571,12 @@ public final class AppComponent implements AndroidInjector {
       activity.articleHelper = articleHelperProvider.get();
       activity.analytics = analyticsTrackerProvider.get();
       activity.realmRepository = dataStoreProvider.get();
-      activity.linkNavigator = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
+      activity.socialLoginHelper = new SocialLoginHelper(eventBusProvider.get(), dataStoreProvider.get(), analyticsTrackerProvider.get());
       activity.advertLoader = advertLoaderProvider.get();
       activity.busHolder = busHolderProvider.get();
       activity.consentController = consentControllerProvider.get();
       // The same AdvertLoader object as advertLoader above.
-      activity.splashCategoryRegistry = advertLoaderProvider.get();
+      activity.splashAdvertLoader = advertLoaderProvider.get();
       activity.settingsAnalytics = settingsAnalyticsProvider.get();
       // SplashActivity gets its own NotificationChannelManager, separate from the application's.
       activity.notificationChannelManager = notificationChannelManager();

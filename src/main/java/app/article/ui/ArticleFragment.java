@@ -63,8 +63,8 @@ public class ArticleFragment extends ArticleTypeBaseFragment {
         // The adapter's id is the entry's pk, or xx when pk is null.
         adapter = new ArticleAdapter(articleRealm, userRealm, getActivity(), items,
                 entryItem.getPk() != null ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry,
-                eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics,
-                articleLoader, appSettings, sharingHelper);
+                eventBus, adProvider, fontSizeSettings, entryRepository, imageUrlProvider, analytics,
+                contentRepository, appSettings, typefaceLoader);
         recyclerView.setAdapter(adapter);
     }
 

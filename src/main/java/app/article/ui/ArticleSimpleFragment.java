@@ -47,8 +47,8 @@ public class ArticleSimpleFragment extends ArticleTypeBaseFragment {
 
         adapter = new ArticleAdapter(articleRealm, userRealm, getActivity(), items,
                 entryItem.getPk() != null ? entryItem.getPk() : entryItem.getXx(), entryItem.getUrl(), relatedArticle, hasNextEntry,
-                eventBus, adProvider, timetableHelper, entryRepository, imageUrlProvider, analytics,
-                articleLoader, appSettings, sharingHelper);
+                eventBus, adProvider, fontSizeSettings, entryRepository, imageUrlProvider, analytics,
+                contentRepository, appSettings, typefaceLoader);
 
         recyclerView.setAdapter(adapter);
     }

@@ -28,9 +28,9 @@ public final class PushEnabledCallback implements MaterialDialog.SingleButtonCal
 
         fragment.analytics.sendGaEvent(fragment.getContext(), "index_quiz", "włączenie_powiadomienia", "quizes");
         // The tracker key and the topic name are the same string; change them together.
-        fragment.tracker.updatePushSettings("quizes", true);
+        fragment.notificationChannelManager.updatePushSettings("quizes", true);
 
-        String subject = fragment.preferences.setPushCategorySelected("quizes", true);
+        String subject = fragment.appSettings.setPushCategorySelected("quizes", true);
         fab.hide();
         // String concatenation shows a null subject as the text "null".
         Snackbar.make(fragment.mRecyclerView, "Włączono powiadomienia dla " + subject, Snackbar.LENGTH_SHORT).show();

@@ -109,7 +109,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if (!TextUtils.isEmpty(relatedEntry.getImageUrl())) {
                     // The URL goes through the holder's resolver, with RELATED_THUMBNAIL as the image
                     // type, before it is parsed.
-                    Uri uri = Uri.parse(articleHolder.articleStore.rewriteImageUrl(relatedEntry.getImageUrl(), ImageTypes.RELATED_THUMBNAIL));
+                    Uri uri = Uri.parse(articleHolder.imageUrlResolver.rewriteImageUrl(relatedEntry.getImageUrl(), ImageTypes.RELATED_THUMBNAIL));
                     articleHolder.photo.setImageURI(uri);
                 } else {
                     articleHolder.photo.setVisibility(View.GONE);
@@ -207,7 +207,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             case COMMENT_ORDER_ITEM:
                 final CommentOrderVH orderHolder = (CommentOrderVH) holder;
                 // Reads the stored order on each bind, so the label follows the last chosen order.
-                orderHolder.orderLabel.setText(AppUtils.getCommentsOrderLabel(orderHolder.context, orderHolder.orderStore.getCommentsOrder()));
+                orderHolder.orderLabel.setText(AppUtils.getCommentsOrderLabel(orderHolder.context, orderHolder.appSettings.getCommentsOrder()));
                 orderHolder.orderLabel.setOnClickListener(new CommentOrderClickListener(orderHolder));
                 break;
 

@@ -75,17 +75,17 @@ import app.util.PlayerSettings;
 public class MainApplication extends DaggerApplication implements CmpGoogleAnalyticsInterface {
 
     public static MainApplication instance;
-    public AppSettings preferences;
-    public ImageUrlResolver settingsStore;
-    public CounterRepository migrationHelper;
-    public DataStore sessionState;
+    public AppSettings appSettings;
+    public ImageUrlResolver imageUrlResolver;
+    public CounterRepository counterRepository;
+    public DataStore dataStore;
     public ApplicationLifecycleObserver lifecycleObserver;
-    public DataPair trackerSet;
+    public DataPair bookieSubscribers;
     public static int screenHeight;
     public static int screenWidth;
     public Socket socket;
-    public BookieEventHandler advertManager;
-    public ConsentController consentLayer;
+    public BookieEventHandler bookieEventHandler;
+    public ConsentController consentController;
 
     public NotificationChannelManager channelManager;
 
@@ -96,8 +96,8 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
 
     public void setupNotificationChannels() {
         // On SDK 33 and above this branch runs whatever the stored permission state is.
-        if (preferences.getNotificationsPermissionState() == NotificationsPermissionState.ALLOWED || AppUtils.isSdkAtLeast(33)) {
-            PushwooshService.handleUserRegistrationStatus(this,preferences);
+        if (appSettings.getNotificationsPermissionState() == NotificationsPermissionState.ALLOWED || AppUtils.isSdkAtLeast(33)) {
+            PushwooshService.handleUserRegistrationStatus(this,appSettings);
 
             // Notification channels exist only from API 26, so older devices skip channel
             // creation.
@@ -117,16 +117,16 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
         channelManager.updatePushSettings(null, null);
         // Tags are pushed only for users flagged as migrated. The flag defaults to false when
         // absent.
-        boolean migrated = preferences.preferences.getBoolean("user_migrated_to_push_woosh", false);
+        boolean migrated = appSettings.preferences.getBoolean("user_migrated_to_push_woosh", false);
         if (migrated) {
-            PushwooshService.updatePushCategoriesTags(preferences, this, null, PushCategoryUpdateCallback.INSTANCE);
+            PushwooshService.updatePushCategoriesTags(appSettings, this, null, PushCategoryUpdateCallback.INSTANCE);
         }
     }
 
     /**
-     * The public fields read below (preferences, settingsStore, migrationHelper, sessionState,
-     * trackerSet, advertManager, consentLayer, channelManager) must already be assigned when
-     * super.onCreate() returns.
+     * The public fields read below (appSettings, imageUrlResolver, counterRepository, dataStore,
+     * bookieSubscribers, bookieEventHandler, consentController, channelManager) must already be
+     * assigned when super.onCreate() returns.
      */
     @Override
     public void onCreate() {
@@ -157,7 +157,7 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
         String gemiusAccountId = getString(R.string.gemius_video_player_account_id);
         // Defaults to -1 when the key has never been stored, and that value is copied to the
         // player settings unchanged.
-        int maxAdvert = preferences.preferences.getInt("max_ima_advert_duration_key", -1);
+        int maxAdvert = appSettings.preferences.getInt("max_ima_advert_duration_key", -1);
 
         PlayerSettings playerSettings = PlayerSettings.getInstance(this);
         // The list always holds one id here, so this branch always runs.
@@ -190,12 +190,12 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
         setupNotificationChannels();
 
         registerActivityLifecycleCallbacks(
-                new ActivityLifecycleTracker(preferences, sessionState));
+                new ActivityLifecycleTracker(appSettings, dataStore));
 
         // Image pipeline initialization
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
 
-        String socketUrl = settingsStore.configuration.getUrls().getSocketIoServerUrl();
+        String socketUrl = imageUrlResolver.configuration.getUrls().getSocketIoServerUrl();
         try {
             socket = IO.socket(socketUrl);
         } catch (URISyntaxException ex) {
@@ -208,7 +208,7 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
         screenHeight = display.heightPixels;
         screenWidth = display.widthPixels;
 
-        CounterRepository counterRepository = this.migrationHelper;
+        CounterRepository counterRepository = this.counterRepository;
         Realm realm = Realm.getDefaultInstance();
         long tipsCount = realm.where(Tip.class).count();
         if (tipsCount == 0L) {
@@ -236,21 +236,21 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
         // them have run.
         realm.close();
 
-        BookieWidgetDisplayedSubscriber widgetDisplayed = trackerSet.first;
+        BookieWidgetDisplayedSubscriber widgetDisplayed = bookieSubscribers.first;
         // Each subscriber registers itself on its own event bus.
         widgetDisplayed.eventBus.register(widgetDisplayed);
-        BookieBetUrlClickedSubscriber betUrlClicked = trackerSet.second;
+        BookieBetUrlClickedSubscriber betUrlClicked = bookieSubscribers.second;
         betUrlClicked.eventBus.register(betUrlClicked);
 
         // The repository is initialized before the handler starts receiving events.
-        advertManager.tracker.start();
-        advertManager.eventBus.register(advertManager);
+        bookieEventHandler.tracker.start();
+        bookieEventHandler.eventBus.register(bookieEventHandler);
 
-        lifecycleObserver = new ApplicationLifecycleObserver(preferences);
+        lifecycleObserver = new ApplicationLifecycleObserver(appSettings);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
         // This class passes itself as the CmpGoogleAnalyticsInterface, whose updateGoogleConsent
         // forwards consent to Firebase.
-        this.consentLayer.attachAnalytics(this);
+        this.consentController.attachAnalytics(this);
     }
 
     @Override

@@ -57,9 +57,9 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public EventBus eventBus;
 
-    public AdvertLoader articleCallback;
-    public ImageUrlResolver nextArticleListener;
-    public FontSizeSettings noteListener;
+    public AdvertLoader advertLoader;
+    public ImageUrlResolver imageUrlResolver;
+    public FontSizeSettings fontSizeSettings;
 
     public boolean fontSizeChanged;
 
@@ -70,9 +70,9 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             String advertPosition,
             String sectionName,
             EventBus eventBus,
-            AdvertLoader articleCallback,
-            ImageUrlResolver nextArticleListener,
-            FontSizeSettings noteListener,
+            AdvertLoader advertLoader,
+            ImageUrlResolver imageUrlResolver,
+            FontSizeSettings fontSizeSettings,
             TypefaceLoader loader) {
         this.activity = activity;
         this.notes = notes;
@@ -80,9 +80,9 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.advertPosition = advertPosition;
         this.sectionName = sectionName;
         this.eventBus = eventBus;
-        this.articleCallback = articleCallback;
-        this.nextArticleListener = nextArticleListener;
-        this.noteListener = noteListener;
+        this.advertLoader = advertLoader;
+        this.imageUrlResolver = imageUrlResolver;
+        this.fontSizeSettings = fontSizeSettings;
         this.typeface = loader.loadTypeface(activity, R.font.roboto);
     }
 
@@ -122,15 +122,15 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             case 11: {
                 View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_next_article_item, parent, false);
 
-                return new NextArticleViewHolder(view, eventBus, nextArticleListener);
+                return new NextArticleViewHolder(view, eventBus, imageUrlResolver);
             }
             case 12: {
                 View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_article_dfp_advert_item, parent, false);
-                return new DfpAdvertVH(advertPosition, advertUnitId, view, eventBus, articleCallback);
+                return new DfpAdvertVH(advertPosition, advertUnitId, view, eventBus, advertLoader);
             }
             default: {
                 View view = GeneratedOutlineSupport.inflate(parent, R.layout.view_relation_note_item, parent, false);
-                NoteVH holder = new NoteVH(activity, view, nextArticleListener, eventBus, noteListener, typeface);
+                NoteVH holder = new NoteVH(activity, view, imageUrlResolver, eventBus, fontSizeSettings, typeface);
 
                 noteHolders.put(viewType, holder);
 
@@ -275,7 +275,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 noteHolder.contentWebView.getSettings()
                                         .setDefaultFontSize(
                                                 noteHolder.activity.getResources().getInteger(R.integer.webview_default_font_size)
-                                                        + noteHolder.formatter.selected.total);
+                                                        + noteHolder.fontSizeSettings.selected.total);
                                 // consume long clicks
                                 noteHolder.contentWebView.setOnLongClickListener(v -> true);
                                 noteHolder.contentWebView.setLongClickable(false);
@@ -314,7 +314,7 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             noteHolder.content.setMovementMethod(LinkMovementMethod.getInstance());
                             noteHolder.content.setText(TextUtil.createLinkedText(noteHolder.activity, noteHolder.typeface, relationNote.getContentHtml(), noteHolder.eventBus));
                             noteHolder.content.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                                    noteHolder.activity.getResources().getDimension(R.dimen.article_content) + noteHolder.formatter.getScaleFactor());
+                                    noteHolder.activity.getResources().getDimension(R.dimen.article_content) + noteHolder.fontSizeSettings.getScaleFactor());
 
                         }
 
@@ -329,11 +329,11 @@ public class RelationNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         noteHolder.contentWebView.getSettings()
                                 .setDefaultFontSize(
                                         noteHolder.activity.getResources().getInteger(R.integer.webview_default_font_size)
-                                                + noteHolder.formatter.selected.total);
+                                                + noteHolder.fontSizeSettings.selected.total);
                     }
                     if (noteHolder.content.getVisibility() == View.VISIBLE) {
                         noteHolder.content.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                                noteHolder.activity.getResources().getDimension(R.dimen.article_content) + noteHolder.formatter.getScaleFactor());
+                                noteHolder.activity.getResources().getDimension(R.dimen.article_content) + noteHolder.fontSizeSettings.getScaleFactor());
                     }
                 }
 

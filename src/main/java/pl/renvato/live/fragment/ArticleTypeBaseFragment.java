@@ -103,16 +103,16 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	public BottomSheetDialogFragment shareSheet;
 	public DataStore entryRepository;
 
-	public AdvertPositioner bannerAdLoader;
-	public ContentRepository articleLoader;
+	public AdvertPositioner advertPositioner;
+	public ContentRepository contentRepository;
 	public ImageUrlResolver imageUrlProvider;
-	public ArticleHelper articleRepository;
+	public ArticleHelper articleHelper;
 
 	public EventBus eventBus;
 
 	public AdvertLoader adProvider;
 
-	public TypefaceLoader sharingHelper;
+	public TypefaceLoader typefaceLoader;
 	public AppSettings appSettings;
 
 	public AnalyticsTracker analytics;
@@ -122,8 +122,8 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 	@BindView(R.id.photo_info_container) public PhotoInfoLayout photoInfoLayout;
 	@BindView(R.id.toolbar) public Toolbar toolbar;
 	@BindView(R.id.article_recycler_view) public RecyclerView recyclerView;
-	public EntryPopupMenu pageSettings;
-	public FontSizeSettings timetableHelper;
+	public EntryPopupMenu entryPopupMenu;
+	public FontSizeSettings fontSizeSettings;
 	@BindView(R.id.back_button) public ImageView backButton;
 	@BindView(R.id.more_button) public ImageView moreButton;
 	@BindView(R.id.fab_share) public FloatingActionButton fabShare;
@@ -430,9 +430,9 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			awaitingArticle = true;
 			if (entryItem.getArticleType() == -1) {
-				articleLoader.loadProduct(entryItem.getXx(), false, false, null);
+				contentRepository.loadProduct(entryItem.getXx(), false, false, null);
 			} else {
-				articleLoader.loadArticle(entryItem.getSectionId(), entryItem.getXx(), entryItem.getArticleType(), false, false, null);
+				contentRepository.loadArticle(entryItem.getSectionId(), entryItem.getXx(), entryItem.getArticleType(), false, false, null);
 			}
 		} else {
 			eventBus.post(new NoConnectionEvent());
@@ -566,7 +566,7 @@ public abstract class ArticleTypeBaseFragment extends BaseRealmFragment {
 			article = event.article;
 			// Article parts go into the user realm before the timetable row and the subclass
 			// rendering.
-			articleRepository.dispatchArticleParts(userRealm, article, NetworkUtils.isSpecialType(entryItem.getSpecialType()));
+			articleHelper.dispatchArticleParts(userRealm, article, NetworkUtils.isSpecialType(entryItem.getSpecialType()));
 			addTimetableItem(article.getRelatedEventDetails());
 			onArticleLoaded(article);
 		} else {

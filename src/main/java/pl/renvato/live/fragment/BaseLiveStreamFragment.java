@@ -131,29 +131,29 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
      * place, and each change is followed by an adapter notification.
      */
     public final ArrayList<EntryItem> entries = new ArrayList<>();
-    public AppSettings preferences;
+    public AppSettings appSettings;
     public EventBus eventBus;
     public AnalyticsTracker analytics;
     public DataStore entryRepository;
-    public SettingsAnalytics feedHelper;
-    public NotificationChannelManager tracker;
+    public SettingsAnalytics settingsAnalytics;
+    public NotificationChannelManager notificationChannelManager;
     public Realm defaultRealm;
-    public ContentRepository presenter;
-    public ArticleHelper navigator;
+    public ContentRepository contentRepository;
+    public ArticleHelper articleHelper;
     public BetaFlagHolder betaFlagHolder;
-    public AdvertLoader idGenerator;
+    public AdvertLoader advertLoader;
     public AdvertPositioner advertHelper;
-    public QuizResultsLinker quizController;
+    public QuizResultsLinker quizResultsLinker;
     public boolean isTablet = false;
     public String categoryId;
     public String categoryName;
     public LiveStreamAdvertState advertState;
-    public TypefaceLoader realmProvider;
+    public TypefaceLoader typefaceLoader;
     public boolean allowAutoPlay = false;
     public boolean loaded = false;
-    public EntryPopupMenu imageLoader;
-    public ImageUrlResolver videoHelper;
-    public FontSizeSettings quizHelper;
+    public EntryPopupMenu entryPopupMenu;
+    public ImageUrlResolver imageUrlResolver;
+    public FontSizeSettings fontSizeSettings;
     public Unbinder unbinder;
 
     /**
@@ -166,13 +166,13 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             long startIndex = entryRepository.countArticleEntries(defaultRealm, category.getId(), categoryId, adapter.isLive);
             if (adapter.isLive) {
-                presenter.loadCategoryNextPage(defaultRealm, categoryId, category.getId(), adapter.isLive, startIndex);
+                contentRepository.loadCategoryNextPage(defaultRealm, categoryId, category.getId(), adapter.isLive, startIndex);
             } else {
                 if (category.getId().equals("quiz")) {
-                    presenter.applySchedulers(presenter.api.getQuizNextPage(startIndex))
-                            .subscribe(new QuizLoadConsumer(presenter, defaultRealm), new GenericErrorConsumer(presenter));
+                    contentRepository.applySchedulers(contentRepository.api.getQuizNextPage(startIndex))
+                            .subscribe(new QuizLoadConsumer(contentRepository, defaultRealm), new GenericErrorConsumer(contentRepository));
                 } else {
-                    presenter.loadCategoryNextPage(defaultRealm, category.getId(), category.getId(), adapter.isLive, startIndex);
+                    contentRepository.loadCategoryNextPage(defaultRealm, category.getId(), category.getId(), adapter.isLive, startIndex);
                 }
             }
         } else {
@@ -303,12 +303,12 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         // "zycieistyl" uses LiveStreamAdapter; every other feed uses LiveStreamAdapter2.
         if (category.getId().equals("zycieistyl"))
             adapter = new LiveStreamAdapter(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
-                    eventBus, imageLoader, videoHelper, quizHelper, feedHelper, analytics, entryRepository,
-                    idGenerator, preferences, navigator, betaFlagHolder, presenter, realmProvider);
+                    eventBus, entryPopupMenu, imageUrlResolver, fontSizeSettings, settingsAnalytics, analytics, entryRepository,
+                    advertLoader, appSettings, articleHelper, betaFlagHolder, contentRepository, typefaceLoader);
         else
             adapter = new LiveStreamAdapter2(defaultRealm, getActivity(), entries, category.getId(), clickCallback,
-                    eventBus, imageLoader, videoHelper, quizHelper, feedHelper, analytics, entryRepository,
-                    idGenerator, preferences, navigator, betaFlagHolder, presenter, realmProvider);
+                    eventBus, entryPopupMenu, imageUrlResolver, fontSizeSettings, settingsAnalytics, analytics, entryRepository,
+                    advertLoader, appSettings, articleHelper, betaFlagHolder, contentRepository, typefaceLoader);
 
         adapter.isLive = filter;
     }
@@ -567,7 +567,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
 
         // Quiz results are attached before the adapter is built, so the first bind shows them.
         if (category.getId().equals("quiz"))
-            quizController.linkQuizResults(defaultRealm, entries);
+            quizResultsLinker.linkQuizResults(defaultRealm, entries);
 
         category.getId().equals("live");
 

@@ -104,13 +104,13 @@ public class LiveEventFragment extends BaseBindingFragment {
     @BindView(R.id.more_button)
     public ImageView moreButton;
 
-    public DataStore sectionsAdapterFactory;
-    public ContentRepository presenter;
-    public AnalyticsTracker navigator;
+    public DataStore dataStore;
+    public ContentRepository contentRepository;
+    public AnalyticsTracker analytics;
     public EventBus eventBus;
-    public ArticleHelper router;
+    public ArticleHelper articleHelper;
 
-    public EntryPopupMenu eventLoader;
+    public EntryPopupMenu entryPopupMenu;
     public LiveEvent liveEvent;
     public InitialArguments initialArguments;
     public boolean errorShown;
@@ -142,7 +142,7 @@ public class LiveEventFragment extends BaseBindingFragment {
 
     /**
      * YES is a foreground load that may show the no-internet snackbar. NO is a silent refresh and
-     * reaches the presenter as true in its fifth argument.
+     * reaches the contentRepository as true in its fifth argument.
      */
     public enum LoadMode {
         YES,
@@ -158,7 +158,7 @@ public class LiveEventFragment extends BaseBindingFragment {
         // errorShown keeps the snackbar from stacking until a ServerRetryEvent resets it.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             requesting = true;
-            presenter.loadLiveEvent(sectionId, eventId, startingIndex, false, loadMode == LoadMode.NO, isLivescore);
+            contentRepository.loadLiveEvent(sectionId, eventId, startingIndex, false, loadMode == LoadMode.NO, isLivescore);
         } else if (loadMode == LoadMode.YES && !errorShown) {
             AppUtils.showNoInternetListenerSnackbar(rootLayout, eventBus);
             errorShown = true;
@@ -268,7 +268,7 @@ public class LiveEventFragment extends BaseBindingFragment {
     }
 
     public final void setupSections() {
-        final LiveEventSectionsAdapter sectionsAdapter = new LiveEventSectionsAdapter(getChildFragmentManager(), getContext(), realm, userRealm, sectionsAdapterFactory, liveEvent);
+        final LiveEventSectionsAdapter sectionsAdapter = new LiveEventSectionsAdapter(getChildFragmentManager(), getContext(), realm, userRealm, dataStore, liveEvent);
         sectionsPager.setAdapter(sectionsAdapter);
         // Passing null first detaches the tabs from any earlier pager before the new adapter is
         // wired in.

@@ -62,17 +62,17 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
 
     public String contentUrl;
 
-    public AppSettings repository;
+    public AppSettings appSettings;
 
-    public SettingsAnalytics sectionRepository;
-    public ImageUrlResolver advertRepository;
-    public AdvertLoader advertIdProvider;
+    public SettingsAnalytics settingsAnalytics;
+    public ImageUrlResolver imageUrlResolver;
+    public AdvertLoader advertLoader;
 
-    public AnalyticsTracker adCache;
+    public AnalyticsTracker analytics;
 
-    public FontSizeSettings itemRepository;
+    public FontSizeSettings fontSizeSettings;
 
-    public TypefaceLoader advertConfig;
+    public TypefaceLoader typefaceLoader;
 
     public EventBus eventBus;
 
@@ -106,7 +106,7 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
         // the view exists.
         eventBus.register(this);
 
-        adapter = new PhotoStoryAdapter(getActivity(), items, slideId, contentUrl, eventBus, advertIdProvider, advertRepository, itemRepository, adCache, advertConfig);
+        adapter = new PhotoStoryAdapter(getActivity(), items, slideId, contentUrl, eventBus, advertLoader, imageUrlResolver, fontSizeSettings, analytics, typefaceLoader);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -177,11 +177,11 @@ public class PhotoStorySlideFragment extends BaseRealmFragment {
                 // The dialog is given the same settings, tracker and bus objects the adapter uses.
                 FontSizeDialog fontSize = new FontSizeDialog(
                         getContext(),
-                        repository,
-                        adCache,
+                        appSettings,
+                        analytics,
                         eventBus,
-                        itemRepository,
-                        sectionRepository);
+                        fontSizeSettings,
+                        settingsAnalytics);
                 fontSize.dialogBuilder.show();
                 return true;
             }

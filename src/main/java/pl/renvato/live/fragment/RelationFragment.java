@@ -83,14 +83,14 @@ public class RelationFragment extends BaseRealmFragment {
 
   public boolean showLoadingState = true;
 
-  public ImageUrlResolver articleFormatter;
-  public FontSizeSettings viewModelFactory;
-  public TypefaceLoader sectionResolver;
+  public ImageUrlResolver imageUrlResolver;
+  public FontSizeSettings fontSizeSettings;
+  public TypefaceLoader typefaceLoader;
   public AdvertLoader advertLoader;
   public DataStore entryRepository;
-  public AdvertPositioner noteRepository;
+  public AdvertPositioner advertPositioner;
   public AnalyticsTracker appTracker;
-  public AppSettings preferences;
+  public AppSettings appSettings;
   public EventBus eventBus;
 
   public RelationNoteAdapter adapter;
@@ -134,7 +134,7 @@ public class RelationFragment extends BaseRealmFragment {
     recyclerView.setItemAnimator(null);
 
     adapter = new RelationNoteAdapter(getActivity(), notes, entryItem.getUrl(), entryItem.getXx(), entryItem.getSectionId(),
-      eventBus, advertLoader, articleFormatter, viewModelFactory, sectionResolver);
+      eventBus, advertLoader, imageUrlResolver, fontSizeSettings, typefaceLoader);
 
     recyclerView.setAdapter(adapter);
 
@@ -404,6 +404,6 @@ public class RelationFragment extends BaseRealmFragment {
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(NotificationsEnabledEvent event) {
     AppUtils.showLowImageQualitySnackbar(recyclerView, eventBus, getActivity());
-    preferences.setLowImageQualitySnackbarShown(true);
+    appSettings.setLowImageQualitySnackbarShown(true);
   }
 }

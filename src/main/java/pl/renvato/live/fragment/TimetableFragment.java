@@ -78,9 +78,9 @@ public class TimetableFragment extends BaseRealmFragment {
 
     public AppSettings settings;
 
-    public ContentRepository timetablePresenter;
+    public ContentRepository contentRepository;
 
-    public AdvertLoader advertUniqueIdGenerator;
+    public AdvertLoader advertLoader;
 
     public AdvertPositioner advertHelper;
 
@@ -117,7 +117,7 @@ public class TimetableFragment extends BaseRealmFragment {
         unbinder = ButterKnife.bind(this, view);
         eventBus.register(this);
         layoutManager = new LinearLayoutManager(getActivity());
-        adapter = new TimetableAdapter(eventBus, advertUniqueIdGenerator, advertHelper, settings, analyticsTracker);
+        adapter = new TimetableAdapter(eventBus, advertLoader, advertHelper, settings, analyticsTracker);
         stickyHeaderDecoration = new StickyRecyclerHeadersDecoration(adapter);
         // The observer is registered before the first reload, so it also sees the initial
         // insertion.
@@ -183,10 +183,10 @@ public class TimetableFragment extends BaseRealmFragment {
             }
             if (lastDate > 0L) {
                 String sportCategories = getString(R.string.sport_categories);
-                timetablePresenter.applySchedulers(
-                        timetablePresenter.api.getTimetableNextPage(sportCategories, lastDate, direction, null))
-                        .subscribe(new TimetableConsumer(timetablePresenter, realm, direction),
-                                new ClosedErrorConsumer(timetablePresenter));
+                contentRepository.applySchedulers(
+                        contentRepository.api.getTimetableNextPage(sportCategories, lastDate, direction, null))
+                        .subscribe(new TimetableConsumer(contentRepository, realm, direction),
+                                new ClosedErrorConsumer(contentRepository));
             }
         } else {
             // When the check above fails, a retry snackbar tagged "timetable" with the same

@@ -54,10 +54,10 @@ public class ApplicationSettingsActivity extends BaseActivity
     private final static int REQUEST_SIGN_IN_SETTINGS      = 8888;
     @BindView(R.id.toolbar) public Toolbar     mToolbar;
     @BindView(R.id.recycler_view) public RecyclerView mRecyclerView;
-    @Inject public AutoplayHelper autoplayPreferences;
+    @Inject public AutoplayHelper autoplayHelper;
     public final ArrayList<MeasuredLabel> settingsItems = new ArrayList<>();
-    @Inject public FontSizeSettings settingsManager;
-    @Inject public SettingsAnalytics accountManager;
+    @Inject public FontSizeSettings fontSizeSettings;
+    @Inject public SettingsAnalytics settingsAnalytics;
     public GoogleApiClient googleApiClient;
     public SettingsListAdapter settingsAdapter;
 
@@ -99,7 +99,7 @@ public class ApplicationSettingsActivity extends BaseActivity
         settingsItems.add(new MeasuredLabel(3, R.string.category_push, R.string.category_push_sub));
         settingsItems.add(new MeasuredLabel(4, R.string.view_style));
         // These subtitles read the current settings once, when the activity is created.
-        settingsItems.add(new MeasuredLabel(5, R.string.font_size_manage, settingsManager.selected.rank));
+        settingsItems.add(new MeasuredLabel(5, R.string.font_size_manage, fontSizeSettings.selected.rank));
         settingsItems.add(new MeasuredLabel(6, R.string.image_manage, AppUtils.getImageHqLabelRes(appSettings.getImageQuality())));
         settingsItems.add(new MeasuredLabel(7, R.string.autoplay_manage, AppUtils.getAutoplayLabelRes(appSettings.getVideoAutoplay())));
 
@@ -133,9 +133,9 @@ public class ApplicationSettingsActivity extends BaseActivity
                                                   settingsItems,
                                                   appSettings,
                                                   analytics,
-                                                  settingsManager,
-                                                  accountManager,
-                                                  autoplayPreferences,
+                                                  fontSizeSettings,
+                                                  settingsAnalytics,
+                                                  autoplayHelper,
                                                   realmRepository
         );
         // recycler config
@@ -175,7 +175,7 @@ public class ApplicationSettingsActivity extends BaseActivity
             // realm.executeTransaction, then the event is tracked.
             LoginManager.getInstance().logOut();
             realm.executeTransaction(UserLoginDelete.INSTANCE);
-            linkNavigator.analytics.sendGaEvent(activity, "u\u017cytkownik", "wylogowano", "FB");
+            socialLoginHelper.analytics.sendGaEvent(activity, "u\u017cytkownik", "wylogowano", "FB");
 
             // update settings
             eventBus.post(new FlagHolder(false));
@@ -189,7 +189,7 @@ public class ApplicationSettingsActivity extends BaseActivity
                 Realm realm = getDefaultRealm();
                 if (googleApiClient.isConnected()) {
                     Auth.GoogleSignInApi.signOut(googleApiClient)
-                                        .setResultCallback(new LogoutResultCallback(linkNavigator, realm, activity));
+                                        .setResultCallback(new LogoutResultCallback(socialLoginHelper, realm, activity));
                 }
             }
         }
@@ -223,7 +223,7 @@ public class ApplicationSettingsActivity extends BaseActivity
         final ApplicationSettingsActivity    aCtx = this;
 
         // The request code 158 must match the check in onActivityResult.
-        Intent  langSettingsIntent = linkNavigator.createLoginIntent(aCtx);
+        Intent  langSettingsIntent = socialLoginHelper.createLoginIntent(aCtx);
         // start activity for result -> see onActivityResult
         startActivityForResult(langSettingsIntent, 158);
     }

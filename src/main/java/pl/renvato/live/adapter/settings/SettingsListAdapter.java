@@ -44,15 +44,15 @@ import io.realm.Realm;
  * optional subtitle resource.
  */
 public class SettingsListAdapter extends RecyclerView.Adapter {
-    public AppSettings settingsProvider;
-    public DataStore navigator;
+    public AppSettings appSettings;
+    public DataStore dataStore;
     public Realm realm;
     public Context context;
     public ArrayList<MeasuredLabel> items;
-    public AnalyticsTracker preferences;
-    public FontSizeSettings userInfo;
-    public SettingsAnalytics appConfig;
-    public AutoplayHelper analytics;
+    public AnalyticsTracker analytics;
+    public FontSizeSettings fontSizeSettings;
+    public SettingsAnalytics settingsAnalytics;
+    public AutoplayHelper autoplayHelper;
     /**
      * One listener per type is built once and shared by every row of that type. Each is handed
      * this adapter.
@@ -72,18 +72,18 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
     public View.OnClickListener regulationsClickListener = new RegulationsClickListener(this);
 
     public SettingsListAdapter(Realm realm, Context context, ArrayList<MeasuredLabel> items, AppSettings sp,
-                               AnalyticsTracker preferences, FontSizeSettings userInfo, SettingsAnalytics appConfig,
-                               AutoplayHelper analytics,
-                               DataStore navigator) {
+                               AnalyticsTracker analytics, FontSizeSettings fontSizeSettings, SettingsAnalytics settingsAnalytics,
+                               AutoplayHelper autoplayHelper,
+                               DataStore dataStore) {
         this.realm = realm;
         this.context = context;
         this.items = items;
-        this.settingsProvider = sp;
-        this.preferences = preferences;
-        this.userInfo = userInfo;
-        this.appConfig = appConfig;
+        this.appSettings = sp;
         this.analytics = analytics;
-        this.navigator = navigator;
+        this.fontSizeSettings = fontSizeSettings;
+        this.settingsAnalytics = settingsAnalytics;
+        this.autoplayHelper = autoplayHelper;
+        this.dataStore = dataStore;
     }
 
     // Falls back to the first position when no item has the given type.
@@ -103,7 +103,7 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
         // If no item has width 16, item 0's label is overwritten. An empty list throws
         // IndexOutOfBoundsException.
         int index = indexOfType(16);
-        items.get(index).label = AppUtils.getLoginLabel(realm, context, navigator);
+        items.get(index).label = AppUtils.getLoginLabel(realm, context, dataStore);
         notifyItemChanged(index);
     }
 

@@ -43,26 +43,26 @@ public class RelatedArticlesViewHolder extends RecyclerView.ViewHolder {
 	public TextView count;
 	@BindView(R.id.related_recycler_view)
 	public SnappingRecyclerView recyclerView;
-	public ImageUrlResolver articleEventHandler;
+	public ImageUrlResolver imageUrlResolver;
 	public Realm realm;
 	public int itemCount;
 	public EventBus eventBus;
 	public Context context;
 	public boolean loaded;
-	public DataStore tracker;
+	public DataStore dataStore;
 
 	public RelatedArticlesViewHolder(Realm realm,
 									 View rootView,
-									 DataStore tracker,
-									 ImageUrlResolver articleEventHandler,
+									 DataStore dataStore,
+									 ImageUrlResolver imageUrlResolver,
 									 EventBus eventBus) {
 		super(rootView);
 		ButterKnife.bind(this, rootView);
 		this.realm = realm;
-		this.articleEventHandler = articleEventHandler;
+		this.imageUrlResolver = imageUrlResolver;
 		this.eventBus = eventBus;
 		this.context = rootView.getContext();
-		this.tracker = tracker;
+		this.dataStore = dataStore;
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class RelatedArticlesViewHolder extends RecyclerView.ViewHolder {
 		LinearLayoutManager relatedArticlesLayoutManager = new LinearLayoutManager(context);
 		relatedArticlesLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 		RelatedArticlesAdapter relatedArticlesAdapter =
-				new RelatedArticlesAdapter(relatedArticleList, articleEventHandler, eventBus);
+				new RelatedArticlesAdapter(relatedArticleList, imageUrlResolver, eventBus);
 
 		// Each bind creates a fresh layout manager and adapter, replacing whatever the view held
 		// before.

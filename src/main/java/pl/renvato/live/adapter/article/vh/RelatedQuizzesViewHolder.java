@@ -71,13 +71,13 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 	public FrameLayout mResultsContainer;
 	@BindView(R.id.score)
 	public TextView mScore;
-	public ImageUrlResolver dataSource;
+	public ImageUrlResolver imageUrlResolver;
 	public Realm realm;
 	public Realm dataRealm;
 	public EventBus eventBus;
 	public Context context;
 	public boolean loaded;
-	public DataStore tracker;
+	public DataStore dataStore;
 	public Quiz quiz;
 	public Answer selectedAnswer;
 	public final Typeface mediumTypeface;
@@ -88,16 +88,16 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 									Activity activity,
 									View rootView,
 									EventBus eventBus,
-									ImageUrlResolver dataSource,
-									DataStore tracker,
+									ImageUrlResolver imageUrlResolver,
+									DataStore dataStore,
 									TypefaceLoader typefaceLoader) {
 		super(rootView);
 		ButterKnife.bind(this, rootView);
 		this.realm = realm;
 		this.dataRealm = dataRealm;
 		this.eventBus = eventBus;
-		this.dataSource = dataSource;
-		this.tracker = tracker;
+		this.imageUrlResolver = imageUrlResolver;
+		this.dataStore = dataStore;
 		this.context = rootView.getContext();
 
 		mediumTypeface = typefaceLoader.loadTypeface(activity, R.font.roboto_medium);
@@ -142,7 +142,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 					mPhoto.setAspectRatio(aspectRatio);
 				}
 				if (!TextUtils.isEmpty(question.getPhotoUrl())) {
-					Uri imageUri = Uri.parse(dataSource.rewriteImageUrl(question.getPhotoUrl(), ImageTypes.NORMAL));
+					Uri imageUri = Uri.parse(imageUrlResolver.rewriteImageUrl(question.getPhotoUrl(), ImageTypes.NORMAL));
 					PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
 					builder.setUri(imageUri);
 					builder.setOldController(mPhoto.getController());
@@ -184,7 +184,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 			Answer answer = question.getAnswers().get(i);
 			if (answer != null && (answer.getAnswer() != null || answer.getPhotoUrl() != null)) {
 				QuizAnswerItem answerItem = new QuizAnswerItem(dataRealm, this, mAnswersContainer,
-						answer, question.getXx(), tracker);
+						answer, question.getXx(), dataStore);
 				mAnswersContainer.addView(answerItem);
 			}
 		}
@@ -206,7 +206,7 @@ public class RelatedQuizzesViewHolder extends RecyclerView.ViewHolder implements
 
 		String photoUrl = quiz.getPhotoUrl();
 		if (!TextUtils.isEmpty(photoUrl)) {
-			mQuizPhoto.setImageURI(Uri.parse(dataSource.rewriteImageUrl(photoUrl, ImageTypes.FEED)));
+			mQuizPhoto.setImageURI(Uri.parse(imageUrlResolver.rewriteImageUrl(photoUrl, ImageTypes.FEED)));
 			if (quiz.getPhotoImageConfig() != null) {
 				// parseColor expects a value like "#RRGGBB". An empty or malformed background
 				// string throws IllegalArgumentException.

@@ -46,26 +46,26 @@ public class BookmarkItemVH extends RecyclerView.ViewHolder {
 
     public Context context;
     public EventBus eventBus;
-    public ArticleNavigator actions;
-    public DataStore bookmarkManager;
-    public ImageUrlResolver articleStore;
+    public ArticleNavigator articleNavigator;
+    public DataStore dataStore;
+    public ImageUrlResolver imageUrlResolver;
 
     public Realm realm;
 
-    public BookmarkItemVH(Realm realm, View itemView, EventBus eventBus, DataStore bookmarkManager, ImageUrlResolver articleStore, AnalyticsTracker analyticsTracker) {
+    public BookmarkItemVH(Realm realm, View itemView, EventBus eventBus, DataStore dataStore, ImageUrlResolver imageUrlResolver, AnalyticsTracker analyticsTracker) {
         super(itemView);
         // Binding runs first so the annotated view fields are filled before anything later in the
         // constructor could touch them.
         ButterKnife.bind(this, itemView);
         this.realm = realm;
         this.eventBus = eventBus;
-        this.bookmarkManager = bookmarkManager;
-        this.articleStore = articleStore;
+        this.dataStore = dataStore;
+        this.imageUrlResolver = imageUrlResolver;
         // The context comes from the item view, so resources resolve against the theme of the list
         // that inflated the row.
         this.context = itemView.getContext();
         Drawable mDot = ContextCompat.getDrawable(context, R.drawable.empty_dot);
-        // This reads this.bookmarkManager, so it must stay after that field is assigned above.
-        this.actions = new ArticleNavigator(itemView, eventBus, this.bookmarkManager, analyticsTracker, null);
+        // This reads this.dataStore, so it must stay after that field is assigned above.
+        this.articleNavigator = new ArticleNavigator(itemView, eventBus, this.dataStore, analyticsTracker, null);
     }
 }

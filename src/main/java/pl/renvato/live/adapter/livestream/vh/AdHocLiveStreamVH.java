@@ -30,10 +30,10 @@ import app.core.ImageUrlResolver;
 
 public class AdHocLiveStreamVH extends RecyclerView.ViewHolder {
 
-    public ImageUrlResolver clickHandler;
+    public ImageUrlResolver imageUrlResolver;
     public EventBus eventBus;
     public Activity activity;
-    public AnalyticsTracker callbacks;
+    public AnalyticsTracker analytics;
     @BindView(R.id.photo)
     public SimpleDraweeView mArticlePhoto;
     @BindView(R.id.title)
@@ -43,12 +43,12 @@ public class AdHocLiveStreamVH extends RecyclerView.ViewHolder {
     @BindView(R.id.custom_icon)
     public ImageView mCustomIcon;
 
-    public AdHocLiveStreamVH(Activity activity, View itemView, EventBus eventBus, ImageUrlResolver clickHandler, AnalyticsTracker callbacks) {
+    public AdHocLiveStreamVH(Activity activity, View itemView, EventBus eventBus, ImageUrlResolver imageUrlResolver, AnalyticsTracker analytics) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.eventBus = eventBus;
-        this.clickHandler = clickHandler;
-        this.callbacks = callbacks;
+        this.imageUrlResolver = imageUrlResolver;
+        this.analytics = analytics;
         this.activity = activity;
     }
 

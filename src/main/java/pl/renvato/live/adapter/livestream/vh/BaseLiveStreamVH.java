@@ -33,17 +33,17 @@ public class BaseLiveStreamVH extends RecyclerView.ViewHolder {
     public @BindView(R.id.category) TextView category;
 
     public Context context;
-    public ArticleNavigator presenter;
-    public ImageUrlResolver itemListener;
+    public ArticleNavigator articleNavigator;
+    public ImageUrlResolver imageUrlResolver;
 
     public BaseLiveStreamVH(View itemView, EventBus eventBus, AnalyticsTracker tracker,
-                            ImageUrlResolver itemListener, DataStore realmRepository,
+                            ImageUrlResolver imageUrlResolver, DataStore realmRepository,
                             String eventLabel) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.context = itemView.getContext();
-        this.itemListener = itemListener;
-        this.presenter = new ArticleNavigator(itemView, eventBus, realmRepository, tracker,
+        this.imageUrlResolver = imageUrlResolver;
+        this.articleNavigator = new ArticleNavigator(itemView, eventBus, realmRepository, tracker,
                 eventLabel);
         // This must come after ButterKnife.bind, which is what assigns photo.
         this.photo.setLegacyVisibilityHandlingEnabled(true);

@@ -33,25 +33,25 @@ public class GalleryLiveStreamVH extends RecyclerView.ViewHolder {
     TextView mArticleTitle;
     public @BindView(R.id.snappy_recycler_view)
     SnappingRecyclerView recyclerView;
-    public final ImageUrlResolver listener;
+    public final ImageUrlResolver imageUrlResolver;
 
     // Context
     public final Context context;
-    public final ArticleNavigator presenter;
+    public final ArticleNavigator articleNavigator;
 
     public GalleryLiveStreamVH(View itemView,
                                EventBus eventBus,
                                DataStore realmRepository,
                                AnalyticsTracker tracker,
                                String eventLabel,
-                               ImageUrlResolver listener) {
+                               ImageUrlResolver imageUrlResolver) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        this.listener = listener;
+        this.imageUrlResolver = imageUrlResolver;
         context = itemView.getContext();
         // Each holder builds its own navigator over its item view, so navigation state is not
         // shared between holders.
-        this.presenter = new ArticleNavigator(
+        this.articleNavigator = new ArticleNavigator(
                 itemView, eventBus, realmRepository, tracker, eventLabel
         );
     }

@@ -78,10 +78,10 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
 
     public Realm realm;
     public EventBus eventBus;
-    public AdvertLoader actionHandler;
+    public AdvertLoader advertLoader;
     public Activity activity;
-    public ArticleNavigator actionsHelper;
-    public ImageUrlResolver imageResizer;
+    public ArticleNavigator articleNavigator;
+    public ImageUrlResolver imageUrlResolver;
     public final Drawable categoryDrawable;
     public PlayerController playerController;
     public AppSettings settings;
@@ -89,9 +89,9 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
 
     public LifeStyleLiveStreamVH(Realm realm, Activity context, final View view, EventBus eventBus,
                                 DataStore realmRepository,
-                                ImageUrlResolver imageResizer,
+                                ImageUrlResolver imageUrlResolver,
                                 AppSettings settings,
-                                AdvertLoader actionHandler,
+                                AdvertLoader advertLoader,
                                 AnalyticsTracker analyticsTracker,
                                 String articleSource,
                                 PlayerContainer playerContainer) {
@@ -100,15 +100,15 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
         this.realm = realm;
         activity = context;
         this.eventBus = eventBus;
-        this.imageResizer = imageResizer;
+        this.imageUrlResolver = imageUrlResolver;
         this.settings = settings;
-        this.actionHandler = actionHandler;
+        this.advertLoader = advertLoader;
         this.analyticsSource = articleSource;
 
         // One drawable per holder. Every bind that shows a category sets its stroke again, so the
         // colour always comes from the current item.
         categoryDrawable = ContextCompat.getDrawable(context, R.drawable.empty_dot);
-        actionsHelper = new ArticleNavigator(view, eventBus, realmRepository, analyticsTracker, analyticsSource);
+        articleNavigator = new ArticleNavigator(view, eventBus, realmRepository, analyticsTracker, analyticsSource);
 
         mArticlePhoto.setLegacyVisibilityHandlingEnabled(true);
         final int type = settings.getVideoAutoplay();
@@ -117,7 +117,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
         final boolean autoplay = type == 2;
 
         final PlayerController.Builder builder = new PlayerController.Builder(activity);
-        builder.config.info = actionHandler.getVideoPrerollParams(2);
+        builder.config.info = advertLoader.getVideoPrerollParams(2);
         builder.config.maxRetries = 2;
         builder.config.fullscreen = false;
         // The activity's own class is passed as the orientation class.
@@ -192,7 +192,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
         if (hasPhoto) {
             // The image type is FEED_TABLET on tablets and FEED on phones. The same rule is used
             // for the video branch below.
-            String rewritePhotoUrl = imageResizer.rewriteImageUrl(photoUrl, (activity.getResources().getBoolean(R.bool.isTablet)) ? ImageTypes.FEED_TABLET : ImageTypes.FEED);
+            String rewritePhotoUrl = imageUrlResolver.rewriteImageUrl(photoUrl, (activity.getResources().getBoolean(R.bool.isTablet)) ? ImageTypes.FEED_TABLET : ImageTypes.FEED);
             mArticlePhoto.setImageURI(Uri.parse(rewritePhotoUrl));
 
             // The background colour from the image config is applied only when a config is
@@ -241,7 +241,7 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
             // For video entries the photo gets a second, separately built request and controller,
             // which replaces the URI set above.
             if (photoUrl != null) {
-                String rewritePhotoUrl = imageResizer.rewriteImageUrl(photoUrl, (activity.getResources().getBoolean(R.bool.isTablet)) ? ImageTypes.FEED_TABLET : ImageTypes.FEED);
+                String rewritePhotoUrl = imageUrlResolver.rewriteImageUrl(photoUrl, (activity.getResources().getBoolean(R.bool.isTablet)) ? ImageTypes.FEED_TABLET : ImageTypes.FEED);
                 ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(rewritePhotoUrl));
                 requestBuilder.setPostprocessor(new BlurPostProcessor(5, activity));
                 ImageRequest request = requestBuilder.build();
@@ -263,11 +263,11 @@ public class LifeStyleLiveStreamVH extends PlayerViewHolder {
         itemView.setOnClickListener(new LifeStyleTransitionClickListener(this, hasPhoto, item, toolbarTitle));
 
         // The icon shows the saved state at bind time: filled when bookmarked, outlined otherwise.
-        mBookmark.setImageDrawable(TextUtil.getDrawableSafe(actionsHelper.context, item.isSavedAsBookmark() ? R.drawable.ic_bookmark_white_18dp
+        mBookmark.setImageDrawable(TextUtil.getDrawableSafe(articleNavigator.context, item.isSavedAsBookmark() ? R.drawable.ic_bookmark_white_18dp
                                                                          : R.drawable.ic_bookmark_border_white_18dp));
         // The listener receives the adapter and this holder along with the realm and the item.
-        mBookmark.setOnClickListener(new BookmarkClickListener(actionsHelper, mBookmark, realm, item, adapter, this));
+        mBookmark.setOnClickListener(new BookmarkClickListener(articleNavigator, mBookmark, realm, item, adapter, this));
 
-        mShareIcon.setOnClickListener(new ItemClickListener(actionsHelper, mShareIcon, item));
+        mShareIcon.setOnClickListener(new ItemClickListener(articleNavigator, mShareIcon, item));
     }
 }

@@ -37,12 +37,12 @@ public class MaintopicLiveStreamVH extends RecyclerView.ViewHolder {
     @BindView(R.id.category)
     public TextView category;
 
-    public ArticleNavigator actionsHelper;
-    public ImageUrlResolver imageResizer;
+    public ArticleNavigator articleNavigator;
+    public ImageUrlResolver imageUrlResolver;
     public Context context;
 
     public MaintopicLiveStreamVH(View itemView, EventBus eventBus,
-                                ImageUrlResolver imageResizer,
+                                ImageUrlResolver imageUrlResolver,
                                 AnalyticsTracker analyticsTracker,
                                 DataStore realmRepository,
                                 String articleSource,
@@ -50,9 +50,9 @@ public class MaintopicLiveStreamVH extends RecyclerView.ViewHolder {
                                 Typeface typefaceBook) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        this.imageResizer = imageResizer;
+        this.imageUrlResolver = imageUrlResolver;
         context = itemView.getContext();
-        actionsHelper = new ArticleNavigator(itemView, eventBus, realmRepository, analyticsTracker, articleSource);
+        articleNavigator = new ArticleNavigator(itemView, eventBus, realmRepository, analyticsTracker, articleSource);
         photo.setLegacyVisibilityHandlingEnabled(true);
     }
 

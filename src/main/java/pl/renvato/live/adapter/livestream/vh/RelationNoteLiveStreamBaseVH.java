@@ -45,17 +45,17 @@ public class RelationNoteLiveStreamBaseVH extends RecyclerView.ViewHolder {
     public View mBottomSeparator;
 
 
-    public final ArticleNavigator presenter;
+    public final ArticleNavigator articleNavigator;
     public final EventBus eventBus;
-    public final AppSettings playerConfig;
+    public final AppSettings appSettings;
     public final Context context;
 
-    public RelationNoteLiveStreamBaseVH(View itemView, EventBus eventBus, AppSettings playerConfig, String fromPage) {
+    public RelationNoteLiveStreamBaseVH(View itemView, EventBus eventBus, AppSettings appSettings, String fromPage) {
         super(itemView);
-        this.playerConfig = playerConfig;
+        this.appSettings = appSettings;
         this.eventBus = eventBus;
 
-        this.presenter = new ArticleNavigator(itemView, eventBus, fromPage);
+        this.articleNavigator = new ArticleNavigator(itemView, eventBus, fromPage);
 
         context = itemView.getContext();
         ButterKnife.bind(this, itemView);
@@ -120,7 +120,7 @@ public class RelationNoteLiveStreamBaseVH extends RecyclerView.ViewHolder {
                 mTeamAlvoTia.setVisibility(View.VISIBLE);
             }
             mTeamAlvoTia.setSwipeEnabled(false);
-            mTeamAlvoTia.bindItem(teamAlvoTia, item.getXx(), item, eventBus, playerConfig, true);
+            mTeamAlvoTia.bindItem(teamAlvoTia, item.getXx(), item, eventBus, appSettings, true);
 
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mBottomSeparator.getLayoutParams();
             params.topMargin = TextUtil.dpToPx(0);

@@ -29,29 +29,29 @@ public class VideoLiveStreamHeaderVH extends PlayerViewHolder {
     public AgoraPlayerView videoPlayer;
 
 
-    public AppSettings playerSettings;
-    public AdvertLoader streamProvider;
+    public AppSettings appSettings;
+    public AdvertLoader advertLoader;
     public Activity activity;
-    public ArticleNavigator presenter;
+    public ArticleNavigator articleNavigator;
 
     public PlayerController player;
 
 
-    public VideoLiveStreamHeaderVH(View itemView, AdvertLoader streamProvider, EventBus eventBus, AnalyticsTracker analyticsTracker, DataStore realmRepository, AppSettings playerSettings, String fromPage, Activity activity, PlayerContainer playerContainer) {
+    public VideoLiveStreamHeaderVH(View itemView, AdvertLoader advertLoader, EventBus eventBus, AnalyticsTracker analyticsTracker, DataStore realmRepository, AppSettings appSettings, String fromPage, Activity activity, PlayerContainer playerContainer) {
         super(itemView);
 
         ButterKnife.bind(this, itemView);
 
-        this.playerSettings = playerSettings;
-        this.streamProvider = streamProvider;
+        this.appSettings = appSettings;
+        this.advertLoader = advertLoader;
         this.activity = activity;
 
-        this.presenter = new ArticleNavigator(itemView, eventBus, realmRepository, analyticsTracker, fromPage);
+        this.articleNavigator = new ArticleNavigator(itemView, eventBus, realmRepository, analyticsTracker, fromPage);
 
-        boolean endedOnPause = playerSettings.getVideoAutoplay() == 2;
+        boolean endedOnPause = appSettings.getVideoAutoplay() == 2;
 
         PlayerController.Builder builder = new PlayerController.Builder(activity);
-        builder.config.info = streamProvider.getVideoPrerollParams(2);
+        builder.config.info = advertLoader.getVideoPrerollParams(2);
         builder.config.maxRetries = 2;
         builder.config.fullscreen = false;
         builder.config.type = activity.getClass();
@@ -66,7 +66,7 @@ public class VideoLiveStreamHeaderVH extends PlayerViewHolder {
         this.playerEmbed = player;
 
         // with autoplay switched off in the preferences the mode falls back to 2
-        autoPlayMode = playerSettings.preferences.getBoolean("video_autoplay_enabled_key", true) ?
-                playerSettings.getVideoAutoplay() : 2;
+        autoPlayMode = appSettings.preferences.getBoolean("video_autoplay_enabled_key", true) ?
+                appSettings.getVideoAutoplay() : 2;
     }
 }

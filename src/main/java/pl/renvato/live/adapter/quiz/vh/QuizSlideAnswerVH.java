@@ -23,20 +23,20 @@ public class QuizSlideAnswerVH extends RecyclerView.ViewHolder {
     @BindView(R.id.radio_button) public AppCompatRadioButton radioButton;
 
     public EventBus eventBus;
-    public DataStore answerHelper;
+    public DataStore dataStore;
 
     public String answerKey;
     public Context context;
 
     /**
-     * Parameter names differ from the fields: answerRepository is stored as answerHelper.
+     * Parameter names differ from the fields: answerRepository is stored as dataStore.
      */
     public QuizSlideAnswerVH(View itemView, String slideAnswerKey, EventBus eventBus,
                              DataStore answerRepository) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.eventBus = eventBus;
-        answerHelper = answerRepository;
+        dataStore = answerRepository;
         answerKey = slideAnswerKey;
         context = itemView.getContext();
     }

@@ -103,12 +103,12 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    public LinearLayout timetableEmptyContainer;
    public EventBus eventBus;
    public StringProvider stringProvider;
-   public AppSettings sharedState;
-   public AnalyticsTracker adapterConfig;
-   public ContentRepository presenter;
+   public AppSettings appSettings;
+   public AnalyticsTracker analytics;
+   public ContentRepository contentRepository;
    public AdvertLoader advertLoader;
-   public DataStore timetableHelper;
-   public TimeWindows timetableFormatter;
+   public DataStore dataStore;
+   public TimeWindows timeWindows;
 
    public Unbinder unbinder;
 
@@ -192,7 +192,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       // is absent. A cancelled result resets the filter.
       if (requestCode == 28536 && resultCode == Activity.RESULT_OK) {
          final int id = data.getIntExtra("league_id", DEFAULT_ZERO);
-         leagueFilterView.selectLeague(timetableHelper.getLeagueItem(defaultRealm, id), false);
+         leagueFilterView.selectLeague(dataStore.getLeagueItem(defaultRealm, id), false);
       } else if (requestCode == 28536 && resultCode == Activity.RESULT_CANCELED) {
          leagueFilterView.resetFilter();
       }
@@ -219,11 +219,11 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          onlyPending = savedInstanceState.getBoolean("only_pending_key", false);
       }
 
-      final List timetableItems = this.timetableHelper.getPendingTimetableItems(defaultRealm, onlyPending);
-      final DayRegistry registry = AppUtils.buildTimetableDays(timetableItems, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
+      final List timetableItems = this.dataStore.getPendingTimetableItems(defaultRealm, onlyPending);
+      final DayRegistry registry = AppUtils.buildTimetableDays(timetableItems, this.timeWindows, false, stringProvider.getString(R.string.label_country_world));
       decorateEntries(registry);
 
-      final TimetableAdapter adapter = new TimetableAdapter(this.timetableFormatter, registry, new TimetableFragmentHolder(this));
+      final TimetableAdapter adapter = new TimetableAdapter(this.timeWindows, registry, new TimetableFragmentHolder(this));
       this.timetableAdapter = adapter;
 
       // Start-up pass over the adapter items before it is attached: expands the items marked
@@ -258,7 +258,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          }
          mode.name();
          final TimetableLeagueFilterView filterView = this.leagueFilterView;
-         final LeagueItem selectedLeague = this.timetableHelper.getLeagueItem(this.defaultRealm, rawSelectedLeague);
+         final LeagueItem selectedLeague = this.dataStore.getLeagueItem(this.defaultRealm, rawSelectedLeague);
          final int ordinal = mode.ordinal();
          if (ordinal == 0) {
             filterView.filterPopular(true);
@@ -273,8 +273,8 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       // adapter receives them.
       this.onlyPending = (event.enabled);
 
-      final List prefilteredList = this.timetableHelper.getPendingTimetableItems(defaultRealm, onlyPending);
-      final DayRegistry timetableUpdate = AppUtils.buildTimetableDays(prefilteredList, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
+      final List prefilteredList = this.dataStore.getPendingTimetableItems(defaultRealm, onlyPending);
+      final DayRegistry timetableUpdate = AppUtils.buildTimetableDays(prefilteredList, this.timeWindows, false, stringProvider.getString(R.string.label_country_world));
       this.decorateEntries(timetableUpdate);
       this.timetableAdapter.clearPendingRemovals();
       this.timetableAdapter.setEndlessProgressItem(this.onlyPending ? null : this.timetableAdapter.loadingEntry);
@@ -301,8 +301,8 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    } @Subscribe(threadMode = ThreadMode.MAIN)
    public void onLoadInitialDataEvent(final RatingRequestEvent event) {
       if (null != this.timetableAdapter && this.timetableAdapter.getMainItemCount() == 0) {
-         final List initialTimetableItems = this.timetableHelper.getPendingTimetableItems(defaultRealm, onlyPending);
-         final DayRegistry initialTimetableDays = AppUtils.buildTimetableDays(initialTimetableItems, this.timetableFormatter, false, stringProvider.getString(R.string.label_country_world));
+         final List initialTimetableItems = this.dataStore.getPendingTimetableItems(defaultRealm, onlyPending);
+         final DayRegistry initialTimetableDays = AppUtils.buildTimetableDays(initialTimetableItems, this.timeWindows, false, stringProvider.getString(R.string.label_country_world));
          // Goes through the download-finished path as a successful refresh, so local items are
          // decorated, added and refreshed the same way as downloaded ones.
          onTimetableEntriesDownloadFinished(new TimetableMessage(true, initialTimetableDays, true));
@@ -329,7 +329,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
             // league's id, or "" when no league is selected or for any other mode.
             switch (this.leagueFilterView.getCurrentLeagueFilterState().ordinal()) {
                case 0:
-                  leagues = timetableHelper.getRecommendedLeagueIds(defaultRealm);
+                  leagues = dataStore.getRecommendedLeagueIds(defaultRealm);
                   break;
                case 2:
                   String leagueId = "";
@@ -347,7 +347,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
             final boolean mode = onlyPending;
             // The direction tag and pending flag are captured now, so the store consumer uses the
             // values from request time.
-            this.presenter.applySchedulers(this.presenter.api.getTimetableNextPage(categories, nextDate, tag, leagues)).subscribe(new TimetableStoreConsumer(this.presenter, defaultRealm, tag, mode), new TimetableStoreErrorConsumer(this.presenter));
+            this.contentRepository.applySchedulers(this.contentRepository.api.getTimetableNextPage(categories, nextDate, tag, leagues)).subscribe(new TimetableStoreConsumer(this.contentRepository, defaultRealm, tag, mode), new TimetableStoreErrorConsumer(this.contentRepository));
          }
       } else
       AppUtils.showNoInternetRetrySnackbar(this.recyclerView, this.eventBus, "timetable", target.label);
@@ -410,7 +410,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
       final String label = event.leagueEntry.label;
       // Clicks do nothing while a single league is already selected.
       if (this.leagueFilterView.getCurrentLeagueFilterState() != FilterMode.SELECTED) {
-         leagueFilterView.selectLeague(timetableHelper.getLeagueItem(defaultRealm, event.leagueEntry.sortOrder), false);
+         leagueFilterView.selectLeague(dataStore.getLeagueItem(defaultRealm, event.leagueEntry.sortOrder), false);
       }
 
    } @Subscribe(threadMode = ThreadMode.MAIN)
@@ -427,7 +427,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          // store are kept, in selected mode only the chosen league, and in other modes everything.
          switch (this.leagueFilterView.getCurrentLeagueFilterState().ordinal()) {
             case 0:
-               final List leagues = this.timetableHelper.getRecommendedLeagues(defaultRealm);
+               final List leagues = this.dataStore.getRecommendedLeagues(defaultRealm);
                final List supportedLeagueIds = (List) Observable.fromIterable(leagues).map(LeagueIdMapper.instance).toList().blockingGet();
                items = (List) Observable.fromIterable(items).filter(new LeagueIdInFilter(supportedLeagueIds)).toList().blockingGet();
                break;
@@ -439,7 +439,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
          }
 
          // Unlike the other callers, this passes the pending-only flag to the day builder.
-         final DayRegistry registry = AppUtils.buildTimetableDays(items, this.timetableFormatter, onlyPending, stringProvider.getString(R.string.label_country_world));
+         final DayRegistry registry = AppUtils.buildTimetableDays(items, this.timeWindows, onlyPending, stringProvider.getString(R.string.label_country_world));
          this.bindEntries(registry);
          this.timetableAdapter.updateDays(registry);
 
@@ -489,7 +489,7 @@ public class TimetableEntryFragment extends BaseRealmFragment implements Selecti
    public final void injectDependencies(final TimetableEntry timetableEntry) {
       timetableEntry.stringProvider = this.stringProvider;
       timetableEntry.eventBus = this.eventBus;
-      timetableEntry.settings = this.sharedState;
+      timetableEntry.settings = this.appSettings;
       timetableEntry.advertLoader = this.advertLoader;
    }
 

@@ -101,10 +101,10 @@ public class TimetableLeagueFilterView extends LinearLayout {
                 TimetableEntryFragment fragment = (TimetableEntryFragment) filterListener;
                 fragment.timetableAdapter.clearPendingRemovals();
                 fragment.progressBar.setVisibility(VISIBLE);
-                fragment.eventBus.post(new DescriptionHolder(fragment.timetableHelper.getRecommendedLeagueIds(fragment.defaultRealm)));
-                fragment.presenter.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories),
-                        fragment.timetableHelper.getRecommendedLeagueIds(fragment.defaultRealm), fragment.onlyPending);
-                fragment.adapterConfig.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_popularne", null);
+                fragment.eventBus.post(new DescriptionHolder(fragment.dataStore.getRecommendedLeagueIds(fragment.defaultRealm)));
+                fragment.contentRepository.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories),
+                        fragment.dataStore.getRecommendedLeagueIds(fragment.defaultRealm), fragment.onlyPending);
+                fragment.analytics.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_popularne", null);
                 fragment.showList();
             }
         }
@@ -129,8 +129,8 @@ public class TimetableLeagueFilterView extends LinearLayout {
                 fragment.eventBus.post(new DescriptionHolder(""));
                 // The league argument is null here, where the popular mode passes the popular
                 // league ids.
-                fragment.presenter.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories), null, fragment.onlyPending);
-                fragment.adapterConfig.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_wszystkie", null);
+                fragment.contentRepository.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories), null, fragment.onlyPending);
+                fragment.analytics.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_wszystkie", null);
                 fragment.showList();
             }
         }
@@ -165,8 +165,8 @@ public class TimetableLeagueFilterView extends LinearLayout {
                 fragment.timetableAdapter.clearPendingRemovals();
                 fragment.progressBar.setVisibility(VISIBLE);
                 fragment.eventBus.post(new DescriptionHolder(leagueId));
-                fragment.presenter.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories), leagueId, fragment.onlyPending);
-                fragment.adapterConfig.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_liga", leagueName);
+                fragment.contentRepository.loadTimetable(fragment.defaultRealm, fragment.getString(R.string.sport_categories), leagueId, fragment.onlyPending);
+                fragment.analytics.sendGaEvent(fragment.getContext(), "terminarz", "filtr_terminarza_liga", leagueName);
                 fragment.showList();
             }
         }
