@@ -237,7 +237,7 @@ public class AppSettings {
         return TextUtil.join(",", categories);
     }
 
-    public List<Category> getCategories2() {
+    public List<Category> getCategories() {
         if (categories == null) {
             final String json = preferences.getString("user_categories_key", null);
             if (json == null) {

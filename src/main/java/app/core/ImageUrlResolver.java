@@ -35,7 +35,7 @@ public class ImageUrlResolver {
     /**
      * Uses the screen width MainApplication holds at call time.
      */
-    public String getImageFormatPrefix2(int type){
+    public String getImageFormatPrefix(int type){
         return resolveImageFormatPrefix(type, MainApplication.screenWidth);
     }
 

@@ -54,7 +54,7 @@ public class FullscreenButton extends AppCompatImageView {
      * Called after each toggle. Shows the exit icon while fullscreen is on.
      */
     public final void updateIcon() {
-        setImageDrawable(MediaUtils.getDrawable2(context,
+        setImageDrawable(MediaUtils.getDrawable(context,
                 state.fullscreen
                 ? R.drawable.ic_fullscreen_exit_white_22dp
                 : R.drawable.ic_fullscreen_white_20dp));

@@ -49,12 +49,12 @@ public class PlayerHolderView extends FrameLayout {
         switch (holderType) {
             case 1:
             case 2:
-                playIcon.setImageDrawable(MediaUtils.getDrawable2(context, fullScreen
+                playIcon.setImageDrawable(MediaUtils.getDrawable(context, fullScreen
                         ? R.drawable.ic_play_arrow_white_50dp
                         : R.drawable.ic_play_arrow_white_40dp));
                 break;
             case 3:
-                playIcon.setImageDrawable(MediaUtils.getDrawable2(context, fullScreen
+                playIcon.setImageDrawable(MediaUtils.getDrawable(context, fullScreen
                         ? R.drawable.ic_replay_white_50dp
                         : R.drawable.ic_replay_white_40dp));
                 break;

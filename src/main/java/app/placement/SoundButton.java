@@ -54,7 +54,7 @@ public class SoundButton extends AppCompatImageView {
         setPadding(padding, padding, padding, padding);
         // Initial icon comes from state.soundOn and must match the pair used in
         // SoundClickListener.
-        setImageDrawable(MediaUtils.getDrawable2(context,
+        setImageDrawable(MediaUtils.getDrawable(context,
                 state.soundOn
                         ? R.drawable.ic_volume_up_white_20dp
                         : R.drawable.ic_volume_off_white_20dp));

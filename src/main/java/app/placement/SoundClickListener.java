@@ -24,7 +24,7 @@ public class SoundClickListener implements View.OnClickListener {
         // NetworkUtils.setSoundOn. The icon follows the updated state.
         soundButton.state.soundOn = !soundButton.state.soundOn;
         NetworkUtils.setSoundOn(soundButton.state.soundOn, soundButton.player);
-        soundButton.setImageDrawable(MediaUtils.getDrawable2(soundButton.context,
+        soundButton.setImageDrawable(MediaUtils.getDrawable(soundButton.context,
                 soundButton.state.soundOn
                         ? R.drawable.ic_volume_up_white_20dp
                         : R.drawable.ic_volume_off_white_20dp));

@@ -71,7 +71,7 @@ public class MediaUtils {
         return 3;
     }
 
-    public static Drawable getDrawable2(Context context, int res) {
+    public static Drawable getDrawable(Context context, int res) {
         return context.getResources().getDrawable(res, context.getTheme());
     }
 

@@ -332,7 +332,7 @@ public class SplashActivity extends BaseActivity {
 
                 // Drop user categories that are no longer present in the configuration
                 List<Category> categories = configuration.getCategories();
-                List<Category> userCategories = settings.getCategories2();
+                List<Category> userCategories = settings.getCategories();
                 Iterator<Category> iterator = userCategories.iterator();
                 while (iterator.hasNext()) {
                     Category category = iterator.next();

@@ -86,7 +86,7 @@ public class MoreCategoriesFragment extends BaseRealmFragment {
         // Clearing first avoids duplicates.
         categories.clear();
         ArrayList<Category> unselected = new ArrayList<>();
-        for (Category category : appSettings.getCategories2()) {
+        for (Category category : appSettings.getCategories()) {
             if (!category.isSelected()) {
                 String categoryId = category.getId();
                 // Use the photo of the first entry that has one as the category thumbnail

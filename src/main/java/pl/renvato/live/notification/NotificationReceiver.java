@@ -203,7 +203,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                     // If the configured categories contain no id "quiz", the app is restarted
                     // instead.
                     Category quiz = null;
-                    for (Category category : categoryProvider.settings.getCategories2()) {
+                    for (Category category : categoryProvider.settings.getCategories()) {
                         if (category.getId().equals("quiz")) {
                             quiz = category;
                             break;

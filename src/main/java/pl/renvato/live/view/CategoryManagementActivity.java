@@ -129,7 +129,7 @@ public class CategoryManagementActivity extends BaseActivity implements ItemHost
     private List<Category> getCategories() {
         List<Category> categories = new ArrayList<>();
 
-        List<Category> cats = categoryStore.settings.getCategories2();
+        List<Category> cats = categoryStore.settings.getCategories();
         // tabs
         categories.add(categoryStore.tabsCategory);
 

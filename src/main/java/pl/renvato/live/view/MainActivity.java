@@ -404,7 +404,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 	public final void setupViewPager() {
 		ArrayList<Category> selectedCategories = new ArrayList<>(); // This list will be passed to the adapter
 
-		for (Category category : appSettings.getCategories2()) {
+		for (Category category : appSettings.getCategories()) {
 			if (category.isSelected()) selectedCategories.add(category);
 		}
 

@@ -60,7 +60,7 @@ public class ContentHtmlViewHolder extends RecyclerView.ViewHolder {
         targetView.requestFocus();
 
         // Image URL prefix for WEBVIEW, handed to embedPlayerStubs in bind.
-        link = imageUrlResolver.getImageFormatPrefix2(ImageTypes.WEBVIEW);
+        link = imageUrlResolver.getImageFormatPrefix(ImageTypes.WEBVIEW);
     }
 
     public void bind(String content) {

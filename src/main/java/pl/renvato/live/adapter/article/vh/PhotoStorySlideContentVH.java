@@ -176,7 +176,7 @@ public class PhotoStorySlideContentVH extends RecyclerView.ViewHolder {
       builder.append("</style>");
       builder.append("</head><body>");
       String preparedText = AppUtils.embedPlayerStubs(html,
-          imageUrlResolver.getImageFormatPrefix2(ImageTypes.WEBVIEW),
+          imageUrlResolver.getImageFormatPrefix(ImageTypes.WEBVIEW),
           activity.getString(R.string.link_color));
 
       builder.append(preparedText);

@@ -40,7 +40,7 @@ public class RelationWebViewNoteLiveStreamVH extends RelationNoteLiveStreamBaseV
 
         super(itemView, eventBus, playerConfig, fromPage);
         this.activity = activity;
-        this.contentBaseUrl = imageUrlBuilder.getImageFormatPrefix2(ImageTypes.RELATION);
+        this.contentBaseUrl = imageUrlBuilder.getImageFormatPrefix(ImageTypes.RELATION);
         this.textSettings = textSettings;
     }
 

@@ -47,7 +47,7 @@ public class NoteVH extends RecyclerView.ViewHolder {
         this.fontSizeSettings = fontSizeSettings;
         this.activity = activity;
         // The prefix is read once with RELATION when the holder is built, not on each bind.
-        this.text = settings.getImageFormatPrefix2(ImageTypes.RELATION);
+        this.text = settings.getImageFormatPrefix(ImageTypes.RELATION);
         // Unlike HeadVH, the typeface is kept on every device, and it is null if the caller passes
         // null.
         this.typeface = typeface;
