@@ -330,7 +330,7 @@ public class TextUtil {
      * Each URLSpan is replaced by a CustomClickableSpan plus the bold typeface over the same
      * range.
      */
-    public static SpannableString createLinkedText(Activity context, Typeface linkTypeface, String original, org.greenrobot.eventbus.EventBus router) {
+    public static SpannableString createLinkedText(Activity context, Typeface linkTypeface, String original, org.greenrobot.eventbus.EventBus eventBus) {
         String text = original.replace("</a>", "</a> [..link..]");
         SpannableString spannable = new SpannableString(fromHtml(text));
         String spannableStr = spannable.toString();
@@ -345,7 +345,7 @@ public class TextUtil {
             int end = spannable.getSpanEnd(span);
             // The start and end are read before the URLSpan is removed, so the replacement spans
             // cover exactly the old link range.
-            spannable.setSpan(new CustomClickableSpan(span.getURL(), context, router), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new CustomClickableSpan(span.getURL(), context, eventBus), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannable.removeSpan(span);
             Object boldSpan = Build.VERSION.SDK_INT >= 28 ? new TypefaceSpan(linkTypeface) : new StyleSpan(Typeface.BOLD);
             spannable.setSpan(boldSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
