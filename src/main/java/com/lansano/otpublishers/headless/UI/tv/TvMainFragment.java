@@ -272,12 +272,12 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
      * comes first, so a state lowered to 0 by a later check is not also treated as a banner close.
      */
     public final void handleClose() {
-        String evenSource = "Preference Center - Close";
+        String eventSource = "Preference Center - Close";
         if (this.state == 0) {
             this.eventHelper.sendEvent(new com.lansano.otpublishers.headless.Internal.Event.UIEvent(2), this.eventListener);
 
             // A banner close only sends its event here; it neither pops nor dismisses.
-            evenSource = "Banner - Close";
+            eventSource = "Banner - Close";
         }
 
         if (this.state == 1) {
@@ -301,16 +301,16 @@ public class TvMainFragment extends BottomSheetDialogFragment implements  Prefer
         }
 
         // Every close except the banner's removes the top child screen.
-        if (!evenSource.equals("Banner - Close")) {
+        if (!eventSource.equals("Banner - Close")) {
             FragmentManager fm = getChildFragmentManager();
             fm.popBackStack();
         }
 
         // Only for a non-banner close with getBackStackEntryCount() at most 1 is event 17 sent,
         // carrying the close source, and the whole dialog dismissed.
-        if (this.getChildFragmentManager().getBackStackEntryCount() <= 1 && !evenSource.equals("Banner - Close")) {
+        if (this.getChildFragmentManager().getBackStackEntryCount() <= 1 && !eventSource.equals("Banner - Close")) {
             final com.lansano.otpublishers.headless.Internal.Event.UIEvent event = new com.lansano.otpublishers.headless.Internal.Event.UIEvent(17);
-            event.eventSource = evenSource;
+            event.eventSource = eventSource;
             this.eventHelper.sendEvent(event, this.eventListener);
             TvMainFragment.this.dismiss();
         }
