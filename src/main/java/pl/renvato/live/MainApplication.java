@@ -208,7 +208,6 @@ public class MainApplication extends DaggerApplication implements CmpGoogleAnaly
         screenHeight = display.heightPixels;
         screenWidth = display.widthPixels;
 
-        CounterRepository counterRepository = this.counterRepository;
         Realm realm = Realm.getDefaultInstance();
         long tipsCount = realm.where(Tip.class).count();
         if (tipsCount == 0L) {
