@@ -29,8 +29,8 @@ public class TableItemArrayConverter implements TypeConverter<TableItem[]> {
                 if(parser.getCurrentToken()== JsonToken.START_ARRAY) {
                     int element = 0;
                     // Cells map by position to the eight setters below. Cells after the eighth are
-                    // skipped up to the row's END_ARRAY.
-                    while (parser.nextToken() != JsonToken.END_ARRAY && (element < 8)) {
+                    // read up to the row's END_ARRAY and set nothing.
+                    while (parser.nextToken() != JsonToken.END_ARRAY) {
                         String value = parser.getValueAsString();
                         switch (element) {
                             case 0:
@@ -59,12 +59,6 @@ public class TableItemArrayConverter implements TypeConverter<TableItem[]> {
                                 break;
                         }
                         element++;
-                    }
-                    if (parser.getCurrentToken() != JsonToken.END_ARRAY) {
-                        parser.skipChildren();
-                        while (parser.nextToken() != JsonToken.END_ARRAY) {
-                            parser.skipChildren();
-                        }
                     }
                 }
                 itemList.add(item);
