@@ -29,8 +29,7 @@ public class FileCleanupTask implements Runnable {
 
         if (clearCache) {
             Objects.requireNonNull(owner);
-            Objects.requireNonNull(RealmProvider.getRealmPath(false));
-            FileUtils.deleteFile(null, new File((String) null));
+            FileUtils.deleteFile(null, new File(Objects.requireNonNull(RealmProvider.getRealmPath(false))));
         }
     }
 }
