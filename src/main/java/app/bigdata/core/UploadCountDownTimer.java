@@ -113,9 +113,9 @@ public class UploadCountDownTimer extends CountDownTimer {
                             String guid = core.preferences.getString("guid", null);
                             if (TextUtils.isEmpty(guid)) {
                                 if (core.hub.core.logLevel == Filter.ALL) {
-                                    Log.i("BigDataCountDownTimer", "stored guid: null");
+                                    Log.i("BigDataCountDownTimer", "stored guid: " + responseBody.g);
                                 }
-                                core.preferences.edit().putString("guid", null).apply();
+                                core.preferences.edit().putString("guid", responseBody.g).apply();
                             }
                         } else if (core.hub.core.logLevel == Filter.ALL) {
                             Log.w("BigDataCountDownTimer", "server returned null, I assume it is OK");

@@ -1,14 +1,15 @@
 package app.bigdata.response;
 
 /**
- * Declares no fields, so instances carry no state of their own.
+ * The server's answer to an upload; g is the guid it assigns to this device.
  */
 public class BigDataResponse {
+    public String g;
 
     @Override
     public String toString() {
         return "BigDataResponse{" +
-               "g = '" + null + '\'' +
+               "g = '" + g + '\'' +
                '}';
     }
 }
