@@ -75,12 +75,13 @@ public class ProductPlacementView extends AppCompatImageView {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         display.getSize(screenSize);
         double screenArea = screenSize.x * screenSize.y;
-        // Product of the two measure-spec ints; at zero or below, the plain measure is used.
-        double viewArea = widthMeasureSpec * heightMeasureSpec;
+        // Product of the two measure-spec sizes; at zero, the plain measure is used.
+        double viewArea = (double) MeasureSpec.getSize(widthMeasureSpec) * MeasureSpec.getSize(heightMeasureSpec);
         if (viewArea > 0.0d) {
-            // e.g. a ratio of 0.01 gives ceil(5 / 1) / 2 = 2.5.
+            // e.g. a ratio of 0.01 gives ceil(5 / 1) / 2 = 2.5. The sizes are scaled, the modes kept.
             double scale = Math.ceil(5.0d / ((viewArea / screenArea) * 100.0d)) / 2.0d;
-            super.onMeasure((int) (widthMeasureSpec * scale), (int) (heightMeasureSpec * scale));
+            super.onMeasure(MeasureSpec.makeMeasureSpec((int) (MeasureSpec.getSize(widthMeasureSpec) * scale), MeasureSpec.getMode(widthMeasureSpec)),
+                    MeasureSpec.makeMeasureSpec((int) (MeasureSpec.getSize(heightMeasureSpec) * scale), MeasureSpec.getMode(heightMeasureSpec)));
             return;
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
