@@ -195,10 +195,10 @@ public class AdvertLoader {
                         unitType = "150-BIZBOARD-MOBI";
                         break;
                     case 151:
-                        unitType = "152-STYLBOARD-MOBI";
+                        unitType = "151-FUNBOARD-MOBI";
                         break;
                     case 152:
-                        unitType = "151-FUNBOARD-MOBI";
+                        unitType = "152-STYLBOARD-MOBI";
                         break;
                     case 153:
                         unitType = "153-MOTOBOARD-MOBI";
