@@ -58,6 +58,9 @@ public class EntryItemVideoItem$$Parcelable implements Parcelable, ParcelWrapper
       parcel.writeString(item.getPk());
       parcel.writeString(item.getId());
       parcel.writeString(item.getQualityHigh());
+      parcel.writeString(item.getArticleUrl());
+      parcel.writeString(item.getBrandsafe());
+      parcel.writeString(item.getDistributorName());
     }
   }
 
@@ -92,6 +95,9 @@ public class EntryItemVideoItem$$Parcelable implements Parcelable, ParcelWrapper
       item.setPk(parcel.readString());
       item.setId(parcel.readString());
       item.setQualityHigh(parcel.readString());
+      item.setArticleUrl(parcel.readString());
+      item.setBrandsafe(parcel.readString());
+      item.setDistributorName(parcel.readString());
       parcelContext.put(identity, item);
       return item;
     }
