@@ -238,7 +238,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
      * screen height (1920 gives 240). indexOf returns -1 when the item is absent, and then no
      * scroll happens.
      */
-    @OnClick
+    @OnClick(R.id.filter_container)
     public void closeFilterContainer() {
         mFilterContainer.setVisibility(View.GONE);
 
