@@ -909,7 +909,7 @@ public class BaseLiveStreamFragment extends BaseRealmFragment {
         for (int i = 0; i < count; i++) {
             EntryItem entry = entries.get(i);
             String pk = entry.getPk();
-            if (pk != null && pk.equals(null)) {
+            if (pk != null && pk.equals(event.pk)) {
                 position = i;
                 break;
             }
