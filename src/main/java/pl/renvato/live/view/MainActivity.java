@@ -851,7 +851,7 @@ public class MainActivity extends BaseActivity implements StateChangeListener, S
 			long timetableTimestamp = newestTimetableUpdate == null ? 0L : newestTimetableUpdate.longValue();
 
 			if (selectedLeagueIds == null) {
-				realmRepository.getRecommendedLeagueIds(getDefaultRealm());
+				selectedLeagueIds = realmRepository.getRecommendedLeagueIds(getDefaultRealm());
 			}
 
 			Realm realm = getDefaultRealm();

@@ -42,6 +42,7 @@ import pl.renvato.live.fragment.LiveEventFragment;
 import pl.renvato.live.fragment.RelationFragment;
 import pl.renvato.live.fragment.ShareSheetDialogFragment;
 import pl.renvato.live.view.timetable.fragment.TimetableEntryFragment;
+import server.ContentServer;
 
 /** Jobs H40–H49: timetable, live events, tables, favourite teams, bookmaker widget. */
 @RunWith(RobolectricTestRunner.class)
@@ -225,6 +226,27 @@ public class TimetableJobsTest {
         host.until("today's live game", () -> shown(timetable.getView(), new ArrayList<>()).containsAll(List.of("Dziś", "Yellow Bees", "Blue Sharks", "1 : 0")), 10000);
         // scrolling to the end loads the next days (v3/timetable/{sports}/{lastDate}/n)
         rowShowing(timetable, "Green Owls", "Yellow Bees", "g. 15:30");
+    }
+
+    @Test
+    public void h40_catchesUpOnlyOnThePopularLeaguesWhenTheUserComesBack() throws Exception {
+        host = new AppHost();
+        TimetableEntryFragment timetable = timetableTab(host, mainScreen(host));
+        ContentServer server = AppHost.server();
+        host.home(); // the user leaves the app; meanwhile a cup game, of no popular league, gets a note
+        host.until("the live notices' connection closed", () -> server.socketClients() == 0, 10000);
+        server.addLiveNote("g10", "The line-ups are out.");
+        host.settle(10000); // the app stores a caught-up timetable at most every 10 s
+        host.recents(); // and comes back: the app catches up
+        host.settle(2000); // a fixed pause: the catch-up's answer is stored
+        List<String> seen = new ArrayList<>(); // the user scrolls the popular leagues' games down to those in two days
+        host.until("the games in two days", () -> {
+            List<String> texts = shown(timetable.recyclerView, new ArrayList<>());
+            seen.addAll(texts);
+            if (!texts.contains("g. 15:30")) drag(timetable.recyclerView, .5f, .6f, .5f, .3f);
+            return texts.contains("g. 15:30");
+        }, 20000);
+        assertTrue(seen.toString(), seen.stream().noneMatch(t -> t.startsWith("Homeland: Cup")));
     }
 
     @Test
