@@ -200,11 +200,19 @@ public class TimetableJobsTest {
 
     /** Scrolls the timetable down, as the user does, until a row shows all the given texts. */
     private View rowShowing(TimetableEntryFragment timetable, String... texts) throws Exception {
+        return rowShowing(timetable, new ArrayList<>(), texts);
+    }
+
+    /** As above, adding to seen every text that the rows on the way show. */
+    private View rowShowing(TimetableEntryFragment timetable, List<String> seen, String... texts) throws Exception {
         View[] row = new View[1];
         host.until("a row showing " + List.of(texts), () -> {
             RecyclerView list = timetable.recyclerView;
-            for (int i = 0; i < list.getChildCount(); i++)
-                if (shown(list.getChildAt(i), new ArrayList<>()).containsAll(List.of(texts))) row[0] = list.getChildAt(i);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                List<String> rowTexts = shown(list.getChildAt(i), new ArrayList<>());
+                seen.addAll(rowTexts);
+                if (rowTexts.containsAll(List.of(texts))) row[0] = list.getChildAt(i);
+            }
             if (row[0] == null) drag(list, .5f, .6f, .5f, .3f);
             return row[0] != null;
         }, 20000);
@@ -231,8 +239,9 @@ public class TimetableJobsTest {
     @Test
     public void h40_catchesUpOnlyOnThePopularLeaguesWhenTheUserComesBack() throws Exception {
         host = new AppHost();
-        TimetableEntryFragment timetable = timetableTab(host, mainScreen(host));
         ContentServer server = AppHost.server();
+        host.until("the last run's live notices' connection closed", () -> server.socketClients() == 0, 10000);
+        TimetableEntryFragment timetable = timetableTab(host, mainScreen(host));
         host.home(); // the user leaves the app; meanwhile a cup game, of no popular league, gets a note
         host.until("the live notices' connection closed", () -> server.socketClients() == 0, 10000);
         server.addLiveNote("g10", "The line-ups are out.");
@@ -240,12 +249,7 @@ public class TimetableJobsTest {
         host.recents(); // and comes back: the app catches up
         host.settle(2000); // a fixed pause: the catch-up's answer is stored
         List<String> seen = new ArrayList<>(); // the user scrolls the popular leagues' games down to those in two days
-        host.until("the games in two days", () -> {
-            List<String> texts = shown(timetable.recyclerView, new ArrayList<>());
-            seen.addAll(texts);
-            if (!texts.contains("g. 15:30")) drag(timetable.recyclerView, .5f, .6f, .5f, .3f);
-            return texts.contains("g. 15:30");
-        }, 20000);
+        rowShowing(timetable, seen, "g. 15:30");
         assertTrue(seen.toString(), seen.stream().noneMatch(t -> t.startsWith("Homeland: Cup")));
     }
 
